@@ -1,0 +1,22 @@
+/*
+ * Marks the repository's state true, runs its label block under its mutex at user-input priority,
+ * then sets the state back to false.
+ */
+package app.tasks
+
+import androidx.compose.foundation.MutatePriority
+import app.ui.InputSource
+
+class UserInputTask(
+    private val holder: TaskRepository,
+    private val input: InputSource
+) {
+
+    suspend fun run() {
+        holder.state.value = true
+
+        holder.mutex.mutateWith(input, MutatePriority.UserInput, holder.label)
+
+        holder.state.value = false
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class ActionRunner implements E3.a_2 {
+    public final int kind;
+    public final Context context;
+    public final Channel options;
+    public final Credentials repository;
+    public final ProgramEntry listener;
+    public final CuProg callback;
+
+    public ActionRunner(Context context, Channel channel, Credentials repository, ProgramEntry programEntry, CuProg cuProg, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.options = channel;
+        this.repository = repository;
+        this.listener = programEntry;
+        this.callback = cuProg;
+    }
+
+    @Override // E3.a_2
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                CatchUpComposables.playTimeshift(this.context, this.options, this.repository, this.listener, this.callback);
+                return s3.m_2.a;
+            default:
+                CatchUpComposables.playTimeshift(this.context, this.options, this.repository, this.listener, this.callback);
+                return s3.m_2.a;
+        }
+    }
+}

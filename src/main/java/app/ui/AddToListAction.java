@@ -1,0 +1,57 @@
+package app.ui;
+
+import java.util.Iterator;
+
+import collections.ListBuilder;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.ActionHandler;
+import snapshots.ActionStack;
+import suspending.SuspendLambda;
+import util.Preconditions;
+
+public final class AddToListAction extends SuspendLambda implements ActionHandler {
+    public final ActionStack $favorites;
+    public final ActionStack $history;
+    public final ActionStack $selected;
+    public final AccountSession $seriesState;
+
+    public AddToListAction(ActionStack actionStack, ActionStack actionStack2, ActionStack actionStack3, AccountSession accountSession, Continuation continuation) {
+        super(2, continuation);
+        this.$favorites = actionStack;
+        this.$history = actionStack2;
+        this.$selected = actionStack3;
+        this.$seriesState = accountSession;
+    }
+
+    @Override // functions.ActionHandler
+    public final Object invoke(Object obj, Object obj2) {
+        AddToListAction addToListAction = (AddToListAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        addToListAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AddToListAction(this.$favorites, this.$history, this.$selected, this.$seriesState, continuation);
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        Preconditions.throwOnFailure(obj);
+        ActionStack history = this.$history;
+        ActionStack selected = this.$selected;
+        Iterator it = ListBuilder.of(new ActionStack[]{}).iterator();
+        while (it.hasNext()) {
+            ActionStack actionStack = (ActionStack) it.next();
+            AccountSession accountSession = this.$seriesState;
+            String str = accountSession.service.id;
+            if (!actionStack.contains(str)) {
+                actionStack.add(str);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

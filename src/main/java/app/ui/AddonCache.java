@@ -1,0 +1,43 @@
+package app.ui;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
+
+public abstract class AddonCache {
+    public static final AppScope scope = CoroutineHelper.newScope(ContextHelper.plus(CoroutineHelper.defaultContext(), AppDispatchers.io));
+    public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
+    private static final int MAX_ENTRIES = 400;
+
+    public static Deferred fetchCached(StremioAddon addon, StremioQuery stremioQuery) {
+        Intrinsics.checkNotNullParameter(addon, "");
+        Intrinsics.checkNotNullParameter(stremioQuery, "");
+        String str = addon.position + "|" + stremioQuery;
+        ConcurrentHashMap concurrentHashMap = cache;
+        Deferred cached = (Deferred) concurrentHashMap.get(str);
+        if (cached != null) {
+            return cached;
+        }
+        if (concurrentHashMap.size() > MAX_ENTRIES) {
+            concurrentHashMap.clear();
+        }
+        AddonStreamsFetcher fetcher = new AddonStreamsFetcher(addon, stremioQuery, str, null);
+        Deferred orSet = CoroutineHelper.launchAsync(scope, null, fetcher, 3);
+        concurrentHashMap.put(str, orSet);
+        return orSet;
+    }
+
+    public static void prefetchAddons(List<StremioAddon> list, StremioQuery stremioQuery) {
+        Intrinsics.checkNotNullParameter(list, "addons");
+        Intrinsics.checkNotNullParameter(stremioQuery, "");
+        if (TextChecks.isBlank(stremioQuery.id) && TextChecks.isBlank(stremioQuery.imdbId) && TextChecks.isBlank(stremioQuery.name)) {
+            return;
+        }
+        for (StremioAddon addon : list) {
+            fetchCached(addon, stremioQuery);
+        }
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Decides whether a category is hidden, using either the per-service hidden set in contentStore or
+ * categoryLabelCache, and gates access behind a four-character PIN. loadAdultFilter passes a
+ * CompletableDeferred to the UI through adultPin and waits for the answer. persistPin picks the
+ * PIN to compare against. All of this state is shared process-wide through the singleton.
+ */
+package app.ui
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// =======================================================================
+//  Adult-content filter — gate content behind parental PIN
+// =======================================================================
+
+object AdultContentFilter {
+
+    var contentStore: ContentState? = null
+
+    @Volatile
+    var fallbackPin: String = "0000"
+
+    val adultFilterEnabled = androidx.compose.runtime.mutableStateOf(false)
+    val adultPin = androidx.compose.runtime.mutableStateOf<CompletableDeferred<Boolean>?>(null)
+    val retryCount = androidx.compose.runtime.mutableIntStateOf(0)
+    val pinVerified = androidx.compose.runtime.mutableStateOf(false)
+
+    @Volatile
+    var pendingAction: Any = emptyList<Any>()
+
+    @Volatile
+    var lastAction: Any = pendingAction
+
+    val categoryLabelCache = ConcurrentHashMap<String, Set<String>>()
+
+    /**
+     * Matching is case-sensitive. "18 +" and "+18" match through the whitespace-tolerant
+     * alternatives, while the word alternatives need word boundaries.
+     */
+    val adultRegex = Regex("""\b(xxx|adults?|porn|porno|erotic|for adults)\b|18\s*\+|\+\s*18""")
+
+    fun kindName(type: MediaType): String = when (type) {
+        MediaType.LIVE -> "live"
+        MediaType.VOD -> "movie"
+        MediaType.SERIES -> "series"
+    }
+
+    fun isCategoryBlocked(svc: String, kind: MediaType, name: String): Boolean {
+        val state = contentStore
+        val flags = state?.getHiddenCategories(svc, kindName(kind)) ?: emptySet()
+        // A name in the explicit hidden set blocks even when the cache check is skipped.
+        return flags.contains(name) || isCategoryCached(svc, kind, name)
+    }
+
+    fun isCategoryCached(svc: String, type: MediaType, col: String): Boolean {
+        // While the flag is on, only the explicit hidden set can block a category.
+        if (adultFilterEnabled.value) return false
+        val typeKey = kindName(type)
+        // The key joins service and kind, so service "s1" with VOD looks up "s1|movie".
+        val cached = categoryLabelCache["$svc|$typeKey"]
+        return cached?.contains(col) == true
+    }
+
+    fun persistPin(): String {
+        val state = contentStore
+        if (state != null) {
+            val stored = state.prefs.getString("adult_pin", "")
+            val cleaned = stored.orEmpty()
+            // A stored value of any other length is ignored and the fallback is used instead. A
+            // fallback that is not four characters gives the built-in default.
+            if (cleaned.length == 4) {
+                return cleaned
+            }
+        }
+        val fallback = fallbackPin
+        return if (fallback.length == 4) fallback else "0000"
+    }
+
+    // Suspends until the pending PIN request is completed.
+    suspend fun loadAdultFilter(): Boolean {
+        if (adultFilterEnabled.value) return true
+        val request = CompletableDeferred<Boolean>()
+        // Compose state is written on the main dispatcher. The await has no timeout, so whoever
+        // observes adultPin must complete the deferred.
+        withContext(Dispatchers.Main) {
+            adultPin.value = request
+        }
+        return request.await()
+    }
+
+    suspend fun refreshCategoryCache(
+        sources: List<Channel>,
+        creds: Map<String, Credentials>,
+        resources: List<MediaType>,
+    ) {
+        for (channel in sources) {
+            val password = creds[channel.id] ?: continue
+            for (resource in resources) {
+                // Failures are dropped for each type, so one failing source or type does not stop
+                // the rest.
+                try {
+                    ApiClient.buildCategoryList(password, resource, channel)
+                } catch (e: Exception) {
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+public abstract class AppColors {
+    public static final long colorHex = h0.L_2.d(4278651670L);
+    public static final long colorButtonGreen;
+    public static final long colorButtonDark;
+    public static final long colorButtonSelected;
+    public static final long colorButtonText;
+    public static final long colorButtonDisabledBg;
+    public static final long colorSuccess;
+    public static final long colorDanger;
+    public static final long colorInfo;
+    public static final h0.D_2 colorScheme;
+
+    static {
+        long colorDivider = h0.L_2.d(4279245360L);
+        colorButtonGreen = h0.L_2.d(4283417591L);
+        colorButtonDark = h0.L_2.d(4293216333L);
+        colorButtonSelected = h0.L_2.c(536870911);
+        colorButtonText = h0.L_2.c(872415231);
+        colorButtonDisabledBg = h0.L_2.c(1090519039);
+        colorSuccess = colorButtonGreen;
+        colorDanger = h0.L_2.d(3019898879L);
+        colorInfo = h0.L_2.d(2164260863L);
+        colorScheme = W0.i_2.J(t3.l_2.I(new h0.t_2[]{}));
+    }
+}

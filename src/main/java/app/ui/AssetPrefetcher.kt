@@ -1,0 +1,14 @@
+/*
+ * Hands a non-null catalog to BrandVideoCache.cacheAll; a null catalog does nothing.
+ */
+package app.ui
+
+import android.content.Context
+
+internal suspend fun prefetchAssets(
+    settings: PlaylistCatalog?, appContext: Context
+) {
+    if (settings != null) {
+        BrandVideoCache.cacheAll( appContext, settings )
+    }
+}

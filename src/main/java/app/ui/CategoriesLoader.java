@@ -1,0 +1,61 @@
+/*
+ * A continuation-based task that fetches the category list for one content kind of an account. h
+ * creates a fresh instance bound to the given continuation through i and then runs k on it. k maps
+ * the kind to an API action name and passes an ApiActionTask to ApiClient.cached.
+ */
+package app.ui;
+
+public final class CategoriesLoader extends y3.i_2 implements E3.e_2 {
+    public final ContentKind category;
+    public final Channel account;
+    public final Credentials navigator;
+
+    public CategoriesLoader(Credentials navigator, ContentKind category, Channel account, w3.d_2 continuation) {
+        super(2, continuation);
+        this.category = category;
+        this.account = account;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return ((CategoriesLoader) this.i((O3.B_2) p1, (w3.d_2) p2)).k(s3.m_2.a);
+    }
+
+    @Override
+    public final w3.d_2 i(Object value, w3.d_2 continuation) {
+        Channel account = this.account;
+        return new CategoriesLoader(this.navigator, this.category, account, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        // f.b_2.v is applied to the incoming result before any other work is done.
+        f.b_2.v(result);
+        ContentKind category = this.category;
+        String action;
+        // Ordinals 0, 1 and 2 map to the live, vod and series category actions, and any higher
+        // ordinal throws D1.O_2.
+        switch (category.ordinal()) {
+            case 0:
+                action = "get_live_categories";
+
+                break;
+            case 1:
+                action = "get_vod_categories";
+
+                break;
+            case 2:
+                action = "get_series_categories";
+
+                break;
+            default:
+                throw new D1.O_2();
+
+        }
+        ApiClient client = ApiClient.INSTANCE;
+        Channel account = this.account;
+        // Result is cached per account and content kind
+        return ApiClient.cached("cat" + "|" + account.id + "|" + category, new ApiActionTask(account, this.navigator, action, 0));
+    }
+}

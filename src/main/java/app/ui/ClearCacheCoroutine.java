@@ -1,0 +1,37 @@
+/*
+ * Clears the DownloadQueue cache for a held Context inside a coroutine step. i() copies the
+ * context onto a new instance bound to the given continuation, and h() builds that copy and runs
+ * k() on it straight away, returning the unit value.
+ */
+package app.ui;
+
+import android.content.Context;
+
+public final class ClearCacheCoroutine extends y3.i_2 implements E3.e_2 {
+    public final Context context;
+
+    public ClearCacheCoroutine(Context context, w3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ClearCacheCoroutine coroutine = (ClearCacheCoroutine) i((O3.B_2) obj, (w3.d_2) obj2);
+        s3.m_2 unit = s3.m_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+        return new ClearCacheCoroutine(this.context, continuation);
+    }
+
+    @Override
+    public final Object k(Object $result) {
+        f.b_2.v($result);
+        DownloadQueue.INSTANCE.clearCache(this.context);
+        return s3.m_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Holds fourteen shared W.a_2 instances, each built once from a fixed int key and a content
+ * constant. One comes from EmptyStateContent, ten from HomeSectionContent and three from
+ * SectionRowContent. Callers read these public static fields instead of building their own, so
+ * every use of a field such as lambdaResultsTitle refers to the same object.
+ */
+package app.ui;
+
+/**
+ * Declared abstract with only static members, so it is used through the class rather than as an
+ * instance.
+ */
+public abstract class ComposableSingletons3 {
+    public static final W.a_2 lambdaEmptyState;
+    public static final W.a_2 lambdaYourTeamsTitle;
+    public static final W.a_2 lambdaSpacer30Second;
+    public static final W.a_2 lambdaSpacer40;
+    public static final W.a_2 lambdaSpacer40Second;
+    public static final W.a_2 lambdaNextGamesTitle;
+    public static final W.a_2 lambdaResultsTitle;
+    public static final W.a_2 lambdaNoGamesMessage;
+    public static final W.a_2 lambdaScoresUpdateNote;
+    public static final W.a_2 lambda78090611;
+    public static final W.a_2 lambdaMinus446770548;
+    public static final W.a_2 lambda412489507;
+    public static final W.a_2 lambdaPopularTitle;
+    public static final W.a_2 lambdaSpacer30;
+
+    static {
+        EmptyStateContent emptyState = EmptyStateContent.emptyState;
+        lambdaEmptyState = new W.a_2(-796212932, emptyState, false);
+        HomeSectionContent yourTeamsTitle = HomeSectionContent.YOUR_TEAMS_TITLE;
+        lambdaYourTeamsTitle = new W.a_2(1346095516, yourTeamsTitle, false);
+        HomeSectionContent spacer30Second = HomeSectionContent.SPACER_30_SECOND;
+        lambdaSpacer30Second = new W.a_2(-1539521727, spacer30Second, false);
+        HomeSectionContent spacer40 = HomeSectionContent.SPACER_40;
+        lambdaSpacer40 = new W.a_2(106926740, spacer40, false);
+        HomeSectionContent spacer40Second = HomeSectionContent.SPACER_40_SECOND;
+        lambdaSpacer40Second = new W.a_2(2122989488, spacer40Second, false);
+        HomeSectionContent nextGamesTitle = HomeSectionContent.NEXT_GAMES_TITLE;
+        lambdaNextGamesTitle = new W.a_2(1782203797, nextGamesTitle, false);
+        HomeSectionContent resultsTitle = HomeSectionContent.RESULTS_TITLE;
+        lambdaResultsTitle = new W.a_2(1436328568, resultsTitle, false);
+        HomeSectionContent noGamesMessage = HomeSectionContent.NO_GAMES_MESSAGE;
+        lambdaNoGamesMessage = new W.a_2(760488865, noGamesMessage, false);
+        HomeSectionContent scoresUpdateNote = HomeSectionContent.SCORES_UPDATE_NOTE;
+        lambdaScoresUpdateNote = new W.a_2(624461568, scoresUpdateNote, false);
+        SectionRowContent rowContent1 = SectionRowContent.LAMBDA_78090611;
+        // Each of the three SectionRowContent holders takes the same int that its field name
+        // spells, including the negative one.
+        lambda78090611 = new W.a_2(78090611, rowContent1, false);
+        SectionRowContent rowContent2 = SectionRowContent.LAMBDA_MINUS_446770548;
+        lambdaMinus446770548 = new W.a_2(-446770548, rowContent2, false);
+        SectionRowContent rowContent3 = SectionRowContent.LAMBDA_412489507;
+        lambda412489507 = new W.a_2(412489507, rowContent3, false);
+        HomeSectionContent popularTitle = HomeSectionContent.POPULAR_TITLE;
+        lambdaPopularTitle = new W.a_2(-1909853878, popularTitle, false);
+        HomeSectionContent spacer30 = HomeSectionContent.SPACER_30;
+        // A separate holder from lambdaSpacer30Second, with its own key.
+        lambdaSpacer30 = new W.a_2(550985510, spacer30, false);
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Replays a hub setup screen composable with the arguments captured at its first composition. Kind
+ * 0 calls showTopBar with the player, back stack, items, an f0.o_2 and two-argument content. Every
+ * other kind calls showPrompt with the player, three strings and no-argument content. Both
+ * branches take the composer from the first invoke argument and ignore the second.
+ */
+package app.ui;
+
+import java.util.List;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content that restarts one of the hub setup screens.
+ */
+public final class ComposeContent implements Function2 {
+    public final int kind;
+    public final Player player;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Function content;
+    /**
+     * Forwarded after O.d_2.b0 receives it with bit 1 set, e.g. 4 becomes 5.
+     */
+    public final int changed;
+    /**
+     * Passed to either screen function unchanged.
+     */
+    public final int defaults;
+
+    public ComposeContent(Player player, Object first, Object second, Object third, Function content, int changed,
+            int defaults, int kind) {
+        this.kind = kind;
+        this.player = player;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    O.p_2 composer = (O.p_2) o;
+                    int flags = O.d_2.b0(changed | 1);
+                    Player player = this.player;
+                    List items = (List) this.second;
+                    Function2 content = (Function2) this.content;
+                    int defaults = this.defaults;
+                    HubSetupScreens.showTopBar(player, (BackStack) this.first, items, (f0.o_2) third, content, composer,
+                            flags, defaults);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    O.p_2 composer = (O.p_2) o;
+                    int flags = O.d_2.b0(changed | 1);
+                    Function0 content = (Function0) this.content;
+                    int defaults = this.defaults;
+                    HubSetupScreens.showPrompt(this.player, (String) this.first, (String) this.second, (String) third,
+                            content, composer, flags, defaults);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

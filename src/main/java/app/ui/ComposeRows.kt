@@ -1,0 +1,1296 @@
+package app.ui
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog as ComposeAlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import bv.vault.app.PlayerActivity
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import playback.sessionHolder
+import java.util.HashSet
+import java.util.Locale
+
+object ComposeRows {
+
+    val mutedColor = Color(0xFFB9B0C9)
+
+    val titleSplitter = Regex("")
+
+    val excludedPackageList = listOf<String>()
+    val amazonPackages = setOf(
+        "com.amazon.cloud9", "com.amazon.cloud9.silk", "com.amazon.avod", "com.amazon.avod.thirdpartyclient",
+        "com.amazon.tv.launcher", "com.amazon.firebat", "com.amazon.venezia", "com.amazon.imdb.tv.android.app"
+    )
+    val bufferChoices = listOf<Pair<String, String>>()
+    val listSizeChoices = listOf<Pair<String, String>>()
+    val playerChoices = listOf<Pair<String, String>>()
+    val subtitleChoices: List<Pair<String, String>> =
+        listOf(Pair("off", "Off")) + LanguageOptions.all.map { Pair(it.first, it.second) }
+    val audioChoices = listOf<Pair<String, String>>()
+    val qualityChoices = listOf<Pair<String, String>>()
+
+    // Finds the same title on every configured service, local catalog first, then the shared catalog.
+    suspend fun loadSuggestions(
+        n1: AppState,
+        o: String,
+        s1: String,
+    ): List<OwnedService> {
+        val s2 = n1;
+        val trimmed = Regex("").replace(TitleCleaner.clean(s1), "").trim();
+        if (trimmed.length < 2) return emptyList();
+        val p = normalizeTitle(s1)
+
+        val q1 = java.util.ArrayList<OwnedService>();
+        val hits: List<Pair<String, SectionEntryLike>> =
+            withContext(Dispatchers.IO) { CatalogStore.searchTitles(o, s1, n1) };
+        for ((k2, l) in hits) {
+            val r = s2.services.firstOrNull { it.id == k2 } ?: continue
+            val o1 = s2.credentials[r.id] ?: continue;
+            val q2 =
+                MediaItem(l.id, TitleCleaner.clean(l.title), l.image, l.extension);
+            q1.add(OwnedService(r, o1, q2));
+        }
+        var shared: List<CatalogTitle> = emptyList();
+        try {
+            shared = withContext(Dispatchers.IO) { ApiClient.findSharedTitles(trimmed, o) };
+        } catch (e: CancellationException) {
+            throw e;
+        } catch (_: Exception) {
+        }
+        val match = shared.firstOrNull { it.kind == o && normalizeTitle(it.title) == p };
+        if (match != null) {
+            for (copy in match.copies) {
+                if (q1.any { it.service.id == copy.serviceId }) continue;
+                val r = s2.services.firstOrNull { it.id == copy.serviceId } ?: continue;
+                val o1 = s2.credentials[r.id] ?: continue;
+                val q2 = MediaItem(copy.itemId, TitleCleaner.clean(match.title), match.image, copy.extension);
+                q1.add(OwnedService(r, o1, q2));
+            }
+        };
+        val list1 = java.util.ArrayList<OwnedService>();
+        for (r in s2.services) {
+            val q2 = q1.firstOrNull { it.service.id == r.id }
+            if (q2 != null) {
+                list1.add(q2);
+            }
+        };
+        return list1;
+    }
+
+    fun formatTime(d1: Double): String {
+        val l = d1.toLong();
+        val l2 = l / 3600;
+        val l5 = (l % 3600) / 60;
+        val l6 = l % 60;
+        return if (l2 > 0L) {
+            String.format("", l2, l5, l6)
+        } else {
+            String.format("", l5, l6)
+        };
+    }
+
+    fun findVideoPlayerApps(ctx: Context): List<PlayerApp> {
+        return try {
+            val packageManager: PackageManager = ctx.packageManager
+            val intent =
+                Intent("android.intent.action.VIEW").setDataAndType(Uri.parse("http://example.com/video.mp4"), "video/*");
+            val uri = Uri.parse("https://example.com/");
+            val intent1 = Intent("android.intent.action.VIEW", uri).addCategory("android.intent.category.BROWSABLE");
+            val infos: List<ResolveInfo> =
+                packageManager.queryIntentActivities(intent1, 0);
+            // Browsers also claim video links; they are left out of the choice.
+            val set =
+                infos.map { it.activityInfo.packageName }.toSet() - excludedPackageList.toSet();
+            val infos1: List<ResolveInfo> = packageManager.queryIntentActivities(intent, 0);
+            val list2 = infos1.map {
+                    val packageName = it.activityInfo.packageName;
+                    val s1 = it.loadLabel(packageManager).toString();
+                    PlayerApp(packageName, s1);
+                }
+            val list3 = java.util.ArrayList<PlayerApp>();
+            for (o in list2) {
+                val a1 = o.packageName;
+                if (a1 != ctx.packageName && !set.contains(a1) && !amazonPackages.contains(a1) &&
+                    !a1.startsWith("com.amazon.")
+                ) {
+                    list3.add(o);
+                }
+            }
+            val set1 = HashSet<String>();
+            val list4 = java.util.ArrayList<PlayerApp>();
+            for (o in list3) {
+                if (set1.add(o.packageName)) {
+                    list4.add(o);
+                }
+            };
+            list4.sortedWith(compareBy<PlayerApp>({ it.packageName }, { it.label }));
+        } catch (_: Exception) {
+            emptyList();
+        }
+    }
+
+    fun launchExternalPlayer(
+        context: Context,
+        s1: String,
+        s2: String,
+        s4: String,
+        l: Long,
+        z: Boolean,
+    ): Boolean {
+        return try {
+            val intent = Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(s2), "video/*")
+                .putExtra("title", s4).setPackage(s1);
+            var activity: Activity? = null;
+            if (z) {
+                var context1: Context? = context;
+                while (context1 is ContextWrapper) {
+                    if (context1 is Activity) {
+                        activity = context1;
+                        break;
+                    }
+                    context1 = context1.baseContext;
+                }
+            }
+            if (activity != null) {
+                if (l > 0L) {
+                    // MX Player expects the position as an int.
+                    if (s1.startsWith("com.mxtech.")) {
+                        intent.putExtra("position", l.toInt());
+                    } else {
+                        intent.putExtra("position", l);
+                    }
+                }
+                intent.putExtra("return_result", true);
+                activity.startActivityForResult(intent, 11);
+            } else {
+                sessionHolder.instance = null;
+                context.startActivity(intent.addFlags(268435456));
+            };
+            true
+        } catch (_: Exception) {
+            false;
+        }
+    }
+
+    fun normalizeTitle(s1: String): String {
+        val s2 = TitleCleaner.clean(s1).lowercase(Locale.ROOT);
+        val s4 = Regex("").replace(s2, " ");
+        val s5 = Regex("").replace(s4, " ");
+        return s5.trim();
+    }
+
+    fun tryExternalPlayer(
+        l: Long,
+        a: (() -> Unit)?,
+        ctx: Context,
+        url: String,
+        title: String,
+        z: Boolean,
+    ): Boolean {
+        val a3 = UserStore(ctx).prefs;
+        val string: String = if (z) {
+            a3.getString("live_player", "builtin") ?: "builtin";
+        } else {
+            a3.getString("vod_player", "builtin") ?: "builtin";
+        };
+        if (string == "builtin") return false;
+        if (string == "") {
+            showPlayerChooser(l, a, ctx, url, title, !z);
+            return true;
+        };
+        val list = findVideoPlayerApps(ctx);
+        if (list.isNotEmpty()) {
+            if (list.none { it.packageName == string }) return false;
+            if (launchExternalPlayer(ctx, string, url, title, l, !z)) return true;
+            Toast.makeText(ctx, "That player app isn't available, using the built-in one.", 1).show();
+        };
+        return false;
+    }
+
+    fun startBuiltInPlayer(
+        context: Context,
+        s1: String,
+        s2: String,
+        r: SectionEntry,
+        obj: JSONObject,
+        l: Long,
+        s4: String,
+        obj1: JSONObject?,
+        list: List<JSONObject>,
+        list1: List<JSONObject>,
+    ) {
+        sessionHolder.instance = null
+        val ctx = context
+        val intent = Intent(ctx, PlayerActivity::class.java).putStringArrayListExtra("urls", arrayListOf(s1)).putExtra("title", s2).putExtra("", r.id).putExtra("", r.name).putExtra("meta", obj.toString()).putExtra("start", l).putExtra("", s4);
+        if (obj1 != null) {
+            intent.putExtra("next", obj1.toString());
+        };
+        if (list.isNotEmpty()) {
+            intent.putExtra("queue", JSONArray(list.map { JSONObject(it.toString()) }).toString());
+        };
+        if (list1.isNotEmpty()) {
+            intent.putExtra("prev", JSONArray(list1.map { JSONObject(it.toString()) }).toString());
+        };
+        ctx.startActivity(intent);
+    }
+
+    fun playMedia(
+        context: Context,
+        r: SectionEntry,
+        s1: String,
+        s2: String,
+        obj: JSONObject,
+        l: Long,
+        obj1: JSONObject? = null,
+        list: List<JSONObject> = emptyList(),
+        list1: List<JSONObject> = emptyList(),
+        s4: String = "",
+    ) {
+        val s5 = s4;
+        PlaybackTracker.onPlayRequested();
+        val a1 = r.id;
+        val s6 = obj.optString("");
+        sessionHolder.instance = if (!s6.startsWith("")) Triple(a1, obj, obj1) else null;
+        val ctx = context;
+        if (!tryExternalPlayer(l, {
+                startBuiltInPlayer(ctx, s1, s2, r, obj, l, s5, obj1, list, list1)
+            }, ctx, s1, s2, false)
+        ) {
+            startBuiltInPlayer(
+                ctx,
+                s1,
+                s2,
+                r,
+                obj,
+                l,
+                s5,
+                obj1,
+                list,
+                list1
+            );
+        };
+    }
+
+    suspend fun loadRecentItems(
+        n1: AppState,
+        kind: String,
+    ): List<OwnedService> {
+        val s1 = n1;
+        val map = LinkedHashMap<String, SectionEntry>();
+        for (r in s1.services) {
+            map[r.id] = r;
+        };
+        val type = if (kind == "movie") ContentType.MOVIE else ContentType.SERIES;
+        HiddenCategories.load(s1.services, s1.credentials, listOf(type));
+        val list = java.util.ArrayList<String>();
+        for (r in s1.services) {
+            list.add(r.id);
+        };
+        val database: SQLiteDatabase? = CatalogStore.openDatabase();
+        var result: List<Pair<String, MediaItem>> = emptyList();
+        if (database != null && list.isNotEmpty()) {
+            val args = java.util.ArrayList<String>();
+            args.add(kind);
+            args.addAll(list);
+            // Skips items dated more than a day in the future.
+            val cutoff = System.currentTimeMillis() / 1000 + 86400;
+            val seen = HashSet<String>();
+            val found = java.util.ArrayList<Pair<String, MediaItem>>();
+            database.rawQuery(
+                "SELECT svc,sid,title,img,ext,added,nk,cat FROM items2 WHERE kind=? AND svc IN (" +
+                    list.joinToString(",") { "?" } + ") AND added>0 AND added<" + cutoff +
+                    " ORDER BY added DESC LIMIT 300",
+                args.toTypedArray()
+            ).use { cursor: Cursor ->
+                while (cursor.moveToNext() && found.size < 30) {
+                    val svc = cursor.getString(0);
+                    val category = cursor.getString(7) ?: "";
+                    if (!HiddenCategories.isHidden(svc, type, category) && seen.add(cursor.getString(6))) {
+                        val item = MediaItem(
+                            cursor.getString(1),
+                            cursor.getString(2),
+                            cursor.getString(3),
+                            cursor.getString(4),
+                            added = cursor.getLong(5),
+                            serviceId = cursor.getString(0)
+                        );
+                        found.add(Pair(cursor.getString(0), item));
+                    }
+                };
+            };
+            result = found;
+        };
+        val list1 = java.util.ArrayList<OwnedService>();
+        for (f in result) {
+            val r1 = map[f.first];
+            val o1 = if (r1 != null) s1.credentials[f.first] else null;
+            if (r1 != null && o1 != null) {
+                list1.add(OwnedService(r1, o1, f.second));
+            }
+        };
+        return list1;
+    }
+
+    fun playResolvedItem(
+        ctx: Context,
+        svc: SectionEntry,
+        creds: Credentials,
+        p: JSONObject,
+    ) {
+        val s1 = p.optString("type");
+        val s2 = p.optString("");
+        val s4 = p.optString("");
+        val s5 = if (s1 == "movie") ApiClient.buildMovieUrl(
+            svc,
+            creds,
+            s2,
+            s4
+        ) else ApiClient.buildSeriesUrl(svc, creds, s2, s4);
+        val optBoolean = p.optBoolean("upNext");
+        val s6 = if (s1 == "episode") "${p.optString("seriesName")} - ${p.optString("name")}" else p.optString("name");
+        val l = if (optBoolean) 0L else (p.optDouble("pos") * 1000).toLong();
+        val obj: JSONObject? = if (optBoolean) null else p.optJSONObject("next");
+        val list: List<JSONObject> = if (obj != null) {
+            val object1 = JSONObject(obj.toString());
+            val s7 = obj.optString("");
+            listOf(object1.put("url", ApiClient.buildSeriesUrl(svc, creds, s7, obj.optString(""))));
+        } else {
+            emptyList()
+        };
+        if (s1 != "episode") {
+            playMedia(
+                ctx,
+                svc,
+                s5,
+                s6,
+                p,
+                l,
+                obj,
+                list
+            );
+            return;
+        };
+        CoroutineScope(Dispatchers.Main).launch {
+            val prev = withContext(Dispatchers.IO) { ApiClient.previousEpisodes(svc, creds, s2, p) };
+            playMedia(ctx, svc, s5, s6, p, l, obj, list, prev);
+        };
+    }
+
+    @Composable
+    fun SeasonPicker(
+        s1: AppState,
+        s2: String,
+        list: List<Pair<String, String>>,
+        s4: String,
+        s5: String? = null,
+        c: (String) -> Unit,
+    ) {
+        val e = remember { mutableStateOf(false) };
+        val l = list.firstOrNull { it.first == s4 }?.second ?: if (s4.isEmpty()) "Choose" else s4;
+        val focusRequester = remember { FocusRequester() };
+        val refocus = remember { mutableStateOf(0) };
+        LaunchedEffect(refocus.value) {
+            if (refocus.value > 0) focusRequester.requestFocus();
+        };
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 3.dp)
+        ) {
+            Row(
+                modifier = Modifier.fillMaxWidth().focusRequester(focusRequester)
+                    .tvClickable(s1.accentColor(), 12) { e.value = !e.value }
+                    .padding(horizontal = 12.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(s2, modifier = Modifier.weight(1f));
+                Text(
+                    l.substringBefore("  -  ") + if (e.value) "" else "",
+                    color = s1.secondaryColor(),
+                    fontSize = 14.sp
+                );
+            };
+            if (e.value) {
+                for ((a, b) in list) {
+                    Text(
+                        (if (a == s4) "" else "") + b,
+                        modifier = Modifier.fillMaxWidth().padding(start = 12.dp, top = 2.dp)
+                            .tvClickable(s1.accentColor(), 12) {
+                                c(a);
+                                e.value = false;
+                                refocus.value = refocus.value + 1;
+                            }.padding(12.dp)
+                    );
+                };
+                if (s5 != null) {
+                    Text(
+                        s5,
+                        modifier = Modifier.padding(start = 16.dp, top = 4.dp, end = 8.dp),
+                        color = mutedColor,
+                        fontSize = 12.sp
+                    );
+                };
+            };
+        };
+    }
+
+    @Composable
+    fun ContinueWatchingRow(
+        s1: AppState,
+        list: List<OwnedService>,
+        onPlay: (OwnedService) -> Unit,
+    ) {
+        if (list.isEmpty()) return;
+        val expanded = remember { mutableStateOf(false) };
+        val onRemove: (OwnedService) -> Unit = remember(s1) { { item -> s1.store.removeProgress(item) } };
+        Column(modifier = Modifier.padding(top = 16.dp)) {
+            RowHeader(s1, "Continue watching", isExpanded(expanded), { expanded.value = !expanded.value }, {
+                list.forEach { onRemove(it) };
+                expanded.value = false;
+            });
+            val rowState = rememberRowState("cont");
+            LazyRow(
+                modifier = rowState.modifier(),
+                state = rowState.listState,
+                horizontalArrangement = Arrangement.spacedBy(10.dp)
+            ) {
+                continueWatchingItems(list, rowState, s1, onRemove, onPlay, expanded);
+            };
+        };
+    }
+
+    fun isExpanded(state: MutableState<Boolean>): Boolean = state.value
+
+    @Composable
+    fun RowHeader(
+        s1: AppState,
+        s2: String,
+        z: Boolean,
+        onToggle: () -> Unit,
+        onClearAll: () -> Unit,
+    ) {
+        val confirmClear = remember { mutableStateOf(false) };
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(s2, modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold, fontSize = 20.sp);
+            if (z) {
+                TextButton(onClick = { confirmClear.value = true }, modifier = Modifier.tvFocusRing(s1.accentColor())) {
+                    Text("Clear all");
+                };
+            };
+            TextButton(onClick = onToggle, modifier = Modifier.tvFocusRing(s1.accentColor())) {
+                Text(if (z) "Done" else "Edit", color = s1.accentColor());
+            };
+        };
+        if (z) {
+            Text(
+                "Press a tile to take it off this row.",
+                modifier = Modifier.padding(bottom = 6.dp),
+                color = mutedColor,
+                fontSize = 12.sp
+            );
+        };
+        if (confirmClear.value) {
+            ComposeAlertDialog(
+                onDismissRequest = { confirmClear.value = false },
+                confirmButton = {
+                    TextButton(onClick = {
+                        onClearAll();
+                        confirmClear.value = false;
+                    }) { Text("Clear", color = s1.accentColor()) }
+                },
+                dismissButton = {
+                    TextButton(onClick = { confirmClear.value = false }) { Text("Cancel") }
+                },
+                title = { Text(s2) },
+                text = { Text("Remove everything from this row?") }
+            );
+        };
+    }
+
+    @Composable
+    fun MediaDetails(
+        s1: AppState,
+        s2: String,
+        s4: String,
+        s5: String,
+        s6: String,
+        i1: Int,
+        modifier: Modifier = Modifier,
+    ) {
+        if (s4.isEmpty() && s5.isEmpty() && s6.isEmpty()) return;
+        val overflowing = remember(s4, s5, s6) { mutableStateOf(false) };
+        val showAll = remember { mutableStateOf(false) };
+        Column(
+            modifier = modifier.fillMaxWidth()
+                .tvClickable(s1.accentColor(), 12, Color(0x14FFFFFF)) { showAll.value = true }
+                .padding(horizontal = 10.dp, vertical = 6.dp),
+            verticalArrangement = Arrangement.spacedBy(3.dp)
+        ) {
+            if (s4.isNotEmpty()) {
+                Text(
+                    s4,
+                    fontSize = 14.sp,
+                    lineHeight = 19.sp,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = i1,
+                    onTextLayout = { if (it.hasVisualOverflow) overflowing.value = true }
+                );
+            };
+            if (s5.isNotEmpty()) {
+                Text(
+                    "Cast: $s5",
+                    color = mutedColor,
+                    fontSize = 12.sp,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    onTextLayout = { if (it.hasVisualOverflow) overflowing.value = true }
+                );
+            };
+            if (s6.isNotEmpty()) {
+                Text(
+                    "Director: $s6",
+                    color = mutedColor,
+                    fontSize = 12.sp,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    onTextLayout = { if (it.hasVisualOverflow) overflowing.value = true }
+                );
+            };
+            if (overflowing.value) {
+                Text("More \u203a", color = s1.accentColor(), fontSize = 12.sp, fontWeight = FontWeight.Bold);
+            };
+        };
+        if (showAll.value) {
+            ComposeAlertDialog(
+                onDismissRequest = { showAll.value = false },
+                confirmButton = {
+                    TextButton(onClick = { showAll.value = false }) { Text("Close", color = s1.accentColor()) }
+                },
+                title = { Text(s2) },
+                text = {
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        if (s4.isNotEmpty()) Text(s4);
+                        if (s5.isNotEmpty()) Text("Cast: $s5");
+                        if (s6.isNotEmpty()) Text("Director: $s6");
+                    };
+                }
+            );
+        };
+    }
+
+    @Composable
+    fun MovieDetailScreen(
+        s1: AppState,
+        m: MovieEntry,
+        onSwitch: (String) -> Unit,
+        onBack: () -> Unit,
+    ) {
+        val context = LocalContext.current;
+        val store = s1.store;
+        val service = m.service;
+        val item = m.item;
+        val isFavorite = remember { mutableStateOf(store.isFavorite(service.id, "movie", item.id)) };
+        val copies = produceState(emptyList<OwnedService>(), service.id, item.id, CatalogStore.revision.intValue) {
+            value = loadSuggestions(s1, "movie", item.title);
+        };
+        val version = s1.dataVersion.intValue;
+        val title = item.title;
+        val resume = remember(title, version) {
+            findResumeMovie(store, java.util.ArrayList(s1.services.map { it.id }), title)
+        };
+        val resumePos = resume?.position ?: 0.0;
+        val otherServiceName = resume?.serviceId?.takeIf { it != service.id }
+            ?.let { id -> s1.services.firstOrNull { it.id == id }?.name };
+        val info = produceState<MovieInfo?>(null, service.id, item.id) {
+            value = ApiClient.movieInfo(m);
+        }.value;
+        val name = info?.name?.takeIf { it.isNotEmpty() } ?: TitleCleaner.clean(title);
+        val image = info?.cover?.takeIf { it.isNotEmpty() } ?: item.image;
+        val ext = if (item.extension.isEmpty()) info?.extension ?: "" else item.extension;
+        val creds = m.credentials;
+        val url = ApiClient.buildMovieUrl(service, creds, item.id, ext);
+        val meta = JSONObject().put("type", "movie").put("", item.id).put("name", name).put("", ext)
+            .put("img", image);
+        val year = info?.year?.takeIf { it.isNotEmpty() };
+        val genre = info?.genre?.takeIf { it.isNotEmpty() };
+        val runtime = info?.runtime?.takeIf { it.isNotEmpty() };
+        val lists = arrayListOf<String>();
+        val isTv = isTelevision(context);
+        val plot = info?.plot ?: "";
+        val cast = info?.cast ?: "";
+        val director = info?.director ?: "";
+        val searchName = info?.originalName?.takeIf { it.isNotEmpty() } ?: title;
+        val syncItem = SyncItem(
+            "movie",
+            searchName,
+            info?.year ?: "",
+            info?.imdbId ?: "",
+            info?.tmdbId ?: "",
+            user = creds.username
+        );
+        val showListPicker = remember { mutableStateOf(false) };
+        val inList = android.support.v4.media.session.b_2.j0(s1.listSync, creds.username);
+        LaunchedEffect(info, inList) {
+            if (info != null && inList) s1.listSync.scrobble(syncItem);
+        };
+        if (showListPicker.value) {
+            android.support.v4.media.session.b_2.p(
+                s1.listSync.lists,
+                s1.accentColor(),
+                name,
+                { it.contains(syncItem) },
+                { it.name },
+                1,
+                0,
+                { showListPicker.value = false },
+                { list, add ->
+                    list.update(context, m, name, meta, add);
+                    showListPicker.value = false;
+                }
+            );
+        };
+        val header: @Composable () -> Unit = {
+            MovieHeader(
+                context, m, url, name, meta, resumePos, inList, image, info, s1, ext, otherServiceName,
+                showListPicker, isFavorite
+            );
+        };
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(bottom = if (isTv) 8.dp else 60.dp)
+        ) {
+            movieDetailItems(
+                isTv, plot, cast, director, onBack, s1, m, onSwitch, copies, image, name, lists, info, header
+            );
+        };
+    }
+
+    @Composable
+    fun VersionPicker(
+        s1: AppState,
+        r: SectionEntry,
+        list: List<OwnedService>,
+        z: Boolean,
+        onPick: (OwnedService) -> Unit,
+    ) {
+        val list1 = list.filter { it.service.id != r.id };
+        if (s1.services.size < 2 && list1.isEmpty()) return;
+        val fontSize = (if (z) 11 else 13).sp;
+        val padH = if (z) 8.dp else 12.dp;
+        val padV = if (z) 3.dp else 6.dp;
+        Row(
+            modifier = Modifier.padding(horizontal = if (z) 4.dp else 12.dp, vertical = if (z) 0.dp else 4.dp),
+            horizontalArrangement = Arrangement.spacedBy(if (z) 5.dp else 8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            if (!z) Text("Playlist:", color = mutedColor, fontSize = fontSize);
+            Text(
+                r.name,
+                modifier = Modifier.clip(RoundedCornerShape(20.dp)).background(s1.accentColor())
+                    .padding(horizontal = padH, vertical = padV),
+                color = Color.Black,
+                fontSize = fontSize,
+                fontWeight = FontWeight.Bold,
+                maxLines = 1
+            );
+            for (q1 in list1) {
+                Text(
+                    q1.service.name,
+                    modifier = Modifier.tvClickable(s1.accentColor(), 20, Color(0x33FFFFFF)) { onPick(q1) }
+                        .padding(horizontal = padH, vertical = padV),
+                    fontSize = fontSize,
+                    maxLines = 1
+                );
+            };
+        };
+    }
+
+    @Composable
+    fun AccountCard(
+        s1: AppState,
+        r: SectionEntry,
+        o1: Credentials,
+    ) {
+        val a0 = remember(r.id) { mutableStateOf(false) };
+        val a0_1 = remember(r.id) { mutableStateOf<Map<String, String>?>(null) };
+        LaunchedEffect(r.id) {
+            a0_1.value = ApiClient.accountStatus(r, o1);
+        };
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp).clip(RoundedCornerShape(16.dp))
+                .background(Color(0x1FFFFFFF)).padding(14.dp)
+        ) {
+            Text(
+                r.name.uppercase(Locale.ROOT) + if (r.id == s1.current.id) "   (current)" else "",
+                color = s1.accentColor(),
+                fontSize = 17.sp,
+                fontWeight = FontWeight.Bold
+            );
+            Spacer(modifier = Modifier.height(6.dp));
+            Text("Username:  " + o1.username, fontSize = 15.sp);
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    "Password:  " + if (a0.value) o1.password else "••••••••",
+                    modifier = Modifier.weight(1f),
+                    fontSize = 15.sp
+                );
+                TextButton(onClick = { a0.value = !a0.value }, modifier = Modifier.tvFocusRing(s1.accentColor())) {
+                    Text(if (a0.value) "Hide" else "Show", color = s1.accentColor());
+                };
+            };
+            Spacer(modifier = Modifier.height(4.dp));
+            val value = a0_1.value;
+            when {
+                value == null -> Text("Checking account…", color = mutedColor, fontSize = 13.sp);
+                value.isEmpty() -> Text(
+                    "Couldn't reach this provider right now.",
+                    color = Color(0xFFFF7A7A),
+                    fontSize = 13.sp
+                )
+                else -> for ((key, value1) in value) {
+                    // A subscription with a week or less left is shown as a warning.
+                    var i5 = 0;
+                    if (key == "Days left" && value1 != "Expired") {
+                        val integer = value1.toIntOrNull();
+                        if ((integer ?: 99) <= 7) {
+                            i5 = 1;
+                        };
+                    } else if (key == "Days left") {
+                        i5 = 1;
+                    };
+                    Text(
+                        "$key:  $value1",
+                        color = if (i5 != 0) Color(0xFFFF6B6B) else Color.White,
+                        fontSize = 15.sp
+                    );
+                };
+            };
+        };
+    }
+
+    @Composable
+    fun MediaRow(
+        s1: AppState,
+        s2: String,
+        list: List<OwnedService>,
+        z: Boolean = true,
+        s4: String? = null,
+        onOpen: (OwnedService) -> Unit,
+    ) {
+        if (list.isEmpty()) return;
+        Column(
+            modifier = Modifier.padding(top = 16.dp)
+        ) {
+            Text(s2, modifier = Modifier.padding(bottom = 8.dp), fontSize = 20.sp, fontWeight = FontWeight.Bold);
+            val rowState = rememberRowState("poster:$s2");
+            LazyRow(
+                modifier = rowState.modifier(),
+                state = rowState.listState,
+                horizontalArrangement = Arrangement.spacedBy(10.dp)
+            ) {
+                posterItems(list, z, s1, rowState, s4, onOpen);
+            };
+        };
+    }
+
+    @Composable
+    fun RatingBadge(d1: Double) {
+        if (d1 <= 0.0) {
+            Text("No rating available for this one", color = mutedColor, fontSize = 13.sp);
+            return;
+        };
+        val (label, color) = when {
+            d1 >= 7.5 -> "Great – well worth a watch" to Color(0xFF3DDC84);
+            d1 >= 6.5 -> "Good – worth a watch" to Color(0xFF9BE15D);
+            d1 >= 5.5 -> "Average – depends on your mood" to Color(0xFFFFC857);
+            else -> "Poor – probably skip it" to Color(0xFFFF6B6B)
+        };
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(10.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                "" + String.format("", d1) + "/10",
+                modifier = Modifier.clip(RoundedCornerShape(10.dp)).background(color)
+                    .padding(horizontal = 10.dp, vertical = 4.dp),
+                color = Color.Black,
+                fontSize = 15.sp,
+                fontWeight = FontWeight.Bold
+            );
+            Text(label, color = color, fontSize = 14.sp, fontWeight = FontWeight.SemiBold);
+        };
+    }
+
+    @Composable
+    fun RecentlyAddedSection(
+        s1: AppState,
+        c: (OwnedService) -> Unit,
+    ) {
+        val tick = CatalogStore.revision.intValue;
+        val hidden = HiddenCategories.version.value;
+        val movies = produceState(emptyList<OwnedService>(), s1.services, tick, hidden) {
+            value = loadRecentItems(s1, "movie");
+        };
+        val series = produceState(emptyList<OwnedService>(), s1.services, tick, hidden) {
+            value = loadRecentItems(s1, "series");
+        };
+        MediaRow(s1, "Recently added movies", movies.value, onOpen = { c(it) });
+        MediaRow(s1, "Recently added series", series.value, onOpen = { c(it) });
+    }
+
+    @Composable
+    fun LoadingPlaceholder(modifier: Modifier) {
+        Box(
+            modifier = modifier.padding(4.dp).size(26.dp).clip(RoundedCornerShape(13.dp))
+                .background(Color(0xE6000000)),
+            contentAlignment = Alignment.Center
+        ) {
+            Text("", color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Bold);
+        };
+    }
+
+    @Composable
+    fun SectionTitle(s1: String, color: Color? = null, content: @Composable ColumnScope.() -> Unit) {
+        val shape = RoundedCornerShape(16.dp);
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).clip(shape).background(Color(0x1FFFFFFF))
+                .border(1.dp, Color.White.copy(alpha = 0.22f), shape).padding(14.dp)
+        ) {
+            Text(s1, modifier = Modifier.padding(bottom = 8.dp), fontWeight = FontWeight.Bold, fontSize = 18.sp);
+            content();
+        };
+    }
+
+    @Composable
+    fun SyncSettingsScreen(
+        s1: AppState,
+        z: Boolean = true,
+        onBack: () -> Unit,
+    ) {
+        val context = LocalContext.current;
+        val scope = rememberCoroutineScope();
+        val userStore = s1.store;
+        val syncUser = remember { mutableStateOf(userStore.syncUser()) };
+        val syncPass = remember { mutableStateOf(userStore.prefs.getString("sync_pass", "") ?: "") };
+        val syncStatus = remember { mutableStateOf<String?>(null) };
+        val busy = remember { mutableStateOf(false) };
+        val accountInfo = remember { mutableStateOf<String?>(null) };
+        val buffer = remember { mutableStateOf(userStore.prefs.getString("buffer", "normal") ?: "normal") };
+        val listSize = remember { mutableStateOf(userStore.prefs.getString("list_size", "medium") ?: "medium") };
+        val userFocus = remember { FocusRequester() };
+        val passFocus = remember { FocusRequester() };
+        val saveFocus = remember { FocusRequester() };
+        produceState<Any?>(null, s1.current.id) {
+            value = s1.listSync.refresh();
+        };
+        val syncVersion = SyncManager.version.intValue;
+        val syncState = remember(syncVersion) {
+            try {
+                JSONObject(SyncManager.client?.statusJson() ?: "{}")
+            } catch (_: Exception) {
+                JSONObject()
+            }
+        };
+        val active = syncState.optString("state") == "";
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(horizontal = 12.dp)
+        ) {
+            syncSettingsItems(
+                z, onBack, s1, scope, syncUser, syncPass, syncStatus, busy, syncState, active, accountInfo,
+                context, listSize, buffer
+            );
+        };
+    }
+
+    @Composable
+    fun SeriesDetailScreen(
+        s1: AppState,
+        n1: ShowRequest,
+        onSwitch: (String) -> Unit,
+        onBack: () -> Unit,
+    ) {
+        val context = LocalContext.current;
+        val store = s1.store;
+        val item = n1.item;
+        val service = n1.service;
+        val selectedEpisode = remember { mutableStateOf<Episode?>(null) };
+        val isFavorite = remember { mutableStateOf(store.isFavorite(service.id, "series", item.id)) };
+        val version = s1.dataVersion.intValue;
+        val progress = remember(service.id, version) { store.progressFor(service.id) };
+        val copies = produceState(emptyList<OwnedService>(), service.id, item.id, CatalogStore.revision.intValue) {
+            value = loadSuggestions(s1, "series", n1.item.title);
+        };
+        val title = item.title;
+        val resume = remember(title, s1.dataVersion.intValue) {
+            findNextEpisode(store, java.util.ArrayList(s1.services.map { it.id }), title)
+        };
+        val otherServiceName = resume?.serviceId?.takeIf { it != service.id }
+            ?.let { id -> s1.services.firstOrNull { it.id == id }?.name };
+        val compact = isCompact();
+        val isTv = isTelevision(context);
+        val info = produceState<SeriesInfo?>(null, service.id, item.id) {
+            value = ApiClient.seriesInfo(n1);
+        };
+        Column(
+            modifier = Modifier.fillMaxSize()
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = onBack, modifier = Modifier.tvFocusRing(s1.accentColor())) {
+                    Text("\u2039 Back");
+                };
+                Spacer(modifier = Modifier.width(18.dp));
+                VersionPicker(s1, n1.service, copies.value, true) { onSwitch(it.service.id) };
+            };
+            LoadingContent(service.id + "show" + item.id, { ApiClient.seriesDetails(n1) }) { data ->
+                SeriesDetailBody(
+                    resume, n1, s1, context, otherServiceName, progress, info, compact, isTv, isFavorite,
+                    selectedEpisode, data
+                );
+            };
+        };
+        val episode = selectedEpisode.value;
+        if (episode != null) {
+            ComposeAlertDialog(
+                onDismissRequest = { selectedEpisode.value = null },
+                confirmButton = { EpisodeConfirmButton(context, n1, episode, s1, selectedEpisode) },
+                dismissButton = {
+                    TextButton(onClick = { selectedEpisode.value = null }) {
+                        Text("Cancel", color = s1.accentColor())
+                    }
+                },
+                title = { Text(episode.name) },
+                text = { EpisodeSummary(n1, episode) }
+            );
+        };
+    }
+
+    fun buildUpNextItems(s1: AppState): List<OwnedService> {
+        val list = ArrayList<OwnedService>();
+        for (r in s1.services) {
+            val o1 = s1.credentials[r.id] ?: continue;
+            for (o in s1.store.continueItems(r.id)) {
+                list.add(OwnedService(r, o1, o));
+            };
+        };
+        val iterable =
+            list.sortedWith { a, b ->
+            compareBy<OwnedService> {
+                dateAdded(
+                    it
+                )
+            }.compare(
+                a,
+                b
+            )
+        };
+        // Keeps only the first entry per show or movie.
+        val set = HashSet<String>();
+        val list1 = ArrayList<OwnedService>();
+        for (o in iterable) {
+            val q1 = o;
+            val c = q1.item as JSONObject;
+            val a1 = c.optString("type") == "episode";
+            val s2: String;
+            val s4: String;
+            if (a1) {
+                s2 = normalizeTitle(c.optString("seriesName"));
+                s4 = "";
+            } else {
+                s2 = normalizeTitle(c.optString("name"));
+                s4 = "";
+            };
+            if (set.add(s4 + s2)) {
+                list1.add(o);
+            };
+        };
+        return list1;
+    }
+
+    fun buildFavoriteItems(s1: AppState): List<OwnedService> {
+        val list = ArrayList<OwnedService>();
+        for (r in s1.services) {
+            val o1 = s1.credentials[r.id] ?: continue;
+            for (p1 in s1.store.favorites(r.id)) {
+                list.add(OwnedService(r, o1, p1));
+            };
+        };
+        return list;
+    }
+
+    fun buildSearchResults(
+        s1: AppState,
+        s2: String,
+    ): List<OwnedService> {
+        val list = ArrayList<OwnedService>();
+        for (r in s1.services) {
+            val o1 = s1.credentials[r.id] ?: continue;
+            for (q1 in s1.store.listItems(r.id, s2)) {
+                list.add(OwnedService(r, o1, q1));
+            };
+        };
+        return list;
+    }
+
+    fun buildRecentItems(s1: AppState): List<OwnedService> {
+        val list = ArrayList<OwnedService>();
+        for (r in s1.services) {
+            val o1 = s1.credentials[r.id] ?: continue;
+            for (p1 in s1.store.recentItems(r.id)) {
+                list.add(OwnedService(r, o1, p1));
+            };
+        };
+        return list.sortedWith { a, b ->
+            compareBy<OwnedService> {
+                watchedAt(
+                    it
+                )
+            }.compare(
+                a,
+                b
+            )
+        }.take(30);
+    }
+
+    fun showPlayerChooser(
+        l: Long,
+        a: (() -> Unit)?,
+        context: Context,
+        s1: String,
+        s2: String,
+        z: Boolean,
+    ) {
+        val list: List<Pair<String, String>> = if (a != null) listOf(
+            Pair("", "Built-in player")
+        ) else emptyList();
+        val list1 = java.util.ArrayList<Pair<String, String>>();
+        for (i1 in findVideoPlayerApps(context)) {
+            list1.add(Pair(i1.packageName, i1.label));
+        };
+        val list2 = list + list1;
+        var context1: Context? = context;
+        var activity: Activity? = null;
+        while (context1 != null) {
+            if (context1 is Activity) {
+                activity = context1;
+                break;
+            };
+            if (context1 !is ContextWrapper) break;
+            context1 = context1.baseContext;
+        };
+        if (list2.isNotEmpty() && (a == null || list2.size != 1) && activity != null && !activity.isFinishing) {
+            val labels = list2.map { it.second }.toTypedArray();
+            AlertDialog.Builder(activity, android.R.style.Theme_DeviceDefault_Dialog_Alert)
+                .setTitle("Play with").setItems(labels) { _, which ->
+                    val pkg = list2[which].first;
+                    if (a != null && pkg == "") {
+                        a();
+                    } else {
+                        launchExternalPlayer(context, pkg, s1, s2, l, z);
+                    };
+                }.show();
+            return;
+        };
+        if (a != null) {
+            a();
+        } else {
+            Toast.makeText(
+                context,
+                "No other player app found on this device. VLC or MX Player work well.",
+                1
+            ).show();
+        };
+    }
+
+    fun findNextEpisode(
+        qb1: UserStore,
+        list: java.util.ArrayList<String>,
+        title: String,
+    ): ResumeState? {
+        val s1 = normalizeTitle(title);
+        var g1: ResumeState? = null;
+        for (s2 in list) {
+            val obj = qb1.progressFor(s2);
+            val keys = obj.keys();
+            while (keys.hasNext()) {
+                val object1 = obj.optJSONObject(keys.next());
+                if (object1 != null) {
+                    if (object1.optString("type") == "episode") {
+                        val s4 = object1.optString("seriesName");
+                        if (normalizeTitle(s4) == s1) {
+                            val optLong = object1.optLong("");
+                            if (g1 == null || optLong > g1.updatedAt) {
+                                // A finished episode points at the one after it.
+                                if (object1.optBoolean("done")) {
+                                    val object2 = object1.optJSONObject("next");
+                                    if (object2 != null) {
+                                        g1 =
+                                            ResumeState(
+                                                s2,
+                                                object2.optInt("season"),
+                                                object2.optInt("episode"),
+                                                0.0,
+                                                0.0,
+                                                optLong
+                                            );
+                                    }
+                                } else {
+                                    g1 =
+                                        ResumeState(
+                                            s2,
+                                            object1.optInt("season"),
+                                            object1.optInt("episode"),
+                                            object1.optDouble("pos"),
+                                            object1.optDouble(""),
+                                            optLong
+                                        );
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        };
+        return g1;
+    }
+
+    fun findResumeMovie(
+        qb1: UserStore,
+        list: java.util.ArrayList<String>,
+        title: String,
+    ): ResumeState? {
+        val s1 = normalizeTitle(title);
+        var g1: ResumeState? = null;
+        for (s2 in list) {
+            val obj = qb1.progressFor(s2);
+            val keys = obj.keys();
+            while (keys.hasNext()) {
+                val object1 = obj.optJSONObject(keys.next());
+                if (object1 != null) {
+                    if (object1.optString("type") == "movie" && !object1.optBoolean("done")) {
+                        val s4 = object1.optString("name");
+                        if (normalizeTitle(s4) == s1) {
+                            val optLong = object1.optLong("");
+                            if (g1 == null || optLong > g1.updatedAt) {
+                                g1 =
+                                    ResumeState(
+                                        s2,
+                                        0,
+                                        0,
+                                        object1.optDouble("pos"),
+                                        object1.optDouble(""),
+                                        optLong
+                                    );
+                            }
+                        }
+                    }
+                }
+            }
+        };
+        return g1;
+    }
+
+    fun stripTitlePrefix(title: String): String {
+        val s1 = title.trim();
+        val y = titleSplitter.find(s1) ?: return title;
+        val s2 = s1.substring(y.range.last + 1);
+        val s4 = s2.trim();
+        return if (s4.isNotEmpty()) s4 else title;
+    }
+
+    fun watchProgress(p: JSONObject): Float {
+        val optDouble = p.optDouble("");
+        return if (optDouble > 0.0 && !p.optBoolean("upNext")) {
+            (p.optDouble("pos") / optDouble).toFloat().coerceIn(
+                0f,
+                1f
+            )
+        } else {
+            0f
+        };
+    }
+
+    fun buildSubtitle(s1: AppState, o: OwnedService): String {
+        val c = o.item as JSONObject;
+        val list = java.util.ArrayList<String>();
+        if (c.optString("type") == "episode") {
+            list.add(
+                (if (c.optBoolean("upNext")) "Up next " else "") + "" + c.optInt("season") + "" + c.optInt(
+                    "episode"
+                )
+            );
+        };
+        val optDouble = c.optDouble("");
+        if (optDouble > 0.0 && !c.optBoolean("upNext")) {
+            val mins = ((optDouble - c.optDouble("pos")) / 60).toInt();
+            list.add("${maxOf(1, mins)} min left");
+        };
+        if (s1.services.size > 1) {
+            list.add(o.service.name);
+        };
+        return list.joinToString("");
+    }
+
+    fun toEpisodeJson(show: MediaItem, b1: Episode): JSONObject {
+        val obj = JSONObject().put("type", "episode").put("", b1.id).put("name", b1.name).put(
+            "", b1.extension
+        ).put("seriesId", show.id).put("seriesName", show.title).put("season", b1.season).put(
+                "episode",
+                b1.episode
+            );
+        val c = show.image;
+        return obj.put("cover", c).put("img", c);
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Composable callback that renders one media item through MetaUi with arguments stored at
+ * construction. The constructor used fixes which renderer runs. The one taking the MediaItem
+ * before the boolean sets the class id to 1 and calls renderMediaItem; the one taking the boolean
+ * first sets 0 and calls renderDetails.
+ */
+package app.ui;
+
+import app.compose.ComposeUtils;
+import app.compose.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeWrapper implements Function2 {
+    public final int $r8$classId;
+    public final boolean changedFlags;
+    public final Function0 modifier;
+    public final MediaItem onClick;
+    public final AccountSession theme;
+    public final int updateChangedFlags;
+
+    public ComposeWrapper(AccountSession accountSession, MediaItem mediaItem, boolean flag, Function0 action, int flags) {
+        this.$r8$classId = 1;
+        this.theme = accountSession;
+        this.onClick = mediaItem;
+        this.changedFlags = flag;
+        this.modifier = action;
+        this.updateChangedFlags = flags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.$r8$classId) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // The changed value passed in is unboxed but ignored. The stored flags, with the
+                // low bit forced on, go through updateChangedFlags instead: stored 6 becomes 7
+                // before the call.
+                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.updateChangedFlags | 1);
+                AccountSession accountSession = this.theme;
+                boolean flag = this.changedFlags;
+                MediaItem mediaItem = this.onClick;
+                MetaUi.renderDetails(updateChangedFlags, this.modifier, accountSession, mediaItem, composer, flag);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.updateChangedFlags | 1);
+                AccountSession accountSession2 = this.theme;
+                MediaItem mediaItem2 = this.onClick;
+                boolean flag2 = this.changedFlags;
+                // Both renderers take the same argument order: flags, the stored Function0, the
+                // session, the item, the composer and the boolean.
+                MetaUi.renderMediaItem(updateChangedFlags2, this.modifier, accountSession2, mediaItem2, composer2, flag2);
+                Unit unit2 = Unit.INSTANCE;
+                return unit2;
+        }
+    }
+
+    public ComposeWrapper(AccountSession accountSession, boolean flag, MediaItem mediaItem, Function0 action, int flags) {
+        this.$r8$classId = 0;
+        this.theme = accountSession;
+        this.changedFlags = flag;
+        this.onClick = mediaItem;
+        this.modifier = action;
+        this.updateChangedFlags = flags;
+    }
+}

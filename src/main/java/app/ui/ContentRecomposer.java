@@ -1,0 +1,35 @@
+/*
+ * Re-runs HubSetupScreens.teamRow with the captured app state, selection, team JSON, expanded flag
+ * and click action whenever it is called with a composer. The int argument is ignored; the flags
+ * come from changedFlags with bit 1 set, passed through O.d_2.b0.
+ */
+package app.ui;
+
+import org.json.JSONObject;
+
+public final class ContentRecomposer implements E3.e_2 {
+    public final AppState appState;
+    public final boolean selected;
+    public final JSONObject team;
+    public final boolean expanded;
+    public final E3.a_2 onClick;
+    public final int changedFlags;
+
+    public ContentRecomposer(AppState appState, boolean selected, JSONObject team, boolean expanded, E3.a_2 onClick, int changedFlags) {
+        this.appState = appState;
+        this.selected = selected;
+        this.team = team;
+        this.expanded = expanded;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        O.p_2 $composer = (O.p_2) obj;
+        ((Integer) obj2).intValue();
+        int $changed = O.d_2.b0(this.changedFlags | 1);
+        HubSetupScreens.teamRow(this.appState, this.selected, this.team, this.expanded, this.onClick, $composer, $changed);
+        return s3.m_2.a;
+    }
+}

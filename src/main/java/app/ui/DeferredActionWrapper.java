@@ -1,0 +1,67 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DeferredActionWrapper implements Function2 {
+    public final int $r8$classId;
+    public final AccountSession $s;
+    public final String $label;
+    public final Object $list;
+    public final boolean $mayBadge;
+    public final Object this$0;
+    public final Function0 $onSelect;
+    public final int $$changed;
+
+    public DeferredActionWrapper(AccountSession accountSession, String str, String str2, boolean z, ItemModifier itemModifier, Function0 function0, int i) {
+        this.$r8$classId = 2;
+        this.$s = accountSession;
+        this.$label = str;
+        this.$list = str2;
+        this.$mayBadge = z;
+        this.this$0 = itemModifier;
+        this.$onSelect = function0;
+        this.$$changed = i;
+    }
+
+    public DeferredActionWrapper(AccountSession accountSession, String str, List list, Function0 function0, boolean z, Function1 function1, int i, int classId) {
+        this.$r8$classId = classId;
+        this.$s = accountSession;
+        this.$label = str;
+        this.$list = list;
+        this.$onSelect = function0;
+        this.$mayBadge = z;
+        this.this$0 = function1;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = ComposeUtils.updateFlags(this.$$changed | 1);
+                NewDeviceAlert.Picture(this.$s, this.$label, (List) this.$list, this.$onSelect, this.$mayBadge, (Function1) this.this$0, composer, intValue);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int intValue = ComposeUtils.updateFlags(this.$$changed | 1);
+                NewDeviceAlert.Picture(this.$s, this.$label, (List) this.$list, this.$onSelect, this.$mayBadge, (Function1) this.this$0, composer, intValue);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int intValue = ComposeUtils.updateFlags(this.$$changed | 1);
+                HubSetupScreens.teamLabel(this.$s, this.$label, (String) this.$list, this.$mayBadge, (ItemModifier) this.this$0, this.$onSelect, composer, intValue);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Wraps a dismiss action: calling b invokes the session's onDismiss callback and returns s3.m_2.a,
+ * whatever kind holds.
+ */
+package app.ui;
+
+public final class DismissLambda implements E3.a_2 {
+    public final int kind;
+    public final AppState session;
+
+    public DismissLambda(AppState session, int kind) {
+        this.kind = kind;
+        this.session = session;
+    }
+
+    @Override
+    public final Object b() {
+        this.session.onDismiss.b();
+        return s3.m_2.a;
+    }
+}

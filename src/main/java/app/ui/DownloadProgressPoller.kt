@@ -1,0 +1,22 @@
+/*
+ * Polls a running download every two seconds, publishing its progress and refreshing queue
+ * statuses until its state changes.
+ */
+package app.ui
+
+import android.content.Context
+import kotlinx.coroutines.delay
+
+suspend fun pollDownloadProgress(
+    downloadItem: DownloadItem?,
+    context: Context,
+    progress: MutableState2
+) {
+    // A null item ends the loop at once.
+    while (downloadItem?.state == "running") {
+        val progressValue = DownloadQueue.getProgress(context, downloadItem)
+        progress.value = progressValue
+        DownloadQueue.refreshStatuses(context)
+        delay(2000)
+    }
+}

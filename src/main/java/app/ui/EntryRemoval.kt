@@ -1,0 +1,16 @@
+/*
+ * Runs StreamFetcher on the IO dispatcher and returns its result unchanged, first removing key
+ * from AddonCache.cache only when the error is "unreachable".
+ */
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun entryRemoval(owner: StremioAddon, store: StremioQuery, key: String): LinksResult {
+    val result = withContext(Dispatchers.IO) { StreamFetcher(owner, store) }
+    if (result.error == "unreachable") {
+        AddonCache.cache.remove(key)
+    }
+    return result
+}

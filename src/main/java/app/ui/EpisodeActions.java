@@ -1,0 +1,104 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import base.Unit;
+import functions.Function0;
+import functions.ThreeArgFunction;
+import internal.Intrinsics;
+import app.download.DownloadUtilsKt;
+import lazylist.LazyListScope;
+import runtime.Composer;
+import runtime.Empty;
+import text.TimestampParser;
+import app.screens.AppScreens;
+
+public final class EpisodeActions implements ThreeArgFunction {
+    public final int variant;
+    public final ActionScope scope;
+    public final Context context;
+    public final DetailSource source;
+    public final List episodes;
+    public final int index;
+
+    public EpisodeActions(ActionScope scope, Context context, DetailSource source, List episodes, int index) {
+        variant = 1;
+        this.scope = scope;
+        this.context = context;
+        this.source = source;
+        this.episodes = episodes;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (variant) {
+            case 0: {
+                LazyListScope listScope = (LazyListScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(listScope, "");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EpisodeItem episode = (EpisodeItem) this.episodes.get(this.index);
+                    DetailSource source = this.source;
+                    String title = TimestampParser.replace(
+                            DownloadUtilsKt.label(source.series.id, "episode", episode.id, composer), "Download",
+                            "Download S" + episode.seasonNumber + "" + episode.episodeNumber);
+                    composer.startReplaceGroup(-2079092905);
+                    Context context = this.context;
+                    boolean changedAny = composer.changedInstance(context) | composer.changed(source) | composer.changed(episode);
+                    Object remembered = composer.rememberedValue();
+                    if (changedAny || remembered == Empty.INSTANCE) {
+                        remembered = new EpisodeNotificationLambda(context, source, episode, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    AppScreens.menuItem(scope, 9, title, null, onClick, composer, 48, 8);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyListScope listScope = (LazyListScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(listScope, "");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(-2079080448);
+                    Context context = this.context;
+                    boolean contextChanged = composer.changedInstance(context);
+                    DetailSource source = this.source;
+                    boolean sourceChanged = contextChanged | composer.changed(source);
+                    List episodes = this.episodes;
+                    boolean episodesChanged = sourceChanged | composer.changedInstance(episodes);
+                    int index = this.index;
+                    boolean changedAny = episodesChanged | composer.changedInt(index);
+                    Object remembered = composer.rememberedValue();
+                    if (changedAny || remembered == Empty.INSTANCE) {
+                        remembered = new ExternalPlayerLambda(context, source, episodes, index);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    AppScreens.menuItem(scope, 9, "Open in external player", null, onClick, composer, 432, 8);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public EpisodeActions(List episodes, int index, ActionScope scope, DetailSource source, Context context) {
+        variant = 0;
+        this.episodes = episodes;
+        this.index = index;
+        this.scope = scope;
+        this.source = source;
+        this.context = context;
+    }
+}

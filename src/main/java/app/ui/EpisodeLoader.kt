@@ -1,0 +1,33 @@
+/*
+ * Fetches one season's episode list for a series on the IO dispatcher and stores it in target. On
+ * any failure target gets an empty list instead.
+ */
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class EpisodeLoader(
+    private val enabled: Boolean,
+    private val seasonSource: O.e0_2,
+    private val showRef: MediaItem,
+    private val region: String,
+    private val target: O.a0_2<List<*>>,
+) {
+
+    suspend fun run() {
+        if (!enabled) return
+        val sn = seasonSource.j()
+        // When the value sent as the season parameter is zero or less, no request is made and
+        // target keeps its old value.
+        if (sn <= 0) return
+        // Any exception from the request or the conversion gives an empty list, so target is
+        // always overwritten once the guards pass.
+        val r = runCatching {
+            val path = "title?kind=series&tmdb=${showRef.tmdbId}&season=${seasonSource.j()}"
+            val json = withContext(Dispatchers.IO) { ApiClient.loadEpisodeJson(path, region) }
+            MetaUi.toJsonObjectList(json.optJSONArray("episodes"))
+        }.getOrDefault(emptyList())
+        target.value = r
+    }
+}

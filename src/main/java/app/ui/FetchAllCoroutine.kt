@@ -1,0 +1,25 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class FetchAllCoroutine(
+    private val sourceList: List<CategoryKey>,
+    private val url: AppState,
+    private val mediaType: MediaType
+) {
+    suspend fun fetchAll(coroutineScope: CoroutineScope): List<Pair<CategoryKey, List<Any?>>> {
+        val async = sourceList.map { sourceItem ->
+            sourceItem to coroutineScope.async {
+                try {
+                    mediaType.searchPlaylist(url, sourceItem)
+                } catch (e: Exception) {
+                    emptyList<MediaCard>()
+                }
+            }
+        }
+        return async.map { settingItem ->
+            settingItem.first to settingItem.second.await()
+        }
+    }
+}

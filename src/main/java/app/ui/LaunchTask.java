@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import E3.Function0;
+import O.MutableState2;
+import O3.Builders;
+import T3.AppScope;
+import s3.Unit;
+
+public final class LaunchTask implements Function0 {
+    public final int kind;
+    public final Context context;
+    public final MutableState2 visibleState;
+    public final AppScope scope;
+    public final TunnelSettings settings;
+    public final AccountSession session;
+
+    public LaunchTask(AppScope appScope, MutableState2 mutableState2, TunnelSettings tunnelSettings, AccountSession accountSession, Context context, int kind) {
+        this.kind = kind;
+        this.scope = appScope;
+        this.visibleState = mutableState2;
+        this.settings = tunnelSettings;
+        this.session = accountSession;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        AppScope appScope = this.scope;
+        MutableState2 mutableState2 = this.visibleState;
+        switch (this.kind) {
+            case 0:
+                List list = StreamScreensKt.noSources;
+                mutableState2.setValue(Boolean.FALSE);
+                VpnTunnelController vpnTunnelController = AppStateHolder.instance;
+                if (vpnTunnelController != null) {
+                    AccountSession accountSession = this.session;
+                    Context context = this.context;
+                    TunnelSettings tunnelSettings = this.settings;
+                    Builders.launch(appScope, null, null, new TunnelStarter(vpnTunnelController, tunnelSettings, accountSession, context, null), 3);
+                }
+                return unit;
+            default:
+                float padding = ArrivalCardsKt.CardPadding;
+                mutableState2.setValue(Boolean.FALSE);
+                VpnTunnelController vpnTunnelController2 = AppStateHolder.instance;
+                if (vpnTunnelController2 != null) {
+                    AccountSession accountSession2 = this.session;
+                    Context context2 = this.context;
+                    TunnelSettings tunnelSettings2 = this.settings;
+                    Builders.launch(appScope, null, null, new TunnelStartJob(vpnTunnelController2, tunnelSettings2, accountSession2, context2, null), 3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import java.util.List;
+
+import E3.ActionCallback;
+import E3.Function0;
+import F3.Intrinsics;
+import O.IntState;
+import O.MutableState2;
+import W.ComposableLambda;
+import s3.Unit;
+import w0.LazyItemsHelper;
+import x.LazyListScope2;
+
+public final class LeagueList implements ActionCallback {
+    public final boolean compact;
+    public final MediaItem mediaItem;
+    public final boolean showItems;
+    public final List items;
+    public final AccountSession session;
+    public final Function0 onAction;
+    public final MutableState2 selectionState;
+    public final MutableState2 headerState;
+    public final Object pinnedItems;
+    public final IntState loadingCount;
+    public final MutableState2 loadedItems;
+    public final IntState rowState;
+
+    public LeagueList(boolean showItems, List items, boolean compact, MediaItem mediaItem, AccountSession accountSession, Function0 onAction, MutableState2 selectionState, MutableState2 headerState, List pinnedItems, IntState loadingCount, MutableState2 loadedItems, IntState rowState) {
+        this.showItems = showItems;
+        this.items = items;
+        this.compact = compact;
+        this.mediaItem = mediaItem;
+        this.session = accountSession;
+        this.onAction = onAction;
+        this.selectionState = selectionState;
+        this.headerState = headerState;
+        this.pinnedItems = pinnedItems;
+        this.loadingCount = loadingCount;
+        this.loadedItems = loadedItems;
+        this.rowState = rowState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope2 scope = (LazyListScope2) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        MediaItem mediaItem = this.mediaItem;
+        MutableState2 selectionState = this.selectionState;
+        MutableState2 headerState = this.headerState;
+        boolean compact = this.compact;
+        AccountSession accountSession = this.session;
+        Function0 onAction = this.onAction;
+        boolean showItems = this.showItems;
+        ListHeaderContent header = new ListHeaderContent(compact, mediaItem, accountSession, onAction, showItems, selectionState, headerState);
+        LazyItemsHelper.addItem(scope, null, new ComposableLambda(207329247, header, true), 3);
+        if (showItems) {
+            Object pinnedItems = this.pinnedItems;
+            IntState loadingCount = this.loadingCount;
+            PinnedItemsContent pinned = new PinnedItemsContent((List) pinnedItems, accountSession, loadingCount, selectionState);
+            LazyItemsHelper.addItem(scope, null, new ComposableLambda(1629427876, pinned, true), 3);
+            // While nothing is loaded yet but a load is pending, show the placeholder item.
+            if ((List) this.loadedItems.getValue() == null && loadingCount.getIntValue() > 0) {
+                LazyItemsHelper.addItem(scope, null, ComposableLambdas2.lambda3, 3);
+            } else {
+                List items = this.items;
+                int size = items.size();
+                ItemKeyProvider keys = new ItemKeyProvider(21, items);
+                IntState rowState = this.rowState;
+                ListRowContent row = new ListRowContent(items, accountSession, rowState, compact);
+                scope.addItems(size, null, keys, new ComposableLambda(-1091073711, row, true));
+            }
+        }
+        LazyItemsHelper.addItem(scope, null, ComposableLambdas2.lambda4, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Groups per-screen UI state: observable values for the selected FavoriteTab, a search query, a
+ * tag filter and sport and league filters, plus three scroll-state objects created at (0, 0) and a
+ * HashMap cache. The query starts empty and rejects null, while the other observable values start
+ * null and their setters accept null. The constructor leaves repository null.
+ */
+package app.ui;
+
+import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LiveStateHolder {
+    public final O.h0_2 selectedItem;
+    public final O.h0_2 query;
+    public final O.h0_2 tagFilter;
+    public final y.y_2 listState;
+    public final x.x_2 gridState;
+    public final x.x_2 rowState;
+    public final HashMap cache;
+    public final O.h0_2 sportFilter;
+    public final O.h0_2 leagueFilter;
+    public LaunchOnStartAction repository;
+
+    public LiveStateHolder() {
+        O.U_2 policy = O.U_2.p;
+        this.selectedItem = O.d_2.N(null, policy);
+        this.query = O.d_2.N("", policy);
+        this.tagFilter = O.d_2.N(null, policy);
+        this.listState = new y.y_2(0, 0);
+        this.gridState = new x.x_2(0, 0);
+        this.rowState = new x.x_2(0, 0);
+        this.cache = new HashMap();
+        this.sportFilter = O.d_2.N(null, policy);
+        this.leagueFilter = O.d_2.N(null, policy);
+    }
+
+    public final FavoriteTab getSelectedItem() {
+        // Because of the cast, the stored value must be a FavoriteTab or null.
+        return (FavoriteTab) this.selectedItem.getValue();
+    }
+
+    public final void setSelectedItem(FavoriteTab favoriteTab) {
+        this.selectedItem.setValue(favoriteTab);
+    }
+
+    public final void setQuery(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.query.setValue(str);
+    }
+
+    public final void setTagFilter(String str) {
+        this.tagFilter.setValue(str);
+    }
+
+    public final void setSportFilter(String str) {
+        this.sportFilter.setValue(str);
+    }
+
+    public final void setLeagueFilter(String str) {
+        this.leagueFilter.setValue(str);
+    }
+}

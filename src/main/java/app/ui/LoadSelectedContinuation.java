@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.session.SessionLookup;
+
+public final class LoadSelectedContinuation extends y3.i_2 implements E3.e_2 {
+    public final ShowRequest2 $league;
+    public final AccountSession $selected;
+    public final O.a0_2 viewModel;
+
+    public LoadSelectedContinuation(ShowRequest2 league, AccountSession selected, O.a0_2 viewModel, w3.d_2 continuation) {
+        super(2, continuation);
+        this.$league = league;
+        this.$selected = selected;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final w3.d_2 i(Object value, w3.d_2 continuation) {
+        return new LoadSelectedContinuation(this.$league, this.$selected, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        LoadSelectedContinuation next = (LoadSelectedContinuation) i((O3.B_2) scope, (w3.d_2) continuation);
+        s3.m_2 unit = s3.m_2.a;
+        next.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object $result) {
+        f.b_2.v($result);
+        if (this.$league != null) {
+            O.h0_2 selectedLeague = SelectedLeagueStore.selectedLeague;
+            ShowRequest request = SessionLookup.findRequest(this.$selected);
+            if (request != null) {
+                int baseIndex = BrowseScreens.baseIndex;
+                this.viewModel.setValue(request);
+            }
+        }
+
+        return s3.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds a map on the IO dispatcher through MapBuilder and publishes it to the produceState scope.
+ * Any exception yields an empty map instead, so the value is always assigned.
+ */
+package app.ui
+
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun load(session: AppState, flow: ProduceStateScope<Map<String, Any>>) {
+    val map: Map<String, Any> = try {
+        val channel = session.service
+        val credentials = session.creds
+        withContext(Dispatchers.IO, MapBuilder(channel, credentials)) as Map<String, Any>
+    } catch (e: Exception) {
+        emptyMap()
+    }
+    flow.value = map
+}

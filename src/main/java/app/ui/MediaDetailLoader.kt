@@ -1,0 +1,35 @@
+/*
+ * Loads detail for the selected media into detailState, clearing it first so stale detail never
+ * shows, and serves it from Dimens.cache when present or fetches it on Dispatchers.IO otherwise.
+ */
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal suspend fun loadMediaDetail(
+    selectedMedia: State<MediaItem2?>,
+    appState: AppState,
+    mediaType: MediaType,
+    detailState: MutableState<EpisodeOverride?>,
+) {
+    detailState.value = null
+    val m = selectedMedia.value ?: return
+    // The key joins service id, type name and media id with no separator.
+    val key = "${appState.service.id}${mediaType.name}${m.id}"
+    Dimens.cache[key]?.let {
+        detailState.value = it
+        return
+    }
+    // A cancelled caller stops during this wait and never reaches the network.
+    delay(350)
+    detailState.value = try {
+        val r = if (mediaType == MediaType.MOVIE)
+            withContext(Dispatchers.IO) { FetchItemTask(appState.service, appState.creds, m.id) }
+        else
+            withContext(Dispatchers.IO) { FetchDetailTask(appState.service, appState.creds, m.id) }
+        // Only successful results are cached; a failure leaves detailState null.
+        r.also { Dimens.cache[key] = it }
+    } catch (e: Exception) { null }
+}

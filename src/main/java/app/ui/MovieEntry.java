@@ -1,0 +1,54 @@
+package app.ui;
+
+public final class MovieEntry implements Destination {
+    public final CatalogItem item;
+    public final StreamService service;
+    public final Credentials credentials;
+
+    public MovieEntry(CatalogItem item, StreamService service, Credentials credentials) {
+        F3.k_2.e(item, "item");
+        F3.k_2.e(service, "");
+        F3.k_2.e(credentials, "creds");
+        this.item = item;
+        this.service = service;
+        this.credentials = credentials;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MovieEntry that)) {
+            return false;
+        }
+        if (!F3.k_2.a(this.item, that.item)) {
+            return false;
+        }
+        StreamService otherService = that.service;
+        if (!F3.k_2.a(this.service, otherService)) {
+            return false;
+        }
+        if (!F3.k_2.a(this.credentials, that.credentials)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.credentials.hashCode() + (this.service.hashCode() + ((this.item.hashCode()) * 31)) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("Movie(item=");
+        sb2.append(this.item);
+        sb2.append("");
+        sb2.append(this.service);
+        sb2.append(", creds=");
+        sb2.append(this.credentials);
+        sb2.append(')');
+        return sb2.toString();
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Runs one fetch chosen by the resolver code, casting lookup to the type that branch needs. A
+ * lookup of the wrong type throws ClassCastException.
+ */
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class MultiSourceFetch(
+    private val lookup: Any?,
+    private val resolver: Int,
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? = when (resolver) {
+        0 -> {
+            val query = lookup as ShowRequest
+            // Only this branch switches to the IO dispatcher. The others are called directly in
+            // the caller's context.
+            withContext(Dispatchers.IO) {
+                ApiClient.fetchFirstName(query.service, query.credentials, query.item.type)
+            }
+        }
+        1 -> ShowLoader.fetchTeams((lookup as League).leagueId)
+        2 -> ShowLoader.fetchTable(lookup as String)
+        3 -> ShowLoader.fetchEvent((lookup as Match).id)
+        else -> ShowLoader.fetchTeam((lookup as NameValuePair).teamId)
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class NextIdContinuation extends y3.i_2 implements E3.e_2 {
+    @Override
+    public final w3.d_2 i(Object value, w3.d_2 continuation) {
+        return new NextIdContinuation(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((NextIdContinuation) i((O3.B_2) scope, (w3.d_2) continuation)).k(s3.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        f.b_2.v(result);
+        O.e0_2 intState = BrandVideoCache.bannerState;
+        int value = intState.j();
+        intState.k(value + 1);
+        return new Integer(value);
+    }
+
+    public NextIdContinuation(int arity, w3.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Pairs a StreamService with its Credentials and an optional extra value, and gives the pair value
+ * equality, a hash and a readable text form.
+ */
+package app.ui;
+
+public final class OwnedService {
+    public final Credentials credentials;
+    public final Object extra;
+    public final StreamService service;
+
+    /**
+     * extra may be null, but service and credentials must not be, because hashCode dereferences
+     * both.
+     */
+    public OwnedService(StreamService svc, Credentials creds, Object extra) {
+        this.service = svc;
+        this.credentials = creds;
+        this.extra = extra;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OwnedService)) {
+            return false;
+        }
+        OwnedService ownedService = (OwnedService) other;
+        if (!F3.k_2.a(this.service, ownedService.service)) {
+            return false;
+        }
+        if (!F3.k_2.a(this.credentials, ownedService.credentials)) {
+            return false;
+        }
+        if (!F3.k_2.a(this.extra, ownedService.extra)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        int serviceHash = this.service.hashCode();
+        int credentialsHash = this.credentials.hashCode();
+        int i = this.extra == null ? 0 : this.extra.hashCode();
+        // A null extra contributes 0; for example, hashes 1, 2 and null give (1*31+2)*31+0 = 1023.
+        return (serviceHash * 31 + credentialsHash) * 31 + i;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "Owned(svc=" + this.service + ", creds=" + this.credentials + ", v=" + this.extra + ")";
+    }
+}

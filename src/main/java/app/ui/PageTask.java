@@ -1,0 +1,122 @@
+/*
+ * Handles a tap on a list entry. Kind 0 forwards a category id to ChannelListPane.handleSelection
+ * together with its callback, scope, player, state and f0.o_2. Kind 1 compares the tapped
+ * ChannelItem with the one PlayerState reports as playing: for the same channel it collects the
+ * channels of that playlist from the list in third and hands them to Player.play, and otherwise it
+ * writes the item into both the state's selection and the holder in fourth. The constructor used
+ * fixes kind and the meaning of first through fourth.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Handles the selection of a category (kind 0) or of a channel (kind 1).
+ */
+public final class PageTask implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Player player;
+    public final PlayerState playerState;
+    public final Object fourth;
+
+    public PageTask(Category first, Function1 second, T3.d_2 third, Player player, PlayerState playerState,
+            f0.o_2 fourth) {
+        kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.player = player;
+        this.playerState = playerState;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    String id = ((Category) this.first).id;
+                    T3.d_2 scope = (T3.d_2) this.third;
+                    Player player = this.player;
+                    ChannelListPane.handleSelection((Function1) this.second, scope, player, playerState,
+                            (f0.o_2) this.fourth, id);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Selecting the channel that is already playing starts it with the channels of its playlist;
+                    // any other channel only becomes the selection.
+                    PlayerState state = playerState;
+                    ChannelItem playing = state.playing();
+                    ChannelItem selected = (ChannelItem) this.first;
+                    // Playlists are compared by id first, then channels by id; Objects.equals
+                    // treats two null channel ids as equal.
+                    if (playing != null && playing.playlist.id.equals(selected.playlist.id)) {
+                        String playingId = ((Channel) playing.channel).id;
+                        Channel channel = (Channel) selected.channel;
+                        if (Objects.equals(playingId, channel.id)) {
+                            ArrayList matching = new ArrayList<>();
+                            Iterator iterator = ((List) this.third).iterator();
+                            Playlist playlist;
+                            // Keeps the list entries whose playlist id matches, in list order;
+                            // e.g. entries from playlists A, B, A with A selected keep the first
+                            // and the third.
+                            while (true) {
+                                boolean hasNext = iterator.hasNext();
+                                playlist = selected.playlist;
+                                if (!hasNext) {
+                                    break;
+                                }
+                                Object item = iterator.next();
+                                if (((ChannelItem) item).playlist.id.equals(playlist.id)) {
+                                    matching.add(item);
+                                }
+                            }
+                            // Sized to the number of matches, then filled with each match's
+                            // channel in the same order.
+                            ArrayList channels = new ArrayList<>(t3.m_2.O(matching));
+                            for (ChannelItem item : (ArrayList<ChannelItem>) matching) {
+                                channels.add((Channel) item.channel);
+                            }
+                            this.player.play((Context) this.second, playlist, channel, channels);
+                        } else {
+                            // The state's selection and the holder in fourth get the same item.
+                            state.selection.setValue(selected);
+                            ((O.a0_2) this.fourth).setValue(selected);
+                        }
+                    } else {
+                        state.selection.setValue(selected);
+                        ((O.a0_2) this.fourth).setValue(selected);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Constructor for kind 1: second is the Context for playback and third the full list of
+     * channel items to search.
+     */
+    public PageTask(ChannelItem first, Player player, Context second, List third, PlayerState playerState,
+            O.a0_2 fourth) {
+        kind = 1;
+        this.first = first;
+        this.player = player;
+        this.second = second;
+        this.third = third;
+        this.playerState = playerState;
+        this.fourth = fourth;
+    }
+}

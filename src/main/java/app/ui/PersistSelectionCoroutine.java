@@ -1,0 +1,46 @@
+/*
+ * Coroutine body that calls AddonCache.prefetchAddons with the app's timeouts value and the stored
+ * query, but only when movie is non-null and enabled is true; otherwise it does nothing.
+ */
+package app.ui;
+
+public final class PersistSelectionCoroutine extends y3.i_2 implements E3.e_2 {
+    public final MovieInfo movie;
+    public final boolean enabled;
+    public final AppState appState;
+    public final StremioQuery query;
+
+    public PersistSelectionCoroutine(MovieInfo movieInfo, boolean enabled, AppState appState, StremioQuery stremioQuery, w3.d_2 continuation) {
+        super(2, continuation);
+        this.movie = movieInfo;
+        this.enabled = enabled;
+        this.appState = appState;
+        this.query = stremioQuery;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        PersistSelectionCoroutine persistSelectionCoroutine = (PersistSelectionCoroutine) i((O3.B_2) obj, (w3.d_2) obj2);
+        s3.m_2 unit = s3.m_2.a;
+        // h runs k on a fresh copy made by i and always returns the unit value, dropping whatever
+        // k returned.
+        persistSelectionCoroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+        return new PersistSelectionCoroutine(this.movie, this.enabled, this.appState, this.query, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        f.b_2.v(obj);
+        if (this.movie != null && this.enabled) {
+            T3.d_2 scope = AddonCache.scope;
+            // The timeout is read from appState when k runs, not when the coroutine is built.
+            AddonCache.prefetchAddons(this.appState.timeouts.value, this.query);
+        }
+        return s3.m_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Forwards the session, the credentials, the activity's contentId and a fixed 3 to
+ * ApiClient.requestAsync.
+ */
+package app.ui
+
+import bv.vault.app.PlayerActivity
+
+suspend fun playVideo(session : SectionEntry , streamId : Credentials , caption : PlayerActivity , AccountSession : String): Any? = ApiClient.requestAsync( session , streamId , caption . contentId , 3 , AccountSession)

@@ -1,0 +1,76 @@
+/*
+ * Feeds playback events into a PlayerActivity. Errors become a short text in lastError and decoder
+ * names are stored. The first decoder report while awaitingDecoder is set posts a
+ * PlayerHideRunnable. All other callbacks do nothing.
+ */
+package app.ui;
+
+import bv.vault.app.PlayerActivity;
+
+public final class PlayerEventListener2 implements E1.b_2 {
+    public final PlayerActivity activity;
+
+    public PlayerEventListener2(PlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(x1.G_2 tracks) {}
+
+    @Override
+    public final void b(x1.c0_2 videoSize) {}
+
+    @Override
+    public final void c(int i) {}
+
+    @Override
+    public final void d(x1.M_2 mediaLoad, F.u format) {}
+
+    @Override
+    public final void e(E1.a_2 eventTime, N1.y_2 loadInfo) {}
+
+    @Override
+    public final void f(E1.a_2 eventTime, int i, long l) {}
+
+    @Override
+    public final void g(E1.a_2 eventTime, Exception e) {
+        // The text is the exception's simple class name, ": " and its message, with a null message
+        // treated as empty; an IOException without a message gives "IOException: ". It then goes
+        // through N3.o_2.A0 with a newline and a space, and through N3.h_2.h1 with 160, before
+        // being stored.
+        String simpleName = e.getClass().getSimpleName();
+        String message = e.getMessage();
+        if (message == null) {
+            message = "";
+        }
+
+        String flattened = N3.o_2.A0(simpleName + ": " + message, "\n", " ");
+        String truncated = N3.h_2.h1(160, flattened);
+        activity.lastError = truncated;
+    }
+
+    @Override
+    public final void h(D1.h_2 audioAttributes) {}
+
+    @Override
+    public final void i(E1.a_2 eventTime, String decoderName) {
+        F3.k_2.e(decoderName, "decoderName");
+        activity.decoderName = decoderName;
+    }
+
+    @Override
+    public final void j(N1.y_2 loadInfo) {}
+
+    @Override
+    public final void k(E1.a_2 eventTime, String decoderName) {
+        F3.k_2.e(decoderName, "decoderName");
+        PlayerActivity player = activity;
+        player.currentDecoderName = decoderName;
+        // The flag is cleared before posting. Later decoder callbacks therefore only update
+        // currentDecoderName and never post the runnable again.
+        if (player.awaitingDecoder) {
+            player.awaitingDecoder = false;
+            player.handler.post(new PlayerHideRunnable(player, 6));
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Holds four shared O.h0_2 values, created once by O.d_2.N with the same O.U_2.p policy. Three
+ * start as null and enabledState starts as Boolean.FALSE.
+ */
+package app.ui;
+
+public abstract class PlayerLocals {
+    public static final O.h0_2 primaryState;
+    public static final O.h0_2 secondaryState;
+    public static final O.h0_2 tertiaryState;
+    public static final O.h0_2 enabledState;
+
+    static {
+        O.U_2 policy = O.U_2.p;
+        primaryState = O.d_2.N(null, policy);
+        secondaryState = O.d_2.N(null, policy);
+        tertiaryState = O.d_2.N(null, policy);
+        enabledState = O.d_2.N(Boolean.FALSE, policy);
+    }
+}

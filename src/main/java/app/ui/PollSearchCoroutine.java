@@ -1,0 +1,58 @@
+/*
+ * Polls the search endpoint once per run and turns its JSON reply into a SearchResult. The channel
+ * and session id are URL-encoded into the query with the limit sent as n, and status, q and n are
+ * read from the reply. Any I/O or JSON failure gives null instead of an exception.
+ */
+package app.ui;
+
+import java.io.IOException;
+import java.net.URLEncoder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class PollSearchCoroutine extends lambdas.SuspendLambda implements functions.ActionHandler
+{
+  public final SearchRequest request;
+  public final int limit;
+
+  public PollSearchCoroutine(SearchRequest searchRequest, int i, continuation.Continuation completion) {
+    super(2, completion);
+    this.request = searchRequest;
+    this.limit = i;
+  }
+
+  @Override
+  public final Object invoke(Object scopeArg, Object completion) {
+    return ((PollSearchCoroutine) create((coroutines.CoroutineScope) scopeArg, (continuation.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+  }
+
+  @Override
+  public final continuation.Continuation create(Object value, continuation.Continuation completion) {
+    // Copies the request and limit into a new instance; the scope argument is not kept.
+    return new PollSearchCoroutine(this.request, limit, completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    int i = this.limit;
+    SearchRequest searchRequest = this.request;
+    results.Preconditions.checkResult(result);
+    core.SearchResult searchResult = null;
+    try {
+      ApiClient apiClient = ApiClient.INSTANCE;
+      String body = ApiClient.fetchText(12000,
+          Endpoints.url("/api/rsearch/poll?c=" + URLEncoder.encode(searchRequest.channel, "UTF-8") + "&s="
+          + URLEncoder.encode(searchRequest.sessionId, "UTF-8") + "&n=" + i));
+      JSONObject jSONObject = new JSONObject(body);
+      String status = jSONObject.optString("status");
+      String query = jSONObject.optString("q");
+      // n falls back to the requested limit when the reply has none, so limit 20 with no n gives a
+      // count of 20; a missing status or q becomes an empty string through optString.
+      int count = jSONObject.optInt("n", i);
+      Integer countBoxed = new Integer(count);
+      searchResult = new core.SearchResult(status, query, countBoxed);
+    } catch (IOException | JSONException unused) {}
+    return searchResult;
+  }
+}

@@ -1,0 +1,63 @@
+/*
+ * Polls until cancelled. While resultState is empty it fetches a record with SingleDotRequest,
+ * then it polls PollSearchCoroutine for that record every 1.5 seconds. attempts is passed to each
+ * poll; a fresh record resets it to 0, and each outcome's third value updates it.
+ */
+package app.ui
+
+import app.state.MutableState2
+import kotlinx.coroutines.delay
+import kotlin.jvm.internal.Ref
+
+suspend fun PollingSync(
+    enabled: MutableState2<Boolean>,
+    resultState: MutableState2<Any?>,
+    loadingState: MutableState2<Boolean>,
+    queryState: MutableState2<String>,
+    repository: AppState,
+    queryHolder: MutableState2<String>,
+    flagState: MutableState2<Boolean>,
+) {
+    // Checked only once, so turning enabled off later does not stop a loop that is running.
+    if (!enabled.value) return
+    val attempts = Ref.IntRef()
+    while (true) {
+        var pending = resultState.value
+        if (pending == null) {
+            try {
+                pending = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { SingleDotRequest(2) }
+                resultState.value = pending
+                attempts.element = 0
+                loadingState.value = false
+            } catch (cause: java.util.concurrent.CancellationException) {
+                // Rethrown so that cancelling the coroutine ends the loop instead of counting as a
+                // failed fetch.
+                throw cause
+            } catch (e: Exception) {
+                loadingState.value = true
+            }
+        }
+        // A failed fetch leaves pending null, and the next try comes after five seconds.
+        if (pending == null) { delay(5_000L); continue }
+        val recordId = pending as Any
+
+        delay(1_500L)
+        val outcome = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { PollSearchCoroutine(recordId, attempts.element) }
+        if (outcome == null) continue
+        // "expired" clears the record so the next pass fetches a new one. Other kinds only raise
+        // attempts: with attempts at 3 and a third value of 2, it stays 3.
+        when (outcome.first) {
+            "expired" -> { resultState.value = null }
+            "query" -> {
+                attempts.element = outcome.third
+                val parsed = outcome.second
+                if (parsed.isNotBlank()) {
+                    queryState.value = parsed
+                    ChipRow.saveSearchHistory(repository, queryState, queryHolder)
+                    flagState.value = false
+                }
+            }
+            else -> { attempts.element = kotlin.math.max(attempts.element, outcome.third) }
+        }
+    }
+}

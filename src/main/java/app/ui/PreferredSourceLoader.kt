@@ -1,0 +1,20 @@
+/*
+ * Picks one source from the layout setting and hands it to Dimens.autoAdvance.
+ */
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import store.CacheStore
+
+internal class PreferredSourceLoader(
+    private val owner: ConnectionHolder,
+    private val fallbackSource: CacheStore,
+    private val sourceSetting: MutableState<LayoutMode>
+) {
+    suspend fun load() {
+        // The setting is read on each call, and every mode except TV gets the fallback.
+        Dimens.autoAdvance(
+            if (sourceSetting.value == LayoutMode.TV) owner.tvSource else fallbackSource
+        )
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import base.Unit;
+import concurrency.Launcher;
+import functions.Function0;
+import runtime.MutableState2;
+import scopes.AppScope;
+
+public final class ReloadOnLiveAction implements Function0 {
+    public final int variant;
+    public final AppState appState;
+    public final CategoryKey category;
+    public final AppScope scope;
+    public final MutableState2 selection;
+
+    public ReloadOnLiveAction(AppState appState, CategoryKey category, AppScope scope, MutableState2 selection, int variant) {
+        this.variant = variant;
+        this.appState = appState;
+        this.category = category;
+        this.scope = scope;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        AppScope scope = this.scope;
+        MutableState2 selection = this.selection;
+        CategoryKey category = this.category;
+        MediaType live = MediaType.LIVE;
+        AppState appState = this.appState;
+        switch (variant) {
+            case 0: {
+                EntryFilter filter = EntryFilter.INSTANCE;
+                String profileId = appState.profile.id;
+                String categoryId = category.id;
+                if (EntryFilter.requiresConfirmation(profileId, live, categoryId)) {
+                    Launcher.launch(scope, null, null, new ConfirmedEntrySetter(category, selection, null), 3);
+                } else {
+                    selection.setValue(categoryId);
+                }
+                return unit;
+            }
+            default: {
+                EntryFilter filter = EntryFilter.INSTANCE;
+                String profileId = appState.profile.id;
+                String categoryId = category.id;
+                if (EntryFilter.requiresConfirmation(profileId, live, categoryId)) {
+                    Launcher.launch(scope, null, null, new ValueUpdateJob(category, selection, null), 3);
+                } else {
+                    selection.setValue(categoryId);
+                }
+                return unit;
+            }
+        }
+    }
+}

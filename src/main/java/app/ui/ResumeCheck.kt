@@ -1,0 +1,36 @@
+/*
+ * Resumes a cached entry at startup by resetting the page index, waiting briefly and starting the
+ * entry's service, or launches a connection waiter when auto-resume finds nothing.
+ */
+package app.ui
+
+import android.content.Context
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+private suspend fun resumeCheck(
+    session: AppState,
+    autoResume: Boolean,
+    scope: AppScope,
+    context: Context,
+    repository: ConnectionHolder,
+    progress: IntState
+) {
+    val wasLoading = ComposeUtilsKt.isLoading
+    // Setting the flag makes every later call see wasLoading as true, so those calls never pick a
+    // cached entry.
+    ComposeUtilsKt.isLoading = true
+    // Only the first check may resume, and only when resuming is enabled
+    val cachedEntry = if (!wasLoading && session.store.prefs.getBoolean("tf_resume", false)) {
+        parseItem(session) ?: buildRecentItems(session).firstOrNull()
+    } else null
+
+    if (autoResume && cachedEntry == null) {
+        scope.launch { connectionWaiter(repository) }
+        return
+    }
+    val entry = cachedEntry ?: return
+    setPageIndex(0, progress)
+    delay(600)
+    session.startService(context, entry.service, entry.record, emptyList())
+}

@@ -1,0 +1,51 @@
+/*
+ * Loads one page of search or catalog results into a shared list, choosing the source from global
+ * filter values, and updates loading, page count and error state. Page 1 replaces the list, while
+ * later pages append only items whose id and type pair is not already present. Genres in the
+ * response refresh the favorites list.
+ */
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+private suspend fun searchLoader(
+    results: ActionStack<MediaItem>,
+    query: String,
+    loading: MutableState2<Boolean>,
+    pageState: IntState,
+    pageCount: IntState,
+    error: MutableState2<String?>
+) {
+    // Search queries shorter than two trimmed characters clear the results without making any
+    // request.
+    if (popularFilter == "search" && leagueFilter.trim().length < 2) {
+        results.clear(); return
+    }
+    if (popularFilter == "search") delay(450)
+    loading.value = true
+    try {
+        val data = if (popularFilter == "search") {
+            val q = leagueFilter.trim()
+            withContext(Dispatchers.IO) {
+                fetchSearch("search?q=${java.net.URLEncoder.encode(q, "UTF-8")}", query)
+            }
+        } else CatalogClient.fetchPage(movieFilter, popularFilter, sportFilter, pageState.value, query)
+        val list = MetaUi.toJsonObjectList(data.optJSONArray("results")).map { MetaUi.fromJson(it) }
+        if (pageState.value == 1) results.clear()
+        results.addAll(list.filter { n -> results.none { it.id == n.id && it.type == n.type } })
+        // Defaults to one page when the response has no pages field.
+        pageCount.value = data.optInt("pages", 1)
+        // Genres are replaced only when the movie filter differs from the one they were loaded for
+        val serverLeagues = MetaUi.toJsonObjectList(data.optJSONArray("genres"))
+        if (serverLeagues.isNotEmpty() && selectedSport != movieFilter) {
+            favorites.clear()
+            favorites.addAll(serverLeagues.map { g -> Pair(g.optString("id"), g.optString("name")) })
+            selectedSport = movieFilter
+        }
+        error.value = null
+    } catch (e: Exception) { error.value = e.message ?: "Couldn't load this." }
+    // Runs after both success and failure, since the catch handles every Exception.
+    loading.value = false
+}

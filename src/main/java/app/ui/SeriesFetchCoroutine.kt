@@ -1,0 +1,6 @@
+/*
+ * Loads the recent items of the "series" kind for the given account session.
+ */
+package app.ui
+
+suspend fun fetchSeriesItems(activity : AccountSession) = ComposeRows.loadRecentItems( activity , "series" )

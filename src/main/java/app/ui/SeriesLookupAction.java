@@ -1,0 +1,47 @@
+package app.ui;
+
+import core.Unit;
+import counters.StateCounters;
+import functions.Function0;
+import runtime.MutableState2;
+import text.TextPattern;
+
+public final class SeriesLookupAction implements Function0 {
+    public final ShowRequest $item;
+    public final MutableState2 $result$delegate;
+    public final int variant;
+    public final AccountSession $uiState;
+
+    public SeriesLookupAction(AccountSession accountSession, ShowRequest showRequest, MutableState2 mutableState2, int i) {
+        this.variant = i;
+        this.$uiState = accountSession;
+        this.$item = showRequest;
+        this.$result$delegate = mutableState2;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        Unit unit;
+        switch (this.variant) {
+            case 0:
+                ShowRequest showRequest = this.$item;
+                String channelId = showRequest.service.id;
+                SeriesItem seriesItem = showRequest.item;
+                boolean zToggleFav = this.$uiState.store.toggleFav(channelId, "series", seriesItem.itemId, seriesItem.title, seriesItem.poster, seriesItem.extra);
+                TextPattern titleSplitter = ComposeRows.titleSplitter;
+                this.$result$delegate.setValue(Boolean.valueOf(zToggleFav));
+                StateCounters.increment(1, this.$uiState.overlayVersion);
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                ShowRequest showRequest2 = this.$item;
+                String channelId2 = showRequest2.service.id;
+                SeriesItem seriesItem2 = showRequest2.item;
+                this.$result$delegate.setValue(Boolean.valueOf(this.$uiState.store.toggleFav(channelId2, "series", seriesItem2.itemId, seriesItem2.title, seriesItem2.poster, seriesItem2.extra)));
+                StateCounters.increment(1, this.$uiState.overlayVersion);
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.List;
+
+import base.Unit;
+import functions.ActionCallback;
+import interaction.InteractionState;
+import internal.Intrinsics;
+import runtime.MutableState2;
+
+public final class StateSetter5 implements ActionCallback {
+    public final int variant;
+    public final MutableState2 state;
+
+    public StateSetter5(MutableState2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
+        MutableState2 state = this.state;
+        switch (variant) {
+            case 0: {
+                InteractionState interaction = (InteractionState) p0;
+                Intrinsics.checkNotNullParameter(interaction, "");
+                boolean active = interaction.isActive();
+                List entries = MainScreenKt.entries;
+                state.setValue(active);
+                return unit;
+            }
+            default: {
+                MediaItem2 media = (MediaItem2) p0;
+                Intrinsics.checkNotNullParameter(media, "");
+                state.setValue(media);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class StreamLaunchAction implements E3.e_2 {
+
+    public final int kind;
+
+    public final Context context;
+
+    public final Object source, items;
+
+    public final O.a0_2 selectedIndex;
+
+    public StreamLaunchAction(Context context, AppState appState, TitleInfo titleInfo, O.a0_2 state) {
+        this.kind = 2;
+        this.context = context;
+        this.items = appState;
+        this.source = titleInfo;
+        this.selectedIndex = state;
+    }
+
+    public StreamLaunchAction(List list, Context context, ShowRequest showRequest, O.a0_2 state, int i) {
+        this.kind = i;
+        this.items = list;
+        this.context = context;
+        this.source = showRequest;
+        this.selectedIndex = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.kind;
+        Context context = this.context;
+        Object obj3 = this.items;
+        int index = ((Integer) obj).intValue();
+        O.a0_2 state = this.selectedIndex;
+        switch (i) {
+            case 0:
+                StreamEntry streamEntry = (StreamEntry) obj2;
+                F3.k_2.e(streamEntry, "");
+                state.setValue(-1);
+                EpisodeItem episodeItem = (EpisodeItem) ((List) obj3).get(index);
+                ShowRequest showRequest = (ShowRequest) this.source;
+                MediaItem mediaItem = showRequest.item;
+                String title = T0.b_2.G(mediaItem.itemName, " - ", episodeItem.title);
+                JSONObject episodeMeta = ComposeRows.toEpisodeJson(mediaItem, episodeItem);
+                F3.k_2.d(episodeMeta, "episodeMeta(...)");
+                ComposeRows.playMedia(context, showRequest.service, streamEntry.url, title, episodeMeta, 0L, null, null, null, "Stremio", 448);
+                break;
+            case 1:
+                StreamEntry streamEntry2 = (StreamEntry) obj2;
+                F3.k_2.e(streamEntry2, "");
+                state.setValue(-1);
+                EpisodeItem episodeItem2 = (EpisodeItem) ((List) obj3).get(index);
+                ShowRequest showRequest2 = (ShowRequest) this.source;
+                MediaItem mediaItem2 = showRequest2.item;
+                String title2 = T0.b_2.G(mediaItem2.itemName, " - ", episodeItem2.title);
+                JSONObject episodeMeta2 = ComposeRows.toEpisodeJson(mediaItem2, episodeItem2);
+                F3.k_2.d(episodeMeta2, "episodeMeta(...)");
+                ComposeRows.playMedia(context, showRequest2.service, streamEntry2.url, title2, episodeMeta2, 0L, null, null, null, "Stremio", 448);
+                break;
+            default:
+                StreamEntry streamEntry3 = (StreamEntry) obj2;
+                F3.k_2.e(streamEntry3, "");
+                state.setValue(Boolean.FALSE);
+                Channel channel = ((AppState) obj3).service;
+                TitleInfo titleInfo = (TitleInfo) this.source;
+                String name = titleInfo.title;
+                JSONObject titleMeta = MetaUi.toJsonObject(titleInfo, titleInfo.id, name);
+                F3.k_2.d(titleMeta, "StremioTitle$meta(...)");
+                ComposeRows.playMedia(context, channel, streamEntry3.url, name, titleMeta, 0L, null, null, null, "Stremio", 448);
+                break;
+        }
+        return s3.m_2.a;
+    }
+}

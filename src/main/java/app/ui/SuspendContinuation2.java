@@ -1,0 +1,23 @@
+/*
+ * Resumption frame for ShowLoader.load: on resume it keeps the result, sets the sign bit of label
+ * and calls load again with itself as the continuation.
+ */
+package app.ui;
+
+public final class SuspendContinuation2 extends y3.c_2 {
+    public Object result;
+    public int label;
+    public final ShowLoader loader;
+
+    public SuspendContinuation2(ShowLoader loader, y3.c_2 completion) {
+        super(completion);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return loader.load(null, this);
+    }
+}

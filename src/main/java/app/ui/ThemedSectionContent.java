@@ -1,0 +1,46 @@
+package app.ui;
+
+import E3.Function1;
+import E3.Function2;
+import s3.Unit;
+
+public final class ThemedSectionContent implements Function2 {
+
+    public final AccountSession session;
+
+    public final MediaType mediaType;
+
+    public final FavoriteTab favoriteTab;
+
+    public final Function1 onSelect;
+
+    public final float weight;
+
+    public final LiveStateHolder stateHolder;
+
+    public final y.y_2 listState;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public ThemedSectionContent(AccountSession session, MediaType mediaType, FavoriteTab favoriteTab, Function1 onSelect, float weight, LiveStateHolder stateHolder, y.y_2 listState, int changed, int defaults) {
+        this.session = session;
+        this.mediaType = mediaType;
+        this.favoriteTab = favoriteTab;
+        this.onSelect = onSelect;
+        this.weight = weight;
+        this.stateHolder = stateHolder;
+        this.listState = listState;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        int updatedFlags = O.d_2.b0(this.changed | 1);
+        ChannelUiKt.FilterSection(this.session, this.mediaType, this.favoriteTab, this.onSelect, this.weight, this.stateHolder, this.listState, composer, updatedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}
