@@ -69,13 +69,13 @@ final class Brand {
         return sb.toString();
     }
 
-    /** Counts a failed try for key; true when more than max failed within the last ten minutes. */
+    /** Counts a failed try for key; true when max or more failed within the last ten minutes. */
     private boolean tooMany(String key, boolean failedNow, int max) {
         long now = System.currentTimeMillis();
         List<Long> l = failures.computeIfAbsent(key, k -> new ArrayList<>());
         l.removeIf(t -> t < now - 600000L);
         if (failedNow) l.add(now);
-        return l.size() > max;
+        return l.size() >= max;
     }
 
     Provider provider(String serviceId) {
