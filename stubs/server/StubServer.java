@@ -2,6 +2,19 @@
 // can't be had here. A local HTTP server on the JDK's com.sun.net.httpserver that the app reaches as its
 // HTTP proxy (http.proxyHost=127.0.0.1, http.proxyPort=port()); it answers by Host header and path and
 // computes every reply from the data files in stubs/server/data and the request.
+//
+// Paths the code doesn't show, fixed here (ApiClient follows them, or they follow ApiClient):
+//   provider  GET {base}/player_api.php?username=&password=[&action=&category_id=&vod_id=&series_id=&stream_id=&limit=]
+//             (actions get_live|vod|series_categories, get_live_streams, get_vod_streams, get_series, get_vod_info,
+//             get_series_info, get_short_epg, get_simple_data_table); streams {base}/live/{u}/{p}/{id}.ts,
+//             {base}/movie/{u}/{p}/{id}.{ext}, {base}/series/{u}/{p}/{episodeId}.{ext},
+//             {base}/timeshift/{u}/{p}/{minutes}/{YYYY-MM-DD:HH-MM}/{id}.ts (all answer a WAV tone)
+//   brand     POST /api/login {service, username, password} -> {error ""|"wrong"|"busy", base, user_info}
+//             GET /api/pair/poll?code=&secret= -> {status "waiting"|"ok"|"expired", service_id, name, url, logins[{id,user,pass}]}
+//             POST /api/pair/confirm {code, logins[{id,user,pass}]} | {code, id, user, pass} | {code, email, password} (the phone)
+//             POST /api/rsearch/new -> {c, s, url, qr}; /api/rsearch/send {c, q} (the phone)
+//             GET /api/messages[?u=] -> {announcements[], messages[]}; GET /api/titles?title=&kind= -> {titles[CatalogTitle]}
+//             GET /api/catalog/search?q=&kind=, /api/catalog/page?kind=&feed=&genre=&page=, /api/catalog/title?kind=&tmdb=[&season=]
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
