@@ -195,12 +195,14 @@ final class Brand {
         String service = in.optString("service", in.optString("id")), user = in.optString("username", in.optString("user"));
         String pass = in.optString("password", in.optString("pass"));
         Provider p = provider(service);
+        if (service.isEmpty() || service.equals("auto")) // any service whose provider knows the login
+            for (Provider q : s.providers.values()) if (p == null && !"wrong".equals(q.refuse(user, pass))) p = q;
         if (tooMany("login:" + service + ":" + user, false, 5)) return new JSONObject().put("error", "busy");
         if (p == null || "wrong".equals(p.refuse(user, pass))) {
             tooMany("login:" + service + ":" + user, true, 5);
             return new JSONObject().put("error", "wrong");
         }
-        return new JSONObject().put("error", "").put("base", p.base()).put("user_info", p.userInfo(user, pass).getJSONObject("user_info"));
+        return new JSONObject().put("error", "").put("service", p.serviceId).put("base", p.base()).put("user_info", p.userInfo(user, pass).getJSONObject("user_info"));
     }
 
     // ── Pairing with a phone ──────────────────────────────────────────────────

@@ -235,6 +235,7 @@ final class Provider {
         if (list == null || list.length() == 0) return out;
         long cycle = 0;
         for (JSONObject p : StubServer.objs(list)) cycle += p.optInt("minutes") * 60000L;
+        if (cycle <= 0) return out;
         long origin = s.today0() - 30 * 86400000L;
         long k = Math.max(0, (from - origin) / cycle);
         long t = origin + k * cycle;
