@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import server.StubServer
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -35,6 +36,7 @@ import kotlin.system.exitProcess
  * field), an empty line (just wait), quit. After each step it writes target/screenshots/step-N.png and prints the
  * texts on screen, the focused one marked with '>'.
  *   mvn -B -q test-compile exec:exec@run-app
+ * First it starts the stand-in server (stubs/server) and makes it the app's HTTP proxy.
  * It does the host's part and no more: like Android it brings up the activities and services that the app starts
  * (Robolectric only records those intents) and finishes the activity on top when it finishes.
  */
@@ -61,6 +63,9 @@ class AppHost {
 
     @Test
     fun run() {
+        val server = StubServer.start(0)
+        server.useAsProxy()
+        println("stand-in server on 127.0.0.1:${server.port()}, the app's HTTP proxy")
         activities.add(Robolectric.buildActivity(MainActivity::class.java).setup())
         var step = 0
         settle()
@@ -87,6 +92,7 @@ class AppHost {
         }
         activities.asReversed().forEach { it.pause().stop().destroy() }
         services.values.forEach { it.onDestroy() }
+        server.stop()
     }
 
     /** About a second of app time, with real time for background work between frames; then the host's part. */
