@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RowContent implements E3.f_2 {
+public final class HubListContent implements E3.f_2 {
     /**
      * Picks the body in g: 0 is the settings header row, 1 the playlists section, 2 the profiles
      * tab, 3 the messages tab, 4 the settings tab, and any other value the catch-up banner.
@@ -31,13 +31,13 @@ public final class RowContent implements E3.f_2 {
      * The two constructors differ only in parameter order and both set all three fields, so either
      * one can build any case.
      */
-    public RowContent(AccountSession accountSession, E3.a_2 action, int i) {
+    public HubListContent(AccountSession accountSession, E3.a_2 action, int i) {
         this.caseIndex = i;
         this.model = accountSession;
         this.onAction = action;
     }
 
-    public RowContent(E3.a_2 action, AccountSession accountSession, int i) {
+    public HubListContent(E3.a_2 action, AccountSession accountSession, int i) {
         this.caseIndex = i;
         this.onAction = action;
         this.model = accountSession;

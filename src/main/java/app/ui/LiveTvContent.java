@@ -29,7 +29,7 @@ import org.json.JSONObject;
 /**
  * Composable lambda bodies; {@code kind} selects which one {@link #invoke} runs.
  */
-public final class ChannelRow implements Function3 {
+public final class LiveTvContent implements Function3 {
     /**
      * Picks the branch of invoke; the typed constructors fix it at 0, 5, 6, 7 or 11, and the
      * others take it as an argument. Any value that is not 0 to 11 reaches the default favourites
@@ -50,7 +50,7 @@ public final class ChannelRow implements Function3 {
      * Kind 0 constructor: the three states go into first, second and third, which the category
      * list branch forwards to CategoryListContent.
      */
-    public ChannelRow(AppState appState, O.a0_2 mutableState2, O.a0_2 mutableState22, O.a0_2 mutableState23) {
+    public LiveTvContent(AppState appState, O.a0_2 mutableState2, O.a0_2 mutableState22, O.a0_2 mutableState23) {
         this.kind = 0;
         this.first = mutableState2;
         this.state = appState;
@@ -966,7 +966,7 @@ public final class ChannelRow implements Function3 {
      * Kind 11 constructor: context goes into third and the two states into first and second, the
      * slots composeChannelRow reads.
      */
-    public ChannelRow(AppState appState, Context context, O.a0_2 mutableState2, O.a0_2 mutableState22) {
+    public LiveTvContent(AppState appState, Context context, O.a0_2 mutableState2, O.a0_2 mutableState22) {
         this.kind = 11;
         this.state = appState;
         this.third = context;
@@ -978,7 +978,7 @@ public final class ChannelRow implements Function3 {
      * Puts appState in state and the other values in the order given, for kinds whose branch reads
      * state as an AppState.
      */
-    public ChannelRow(AppState appState, Object first, Object second, Object third, int kind) {
+    public LiveTvContent(AppState appState, Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.state = appState;
         this.first = first;
@@ -991,7 +991,7 @@ public final class ChannelRow implements Function3 {
      * first and a String from state, so it can only be built with the fully generic constructor
      * below.
      */
-    public ChannelRow(NavigationHost navigationHost, O.a0_2 mutableState2, AppState appState, Object third, int kind) {
+    public LiveTvContent(NavigationHost navigationHost, O.a0_2 mutableState2, AppState appState, Object third, int kind) {
         this.kind = kind;
         this.second = navigationHost;
         this.first = mutableState2;
@@ -1003,7 +1003,7 @@ public final class ChannelRow implements Function3 {
      * Fully generic: kinds whose state is not an AppState, such as kind 2 (an action) and kind 9
      * (a string), can only be built here.
      */
-    public ChannelRow(Object first, Object second, Object third, Object state, int kind) {
+    public LiveTvContent(Object first, Object second, Object third, Object state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -1015,7 +1015,7 @@ public final class ChannelRow implements Function3 {
      * Kind 6: profiles in second, the current profile in third and the expanded state in first,
      * matching the casts in the dropdown branch.
      */
-    public ChannelRow(List profiles, Profile profile, AppState appState, O.a0_2 mutableState2) {
+    public LiveTvContent(List profiles, Profile profile, AppState appState, O.a0_2 mutableState2) {
         this.kind = 6;
         this.second = profiles;
         this.third = profile;
@@ -1026,7 +1026,7 @@ public final class ChannelRow implements Function3 {
     /**
      * Kind 7: episodes in second, the int state in third and the details state in first.
      */
-    public ChannelRow(List episodes, AppState appState, O.e0_2 intState, O.a0_2 mutableState2) {
+    public LiveTvContent(List episodes, AppState appState, O.e0_2 intState, O.a0_2 mutableState2) {
         this.kind = 7;
         this.second = episodes;
         this.state = appState;
@@ -1038,7 +1038,7 @@ public final class ChannelRow implements Function3 {
      * Kind 5: the list state in first, passed on as the list's second argument, with the media
      * type in second and the open callback in third.
      */
-    public ChannelRow(x.x_2 listState, MediaType mediaType, AppState appState, E3.c_2 onOpen) {
+    public LiveTvContent(x.x_2 listState, MediaType mediaType, AppState appState, E3.c_2 onOpen) {
         this.kind = 5;
         this.first = listState;
         this.second = mediaType;
