@@ -31,6 +31,72 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.exoplayer.ExoPlayer;
+import alloc.AllocatorImpl;
+import animation.AnimatedFloat;
+import animation.Easings;
+import animation.InfiniteTransition;
+import animation.TransitionUtils;
+import app.download.DownloadUtilsKt;
+import app.typeface.FontWeight;
+import app.worker.Checks;
+import app.worker.DataClassHash;
+import core.Easing;
+import core.MediaSourceFactory;
+import datasource.LoadControlBuilder;
+import decor.Borders;
+import ext.UiExt;
+import functions.ActionCallback;
+import graphics.Color;
+import graphics.Color2;
+import graphics.GradientBrush;
+import graphics.Shadow;
+import images.TextComposable;
+import layout.Arrangement;
+import layout.ColumnMeasurePolicy;
+import layout.ContentBox;
+import layout.RowColumn;
+import material.TextComposables;
+import measure.ContentScale;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+import media.AllocatorPool;
+import node.Factory;
+import node.NodeOps;
+import node.Setter;
+import player.BufferControl;
+import player.BuiltPlayer;
+import player.FixedSupplier;
+import player.PlayerBuilder;
+import runtime.ComposeUtils;
+import runtime.ComposedNode;
+import runtime.Composer;
+import runtime.EmptyComposerSlot;
+import runtime.EmptyHolder;
+import runtime.IntState;
+import runtime.ScopeUpdate;
+import shape.RoundedShape;
+import shape.Shapes;
+import style.BrushTextStyle;
+import style.TextFormat;
+import support.ComposerHelper;
+import support.TextUnits;
+import textstyle.ParagraphStyle;
+import textstyle.SpanSpec;
+import textstyle.TextSpec;
+import tracks.TrackParams;
+import tracks.TrackParamsBuilder;
+import tracks.TrackSelector;
+import ui.Alignment;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
+import ui.LayoutModifiers;
+import ui.ModifierCompanion;
+import util.ColorStops;
+import util.OffsetFactory;
+import android.content.ContextWrapper;
+import java.util.Collection;
+import java.util.LinkedHashMap;
 
 public abstract class ChannelUiKt {
     public static final String userAgent;
@@ -713,6 +779,1371 @@ public abstract class ChannelUiKt {
             // Variant 1 carries live: true after rendering, or the caller's value when skipped.
             scope.d = new DeferredActionWrapper(
                     s, title, list, headerAction, live, onPlay, changed, 1);
+        }
+    }
+
+    public static final void showVideoPlayer(List items, Modifier modifier, boolean playWhenReady, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        composer.startRestartGroup(-1616498119);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(playWhenReady) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(286330685);
+            boolean itemsChanged = composer.changedInstance(items);
+            Object rememberedIndex = composer.rememberedValue();
+            EmptyComposerSlot empty = EmptyHolder.EMPTY;
+            if (itemsChanged || rememberedIndex == empty) {
+                rememberedIndex = ComposeUtils.createIntState(0);
+                composer.updateRememberedValue(rememberedIndex);
+            }
+            IntState selectedIndex = (IntState) rememberedIndex;
+            Object rememberedPlayer = DataClassHash.rememberNext(286333582, composer, false);
+            if (rememberedPlayer == empty) {
+                LoadControlBuilder loadControl = new LoadControlBuilder(0);
+                loadControl.allowCrossProtocolRedirects = true;
+                loadControl.connectTimeoutMs = 10000;
+                loadControl.readTimeoutMs = 15000;
+                loadControl.userAgent = userAgent;
+                PlayerBuilder builder = new PlayerBuilder(context, DecoderSelection.createDecoderFactory(context));
+                builder.setMediaSourceFactory(new MediaSourceFactory(loadControl));
+                if (DownloadUtilsKt.isGuideLook) {
+                    TrackSelector trackSelector = new TrackSelector(context);
+                    TrackParams trackParams = trackSelector.getParameters();
+                    TrackParamsBuilder trackParamsBuilder = new TrackParamsBuilder(trackParams);
+                    trackParamsBuilder.maxVideoWidth = 854;
+                    trackParamsBuilder.maxVideoHeight = 480;
+                    trackSelector.setParameters(new TrackParams(trackParamsBuilder));
+                    Checks.checkState(!builder.built);
+                    builder.trackSelectorSupplier = new FixedSupplier(0, trackSelector);
+                }
+                // Validates the buffer durations handed to the load control below.
+                BufferControl.assertGreaterOrEqual(500, 0, "bufferForPlaybackMs", "0");
+                BufferControl.assertGreaterOrEqual(1000, 0, "bufferForPlaybackAfterRebufferMs", "0");
+                BufferControl.assertGreaterOrEqual(2000, 500, "minBufferMs", "bufferForPlaybackMs");
+                BufferControl.assertGreaterOrEqual(2000, 1000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+                BufferControl.assertGreaterOrEqual(8000, 2000, "maxBufferMs", "minBufferMs");
+                AllocatorImpl allocator = new AllocatorImpl();
+                BufferControl bufferControl = new BufferControl(allocator, 2000, 8000, 500, 1000, -1);
+                Checks.checkState(!builder.built);
+                builder.loadControlSupplier = new FixedSupplier(1, bufferControl);
+                AllocatorPool allocatorPool = new AllocatorPool(3);
+                Checks.checkState(!builder.built);
+                builder.allocatorPool = allocatorPool;
+                builder.playWhenReady = playWhenReady;
+                BuiltPlayer builtPlayer = builder.build();
+                rememberedPlayer = builtPlayer;
+                builtPlayer.setVolume(playWhenReady ? 1.0F : 0.0F);
+                composer.updateRememberedValue(rememberedPlayer);
+            }
+            ExoPlayer player = (ExoPlayer) rememberedPlayer;
+            composer.endGroup(false);
+            Intrinsics.checkNotNull(player);
+            composer.startReplaceGroup(286369418);
+            boolean playerChanged = composer.changed(player) | composer.changedInstance(selectedIndex);
+            Object rememberedCallback = composer.rememberedValue();
+            if (playerChanged || rememberedCallback == empty) {
+                rememberedCallback = new UiCallback(player, 13, selectedIndex);
+                composer.updateRememberedValue(rememberedCallback);
+            }
+            ActionCallback callback = (ActionCallback) rememberedCallback;
+            composer.endGroup(false);
+            ComposeUtils.attachPlayer(player, callback, composer);
+            int playerCount = PlayerRegistry.playerCount.getIntValue();
+            Integer indexSelected = selectedIndex.getValue();
+            Integer itemCount = playerCount;
+            composer.startReplaceGroup(286385172);
+            boolean playlistChanged = composer.changed(items) | composer.changedInstance(selectedIndex) | composer.changed(player);
+            Object rememberedHandler = composer.rememberedValue();
+            if (playlistChanged || rememberedHandler == empty) {
+                rememberedHandler = new PlaylistPlayer(items, player, selectedIndex, null);
+                composer.updateRememberedValue(rememberedHandler);
+            }
+            functions.ActionHandler handler = (functions.ActionHandler) rememberedHandler;
+            composer.endGroup(false);
+            ComposeUtils.observeItems(items, indexSelected, itemCount, handler, composer);
+            composer.startReplaceGroup(286411032);
+            boolean viewChanged = composer.changed(player);
+            Object rememberedFactory = composer.rememberedValue();
+            if (viewChanged || rememberedFactory == empty) {
+                rememberedFactory = new PlayerViewFactory2(player, 2);
+                composer.updateRememberedValue(rememberedFactory);
+            }
+            ActionCallback viewFactory = (ActionCallback) rememberedFactory;
+            composer.endGroup(false);
+            androidx.compose.ui.viewinterop.a_2.b(viewFactory, modifier, null, composer, dirty & 0x70);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenLambda2(items, modifier, playWhenReady, changed);
+        }
+    }
+
+    public static final void showPromo(Brand brand, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1073726368);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(brand) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            if (brand.promoTitle.length() == 0) {
+                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                if (scopeUpdate != null) {
+                    scopeUpdate.block = new RetryContent(brand, modifier, changed, 0);
+                }
+                return;
+            }
+            boolean tv = isTvDevice((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            long accent = Color2.fromArgb(brand.accent);
+            long accent2 = Color2.fromArgb(brand.accent2);
+            long background = Color2.fromArgb(brand.bg);
+            InfiniteTransition transition = TransitionUtils.rememberInfiniteTransition("promo", composer, 0);
+            AnimatedFloat slide = TransitionUtils.animateFloat(transition, 1.0F,
+                    TransitionUtils.infiniteRepeatable(TransitionUtils.tween(8000, 0, Easings.linear, 2), 2, 4), "slide", composer, 29112, 0);
+            Easing easing = Easings.fastOutSlowIn;
+            AnimatedFloat sweep = TransitionUtils.animateFloat(transition, 1.0F,
+                    TransitionUtils.infiniteRepeatable(TransitionUtils.tween(3800, 0, easing, 2), 0, 6), "sweep", composer, 29112, 0);
+            AnimatedFloat spin = TransitionUtils.animateFloat(transition, 360.0F,
+                    TransitionUtils.infiniteRepeatable(TransitionUtils.tween(5000, 0, easing, 2), 0, 6), "spin", composer, 29112, 0);
+            RoundedShape shape = Shapes.rounded(18);
+            long titleSize = UiExt.sp(tv ? 34 : 26);
+            long textSize = UiExt.sp(!tv ? 15 : 18);
+            String style = brand.promoStyle;
+            boolean calm = style.equals("calm");
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxAlignment center = Alignment.center;
+            if (calm) {
+                composer.startReplaceGroup(1087172420);
+                Modifier clipped = UiExt.clip(modifier, shape);
+                long startColor = Color2.lerp(background, accent, 0.62F);
+                Color startStop = new Color(startColor);
+                long endColor = Color2.lerp(background, accent2, 0.62F);
+                Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clipped,
+                        Brushes.linearGradient(ColorStops.listOf(new Color[]{}), 0L, 14), null, 6);
+                MeasurePolicy boxPolicy = ContentBox.measurePolicy(center, false);
+                int hash = composer.compoundHash;
+                ComposedNode localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = LayoutModifiers.materialize(composer, backgroundModifier);
+                Factory constructor = NodeOps.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtils.updateSlot(NodeOps.setMeasurePolicy, composer, boxPolicy);
+                ComposeUtils.updateSlot(NodeOps.setLocalMap, composer, localMap);
+                Setter setHash = NodeOps.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    ComposerHelper.updateCompositeKeyHash(hash, composer, hash, setHash);
+                }
+                ComposeUtils.updateSlot(NodeOps.setModifier, composer, materialized);
+                Modifier overlay = boxScope.b();
+                long shadeColor = Color2.fromArgb(1291845632);
+                Color shadeStop = new Color(shadeColor);
+                long transparent = Color.transparent;
+                ContentBox.box(androidx.compose.foundation.a_2.a(overlay,
+                        Brushes.verticalGradient(ColorStops.listOf(new Color[]{}), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                Object defaultStyle = TextSpec.DEFAULT;
+                long white = Color.white;
+                promoText(tv, brand, titleSize, textSize, new TextSpec(white, 0L, null, 0L, null, 0, 0L, 16777214), composer);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                boolean shine = style.equals("shine");
+                EmptyComposerSlot empty = EmptyHolder.EMPTY;
+                if (shine) {
+                    composer.startReplaceGroup(1087184072);
+                    Modifier clipped = UiExt.clip(modifier, shape);
+                    composer.startReplaceGroup(1087185335);
+                    boolean shineChanged = composer.changedInstance(slide) | composer.changedLong(accent) | composer.changedLong(accent2) | composer.changedInstance(sweep);
+                    Object rememberedDraw = composer.rememberedValue();
+                    if (shineChanged || rememberedDraw == empty) {
+                        rememberedDraw = new ShimmerDrawBehind(accent, accent2, slide, sweep);
+                        composer.updateRememberedValue(rememberedDraw);
+                    }
+                    ActionCallback drawShine = (ActionCallback) rememberedDraw;
+                    composer.endGroup(false);
+                    Modifier shineModifier = androidx.compose.ui.draw.a_2.a(clipped, drawShine);
+                    MeasurePolicy boxPolicy = ContentBox.measurePolicy(center, false);
+                    int hash = composer.compoundHash;
+                    ComposedNode localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = LayoutModifiers.materialize(composer, shineModifier);
+                    Factory constructor = NodeOps.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.updateSlot(NodeOps.setMeasurePolicy, composer, boxPolicy);
+                    ComposeUtils.updateSlot(NodeOps.setLocalMap, composer, localMap);
+                    Setter setHash = NodeOps.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        ComposerHelper.updateCompositeKeyHash(hash, composer, hash, setHash);
+                    }
+                    ComposeUtils.updateSlot(NodeOps.setModifier, composer, materialized);
+                    Modifier overlay = boxScope.b();
+                    long topShade = Color2.fromArgb(1795162112);
+                    Color topStop = new Color(topShade);
+                    long bottomShade = Color2.fromArgb(520093696);
+                    ContentBox.box(androidx.compose.foundation.a_2.a(overlay,
+                            Brushes.verticalGradient(ColorStops.listOf(new Color[]{}), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                    Object defaultStyle = TextSpec.DEFAULT;
+                    long white = Color.white;
+                    Object defaultShadow = Shadow.none;
+                    long shadowColor = Color2.fromArgb(1929379840);
+                    long shadowOffset = OffsetFactory.offset(0.0F, 2.0F);
+                    Shadow shadow = new Shadow(shadowColor, shadowOffset, 10.0F);
+                    promoText(tv, brand, titleSize, textSize, new TextSpec(white, 0L, null, 0L, shadow, 0, 0L, 16769022), composer);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1087211631);
+                    Modifier clipped = UiExt.clip(modifier, shape);
+                    composer.startReplaceGroup(1087213096);
+                    boolean spinChanged = composer.changedInstance(spin) | composer.changedLong(accent) | composer.changedLong(accent2);
+                    Object rememberedDraw = composer.rememberedValue();
+                    if (spinChanged || rememberedDraw == empty) {
+                        rememberedDraw = new SpinDrawBehind(spin, accent, accent2);
+                        composer.updateRememberedValue(rememberedDraw);
+                    }
+                    ActionCallback drawSpin = (ActionCallback) rememberedDraw;
+                    composer.endGroup(false);
+                    Modifier ringModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.draw.a_2.a(clipped, drawSpin), 2);
+                    MeasurePolicy outerPolicy = ContentBox.measurePolicy(center, false);
+                    int outerHash = composer.compoundHash;
+                    ComposedNode outerLocalMap = composer.currentCompositionLocalMap();
+                    Modifier outerMaterialized = LayoutModifiers.materialize(composer, ringModifier);
+                    Factory constructor = NodeOps.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Setter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    ComposeUtils.updateSlot(setMeasurePolicy, composer, outerPolicy);
+                    Setter setLocalMap = NodeOps.setLocalMap;
+                    ComposeUtils.updateSlot(setLocalMap, composer, outerLocalMap);
+                    Setter setHash = NodeOps.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                        ComposerHelper.updateCompositeKeyHash(outerHash, composer, outerHash, setHash);
+                    }
+                    Setter setModifier = NodeOps.setModifier;
+                    ComposeUtils.updateSlot(setModifier, composer, outerMaterialized);
+                    Modifier innerClipped = UiExt.clip(modifierCompanion, Shapes.rounded(16));
+                    long innerStart = Color2.lerp(background, accent, 0.26F);
+                    Color innerStartStop = new Color(innerStart);
+                    long innerEnd = Color2.lerp(background, Color.black, 0.08F);
+                    Modifier innerModifier = androidx.compose.foundation.a_2.a(innerClipped,
+                            Brushes.radialGradient(ColorStops.listOf(new Color[]{}), OffsetFactory.offset(0.0F, 0.0F), 900.0F), null,
+                            6);
+                    MeasurePolicy innerPolicy = ContentBox.measurePolicy(center, false);
+                    int innerHash = composer.compoundHash;
+                    ComposedNode innerLocalMap = composer.currentCompositionLocalMap();
+                    Modifier innerMaterialized = LayoutModifiers.materialize(composer, innerModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.updateSlot(setMeasurePolicy, composer, innerPolicy);
+                    ComposeUtils.updateSlot(setLocalMap, composer, innerLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                        ComposerHelper.updateCompositeKeyHash(innerHash, composer, innerHash, setHash);
+                    }
+                    ComposeUtils.updateSlot(setModifier, composer, innerMaterialized);
+                    Object defaultStyle = TextSpec.DEFAULT;
+                    long white = Color.white;
+                    GradientBrush titleBrush = Brushes.verticalGradient(ColorStops.listOf(new Color[]{}), 0.0F, 0.0F, 14);
+                    long unspecifiedSize = TextUnits.unspecified;
+                    long unspecifiedColor = Color.unspecified;
+                    BrushTextStyle brushStyle = new BrushTextStyle(titleBrush, Float.NaN);
+                    SpanSpec spanStyle = new SpanSpec(brushStyle, unspecifiedSize, null, null, null, null, null, unspecifiedSize, null, null, null, unspecifiedColor, null, null,
+                            null, null);
+                    ParagraphStyle paragraphStyle = new ParagraphStyle(Integer.MIN_VALUE, Integer.MIN_VALUE, unspecifiedSize, null, null, null, 0,
+                            Integer.MIN_VALUE, null);
+                    promoText(tv, brand, titleSize, textSize, new TextSpec(spanStyle, paragraphStyle, null), composer);
+                    DataClassHash.endGroups(composer, true, true, false);
+                }
+            }
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RetryContent(brand, modifier, changed, 1);
+        }
+    }
+
+    public static final void promoText(boolean tv, Brand brand, long titleSize, long textSize, TextSpec titleStyle, Composer composer) {
+        composer.startReplaceGroup(2078128402);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
+                tv ? 28 : 20, tv ? 22 : 18);
+        HorizontalAlignment horizontal = Alignment.centerHorizontally;
+        ColumnMeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
+        int hash = composer.compoundHash;
+        ComposedNode localMap = composer.currentCompositionLocalMap();
+        Modifier materialized = LayoutModifiers.materialize(composer, padded);
+        Factory constructor = NodeOps.constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeUtils.updateSlot(NodeOps.setMeasurePolicy, composer, columnPolicy);
+        ComposeUtils.updateSlot(NodeOps.setLocalMap, composer, localMap);
+        Setter setHash = NodeOps.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            ComposerHelper.updateCompositeKeyHash(hash, composer, hash, setHash);
+        }
+        ComposeUtils.updateSlot(NodeOps.setModifier, composer, materialized);
+        TextComposables.text(brand.promoTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextSpec.copy(titleStyle, 0L, titleSize, FontWeight.bold, null, 0L, 3, 0L, null, null, 16744441), composer, 0, 0, 65534);
+        composer.startReplaceGroup(-371121676);
+        String subtitle = brand.promoText;
+        if (subtitle.length() > 0) {
+            long subtitleColor = Color.withAlpha(0.92F, Color.white);
+            TextComposables.text(subtitle, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), subtitleColor, textSize, null, null,
+                    null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
+        }
+        DataClassHash.endGroups(composer, false, true, false);
+    }
+
+    public static final void showPromoTitle(Brand brand, float width, Composer composer, int changed) {
+        composer.startRestartGroup(-1207526889);
+        if (((((changed & 6) == 0 ? (composer.changed(brand) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            width = 320;
+            if (brand.services.length() == 0) {
+                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                if (scopeUpdate != null) {
+                    scopeUpdate.block = new PromoTitleContent(brand, width, changed, 0);
+                }
+                return;
+            }
+            long accent = Color2.fromArgb(brand.accent);
+            float spacing = 16;
+            RoundedShape shape = Shapes.rounded(spacing);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
+                    0.0F, spacing, 1);
+            MeasurePolicy outerPolicy = ContentBox.measurePolicy(Alignment.topCenter, false);
+            int outerHash = composer.compoundHash;
+            ComposedNode outerLocalMap = composer.currentCompositionLocalMap();
+            Modifier outerMaterialized = LayoutModifiers.materialize(composer, padded);
+            Factory constructor = NodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Setter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            ComposeUtils.updateSlot(setMeasurePolicy, composer, outerPolicy);
+            Setter setLocalMap = NodeOps.setLocalMap;
+            ComposeUtils.updateSlot(setLocalMap, composer, outerLocalMap);
+            Setter setHash = NodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                ComposerHelper.updateCompositeKeyHash(outerHash, composer, outerHash, setHash);
+            }
+            Setter setModifier = NodeOps.setModifier;
+            ComposeUtils.updateSlot(setModifier, composer, outerMaterialized);
+            Modifier card = Borders.border(androidx.compose.foundation.a_2.b(UiExt.clip(androidx.compose.foundation.d_2.b(focusGlow(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion,
+                    width), 1.0F), Color.white, 16, 3), true, null), shape), Color2.lerp(Color2.fromArgb(brand.bg), accent, 0.14F), Color2.rectangleShape), 1,
+                    Color.withAlpha(0.4F, accent), shape);
+            MeasurePolicy innerPolicy = ContentBox.measurePolicy(Alignment.center, false);
+            int innerHash = composer.compoundHash;
+            ComposedNode innerLocalMap = composer.currentCompositionLocalMap();
+            Modifier innerMaterialized = LayoutModifiers.materialize(composer, card);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateSlot(setMeasurePolicy, composer, innerPolicy);
+            ComposeUtils.updateSlot(setLocalMap, composer, innerLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                ComposerHelper.updateCompositeKeyHash(innerHash, composer, innerHash, setHash);
+            }
+            ComposeUtils.updateSlot(setModifier, composer, innerMaterialized);
+            Modifier fill = androidx.compose.foundation.layout.b_2.a.b();
+            ContentScale crop = ContentScales.crop;
+            TextComposable.image(brand.services, null, fill, null, crop, 0.0F, composer, 1572912, 4024);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new PromoTitleContent(brand, width, changed, 1);
+        }
+    }
+
+    /*
+     * Draws a text field with a label for a Jetpack Compose screen and picks one of two layouts with
+     * isTvDevice. On a normal device it draws one text field directly. On a TV it first draws a
+     * clickable row showing the label and the current value, and a remembered boolean state switches
+     * it to a focused editable field when the row is clicked. It records which arguments changed in a
+     * bit set called dirty, and it saves a restart lambda so the function can run again later with the
+     * same arguments.
+     */
+    /**
+     * The defaults bits 0x10, 0x20, 0x40, 0x80 and 0x100 mark singleLine, imeAction, dense,
+     * cacheStore and onImeAction as left at their default values. When set, those values are
+     * replaced with false, 1, false, null and null before they are used.
+     */
+    public static final void LabeledTextField(String value, E3.c_2 onValueChange, String label, a0.q_2 modifier,
+            boolean singleLine, int imeAction, boolean dense, f0.o_2 cacheStore, E3.a_2 onImeAction, O.p_2 composer,
+            int changed, int defaults) {
+        // Opens a group with a fixed key. The scope returned by composer.t() at the end closes it,
+        // so every early exit must still reach a composer.t() call.
+        composer.T(1946907703);
+        int dirty;
+        // Each parameter gets its own three-bit slot in dirty, and value uses bits 1 and 2. The
+        // value 4 means the argument changed and 2 means it is the same. The check is made only
+        // when the caller's changed bits leave the slot at zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(label) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        // A parameter left at its default writes both bits of its slot, for example 0x6000 for
+        // singleLine, so its stored value counts as unchanged.
+        int defaultSingleLine = defaults & 0x10;
+        if (defaultSingleLine != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(singleLine) ? 16384 : 8192;
+        }
+        int defaultImeAction = defaults & 0x20;
+        if (defaultImeAction != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.e(imeAction) ? 131072 : 65536;
+        }
+        int defaultDense = defaults & 0x40;
+        if (defaultDense != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(dense) ? 1048576 : 524288;
+        }
+        int defaultCacheStore = defaults & 0x80;
+        f0.o_2 compactBg;
+        if (defaultCacheStore != 0) {
+            dirty |= 0xc00000;
+            compactBg = cacheStore;
+        } else {
+            compactBg = cacheStore;
+            if ((changed & 0xc00000) == 0) {
+                dirty |= composer.g(cacheStore) ? 8388608 : 4194304;
+            }
+        }
+        int defaultOnImeAction = defaults & 0x100;
+        if (defaultOnImeAction != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(onImeAction) ? 67108864 : 33554432;
+        }
+        E3.a_2 restartAction;
+        // The mask keeps bit 0 and the "same" bit of every slot. If all nine arguments are
+        // unchanged, each slot gives 2 shifted by 3k, which adds up to 0x2492492 (38347922), and
+        // the body is skipped when composer.z() also holds. A set bit 0, or any slot holding 4,
+        // makes the body run.
+        if ((dirty & 0x2492493) == 38347922 && composer.z()) {
+            composer.M();
+            restartAction = onImeAction;
+        } else {
+            a0.q_2 emptyModifier = a0.n_2.a;
+            if (defaultSingleLine != 0) {
+                singleLine = false;
+            }
+            if (defaultImeAction != 0) {
+                imeAction = 1;
+            }
+            if (defaultDense != 0) {
+                dense = false;
+            }
+            if (defaultCacheStore != 0) {
+                compactBg = null;
+            }
+            E3.a_2 keyboardAction;
+            if (defaultOnImeAction != 0) {
+                keyboardAction = null;
+            } else {
+                keyboardAction = onImeAction;
+            }
+            int keyboardType;
+            // A single-line field, or an imeAction equal to 7, gets keyboard type 2 and no
+            // autocorrect. Otherwise imeAction itself becomes the keyboard type with autocorrect
+            // on. For example, singleLine false and imeAction 1 give type 1 with autocorrect on.
+            if (!singleLine && !N0.n_2.a(imeAction, 7)) {
+                keyboardType = imeAction;
+            } else {
+                keyboardType = 2;
+            }
+            boolean autoCorrect;
+            if (!singleLine && !N0.n_2.a(imeAction, 7)) {
+                autoCorrect = true;
+            } else {
+                autoCorrect = false;
+            }
+            composer.R(424761665);
+            boolean isTV = isTvDevice((Context) composer.l(AndroidCompositionLocals_androidKt.b));
+            O.U_2 empty = O.l_2.a;
+            if (!isTV) {
+                // Without an action handler the IME action falls back to 1. Only a supplied
+                // handler gives 7.
+                int resolvedImeAction = keyboardAction != null ? 7 : 1;
+                D.r0_2 keyboardOptions = new D.r0_2(autoCorrect, keyboardType, resolvedImeAction, 113);
+                composer.R(424773598);
+                // The value 0x4000000 in onImeAction's slot means the callback changed, so the
+                // remembered handler is rebuilt. Otherwise the handler stored on the first pass is
+                // used again.
+                int actionChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
+                Object remembered = composer.I();
+                if (actionChanged != 0 || remembered == empty) {
+                    remembered = new KeyboardActionHandler(keyboardAction, 0);
+                    composer.b0(remembered);
+                }
+                E3.c_2 onDone = (E3.c_2) remembered;
+                composer.q(false);
+                D.q0_2 keyboardActions = new D.q0_2(onDone, null, 62);
+                // The flags pass value and onValueChange bits through unchanged. They also move
+                // modifier's bits (0x1c00) down by three into 0x380, because modifier is the third
+                // argument of the callee.
+                L.s0_2.a(value, onValueChange, modifier, false, false, null,
+                        W.f_2.c(77029676, new MessageContent(label, 5), composer), null, null, null, null,
+                        null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
+                        composer, dirty & 0xe | 0x180000 | dirty & 0x70 | dirty >> 3 & 0x380, 12582912, 0, 8159160);
+                composer.q(false);
+                // This path returns early, so it saves its own restart lambda here with variant 0
+                // and the resolved keyboardAction.
+                O.p0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new LabeledTextFieldRestart(value, onValueChange, label, modifier, singleLine, imeAction,
+                            dense, compactBg, keyboardAction, changed, defaults, 0);
+                }
+                return;
+            }
+            // On TV the field is shown as a clickable label until it is opened for editing.
+            composer.q(false);
+            // Takes field a of the current L.C_2 from a composition local. It becomes the
+            // background of the clickable row.
+            long backgroundColor = ((L.C_2) composer.l(L.E_2.a)).a;
+            composer.R(424777580);
+            Object remembered = composer.I();
+            O.U_2 policy = O.U_2.p;
+            if (remembered == empty) {
+                // Editing starts as false and is remembered across recompositions. Only the
+                // remembered click action and the TvTextFieldAction lambdas receive this state.
+                remembered = O.d_2.N(Boolean.FALSE, policy);
+                composer.b0(remembered);
+            }
+            O.a0_2 editingState = (O.a0_2) remembered;
+            composer.q(false);
+            z0.M0_2 keyboardController = (z0.M0_2) composer.l(z0.h0_2.n);
+            composer.R(424781063);
+            Object rememberedFocus = composer.I();
+            // The two focus requesters are created once. focusRequester goes on the editable field
+            // and labelFocusRequester goes on the clickable row, so the effect can move focus
+            // between them.
+            f0.o_2 focusRequester = (f0.o_2) (rememberedFocus == empty ? A1.b_2.g(composer) : rememberedFocus);
+            Object rememberedLabelFocus = A1.b_2.h(424782663, composer, false);
+            f0.o_2 labelFocusRequester = (f0.o_2) (rememberedLabelFocus == empty ? A1.b_2.g(composer)
+                    : rememberedLabelFocus);
+            Object rememberedTouched = A1.b_2.h(424784332, composer, false);
+            if (rememberedTouched == empty) {
+                rememberedTouched = O.d_2.N(Boolean.FALSE, policy);
+                composer.b0(rememberedTouched);
+            }
+            O.a0_2 touched = (O.a0_2) rememberedTouched;
+            composer.q(false);
+            Boolean isEditing = (Boolean) editingState.getValue();
+            isEditing.booleanValue();
+            composer.R(424786499);
+            boolean controllerChanged = composer.g(keyboardController);
+            Object rememberedEffect = composer.I();
+            // The focus effect is rebuilt when the keyboard controller changes. O.d_2.f receives
+            // it together with the current editing flag.
+            if (controllerChanged || rememberedEffect == empty) {
+                rememberedEffect = new TvTextFieldFocusEffect(keyboardController, editingState, focusRequester, touched,
+                        labelFocusRequester, null);
+                composer.b0(rememberedEffect);
+            }
+            E3.e_2 focusEffect = (E3.e_2) rememberedEffect;
+            composer.q(false);
+            O.d_2.f(focusEffect, composer, isEditing);
+            if ((Boolean) editingState.getValue()) {
+                composer.R(283693762);
+                composer.R(424793545);
+                boolean backChanged = composer.g(keyboardController);
+                Object rememberedBack = composer.I();
+                if (backChanged || rememberedBack == empty) {
+                    rememberedBack = new TvTextFieldAction(keyboardController, editingState, 0);
+                    composer.b0(rememberedBack);
+                }
+                E3.a_2 onBack = (E3.a_2) rememberedBack;
+                composer.q(false);
+                f4.l_2.a(false, onBack, composer, 0, 1);
+                // While editing, the IME action is always 7, whatever onImeAction was.
+                D.r0_2 keyboardOptions = new D.r0_2(autoCorrect, keyboardType, 7, 113);
+                composer.R(424803771);
+                // The done handler is rebuilt when the keyboard controller changes or when the
+                // onImeAction slot holds 0x4000000. It gets the controller, the caller's action
+                // and the editing state.
+                boolean doneChanged = composer.g(keyboardController) | (dirty & 0xe000000) == 67108864;
+                Object rememberedDone = composer.I();
+                if (!doneChanged && rememberedDone != empty) {
+                    restartAction = keyboardAction;
+                } else {
+                    rememberedDone = new KeyboardStateAction(keyboardController, restartAction = keyboardAction,
+                            editingState, 13);
+                    composer.b0(rememberedDone);
+                }
+                E3.c_2 onDone = (E3.c_2) rememberedDone;
+                composer.q(false);
+                D.q0_2 keyboardActions = new D.q0_2(onDone, null, 62);
+                a0.q_2 focusedModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+                composer.R(424808169);
+                boolean primaryChanged = composer.g(keyboardController);
+                Object rememberedPrimary = composer.I();
+                if (primaryChanged || rememberedPrimary == empty) {
+                    rememberedPrimary = new TvTextFieldAction(keyboardController, editingState, 1);
+                    composer.b0(rememberedPrimary);
+                }
+                E3.a_2 primaryAction = (E3.a_2) rememberedPrimary;
+                composer.q(false);
+                composer.R(424809961);
+                boolean secondaryChanged = composer.g(keyboardController);
+                Object rememberedSecondary = composer.I();
+                if (secondaryChanged || rememberedSecondary == empty) {
+                    rememberedSecondary = new TvTextFieldAction(keyboardController, editingState, 2);
+                    composer.b0(rememberedSecondary);
+                }
+                E3.a_2 secondaryAction = (E3.a_2) rememberedSecondary;
+                composer.q(false);
+                // Here modifier is wrapped with the focus requester and the key handlers, so only
+                // the value and onValueChange bits are forwarded.
+                L.s0_2.a(value, onValueChange, withKeyActions(focusedModifier, primaryAction, secondaryAction), false,
+                        false, null, W.f_2.c(1000837667, new MessageContent(label, 6), composer), null,
+                        null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
+                        null, null, composer, dirty & 0xe | 0x180000 | dirty & 0x70, 12582912, 0, 8159160);
+                composer.q(false);
+            } else {
+                restartAction = keyboardAction;
+                composer.R(284291628);
+                // An empty value shows only the label. Otherwise the row shows label, ": " and
+                // value, so label "Port" with value "8080" gives "Port: 8080".
+                String text = value.length() == 0 ? label : T0.b_2.G(label, ": ", value);
+                // cacheStore is added as an extra focus requester only when it is non-null.
+                // Otherwise the empty modifier keeps the chain unchanged.
+                a0.q_2 focusedModifier = androidx.compose.ui.focus.a_2.b(modifier, labelFocusRequester)
+                        .e(compactBg != null ? androidx.compose.ui.focus.a_2.b(emptyModifier, compactBg) : emptyModifier);
+                int corner = dense ? 10 : 12;
+                composer.R(424819644);
+                Object rememberedClick = composer.I();
+                if (rememberedClick == empty) {
+                    // The click action has no keys, so it is created once and reused for as long
+                    // as the state lives.
+                    rememberedClick = new StateAction(editingState, 27);
+                    composer.b0(rememberedClick);
+                }
+                E3.a_2 onClick = (E3.a_2) rememberedClick;
+                composer.q(false);
+                // A dense row uses corner 10 with 16 horizontal and 9 vertical padding. Otherwise
+                // it uses corner 12 with 14 on both sides.
+                a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
+                        clickableSurface(focusedModifier, backgroundColor, corner, 0L, null, onClick, 12),
+                        dense ? (float) 16 : 14, dense ? (float) 9 : 14);
+                w.f0_2 rowPolicy = w.e0_2.b(w.i_2.a, a0.b_2.t, composer, 0);
+                int compositeKey = composer.P_3;
+                O.l0_2 localMap = composer.n();
+                a0.q_2 materializedModifier = a0.a_2.d(composer, paddedModifier);
+                y0.i_2 nodeConstructor = y0.j_2.b;
+                composer.V();
+                // When inserting, composer.m creates a new row node. Otherwise composer.e0 reuses
+                // the existing node before its policy, locals, key and modifier are set.
+                if (composer.O_3) {
+                    composer.m(nodeConstructor);
+                } else {
+                    composer.e0();
+                }
+                O.d_2.X(y0.j_2.f, composer, rowPolicy);
+                O.d_2.X(y0.j_2.e, composer, localMap);
+                y0.h_2 setCompositeKey = y0.j_2.g;
+                // The composite key is written only on insert or when the stored key differs,
+                // which avoids rewriting an unchanged node.
+                if (composer.O_3 || !F3.k_2.a(composer.I(), compositeKey)) {
+                    T0.b_2.N(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                O.d_2.X(y0.j_2.d, composer, materializedModifier);
+                long fontSize = dense ? f4.d_2.P(14) : f4.d_2.P(16);
+                // An empty value draws the label in a fixed color constant, and a filled value
+                // uses h0.t_2.c. Dense rows use font size 14 instead of 16.
+                L.p1_2.b(text, null, value.length() == 0 ? h0.L_2.d(4290359497L) : h0.t_2.c, fontSize, null, null,
+                        null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120818);
+                // Closes the row node first and then the group opened at 284291628. Opened and
+                // closed groups must stay balanced.
+                composer.q(true);
+                composer.q(false);
+            }
+        }
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            // The original changed and defaults are passed on, so a restart resolves defaults
+            // again the same way. Variant 1 marks the restart saved by this path.
+            scope.d = new LabeledTextFieldRestart(value, onValueChange, label, modifier, singleLine, imeAction, dense,
+                    compactBg, restartAction, changed, defaults, 1);
+        }
+    }
+
+    /*
+     * Renders the search screen as one static composable. It keeps query, result, history and panel
+     * state in stored slots, starts effects that fill those states, and lays out a search row,
+     * optional recent-search chips, status lines and a grouped result list. The raw results live in
+     * the states handed to DynamicStore and are regrouped on every pass into channel, movie and series
+     * maps for SearchResultsList. Speech input goes through a launcher registered against the nearest
+     * registry owner. The counter historyVersion is shared with the action handlers and decides when
+     * the stored search history is read again.
+     */
+    /**
+     * Builds the whole search screen for app. Bits of i describe the arguments: the 6 bits cover
+     * app and the 0x30 bits cover onShow, and when those bits are zero the composer is asked and 4
+     * or 2, then 32 or 16, are filled in. onShow is used only by SearchResultsList, which is
+     * rebuilt when onShow's bits read 32.
+     */
+    public static final void searchContent(AppState app, E3.c_2 onShow, O.p_2 composer, int i) {
+        composer.T(-363401290);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.i(app) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // Worked example: with i = 0 and composer.i returning false for both app and onShow, dirty
+        // is 2 and changedFlags is 2 | 16 = 18.
+        int changedFlags = (i & 0x30) == 0 ? dirty | (composer.i(onShow) ? 32 : 16) : dirty;
+        // Masking with 0x13 and comparing to 18 needs bits 0x2 and 0x10 set and bit 0x1 clear, so
+        // the 18 from the example qualifies; only then, and only if composer.z() also holds, is
+        // the whole body replaced by composer.M().
+        if ((changedFlags & 0x13) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            // query and the list, expanded and selection states are static fields of StateDefaults
+            // rather than slots here, so every other reader of StateDefaults sees the same values.
+            O.h0_2 query = StateDefaults.query;
+            composer.R(1312095434);
+            Object itemsSlot = composer.I();
+            O.U_2 companion = O.l_2.a;
+            t3.s_2 collectionEmptyList = t3.s_2.k;
+            O.U_2 emptyComposerSlot = O.U_2.p;
+            // Every stored value follows this pattern: a slot read equal to companion means
+            // nothing was stored yet, so a new value is built and passed to b0. On later passes
+            // the stored object comes back and is reused, so states such as itemsState keep their
+            // contents between passes.
+            if (itemsSlot == companion) {
+                // Results start as the shared empty list t3.s_2.k rather than null, so the
+                // grouping code below can iterate before any search has run.
+                itemsSlot = O.d_2.N(collectionEmptyList, emptyComposerSlot);
+                composer.b0(itemsSlot);
+            }
+            O.a0_2 itemsState = (O.a0_2) itemsSlot;
+            Object channelsSlot = A1.b_2.h(1312097618, composer, false);
+            if (channelsSlot == companion) {
+                channelsSlot = O.d_2.N(collectionEmptyList, emptyComposerSlot);
+                composer.b0(channelsSlot);
+            }
+            O.a0_2 channelsState = (O.a0_2) channelsSlot;
+            Object searchingSlot = A1.b_2.h(1312100025, composer, false);
+            if (searchingSlot == companion) {
+                searchingSlot = O.d_2.N(Boolean.FALSE, emptyComposerSlot);
+                composer.b0(searchingSlot);
+            }
+            O.a0_2 searchingState = (O.a0_2) searchingSlot;
+            composer.q(false);
+            O.h0_2 listState = StateDefaults.listState;
+            O.h0_2 expandedState = StateDefaults.expandedState;
+            O.h0_2 selectionState = StateDefaults.selectionState;
+            composer.R(1312105813);
+            Object historyVersionSlot = composer.I();
+            if (historyVersionSlot == companion) {
+                historyVersionSlot = O.d_2.N(0, emptyComposerSlot);
+                composer.b0(historyVersionSlot);
+            }
+            O.a0_2 historyVersion = (O.a0_2) historyVersionSlot;
+            Object focusSlot = A1.b_2.h(1312107412, composer, false);
+            f0.o_2 cacheStore = (f0.o_2) (focusSlot == companion ? A1.b_2.g(composer) : focusSlot);
+            composer.q(false);
+            Object scopeSlot = composer.I();
+            // Only the k field of the stored O.x_2 is kept; it goes to each history chip's
+            // MultiAction.
+            T3.d_2 appScope = ((O.x_2) (scopeSlot == companion ? q.i_2.b(O.d_2.A(composer), composer) : scopeSlot)).k;
+            int historyVersionValue = ((Number) historyVersion.getValue()).intValue();
+            composer.R(1312110181);
+            boolean versionChanged = composer.e(historyVersionValue);
+            Object historySlot = composer.I();
+            // History is read from app.store only on the first pass or when versionChanged holds,
+            // so a new list appears only after historyVersion takes a new value. That counter is
+            // handed to ActionHandler, QueryActions, SearchActions and SearchResultsList.
+            if (versionChanged || historySlot == companion) {
+                historySlot = app.store.getSearchHistory();
+                composer.b0(historySlot);
+            }
+            Collection history = (List) historySlot;
+            Object tvSlot = A1.b_2.h(1312124717, composer, false);
+            if (tvSlot == companion) {
+                // The device check runs once and is cached; later passes reuse the stored Boolean
+                // and never recheck it.
+                tvSlot = isTvDevice(context);
+                composer.b0(tvSlot);
+            }
+            boolean isTv = (Boolean) tvSlot;
+            composer.q(false);
+            composer.R(1312126221);
+            Object speechSlot = composer.I();
+            if (speechSlot == companion) {
+                // Speech input is offered only when some activity handles the recognizer intent
+                Object result;
+                try {
+                    Collection activities = context.getPackageManager()
+                            .queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0);
+                    result = !activities.isEmpty();
+                } catch (Throwable e) {
+                    // Any throwable goes to f.b_2.n, and an s3.h_2 result is replaced by false
+                    // just below, so an exception never escapes and speech input is simply not
+                    // offered.
+                    result = f.b_2.n(e);
+                }
+                Boolean fallback = Boolean.FALSE;
+                speechSlot = (Boolean) (result instanceof s3.h_2 ? fallback : result);
+                composer.b0(speechSlot);
+            }
+            boolean speechAvailable = (Boolean) speechSlot;
+            composer.q(false);
+            W0.i_2 contract = new W0.i_2(14);
+            composer.R(1312137226);
+            boolean appChanged = composer.i(app);
+            Object resultSlot = composer.I();
+            if (appChanged || resultSlot == companion) {
+                // The result callback gets query, app and historyVersion; it is rebuilt only on
+                // the first pass or when app is reported changed.
+                resultSlot = new ActionHandler(query, app, historyVersion, 12);
+                composer.b0(resultSlot);
+            }
+            E3.c_2 actionCallback = (E3.c_2) resultSlot;
+            composer.q(false);
+            composer.S(-1408504823);
+            O.d_2.T(contract, composer);
+            O.a0_2 currentOnResult = O.d_2.T(actionCallback, composer);
+            // key is the registration key; together with registry and contract it decides when
+            // register and registerEffect are rebuilt.
+            String key = (String) H3.a_2.T(new Object[0], null, d.b_2.m, composer, 3072, 6);
+            composer.S(1418020823);
+            f.f_2 registryOwner = (f.f_2) composer.l(d.g.a);
+            if (registryOwner == null) {
+                // Walk the context wrappers until a registry owner is found
+                Context current = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                while (true) {
+                    if (current instanceof ContextWrapper) {
+                        // A wrapper that is itself an f.f_2 ends the walk, with that context as
+                        // the owner.
+                        if (!(current instanceof f.f_2)) {
+                            current = ((ContextWrapper) current).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        // A context that is not a wrapper ends the walk with null, which leads to
+                        // the exception below.
+                        current = null;
+                    }
+                    registryOwner = (f.f_2) current;
+                    break;
+                }
+            }
+            composer.q(false);
+            // With no owner there is nowhere to register the launcher, so the screen stops here
+            // instead of going on with a launcher that has no registration.
+            if (registryOwner == null) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            // The owner is cast to c.k_2 to reach its registry field r. An owner of another type
+            // fails this cast with a ClassCastException.
+            c.k_2 componentOwner = (c.k_2) registryOwner;
+            composer.S(-1672765924);
+            Object holderSlot = composer.I();
+            if (holderSlot == companion) {
+                // The holder and the launcher that wraps it are created once, so
+                // showMicAndSearchButtons always gets the same launcher object even when register
+                // is rebuilt around the same holder.
+                holderSlot = new d.a_2();
+                composer.b0(holderSlot);
+            }
+            d.a_2 launcherHolder = (d.a_2) holderSlot;
+            composer.q(false);
+            composer.S(-1672765850);
+            Object launcherSlot = composer.I();
+            if (launcherSlot == companion) {
+                launcherSlot = new d.i_2(launcherHolder);
+                composer.b0(launcherSlot);
+            }
+            d.i_2 launcher = (d.i_2) launcherSlot;
+            composer.q(false);
+            composer.S(-1672765582);
+            boolean holderChanged = composer.g(launcherHolder);
+            c.j_2 registry = componentOwner.r;
+            boolean registerChanged = holderChanged | composer.g(registry) | composer.g(key) | composer.g(contract)
+                    | composer.g(currentOnResult);
+            Object registerSlot = composer.I();
+            // register is rebuilt when the holder, registry, key, contract or latest callback
+            // state is reported changed. registerEffect uses a narrower set (key, registry and
+            // contract), so a new callback alone keeps the existing registerEffect.
+            if (registerChanged || registerSlot == companion) {
+                registerSlot = new D.I0_2(launcherHolder, registry, key, contract, currentOnResult, 3);
+                composer.b0(registerSlot);
+            }
+            E3.c_2 register = (E3.c_2) registerSlot;
+            composer.q(false);
+            boolean registryChanged = composer.g(registry);
+            boolean effectChanged = composer.g(key) | registryChanged | composer.g(contract);
+            Object effectSlot = composer.I();
+            if (effectChanged || effectSlot == companion) {
+                effectSlot = new O.F_2(register);
+                composer.b0(effectSlot);
+            }
+            O.F_2 registerEffect = (O.F_2) effectSlot;
+            // These four states are shared by the mic and search buttons, the code section and
+            // PollingSync: triggerState, panelVisible, panelValue (which starts as null) and
+            // panelFlag.
+            Object triggerSlot = A1.b_2.h(1312160409, composer, false);
+            if (triggerSlot == companion) {
+                triggerSlot = O.d_2.N(Boolean.FALSE, emptyComposerSlot);
+                composer.b0(triggerSlot);
+            }
+            O.a0_2 triggerState = (O.a0_2) triggerSlot;
+            Object panelVisibleSlot = A1.b_2.h(1312164697, composer, false);
+            if (panelVisibleSlot == companion) {
+                panelVisibleSlot = O.d_2.N(Boolean.FALSE, emptyComposerSlot);
+                composer.b0(panelVisibleSlot);
+            }
+            O.a0_2 panelVisible = (O.a0_2) panelVisibleSlot;
+            Object panelValueSlot = A1.b_2.h(1312166274, composer, false);
+            if (panelValueSlot == companion) {
+                panelValueSlot = O.d_2.N(null, emptyComposerSlot);
+                composer.b0(panelValueSlot);
+            }
+            O.a0_2 panelValue = (O.a0_2) panelValueSlot;
+            Object panelFlagSlot = A1.b_2.h(1312168217, composer, false);
+            if (panelFlagSlot == companion) {
+                panelFlagSlot = O.d_2.N(Boolean.FALSE, emptyComposerSlot);
+                composer.b0(panelFlagSlot);
+            }
+            O.a0_2 panelFlag = (O.a0_2) panelFlagSlot;
+            composer.q(false);
+            Boolean trigger = (Boolean) triggerState.getValue();
+            composer.R(1312170880);
+            boolean appChanged2 = composer.i(app);
+            Object syncSlot = composer.I();
+            if (appChanged2 || syncSlot == companion) {
+                // PollingSync gets every panel state plus query, app and historyVersion. It is
+                // rebuilt only when app is reported changed, and it is handed to O.d_2.f together
+                // with the trigger value read on this pass.
+                PollingSync pollingSync = new PollingSync(triggerState, panelValue, panelFlag, query, app, historyVersion,
+                        panelVisible, null);
+                composer.b0(pollingSync);
+                syncSlot = pollingSync;
+            }
+            E3.e_2 syncEffect = (E3.e_2) syncSlot;
+            composer.q(false);
+            O.d_2.f(syncEffect, composer, trigger);
+            String queryValue = (String) query.getValue();
+            Integer itemCount = ItemStore.countFlow.j();
+            composer.R(1312251205);
+            boolean appChanged3 = composer.i(app);
+            Object searchSlot = composer.I();
+            if (appChanged3 || searchSlot == companion) {
+                // DynamicStore gets query and the three result states. It is passed to O.d_2.g
+                // together with the query text and the ItemStore.countFlow value read on this
+                // pass.
+                DynamicStore dynamicStore = new DynamicStore(app, query, itemsState, channelsState, searchingState, null);
+                composer.b0(dynamicStore);
+                searchSlot = dynamicStore;
+            }
+            E3.e_2 searchEffect = (E3.e_2) searchSlot;
+            composer.q(false);
+            O.d_2.g(queryValue, itemCount, searchEffect, composer);
+            Iterable channelResults = (List) channelsState.getValue();
+            // Grouping keeps the order in which groups first appear and the result order inside
+            // each group. For example, A in News, B in Sports and C in News give {News: [A, C],
+            // Sports: [B]}. Items with a null group share one null-keyed bucket.
+            LinkedHashMap channelGroups = new LinkedHashMap<>();
+            for (Object element : channelResults) {
+                String group = ((EpisodeItem2) element).item.group;
+                Object groupList = channelGroups.get(group);
+                if (groupList == null) {
+                    groupList = new ArrayList<>();
+                    channelGroups.put(group, groupList);
+                }
+                ((List) groupList).add(element);
+            }
+            // Movies and series both come from itemsState and are split by the kind string passed
+            // to buildResultMap. Like channelGroups, these maps are built anew on every pass.
+            LinkedHashMap movieGroups = buildResultMap(app, itemsState, "movie");
+            LinkedHashMap seriesGroups = buildResultMap(app, itemsState, "series");
+            a0.n_2 modifier = a0.n_2.a;
+            a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(1.0F);
+            w.b_2 top = w.i_2.c;
+            a0.g start = a0.b_2.w;
+            w.v_2 columnPolicy = w.t_2.a(top, start, composer, 0);
+            int columnKey = composer.P_3;
+            O.l0_2 columnLocals = composer.n();
+            // Each nested layout repeats the same steps: the O_3 branch picks m(nodeFactory) or
+            // e0(), then the measure policy, locals, composite key and modifier are set in that
+            // order through O.d_2.X.
+            a0.q_2 columnModifier = a0.a_2.d(composer, fillWidth);
+            y0.i_2 nodeFactory = y0.j_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            y0.h_2 setMeasurePolicy = y0.j_2.f;
+            O.d_2.X(setMeasurePolicy, composer, columnPolicy);
+            y0.h_2 setLocals = y0.j_2.e;
+            O.d_2.X(setLocals, composer, columnLocals);
+            y0.h_2 setCompositeKey = y0.j_2.g;
+            // The composite key is written only when O_3 holds or when F3.k_2.a rejects the stored
+            // value against columnKey, so it is not rewritten on every pass.
+            if (composer.O_3 || !F3.k_2.a(composer.I(), columnKey)) {
+                T0.b_2.N(columnKey, composer, columnKey, setCompositeKey);
+            }
+            y0.h_2 setModifier = y0.j_2.d;
+            O.d_2.X(setModifier, composer, columnModifier);
+            // H3.a_2.f_3 picks one of two layouts. The first has a field at 60% width with a
+            // submit action and recent-search chips below it. The second is a single row whose
+            // field fills the remaining width, with no submit action and no history.
+            boolean historyLayout = H3.a_2.f_3;
+            w.h0_2 rowScope = w.h0_2.a_3;
+            a0.h_2 centerVertically = a0.b_2.u;
+            if (historyLayout) {
+                composer.R(1324976579);
+                a0.q_2 outerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                w.v_2 outerPolicy = w.t_2.a(top, a0.b_2.x, composer, 48);
+                int outerKey = composer.P_3;
+                O.l0_2 outerLocals = composer.n();
+                a0.q_2 outerMaterialized = a0.a_2.d(composer, outerModifier);
+                composer.V();
+                if (composer.O_3) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.e0();
+                }
+                O.d_2.X(setMeasurePolicy, composer, outerPolicy);
+                O.d_2.X(setLocals, composer, outerLocals);
+                if (composer.O_3 || !F3.k_2.a(composer.I(), outerKey)) {
+                    T0.b_2.N(outerKey, composer, outerKey, setCompositeKey);
+                }
+                O.d_2.X(setModifier, composer, outerMaterialized);
+                a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                w.f0_2 rowPolicy = w.e0_2.b(w.i_2.d, centerVertically, composer, 54);
+                int rowKey = composer.P_3;
+                O.l0_2 rowLocals = composer.n();
+                a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+                composer.V();
+                if (composer.O_3) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.e0();
+                }
+                O.d_2.X(setMeasurePolicy, composer, rowPolicy);
+                O.d_2.X(setLocals, composer, rowLocals);
+                if (composer.O_3 || !F3.k_2.a(composer.I(), rowKey)) {
+                    T0.b_2.N(rowKey, composer, rowKey, setCompositeKey);
+                }
+                O.d_2.X(setModifier, composer, rowMaterialized);
+                String queryText = (String) query.getValue();
+                composer.R(244171518);
+                Object queryChangeSlot = composer.I();
+                if (queryChangeSlot == companion) {
+                    queryChangeSlot = new QueryChangeHandler(query, 0);
+                    composer.b0(queryChangeSlot);
+                }
+                E3.c_2 onQueryChange = (E3.c_2) queryChangeSlot;
+                composer.q(false);
+                // The field keeps 60% of the row width, with 4 of padding above it and 10 below.
+                a0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.6F);
+                float smallPadding = 4;
+                float gap = 10;
+                a0.q_2 paddedField = androidx.compose.foundation.layout.a_2.o(fieldModifier, 0.0F, smallPadding, 0.0F, gap, 5);
+                composer.R(244175811);
+                boolean appChanged4 = composer.i(app);
+                Object submitSlot = composer.I();
+                if (appChanged4 || submitSlot == companion) {
+                    submitSlot = new QueryActions(app, query, historyVersion, 15);
+                    composer.b0(submitSlot);
+                }
+                E3.a_2 onSubmit = (E3.a_2) submitSlot;
+                composer.q(false);
+                // Only this layout passes cacheStore and the QueryActions submit handler to the
+                // field.
+                LabeledTextField(queryText, onQueryChange, "Search", paddedField, false, 0, true, cacheStore, onSubmit,
+                        composer, 14159280, 48);
+                showMicAndSearchButtons(speechAvailable, app, launcher, context, isTv, panelVisible, triggerState, composer);
+                composer.q(true);
+                // showCodeSection is called after the row's closing composer.q(true), so it
+                // belongs to the outer column, below the row.
+                showCodeSection(panelVisible, app, panelValue, panelFlag, composer);
+                composer.R(-666354803);
+                // With an empty query the recent searches are shown instead
+                if (N3.h_2.P0((String) query.getValue()) && !history.isEmpty()) {
+                    // The history block uses the same 60% width as the field, so the chips line up
+                    // under it.
+                    a0.q_2 historyModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.6F);
+                    w.v_2 historyPolicy = w.t_2.a(top, start, composer, 0);
+                    int historyKey = composer.P_3;
+                    O.l0_2 historyLocals = composer.n();
+                    a0.q_2 historyMaterialized = a0.a_2.d(composer, historyModifier);
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    O.d_2.X(setMeasurePolicy, composer, historyPolicy);
+                    O.d_2.X(setLocals, composer, historyLocals);
+                    if (composer.O_3 || !F3.k_2.a(composer.I(), historyKey)) {
+                        T0.b_2.N(historyKey, composer, historyKey, setCompositeKey);
+                    }
+                    O.d_2.X(setModifier, composer, historyMaterialized);
+                    a0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                    float headerBottom;
+                    float chipRowBottom = headerBottom = 8;
+                    a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.o(headerWidth, 0.0F, 0.0F, 0.0F, headerBottom, 7);
+                    w.f0_2 headerPolicy = w.e0_2.b(w.i_2.a, centerVertically, composer, 48);
+                    int headerKey = composer.P_3;
+                    O.l0_2 headerLocals = composer.n();
+                    a0.q_2 headerMaterialized = a0.a_2.d(composer, headerModifier);
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    O.d_2.X(setMeasurePolicy, composer, headerPolicy);
+                    O.d_2.X(setLocals, composer, headerLocals);
+                    if (composer.O_3 || !F3.k_2.a(composer.I(), headerKey)) {
+                        T0.b_2.N(headerKey, composer, headerKey, setCompositeKey);
+                    }
+                    O.d_2.X(setModifier, composer, headerMaterialized);
+                    long titleSize = f4.d_2.P(12);
+                    long grey = h0.L_2.d(4290359497L);
+                    a0.q_2 titleWeight = rowScope.a(modifier, 1.0F, true);
+                    float titleStart;
+                    float chipHorizontal = titleStart = 6;
+                    L.p1_2.b("Search history", androidx.compose.foundation.layout.a_2.o(titleWeight, titleStart, 0.0F, 0.0F, 0.0F, 14),
+                            grey, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
+                            131056);
+                    long clearSize = f4.d_2.P(12);
+                    long clearBackground = app.getPollInterval();
+                    long clearBorder = h0.L_2.c(536870911);
+                    composer.R(1520762682);
+                    boolean appChanged5 = composer.i(app);
+                    Object clearSlot = composer.I();
+                    if (appChanged5 || clearSlot == companion) {
+                        // The Clear handler gets app and historyVersion. The list shown here
+                        // changes only on a pass where historyVersion holds a new value.
+                        clearSlot = new SearchActions(app, historyVersion, 3);
+                        composer.b0(clearSlot);
+                    }
+                    E3.a_2 onClear = (E3.a_2) clearSlot;
+                    composer.q(false);
+                    L.p1_2.b("Clear", androidx.compose.foundation.layout.a_2.l(
+                            tileButtonDefaults(modifier, clearBackground, 14, clearBorder, null, onClear, 8), 12, smallPadding),
+                            0L, clearSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
+                            131060);
+                    composer.q(true);
+                    composer.R(244198640);
+                    // t3.k_2.U splits history using the argument 3. Each returned list becomes its
+                    // own row, with 10 between chips and 8 below the row.
+                    for (List chunk : (ArrayList<List>) t3.k_2.U(history, 3)) {
+                        a0.q_2 chipRowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, chipRowBottom, 7);
+                        w.f0_2 chipRowPolicy = w.e0_2.b(w.i_2.g(gap), a0.b_2.t, composer, 6);
+                        int chipRowKey = composer.P_3;
+                        O.l0_2 chipRowLocals = composer.n();
+                        a0.q_2 chipRowMaterialized = a0.a_2.d(composer, chipRowModifier);
+                        y0.i_2 chipRowFactory = y0.j_2.b;
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.m(chipRowFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        O.d_2.X(y0.j_2.f, composer, chipRowPolicy);
+                        O.d_2.X(y0.j_2.e, composer, chipRowLocals);
+                        y0.h_2 setChipRowKey = y0.j_2.g;
+                        if (composer.O_3 || !F3.k_2.a(composer.I(), chipRowKey)) {
+                            T0.b_2.N(chipRowKey, composer, chipRowKey, setChipRowKey);
+                        }
+                        O.d_2.X(y0.j_2.d, composer, chipRowMaterialized);
+                        composer.R(1520771688);
+                        for (String entry : (List<String>) chunk) {
+                            long chipSize = f4.d_2.P(13);
+                            long chipBackground = app.getPollInterval();
+                            long chipBorder = h0.L_2.c(587202559);
+                            composer.R(1520777253);
+                            // Each chip's action is stored per entry and rebuilt when the entry
+                            // text or appScope is reported changed. It carries query and
+                            // cacheStore along with the entry.
+                            boolean chipChanged = composer.g(entry) | composer.i(appScope);
+                            Object chipSlot = composer.I();
+                            if (chipChanged || chipSlot == companion) {
+                                composer.b0(chipSlot = new MultiAction(entry, appScope, query, cacheStore, 11));
+                            }
+                            E3.a_2 onChipClick = (E3.a_2) chipSlot;
+                            composer.q(false);
+                            L.p1_2.b(entry,
+                                    androidx.compose.foundation.layout.a_2.l(
+                                            tileButtonDefaults(modifier, chipBackground, 20, chipBorder, null, onChipClick, 8), 14,
+                                            chipHorizontal),
+                                    0L, chipSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
+                                    3120, 120820);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                A1.b_2.q(composer, false, true, false);
+            } else {
+                composer.R(1326691530);
+                a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+                        0.0F, 0.0F, 0.0F, 8, 7);
+                w.f0_2 rowPolicy = w.e0_2.b(w.i_2.a, centerVertically, composer, 48);
+                int rowKey = composer.P_3;
+                O.l0_2 rowLocals = composer.n();
+                a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+                composer.V();
+                if (composer.O_3) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.e0();
+                }
+                O.d_2.X(setMeasurePolicy, composer, rowPolicy);
+                O.d_2.X(setLocals, composer, rowLocals);
+                if (composer.O_3 || !F3.k_2.a(composer.I(), rowKey)) {
+                    T0.b_2.N(rowKey, composer, rowKey, setCompositeKey);
+                }
+                O.d_2.X(setModifier, composer, rowMaterialized);
+                String queryText = (String) query.getValue();
+                composer.R(-666315713);
+                Object queryChangeSlot = composer.I();
+                if (queryChangeSlot == companion) {
+                    queryChangeSlot = new QueryChangeHandler(query, 1);
+                    composer.b0(queryChangeSlot);
+                }
+                E3.c_2 onQueryChange = (E3.c_2) queryChangeSlot;
+                composer.q(false);
+                // Here the field takes weight 1.0 in the row, so the buttons keep their own size
+                // and the field takes the rest.
+                a0.q_2 fieldModifier = rowScope.a(modifier, 1.0F, true);
+                LabeledTextField(queryText, onQueryChange, "Search channels, movies, series", fieldModifier, false, 0, false,
+                        null, null, composer, 432, 496);
+                showMicAndSearchButtons(speechAvailable, app, launcher, context, isTv, panelVisible, triggerState, composer);
+                composer.q(true);
+                showCodeSection(panelVisible, app, panelValue, panelFlag, composer);
+                composer.q(false);
+            }
+            // hasResults is false only when the channel, movie and series maps are all empty.
+            boolean hasResults = !(channelGroups.isEmpty() && movieGroups.isEmpty() && seriesGroups.isEmpty());
+            composer.R(-927022480);
+            // The "Searching…" line depends only on searchingState, one of the states handed to
+            // DynamicStore. It can show above results that are already listed.
+            if ((Boolean) searchingState.getValue()) {
+                long grey = h0.L_2.d(4290359497L);
+                L.p1_2.b("Searching\u2026", androidx.compose.foundation.layout.a_2.k(modifier, 4), grey, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+            }
+            composer.q(false);
+            String playlistStatus = (String) ItemStore.playlistStatus.getValue();
+            // A non-empty playlist status takes priority: it is shown with a note, and the
+            // nothing-found message is skipped even for a long query with no results.
+            if (playlistStatus.length() > 0) {
+                composer.R(1327243733);
+                String statusText = playlistStatus.concat("  (movies and series from this playlist may not show yet)");
+                long statusSize = f4.d_2.P(12);
+                long grey = h0.L_2.d(4290359497L);
+                L.p1_2.b(statusText, androidx.compose.foundation.layout.a_2.l(modifier, 4, 2), grey, statusSize, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                composer.q(false);
+            } else {
+                // The empty message needs the query after N3.h_2.i1 to be at least two characters
+                // long and every group map to be empty. A processed query of length 1 with no
+                // results shows nothing.
+                if (N3.h_2.i1((String) query.getValue()).toString().length() >= 2 && !hasResults) {
+                    composer.R(-927009535);
+                    L.p1_2.b("Nothing found in your playlists.", androidx.compose.foundation.layout.a_2.k(modifier, 8), 0L,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                } else {
+                    composer.R(1327547564);
+                }
+                composer.q(false);
+            }
+            a0.q_2 listModifier = androidx.compose.foundation.layout.c_2.d(1.0F);
+            w.a0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 40, 7);
+            composer.R(-927000177);
+            // The list content is rebuilt when any group map, app or context is reported changed,
+            // or when onShow's bits in changedFlags equal 32.
+            boolean listChanged = composer.i(channelGroups) | composer.i(app) | composer.i(context) | composer.i(movieGroups)
+                    | (changedFlags & 0x70) == 32 | composer.i(seriesGroups);
+            Object listSlot = composer.I();
+            if (listChanged || listSlot == companion) {
+                SearchResultsList resultsList = new SearchResultsList(channelGroups, movieGroups, seriesGroups, listState, app,
+                        context, query, historyVersion, expandedState, onShow, selectionState);
+                composer.b0(resultsList);
+                listSlot = resultsList;
+            }
+            E3.c_2 listContent = (E3.c_2) listSlot;
+            composer.q(false);
+            g0.g.c(listModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 390, 250);
+            composer.q(true);
+        }
+        // When a scope is returned, it stores a DispatchLambda that holds the same app, onShow and
+        // i, so a later pass runs with the original arguments.
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda(app, onShow, i, 3);
         }
     }
 }

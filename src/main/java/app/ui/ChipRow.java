@@ -11,6 +11,14 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import android.content.res.Configuration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Set;
+import org.json.JSONArray;
 
 public abstract class ChipRow {
 
@@ -660,6 +668,1092 @@ public abstract class ChipRow {
         // ContentLambda keeps key, block, the resolved onError, content and the original changed
         // and defaults for a later rerun.
         if (scope != null) scope.d = new ContentLambda(key, block, currentOnError, content, changed, defaults);
+    }
+
+    /*
+     * Builds three pieces of a channel browser screen: a bordered logo box, a grid tile with a media
+     * item's image, title and optional subtitle, and a detail card with a 16:9 preview player, section
+     * badge, program guide, progress bar and Watch/Fav buttons. Each function packs its arguments into
+     * a dirty bitmask. It then either emits its layout or calls composer.M() when every slot reads as
+     * unchanged. Last, it hands its arguments to the object returned by composer.t(). Every layout
+     * node is filled in the same order: setMeasurePolicy, setLocals, the key hash (only when needed),
+     * then setModifier. ChannelDetailCard also reads a preference, calls ApiClient, and keeps its
+     * guide loader and button callbacks in the composer between passes.
+     */
+    public static final W3.i_2 cardShape;
+
+    /**
+     * Each argument owns a slot in changed and dirty: modifier in the bits of 6, borderColor in
+     * 48, content in 384. When the caller left a slot at zero, it is filled from composer.g or
+     * composer.i on that argument. A true result gives the larger value (4, 32, 256) and a false
+     * one the smaller (2, 16, 128).
+     */
+    public static final void ChannelLogo(final a0.q_2 modifier, final h0.t_2 borderColor, final W.a_2 content, O.p_2 composer, int changed) {
+        int dirty;
+        composer.T(-58221292);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(borderColor) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        // 147 masks bit 0 plus the lower value of each slot (2, 16, 128). The body is skipped only
+        // when dirty shows exactly 146 there and composer.z() is true. For example, if
+        // composer.g(modifier) was true, slot 0 holds 4, the masked value lacks 2, and the box is
+        // emitted again.
+        if ((dirty & 147) != 146 || !composer.z()) {
+            // The same shape goes to both the clip and the border, so the border follows the
+            // rounded corners.
+            final C.d_2 shape = C.e_2.a(20);
+            // Rounded translucent background with a thin border, falling back to white when no color is given
+            final a0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(f.b_2.j(androidx.compose.foundation.a_2.b(f4.d_2.v(modifier, shape), h0.L_2.c(352321535), h0.L_2.a), 1, h0.t_2.b(0.28F, borderColor != null ? borderColor.a : h0.t_2.c), shape), 8);
+            final w0.I measurePolicy = w.n_2.e(a0.b_2.k, false);
+            final int compositeKeyHash = composer.P_3;
+            final O.l0_2 localMap = composer.n();
+            final a0.q_2 materialized = a0.a_2.d(composer, boxModifier);
+            y0.k_2.j.getClass();
+            final y0.i_2 constructor = y0.j_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            O.d_2.X(y0.j_2.f, composer, measurePolicy);
+            O.d_2.X(y0.j_2.e, composer, localMap);
+            final y0.h_2 setCompositeKeyHash = y0.j_2.g;
+            // The key hash is written only when composer.O_3 is set or composer.I() holds a
+            // different value, so an unchanged hash is not written twice.
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                T0.b_2.N(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            O.d_2.X(y0.j_2.d, composer, materialized);
+            // dirty >> 6 & 14 moves content's slot from the bits of 384 down to the first slot
+            // position, so content receives its own flags; 256 becomes 4, for example.
+            T0.b_2.O(dirty >> 6 & 14, content, composer, true);
+        } else {
+            composer.M();
+        }
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            // LogoBlock gets the caller's original changed, not dirty, together with the original
+            // arguments.
+            scope.d = new LogoBlock(modifier, borderColor, content, changed, 13);
+        }
+    }
+
+    /**
+     * Six slots: accountSession (6), mediaItem (48), subtitle (384), onLongClick (3072), modifier
+     * (24576), onClick (196608). In defaults, bit 8 marks onLongClick as omitted and bit 16 marks
+     * modifier as omitted.
+     */
+    public static final void ChannelListItem(final AccountSession accountSession, final MediaItem mediaItem, final String subtitle, E3.a_2 onLongClick, a0.q_2 modifier, final E3.a_2 onClick, O.p_2 composer, final int changed, final int defaults) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(accountSession, "s");
+        Intrinsics.checkNotNullParameter(mediaItem, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.T(-1720072921);
+        E3.a_2 longClickAction;
+        a0.q_2 tileModifier;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(accountSession) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(mediaItem) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(subtitle) ? 256 : 128;
+        }
+        // An omitted parameter gets its whole slot set (3072 or 24576). That includes the lower
+        // bit the skip test looks for, so an omitted argument never forces a redraw by itself. Its
+        // default value is only put in inside the body.
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+            longClickAction = onLongClick;
+        } else if ((changed & 3072) == 0) {
+            longClickAction = onLongClick;
+            dirty |= composer.i(onLongClick) ? 2048 : 1024;
+        } else {
+            longClickAction = onLongClick;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+            tileModifier = modifier;
+        } else if ((changed & 24576) == 0) {
+            tileModifier = modifier;
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        } else {
+            tileModifier = modifier;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.i(onClick) ? 131072 : 65536;
+        }
+        // 74899 is 3 + 16 + 128 + 1024 + 8192 + 65536: bit 0 plus the lower value of all six
+        // slots. 74898 means every slot reads as unchanged.
+        if ((dirty & 74899) != 74898 || !composer.z()) {
+            // The defaults are applied here, so longClickAction becomes null and tileModifier
+            // becomes companion only when the tile is actually drawn.
+            if ((defaults & 8) != 0) {
+                longClickAction = null;
+            }
+            final a0.n_2 companion = a0.n_2.a;
+            if ((defaults & 16) != 0) {
+                tileModifier = companion;
+            }
+            // The tile takes the session's accent color and both click actions. The column below
+            // sits inside it, padded by spacing (4), the same value that later spaces the title
+            // from the image.
+            final a0.q_2 tile = ChipRow.tileButton(tileModifier, accountSession.accentColor(), 12, h0.t_2.f, longClickAction, onClick);
+            final float spacing = 4;
+            final a0.q_2 padded = androidx.compose.foundation.layout.a_2.k(tile, spacing);
+            final w.v_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.w, composer, 0);
+            final int compositeKeyHash = composer.P_3;
+            final O.l0_2 localMap = composer.n();
+            final a0.q_2 materialized = a0.a_2.d(composer, padded);
+            y0.k_2.j.getClass();
+            final y0.i_2 constructor = y0.j_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            O.d_2.X(y0.j_2.f, composer, columnPolicy);
+            O.d_2.X(y0.j_2.e, composer, localMap);
+            final y0.h_2 setCompositeKeyHash = y0.j_2.g;
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                T0.b_2.N(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            O.d_2.X(y0.j_2.d, composer, materialized);
+            final String imageUrl = mediaItem.imageUrl;
+            // An empty URL is passed on as no image
+            final String model = imageUrl.length() == 0 ? null : imageUrl;
+            final a0.q_2 imageModifier = androidx.compose.foundation.a_2.b(f4.d_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0.6666667F), C.e_2.a(10)), h0.L_2.c(587202559), h0.L_2.a);
+            final w0.M_2 contentScale = w0.i_2.a;
+            O2.q_2.b(model, mediaItem.itemName, imageModifier, null, contentScale, 0.0F, composer, 1572864, 4024);
+            final long titleSize = f4.d_2.P(12);
+            final a0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+            L.p1_2.b(mediaItem.itemName, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3120, 3120, 120820);
+            composer.R(474646130);
+            // The subtitle line appears only for a non-null subtitle and is tinted with the
+            // session's highlight color. Its slot is forwarded as dirty >> 6 & 14, ORed with 3072:
+            // a subtitle slot of 256 gives 4 | 3072 = 3076.
+            if (subtitle != null) {
+                final long subtitleSize = f4.d_2.P(11);
+                L.p1_2.b(subtitle, null, accountSession.highlightColor(), subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, dirty >> 6 & 14 | 3072, 3120, 120818);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.M();
+        }
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            // The scope receives longClickAction and tileModifier after defaults were applied,
+            // together with the original defaults mask, so a later call applies the same defaults
+            // again.
+            scope.d = new MultiScreenComposable(accountSession, mediaItem, subtitle, longClickAction, tileModifier, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Eight slots run from accountSession (6) to credentials (12582912). channel may be null, but
+     * sectionEntry.name, sectionEntry.id and accountSession.store are read without a check, so
+     * those must be non-null whenever the body runs.
+     */
+    public static final void ChannelDetailCard(AccountSession accountSession, CacheRecord channel, boolean isFavorite, E3.a_2 onWatch, E3.a_2 onFav, a0.q_2 modifier, SectionEntry sectionEntry, Credentials credentials, O.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onWatch, "onWatch");
+        Intrinsics.checkNotNullParameter(onFav, "onFav");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        composer.T(-170361296);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(accountSession) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(channel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(isFavorite) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onWatch) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onFav) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.g(modifier) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.g(sectionEntry) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            dirty |= composer.g(credentials) ? 8388608 : 4194304;
+        }
+        // 4793491 is bit 0 plus the lower value of each of the eight slots, from 2 up to 4194304.
+        // The card is redrawn unless every slot reads as unchanged and composer.z() is true.
+        if ((4793491 & dirty) != 4793490 || !composer.z()) {
+            composer.O();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.M();
+            }
+            composer.r();
+            // isCompactHeight decides three things further down: whether padded also goes through
+            // g0.c_2.u, whether entries after the first guide entry are listed, and whether the
+            // Watch/Fav row is shown.
+            boolean isCompactHeight = ChipRow.isCompactHeight(composer);
+            composer.R(2048495474);
+            final a0.q_2 clipped = f4.d_2.v(modifier, C.e_2.a(16));
+            final long cardBackground = h0.L_2.c(536870911);
+            final W0.i_2 rectangleShape = h0.L_2.a;
+            final a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangleShape);
+            final float cardPadding = 12;
+            final a0.q_2 padded = androidx.compose.foundation.layout.a_2.k(background, cardPadding);
+            composer.R(2048495658);
+            a0.q_2 cardModifier = isCompactHeight ? g0.c_2.u(padded, g0.c_2.p(composer)) : padded;
+            composer.q(false);
+            composer.q(false);
+            final w.v_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.w, composer, 0);
+            final int columnKeyHash = composer.P_3;
+            final O.l0_2 columnLocals = composer.n();
+            final a0.q_2 columnMaterialized = a0.a_2.d(composer, cardModifier);
+            y0.k_2.j.getClass();
+            final y0.i_2 constructor = y0.j_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            final y0.h_2 setMeasurePolicy = y0.j_2.f;
+            O.d_2.X(setMeasurePolicy, composer, columnPolicy);
+            final y0.h_2 setLocals = y0.j_2.e;
+            O.d_2.X(setLocals, composer, columnLocals);
+            final y0.h_2 setCompositeKeyHash = y0.j_2.g;
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                T0.b_2.N(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            final y0.h_2 setModifier = y0.j_2.d;
+            O.d_2.X(setModifier, composer, columnMaterialized);
+            composer.R(45996038);
+            final a0.n_2 companion = a0.n_2.a;
+            // 16:9 preview area
+            final a0.q_2 previewSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 1.7777778F);
+            final float cornerRadius = 10;
+            final a0.q_2 previewModifier = androidx.compose.foundation.a_2.b(f4.d_2.v(previewSize, C.e_2.a(cornerRadius)), h0.t_2.b, rectangleShape);
+            final w0.I boxPolicy = w.n_2.e(a0.b_2.k, false);
+            final int boxKeyHash = composer.P_3;
+            final O.l0_2 boxLocals = composer.n();
+            final a0.q_2 boxMaterialized = a0.a_2.d(composer, previewModifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            O.d_2.X(setMeasurePolicy, composer, boxPolicy);
+            O.d_2.X(setLocals, composer, boxLocals);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
+                T0.b_2.N(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            O.d_2.X(setModifier, composer, boxMaterialized);
+            final t3.s_2 emptyList = t3.s_2.k;
+            List previewSources;
+            // Unlike the guide loader below, episodes are loaded through ApiClient on every pass
+            // through this body. Without a channel, the preview gets emptyList.
+            if (channel != null) {
+                ApiClient apiClient = ApiClient.INSTANCE;
+                previewSources = ApiClient.loadEpisodes(sectionEntry, credentials, channel.id);
+            } else {
+                previewSources = emptyList;
+            }
+            // The "preview_sound" preference is read on each pass and counts as true when it was
+            // never stored.
+            ChipRow.showVideoPlayer(previewSources, androidx.compose.foundation.layout.c_2.d(1.0F), accountSession.store.prefs.getBoolean("preview_sound", true), composer, 48);
+            composer.q(true);
+            final float rowSpacing = 8;
+            final a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, rowSpacing, 0.0F, 0.0F, 13);
+            final a0.h_2 align = a0.b_2.u;
+            final w.f0_2 rowPolicy = w.e0_2.b(w.i_2.a, align, composer, 48);
+            final int rowKeyHash = composer.P_3;
+            final O.l0_2 rowLocals = composer.n();
+            final a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            O.d_2.X(setMeasurePolicy, composer, rowPolicy);
+            O.d_2.X(setLocals, composer, rowLocals);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                T0.b_2.N(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            O.d_2.X(setModifier, composer, rowMaterialized);
+            // Locale.ROOT keeps the badge text from changing with the device language, such as the
+            // Turkish dotted and dotless i.
+            final String upperCase = sectionEntry.name.toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            final M0.k_2 bold = M0.k_2.p;
+            final long badgeSize = f4.d_2.P(12);
+            final long textColor = h0.t_2.c;
+            ButtonBadge:
+            {
+                // The badge background is the session highlight color passed through h0.t_2.b with
+                // 0.6, clipped to the same cornerRadius as the preview.
+                a0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(f4.d_2.v(companion, C.e_2.a(cornerRadius)), h0.t_2.b(0.6F, accountSession.highlightColor()), rectangleShape), cornerRadius, 3);
+                L.p1_2.b(upperCase, badgeModifier, textColor, badgeSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+            }
+            final long hintSize = f4.d_2.P(12);
+            L.p1_2.b("  Press OK to watch full screen", null, h0.L_2.d(4290359497L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            composer.q(true);
+            composer.R(2079716873);
+            // Every composer.R above is matched by a composer.q(false) on each path. This branch
+            // closes both the R(2079716873) and the earlier R(45996038) calls. The other branch
+            // closes the first right away and the second after the buttons or at the
+            // compact-height exit.
+            if (channel == null) {
+                L.p1_2.b("Pick a channel", androidx.compose.foundation.layout.a_2.o(companion, 0.0F, cardPadding, 0.0F, 0.0F, 13), h0.L_2.d(4290359497L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                composer.q(false);
+                composer.q(false);
+            } else {
+                composer.q(false);
+                final long nameSize = f4.d_2.P(18);
+                final a0.q_2 nameModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, cornerRadius, 0.0F, 0.0F, 13);
+                L.p1_2.b(channel.name, nameModifier, 0L, nameSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120788);
+                composer.R(2079729026);
+                // The expression reads bit ranges of dirty: 0x380000 covers sectionEntry's slot
+                // and 0x1c00000 covers credentials'. A slot rebuilds the loader when it holds the
+                // "changed" value (1048576 or 8388608). It also does so when the XOR test lets
+                // composer.g run and composer.g returns true.
+                int sectionChanged = (0x380000 & dirty ^ 0x180000) > 1048576 && composer.g(sectionEntry) || (dirty & 0x180000) == 1048576 ? 1 : 0;
+                // Channel counts as changed only when its slot is exactly 32, so a
+                // null-to-non-null switch already recorded in dirty also rebuilds the loader.
+                int invalid = ((0x1c00000 & dirty ^ 0xc00000) > 8388608 && composer.g(credentials) || (dirty & 0xc00000) == 8388608 ? 1 : 0) | sectionChanged
+                        | ((dirty & 0x70) == 32 ? 1 : 0);
+                Object cachedLoader = composer.I();
+                final O.U_2 empty = O.l_2.a;
+                // The ResourceLoader lives in the composer and is rebuilt only when one of its
+                // inputs changed or nothing has been stored yet, shown by the empty value.
+                if (invalid != 0 || cachedLoader == empty) {
+                    cachedLoader = new ResourceLoader(sectionEntry, credentials, channel, null);
+                    composer.b0(cachedLoader);
+                }
+                final E3.e_2 loader = (E3.e_2) cachedLoader;
+                composer.q(false);
+                // Program guide, loaded again when the section or channel changes
+                final O.S0_2 guideState = O.d_2.O(emptyList, sectionEntry.id, channel.id, loader, composer, 6);
+                if (((List) guideState.getValue()).isEmpty()) {
+                    composer.R(47174502);
+                    final long emptySize = f4.d_2.P(13);
+                    final long emptyColor = h0.L_2.d(4290359497L);
+                    L.p1_2.b("No guide for this channel.", androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13), emptyColor, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                    composer.q(false);
+                } else {
+                    composer.R(47345808);
+                    // The entry taken by t3.k_2.a0 supplies the time range, the title and both
+                    // ends of the progress calculation.
+                    final EpgEntry epgEntry = (EpgEntry) t3.k_2.a0((List) guideState.getValue());
+                    final String startText = TimeFormats.formatDateDefault(epgEntry.startTime);
+                    final long endTime = epgEntry.endTime;
+                    final String timeRange = T0.b_2.G(startText, " ~ ", TimeFormats.formatDateDefault(endTime));
+                    final long rangeSize = f4.d_2.P(12);
+                    final long rangeColor = accountSession.highlightColor();
+                    final float lineSpacing = 4;
+                    L.p1_2.b(timeRange, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, lineSpacing, 0.0F, 0.0F, 13), rangeColor, rangeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    L.p1_2.b(epgEntry.title, null, 0L, f4.d_2.P(15), null, M0.k_2.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120790);
+                    long now = System.currentTimeMillis();
+                    long startTime = epgEntry.startTime;
+                    // Share of the current program already aired
+                    final float progressRatio = a.a_2.w((float) (now - startTime) / a.a_2.s(endTime - startTime, 1L), 0.0F, 1.0F);
+                    long progressColor = accountSession.accentColor();
+                    final a0.q_2 progressModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0.0F, 6, 1);
+                    composer.R(2079751348);
+                    // The provider lambda captures the computed ratio and is replaced only when
+                    // composer.d reports a new ratio or nothing has been stored yet.
+                    boolean progressChanged = composer.d(progressRatio);
+                    Object cachedProgress = composer.I();
+                    if (progressChanged || cachedProgress == empty) {
+                        cachedProgress = (E3.a_2) () -> Float.valueOf(progressRatio);
+                        composer.b0(cachedProgress);
+                    }
+                    final E3.a_2 progressProvider = (E3.a_2) cachedProgress;
+                    composer.q(false);
+                    L.E0_2.b(progressProvider, progressModifier, progressColor, 0L, 0, 0.0F, null, composer, 48, 120);
+                    // Entries from t3.k_2.X(1, ...) are listed only when the height is not
+                    // compact. Each shows a smaller, grey time range and a one-line title.
+                    if (!isCompactHeight) {
+                        for (EpgEntry nextEntry : (List<EpgEntry>) t3.k_2.X(1, (List) guideState.getValue())) {
+                            final String nextRange = T0.b_2.G(TimeFormats.formatDateDefault(nextEntry.startTime), " ~ ", TimeFormats.formatDateDefault(nextEntry.endTime));
+                            final long nextRangeSize = f4.d_2.P(11);
+                            final long nextRangeColor = h0.L_2.d(4290359497L);
+                            L.p1_2.b(nextRange, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, lineSpacing, 0.0F, 0.0F, 13), nextRangeColor, nextRangeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                            L.p1_2.b(nextEntry.title, null, 0L, f4.d_2.P(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
+                        }
+                    }
+                    composer.q(false);
+                }
+                // In compact height the card ends here without the Watch/Fav row. This q(false)
+                // balances the R(45996038) call.
+                if (isCompactHeight) {
+                    composer.q(false);
+                } else {
+                    w.c_2.b(composer, T0.b_2.S(companion));
+                    final a0.q_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 6, 0.0F, 0.0F, 13);
+                    final w.f0_2 buttonRowPolicy = w.e0_2.b(w.i_2.g(rowSpacing), a0.b_2.t, composer, 6);
+                    final int buttonRowKeyHash = composer.P_3;
+                    final O.l0_2 buttonRowLocals = composer.n();
+                    final a0.q_2 buttonRowMaterialized = a0.a_2.d(composer, buttonRowModifier);
+                    y0.k_2.j.getClass();
+                    final y0.i_2 buttonRowConstructor = y0.j_2.b;
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.m(buttonRowConstructor);
+                    } else {
+                        composer.e0();
+                    }
+                    O.d_2.X(y0.j_2.f, composer, buttonRowPolicy);
+                    O.d_2.X(y0.j_2.e, composer, buttonRowLocals);
+                    final y0.h_2 buttonRowSetKeyHash = y0.j_2.g;
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), buttonRowKeyHash)) {
+                        T0.b_2.N(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
+                    }
+                    O.d_2.X(y0.j_2.d, composer, buttonRowMaterialized);
+                    final long watchTextSize = f4.d_2.P(12);
+                    final long buttonColor = h0.t_2.c;
+                    final long containerColor = h0.L_2.c(654311423);
+                    composer.R(-929951144);
+                    // Slot 3 occupies the bits of 7168, and 2048 is its "changed" value. The
+                    // InvokeAction around onWatch is rebuilt only then or on the first pass.
+                    final boolean watchChanged = (dirty & 7168) == 2048;
+                    Object cachedWatch = composer.I();
+                    if (watchChanged || cachedWatch == empty) {
+                        cachedWatch = new InvokeAction(onWatch, 19);
+                        composer.b0(cachedWatch);
+                    }
+                    final E3.a_2 watchAction = (E3.a_2) cachedWatch;
+                    composer.q(false);
+                    final a0.q_2 watchTile = ChipRow.tileButtonDefaults(companion, buttonColor, 16, containerColor, null, watchAction, 8);
+                    final float buttonPaddingVertical = 5;
+                    L.p1_2.b("▶ Watch", androidx.compose.foundation.layout.a_2.l(watchTile, cardPadding, buttonPaddingVertical), 0L, watchTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
+                    // A filled star marks a favorite channel and a hollow one a channel that is
+                    // not.
+                    final String favText = isFavorite ? "★ Fav" : "☆ Fav";
+                    final long favTextSize = f4.d_2.P(12);
+                    final long containerColor2 = h0.L_2.c(654311423);
+                    composer.R(-929943594);
+                    // Same rule as for Watch, on onFav's slot: 57344 is its mask and 16384 its
+                    // "changed" value.
+                    final boolean favChanged = (57344 & dirty) == 16384;
+                    Object cachedFav = composer.I();
+                    if (favChanged || cachedFav == empty) {
+                        cachedFav = new InvokeAction(onFav, 20);
+                        composer.b0(cachedFav);
+                    }
+                    final E3.a_2 favAction = (E3.a_2) cachedFav;
+                    composer.q(false);
+                    L.p1_2.b(favText, androidx.compose.foundation.layout.a_2.l(ChipRow.tileButtonDefaults(companion, buttonColor, 16, containerColor2, null, favAction, 8), cardPadding, buttonPaddingVertical), 0L, favTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                    composer.q(true);
+                    composer.q(false);
+                }
+            }
+            composer.q(true);
+        } else {
+            composer.M();
+        }
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            // SectionRenderer receives the original arguments and changed, so a later call starts
+            // again from the caller's flags.
+            scope.d = new SectionRenderer(accountSession, channel, isFavorite, onWatch, onFav, modifier, sectionEntry, credentials, changed);
+        }
+    }
+
+    /*
+     * Builds parts of a TV search screen with Jetpack Compose, along with the plain-data helpers
+     * behind it. The composables read shared state holders (codeVisible, codeBusy, code) through
+     * getValue. When the same holders are passed both to the phone-code panel and to the button that
+     * toggles it, the two stay in step. firstAvailableItem picks which service id to show,
+     * saveSearchHistory writes the query into the store and bumps a counter, and buildResultMap turns
+     * the live hit list into per-service entries. showResultsContent lays out a branded header, a logo
+     * tile, a promo and a content slot, and draws the tile through showTitleLabel.
+     */
+    // Panel with a QR code that lets a phone send the search text to the TV.
+    public static final void showCodeSection(final O.a0_2 codeVisible, final AppState S, final O.a0_2 code, final O.a0_2 codeBusy, O.p_2 _composer) {
+        _composer.R(-480389584);
+        // When codeVisible holds false, only the group opened above is closed and nothing else is
+        // emitted, so hiding the panel removes the whole QR row instead of leaving empty space.
+        if (!((Boolean)codeVisible.getValue()).booleanValue()) {
+            _composer.q(false);
+        }
+        else {
+            final a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f), 0, 8, 1);
+            w.f0_2 measurePolicy = w.e0_2.b(w.i_2.d, a0.b_2.u, _composer, 54);
+            // Every layout node below is set up the same way: read the key hash and locals, build
+            // the node modifier, then create the node with factory when _composer.O_3 is set or
+            // reuse it otherwise. After that, measure policy, locals, key hash and modifier are
+            // written in that order.
+            final int rowKeyHash = _composer.P_3;
+            final O.l0_2 rowLocals = _composer.n();
+            final a0.q_2 rowNodeModifier = a0.a_2.d(_composer, rowModifier);
+            final y0.i_2 factory = y0.j_2.b;
+            _composer.V();
+            if (_composer.O_3) {
+                _composer.m(factory);
+            }
+            else {
+                _composer.e0();
+            }
+            final y0.h_2 setMeasurePolicy = y0.j_2.f;
+            O.d_2.X(setMeasurePolicy, _composer, measurePolicy);
+            final y0.h_2 setLocals = y0.j_2.e;
+            O.d_2.X(setLocals, _composer, rowLocals);
+            final y0.h_2 setKeyHash = y0.j_2.g;
+            // The key hash is written only on insertion or when the stored value differs from
+            // rowKeyHash, so an unchanged row does not rewrite it on every pass.
+            if (_composer.O_3 || !F3.k_2.a(_composer.I(), rowKeyHash)) {
+                T0.b_2.N(rowKeyHash, _composer, rowKeyHash, setKeyHash);
+            }
+            final y0.h_2 setModifier = y0.j_2.d;
+            O.d_2.X(setModifier, _composer, rowNodeModifier);
+            // Box for the code area. Its content switches between the QR, the error text and the
+            // accent-colored L.E0_2 element, but the box modifier built with 150 is the same in
+            // every case.
+            final a0.q_2 codeBoxModifier = androidx.compose.foundation.layout.c_2.j(a0.n_2.a, 150);
+            final w0.I boxPolicy = w.n_2.e(a0.b_2.o, false);
+            final int boxKeyHash = _composer.P_3;
+            final O.l0_2 boxLocals = _composer.n();
+            final a0.q_2 boxNodeModifier = a0.a_2.d(_composer, codeBoxModifier);
+            _composer.V();
+            if (_composer.O_3) {
+                _composer.m(factory);
+            }
+            else {
+                _composer.e0();
+            }
+            O.d_2.X(setMeasurePolicy, _composer, boxPolicy);
+            O.d_2.X(setLocals, _composer, boxLocals);
+            if (_composer.O_3 || !F3.k_2.a(_composer.I(), boxKeyHash)) {
+                T0.b_2.N(boxKeyHash, _composer, boxKeyHash, setKeyHash);
+            }
+            O.d_2.X(setModifier, _composer, boxNodeModifier);
+            // Three-way choice, checked in order. A non-null PhoneCode draws qr.qrText in the
+            // accent and surface colors with S.timeouts.qrStyle. With no code and codeBusy true,
+            // the connection message is shown. With neither, L.E0_2.a is drawn in the accent
+            // color. A code always wins, even while codeBusy is true.
+            final PhoneCode qr = (PhoneCode)code.getValue();
+            if (qr != null) {
+                _composer.R(1315523632);
+                q0.c_2.a(qr.qrText, S.accentColor(), S.surfaceColor(), S.timeouts.qrStyle, androidx.compose.foundation.layout.c_2.d(1.0f), _composer, 24576);
+                _composer.q(false);
+            }
+            else if (((Boolean)codeBusy.getValue()).booleanValue()) {
+                _composer.R(1315526893);
+                L.p1_2.b("Can't get a code - check the connection.", null, 0L, f4.d_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer, 3078, 0, 131062);
+                _composer.q(false);
+            }
+            else {
+                _composer.R(1315530550);
+                L.E0_2.a(null, S.accentColor(), 0.0f, 0L, 0, _composer, 0, 29);
+                _composer.q(false);
+            }
+            _composer.q(true);
+            // Text column placed after the code box inside the same row. The box is closed just
+            // above, so this column is the box's sibling, not its child.
+            final a0.q_2 textColumnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 20, 0.0f, 0.0f, 0.0f, 14), 360);
+            final w.v_2 measurePolicy2 = w.t_2.a(w.i_2.c, a0.b_2.w, _composer, 0);
+            final int columnKeyHash = _composer.P_3;
+            final O.l0_2 columnLocals = _composer.n();
+            final a0.q_2 columnNodeModifier = a0.a_2.d(_composer, textColumnModifier);
+            _composer.V();
+            if (_composer.O_3) {
+                _composer.m(factory);
+            }
+            else {
+                _composer.e0();
+            }
+            O.d_2.X(setMeasurePolicy, _composer, measurePolicy2);
+            O.d_2.X(setLocals, _composer, columnLocals);
+            if (_composer.O_3 || !F3.k_2.a(_composer.I(), columnKeyHash)) {
+                T0.b_2.N(columnKeyHash, _composer, columnKeyHash, setKeyHash);
+            }
+            O.d_2.X(setModifier, _composer, columnNodeModifier);
+            L.p1_2.b("Search from your phone", null, 0L, f4.d_2.P(16), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer, 199686, 0, 131030);
+            // Both hint lines share one color value and use smaller sizes (13 and 12) than the
+            // heading's 16, with top spacing arguments of 4 and 6.
+            L.p1_2.b("Scan this with your phone's camera, then say or type what you want. It shows up here on the TV.", androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0, (float)4, 0, 0, 13), h0.L_2.d(4290359497L), f4.d_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer, 3510, 0, 131056);
+            L.p1_2.b("Tip: tap the mic on your phone's keyboard to speak.", androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0, (float)6, 0, 0, 13), h0.L_2.d(4290359497L), f4.d_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer, 3510, 0, 131056);
+            A1.b_2.q(_composer, true, true, false);
+        }
+    }
+
+    /**
+     * Draws up to two tile buttons: a mic glyph when canVoice is true and a phone-search toggle
+     * when allowSearch is true. If either flag is false, that tile is simply left out. Both click
+     * actions are cached in composer slots so recomposition reuses them. The mic action depends on
+     * micL and ctx, while the toggle action captures codeBusy and codeVisible only once.
+     */
+    public static final void showMicAndSearchButtons(final boolean canVoice, final AppState S, final d.i_2 micL, final Context ctx, final boolean allowSearch, final O.a0_2 codeVisible, final O.a0_2 codeBusy, O.p_2 _composer) {
+        _composer.R(508016899);
+        _composer.R(-932792181);
+        final O.U_2 empty = O.l_2.a;
+        final a0.n_2 base = a0.n_2.a;
+        if (canVoice) {
+            final long fontSize = f4.d_2.P(18);
+            final float micPadding = 8;
+            final a0.q_2 it = androidx.compose.foundation.layout.a_2.o(base, micPadding, 0.0f, 0.0f, 0.0f, 14);
+            final long color = S.accentColor();
+            final long bg = h0.L_2.c(587202559);
+            _composer.R(-932787732);
+            // The non-short-circuit | makes both checks run every time, so the ctx check still
+            // runs when micL already reports a change.
+            final boolean b = _composer.i(micL) | _composer.i(ctx);
+            Object nullableObject = _composer.I();
+            // A new LauncherAction(micL, 11, ctx) is built on first use (when the slot still holds
+            // the empty marker) or when b is true, and is stored back with b0. Otherwise the
+            // instance read from I() is reused.
+            if (b || nullableObject == empty) {
+                nullableObject = new LauncherAction(micL, 11, ctx);
+                _composer.b0(nullableObject);
+            }
+            final E3.a_2 onMic = (E3.a_2)nullableObject;
+            _composer.q(false);
+            // Mic tile: tileButtonDefaults receives the leading-padded modifier, the accent color,
+            // 20, a translucent background and onMic. micPadding is reused as the second spacing
+            // argument.
+            L.p1_2.b("\ud83c\udfa4", androidx.compose.foundation.layout.a_2.l(tileButtonDefaults(it, color, 20, bg, null, onMic, 8), 14, micPadding), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer, 3078, 0, 131060);
+        }
+        _composer.q(false);
+        if (allowSearch) {
+            // The label follows codeVisible, so it flips between the two texts whenever the toggle
+            // action changes the panel state.
+            final String label = ((Boolean)codeVisible.getValue()).booleanValue() ? "Hide code" : "\ud83d\udcf1 Search from phone";
+            final long fontSize2 = f4.d_2.P(13);
+            final a0.q_2 it2 = androidx.compose.foundation.layout.a_2.o(base, 8, 0.0f, 0.0f, 0.0f, 14);
+            final long color2 = S.accentColor();
+            final long bg2 = h0.L_2.c(587202559);
+            _composer.R(-932779164);
+            Object nullableObject2 = _composer.I();
+            // Unlike the mic action, only the empty marker is checked here. The StateToggleAction
+            // built on first use therefore keeps the codeBusy and codeVisible holders it first
+            // captured, even if different holders are passed on later passes.
+            if (nullableObject2 == empty) {
+                nullableObject2 = new StateToggleAction(codeBusy, codeVisible, 6);
+                _composer.b0(nullableObject2);
+            }
+            final E3.a_2 onToggle = (E3.a_2)nullableObject2;
+            _composer.q(false);
+            L.p1_2.b(label, androidx.compose.foundation.layout.a_2.l(tileButtonDefaults(it2, color2, 20, bg2, null, onToggle, 8), 14, 9), 0L, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, _composer, 3072, 3072, 122868);
+        }
+        _composer.q(false);
+    }
+
+    // Prefers the current item, then the default service, then the first visible service.
+    public static final String firstAvailableItem(final AppState S, final String currentList, final Set visible) {
+        // A null currentList skips straight to the default service. Example: with visible
+        // {"b","c"}, currentList "a" and S.service.id "c", the result is "c". With S.service.id
+        // "z", the loop instead returns the first entry of S.services whose id is in visible.
+        if (currentList != null && visible.contains(currentList)) {
+            return currentList;
+        }
+        if (visible.contains(S.service.id)) {
+            return S.service.id;
+        }
+        // The fallback order is the order of S.services, not of visible, so reordering the service
+        // list changes which item is picked.
+        for (final Object next : S.services) {
+            final Channel channel = (Channel)next;
+            if (visible.contains(channel.id)) {
+                return channel.id;
+            }
+        }
+        // Returns null when no current, default or listed service id is in visible. visible itself
+        // must be non-null, because it is queried even when currentList is null.
+        return null;
+    }
+
+    // Puts the trimmed query first in the history, keeps at most 12 distinct entries.
+    public static final void saveSearchHistory(final AppState S, final O.a0_2 query, final O.a0_2 saveKick) {
+        final UserStore store = S.store;
+        final String t = (String)query.getValue();
+        // getClass() throws NullPointerException when S.store is null, so a missing store fails
+        // here before any text is read.
+        store.getClass();
+        F3.k_2.e((Object)t, "t");
+        final String trimmed = N3.h_2.i1(t).toString();
+        // Text shorter than 2 characters is not stored, but saveKick is still bumped below.
+        if (trimmed.length() >= 2) {
+            // The new text goes first, followed by older entries in store.searchHistory() order,
+            // skipping any that N3.o_2.x0 matches against it. The length check runs before each
+            // put, so the array never exceeds 12 entries. For example, with 15 non-matching old
+            // entries, the first 11 are kept and the last 4 are dropped.
+            final JSONArray arr = new JSONArray();
+            arr.put((Object)trimmed);
+            for (final String str : (ArrayList<String>)store.searchHistory()) {
+                if (!N3.o_2.x0(str, trimmed) && arr.length() < 12) {
+                    arr.put((Object)str);
+                }
+            }
+            // The whole history is replaced in one write under the key built from "search_hist".
+            store.putJson(arr, store.key("search_hist"));
+        }
+        // Incremented on every call, including when nothing was saved, so anything reading
+        // saveKick is prompted to re-read the history.
+        saveKick.setValue(((Number)saveKick.getValue()).intValue() + 1);
+    }
+
+    // Groups the hits for one item by the services the user has credentials for.
+    public static final LinkedHashMap buildResultMap(final AppState S, final O.a0_2 liveResults, final String itemKey) {
+        // Insertion order follows S.services, so callers iterating the map see services in that
+        // order.
+        final LinkedHashMap map = new LinkedHashMap();
+        for (final Channel channel : (ArrayList<Channel>)S.services) {
+            final String id = channel.id;
+            final Credentials creds = (Credentials)S.credsById.get(id);
+            // Services without an entry in S.credsById are skipped entirely, even if hits name
+            // them.
+            if (creds == null) {
+                continue;
+            }
+            // liveResults is read and filtered again for each service, keeping only hits whose key
+            // equals itemKey.
+            final Iterable results = (List)liveResults.getValue();
+            final ArrayList matching = new ArrayList();
+            for (final Object next : results) {
+                if (F3.k_2.a(((SearchHit)next).key, itemKey)) {
+                    matching.add(next);
+                }
+            }
+            final ArrayList owned = new ArrayList();
+            for (final Object next : matching) {
+                final SearchHit hit = (SearchHit)next;
+                HitService svc = null;
+                // Only the first HitService with a matching serviceId is used; later entries for
+                // the same service are ignored.
+                for (final Object o : hit.services) {
+                    if (((HitService)o).serviceId.equals(id)) {
+                        svc = (HitService)o;
+                        break;
+                    }
+                }
+                OwnedService e = null;
+                if (svc != null) {
+                    final String display;
+                    final String year = hit.year;
+                    // The year is appended only when it is non-empty and N3.h_2.G0 does not find
+                    // "(year)" already in the title. Example: title "Heat" with year "1995"
+                    // becomes "Heat (1995)", while "Heat (1995)" stays as it is.
+                    if (year.length() > 0 && !N3.h_2.G0(hit.title, "(" + year + ")", false)) {
+                        display = hit.title + " (" + year + ")";
+                    }
+                    else {
+                        display = hit.title;
+                    }
+                    // Each entry pairs the service and its credentials with a MediaItem built from
+                    // the service's host and path, the display title and the hit's image.
+                    e = new OwnedService(channel, creds, new MediaItem(svc.host, display, hit.img, svc.path, null, 0L, null, null, 240));
+                }
+                if (e != null) {
+                    owned.add(e);
+                }
+            }
+            // Services with no owned hits are left out, so every key in the result maps to a
+            // non-empty list.
+            if (!owned.isEmpty()) {
+                map.put(id, owned);
+            }
+        }
+        return map;
+    }
+
+    /**
+     * Draws a column with an optional header, followed by one of three layouts chosen from
+     * brand.logoUrl, brand.promo and onBack, with content placed through a ContentSlot. changed
+     * carries two bits per parameter from the caller. The body is skipped only when all three
+     * parameters are reported unchanged and _composer.z() allows it. A LogoBlock is registered so
+     * the same call can be rerun later.
+     */
+    public static final void showResultsContent(final Brand brand, final E3.e_2 onBack, final E3.f_2 content, O.p_2 _composer, final int changed) {
+        _composer.T(133662265);
+        int dirty = changed;
+        // For each parameter whose bits in changed are unset, _composer.i decides the value: 4, 32
+        // or 256 marks the parameter as different, and 2, 16 or 128 marks it as the same.
+        if ((changed & 0x6) == 0x0) {
+            dirty = (changed | (_composer.i(brand) ? 4 : 2));
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= (_composer.i(onBack) ? 32 : 16);
+        }
+        int dirtyAll = dirty;
+        if ((changed & 0x180) == 0x0) {
+            dirtyAll = (dirty | (_composer.i(content) ? 256 : 128));
+        }
+        // 0x92 is 2|16|128, the three "same" bits, and 0x93 adds the low bit, which must be clear.
+        // Example: if all three are unchanged, dirtyAll is 0x92 and the check passes; any 4, 32 or
+        // 256 makes it fail.
+        if ((dirtyAll & 0x93) == 0x92 && _composer.z()) {
+            _composer.M();
+        }
+        else {
+            // Screen height in dp drives the tile size: logoDp is 0.42 of it, so a 540 dp screen
+            // gives a 226.8 dp tile.
+            final int screenHeightDp = ((Configuration)_composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+            // cardBg is derived from brand.accentColor with 0.5f and is shared by the header, the
+            // content slot and the promo glow.
+            final long cardBg = h0.t_2.b(0.5f, h0.L_2.c(brand.accentColor));
+            final a0.n_2 base = a0.n_2.a;
+            final w.b_2 topArrangement = w.i_2.c;
+            final a0.g startAlignment = a0.b_2.w;
+            final w.v_2 columnPolicy = w.t_2.a(topArrangement, startAlignment, _composer, 0);
+            final int columnKeyHash = _composer.P_3;
+            final O.l0_2 columnLocals = _composer.n();
+            final a0.q_2 columnModifier = a0.a_2.d(_composer, base);
+            final y0.i_2 factory = y0.j_2.b;
+            _composer.V();
+            if (_composer.O_3) {
+                _composer.m(factory);
+            }
+            else {
+                _composer.e0();
+            }
+            final y0.h_2 setMeasurePolicy = y0.j_2.f;
+            O.d_2.X(setMeasurePolicy, _composer, columnPolicy);
+            final y0.h_2 setLocals = y0.j_2.e;
+            O.d_2.X(setLocals, _composer, columnLocals);
+            final y0.h_2 setKeyHash = y0.j_2.g;
+            if (_composer.O_3 || !F3.k_2.a(_composer.I(), columnKeyHash)) {
+                T0.b_2.N(columnKeyHash, _composer, columnKeyHash, setKeyHash);
+            }
+            final y0.h_2 setModifier = y0.j_2.d;
+            O.d_2.X(setModifier, _composer, columnModifier);
+            _composer.R(-488667044);
+            // The header appears when either the title or the subtitle is non-empty; with both
+            // empty, nothing is emitted for it.
+            if (brand.title.length() > 0 || brand.subtitle.length() > 0) {
+                w.c_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0f), null, false, W.f_2.c(65434272, new BrandHeader(screenHeightDp, cardBg, brand), _composer), _composer, 3078);
+            }
+            _composer.q(false);
+            final boolean hasLogo = brand.logoUrl.length() > 0;
+            // hasTitle is true when brand.promo is non-empty, and it is what gates showPromo
+            // below.
+            final boolean hasTitle = brand.promo.length() > 0;
+            final float logoDp = screenHeightDp * 0.42f;
+            // Built once before the branches and reused by whichever layout runs. Each branch
+            // invokes it only when content is non-null.
+            final W.a_2 logoImg = W.f_2.c(2052833392, new ContentSlot(1, cardBg, content), _composer);
+            final w.h0_2 fill = w.h0_2.a_3;
+            final a0.h_2 centerVertically = a0.b_2.t;
+            // The first layout is chosen only when there is a logo, no promo and a non-null
+            // onBack. It is a row whose weighted column holds content and then onBack, followed by
+            // the logo tile. Otherwise, a logo puts the tile first with a side column of promo and
+            // content after it. With no logo, promo and content are stacked in the outer column.
+            if (hasLogo && !hasTitle && onBack != null) {
+                _composer.R(2032643141);
+                final a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 0, (float)4, 0, 0, 13);
+                final w.f0_2 rowPolicy = w.e0_2.b(w.i_2.g((float)16), centerVertically, _composer, 54);
+                final int rowKeyHash = _composer.P_3;
+                final O.l0_2 rowLocals = _composer.n();
+                final a0.q_2 rowNodeModifier = a0.a_2.d(_composer, rowModifier);
+                _composer.V();
+                if (_composer.O_3) {
+                    _composer.m(factory);
+                }
+                else {
+                    _composer.e0();
+                }
+                O.d_2.X(setMeasurePolicy, _composer, rowPolicy);
+                O.d_2.X(setLocals, _composer, rowLocals);
+                if (_composer.O_3 || !F3.k_2.a(_composer.I(), rowKeyHash)) {
+                    T0.b_2.N(rowKeyHash, _composer, rowKeyHash, setKeyHash);
+                }
+                O.d_2.X(setModifier, _composer, rowNodeModifier);
+                final a0.q_2 innerModifier = fill.a(base, 1.0f, true);
+                final w.v_2 innerPolicy = w.t_2.a(topArrangement, startAlignment, _composer, 0);
+                final int innerKeyHash = _composer.P_3;
+                final O.l0_2 innerLocals = _composer.n();
+                final a0.q_2 innerNodeModifier = a0.a_2.d(_composer, innerModifier);
+                _composer.V();
+                if (_composer.O_3) {
+                    _composer.m(factory);
+                }
+                else {
+                    _composer.e0();
+                }
+                O.d_2.X(setMeasurePolicy, _composer, innerPolicy);
+                O.d_2.X(setLocals, _composer, innerLocals);
+                if (_composer.O_3 || !F3.k_2.a(_composer.I(), innerKeyHash)) {
+                    T0.b_2.N(innerKeyHash, _composer, innerKeyHash, setKeyHash);
+                }
+                O.d_2.X(setModifier, _composer, innerNodeModifier);
+                _composer.R(-438421834);
+                if (content != null) {
+                    logoImg.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(base, 0, (float)12, 0, 0, 13), 1.0f), _composer, 54);
+                }
+                _composer.q(false);
+                // Shifting right by 3 moves onBack's bits from the 0x30 slot into 0x6, which is
+                // the first-parameter slot of the lambda. Example: 32 becomes 4, and 16 becomes 2.
+                onBack.h(_composer, dirtyAll >> 3 & 0xE);
+                _composer.q(true);
+                final a0.q_2 logoBoxModifier = androidx.compose.foundation.layout.a_2.o(base, 0, (float)12, 0, 0, 13);
+                final w0.I boxPolicy = w.n_2.e(a0.b_2.k, false);
+                final int boxKeyHash = _composer.P_3;
+                final O.l0_2 boxLocals = _composer.n();
+                final a0.q_2 boxNodeModifier = a0.a_2.d(_composer, logoBoxModifier);
+                _composer.V();
+                if (_composer.O_3) {
+                    _composer.m(factory);
+                }
+                else {
+                    _composer.e0();
+                }
+                O.d_2.X(setMeasurePolicy, _composer, boxPolicy);
+                O.d_2.X(setLocals, _composer, boxLocals);
+                if (_composer.O_3 || !F3.k_2.a(_composer.I(), boxKeyHash)) {
+                    T0.b_2.N(boxKeyHash, _composer, boxKeyHash, setKeyHash);
+                }
+                O.d_2.X(setModifier, _composer, boxNodeModifier);
+                // The tile sits in its own box after the weighted column, so in this layout it
+                // ends up at the row's end.
+                showTitleLabel(brand, logoDp, _composer);
+                _composer.q(true);
+                _composer.q(true);
+                _composer.q(false);
+            }
+            else if (hasLogo) {
+                _composer.R(2033216734);
+                final float spacing = 12;
+                final a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 0, spacing, 0, 0, 13);
+                final w.f0_2 rowPolicy = w.e0_2.b(w.i_2.g((float)16), centerVertically, _composer, 54);
+                final int rowKeyHash = _composer.P_3;
+                final O.l0_2 rowLocals = _composer.n();
+                final a0.q_2 rowNodeModifier = a0.a_2.d(_composer, rowModifier);
+                _composer.V();
+                if (_composer.O_3) {
+                    _composer.m(factory);
+                }
+                else {
+                    _composer.e0();
+                }
+                O.d_2.X(setMeasurePolicy, _composer, rowPolicy);
+                O.d_2.X(setLocals, _composer, rowLocals);
+                if (_composer.O_3 || !F3.k_2.a(_composer.I(), rowKeyHash)) {
+                    T0.b_2.N(rowKeyHash, _composer, rowKeyHash, setKeyHash);
+                }
+                O.d_2.X(setModifier, _composer, rowNodeModifier);
+                // Here the tile is drawn before the side column, so it ends up at the row's start.
+                showTitleLabel(brand, logoDp, _composer);
+                // The side column takes the remaining width through fill with weight 1 and
+                // receives logoDp through c_2.f, the same value that sizes the tile.
+                final a0.q_2 sideModifier = androidx.compose.foundation.layout.c_2.f(fill.a(base, 1.0f, true), logoDp);
+                final w.v_2 sidePolicy = w.t_2.a(w.i_2.g(spacing), startAlignment, _composer, 6);
+                final int sideKeyHash = _composer.P_3;
+                final O.l0_2 sideLocals = _composer.n();
+                final a0.q_2 sideNodeModifier = a0.a_2.d(_composer, sideModifier);
+                _composer.V();
+                if (_composer.O_3) {
+                    _composer.m(factory);
+                }
+                else {
+                    _composer.e0();
+                }
+                O.d_2.X(setMeasurePolicy, _composer, sidePolicy);
+                O.d_2.X(setLocals, _composer, sideLocals);
+                if (_composer.O_3 || !F3.k_2.a(_composer.I(), sideKeyHash)) {
+                    T0.b_2.N(sideKeyHash, _composer, sideKeyHash, setKeyHash);
+                }
+                O.d_2.X(setModifier, _composer, sideNodeModifier);
+                _composer.R(-438400283);
+                if (hasTitle) {
+                    final a0.q_2 modifier8 = androidx.compose.foundation.d_2.b(focusGlow(androidx.compose.foundation.layout.c_2.e(base, 1.0f), cardBg, 18, 2), true, null);
+                    // dirtyAll & 0xE forwards brand's change bits unchanged, since brand is also
+                    // showPromo's first parameter.
+                    showPromo(brand, modifier8, _composer, dirtyAll & 0xE);
+                }
+                _composer.q(false);
+                _composer.R(-438396852);
+                if (content != null) {
+                    logoImg.g(T0.b_2.S(androidx.compose.foundation.layout.c_2.e(base, 1.0f)), _composer, 48);
+                }
+                _composer.q(false);
+                _composer.q(true);
+                _composer.q(true);
+                _composer.q(false);
+            }
+            else {
+                _composer.R(2033863673);
+                _composer.R(-488580484);
+                a0.q_2 modifier9;
+                // Without a logo, promo and content each get a top spacing argument of 12 and
+                // stack in the outer column. onBack is drawn in neither this branch nor the
+                // previous one.
+                if (hasTitle) {
+                    modifier9 = focusGlow(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(base, 0, 12, 0, 0, 13), 1.0f), cardBg, 18, 2);
+                    modifier9 = androidx.compose.foundation.d_2.b(modifier9, true, null);
+                    showPromo(brand, modifier9, _composer, dirtyAll & 0xE);
+                }
+                _composer.q(false);
+                if (content != null) {
+                    final a0.q_2 modifier10 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(base, 0, 12, 0, 0, 13), 1.0f);
+                    logoImg.g(modifier10, _composer, 54);
+                }
+                _composer.q(false);
+            }
+            _composer.q(true);
+        }
+        // When t() returns a scope, a LogoBlock holding brand, onBack, content and the original
+        // changed is stored in its d field, so this call can run again with the same arguments.
+        final O.p0_2 endRestartGroup = _composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LogoBlock(brand, onBack, content, changed, 12);
+        }
+    }
+
+    /**
+     * Draws the logo tile: a box sized by logoDp with focusGlow, and a 16 rounded shape passed
+     * both to f4.d_2.v and to the border. The background mixes brand.backgroundColor with the
+     * accent by 0.14, and the width-1 border uses the accent with 0.4. Inside, O2.q_2.b draws the
+     * image from brand.logoUrl with scale w0.i_2.b. Both callers in showResultsContent reach this
+     * only when logoUrl is non-empty.
+     */
+    public static final void showTitleLabel(final Brand brand, final float logoDp, O.p_2 _composer) {
+        _composer.R(223545729);
+        final long accent = h0.L_2.c(brand.accentColor);
+        final C.d_2 shape = C.e_2.a(16);
+        final a0.q_2 tileModifier = f.b_2.j(androidx.compose.foundation.a_2.b(f4.d_2.v(androidx.compose.foundation.d_2.b(focusGlow(androidx.compose.foundation.layout.c_2.j(a0.n_2.a, logoDp), h0.t_2.c, 16, 3), true, null), shape), h0.L_2.x(h0.L_2.c(brand.backgroundColor), accent, 0.14f), h0.L_2.a), 1, h0.t_2.b(0.4f, accent), shape);
+        final w0.I measurePolicy = w.n_2.e(a0.b_2.k, false);
+        final int boxKeyHash = _composer.P_3;
+        final O.l0_2 boxLocals = _composer.n();
+        final a0.q_2 boxNodeModifier = a0.a_2.d(_composer, tileModifier);
+        final y0.i_2 factory = y0.j_2.b;
+        _composer.V();
+        if (_composer.O_3) {
+            _composer.m(factory);
+        }
+        else {
+            _composer.e0();
+        }
+        O.d_2.X(y0.j_2.f, _composer, measurePolicy);
+        O.d_2.X(y0.j_2.e, _composer, boxLocals);
+        final y0.h_2 setKeyHash = y0.j_2.g;
+        if (_composer.O_3 || !F3.k_2.a(_composer.I(), boxKeyHash)) {
+            T0.b_2.N(boxKeyHash, _composer, boxKeyHash, setKeyHash);
+        }
+        O.d_2.X(y0.j_2.d, _composer, boxNodeModifier);
+        final a0.q_2 imageModifier = androidx.compose.foundation.layout.b_2.a.b();
+        final w0.M_2 scale = w0.i_2.b;
+        O2.q_2.b(brand.logoUrl, null, imageModifier, null, scale, 0.0f, _composer, 1572912, 4024);
+        _composer.q(true);
+        _composer.q(false);
     }
 
 }
