@@ -8,7 +8,7 @@ package app.ui;
 
 import java.util.List;
 
-import content.ItemKeys;
+import app.ui.ItemKeys;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

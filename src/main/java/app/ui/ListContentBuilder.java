@@ -6,7 +6,7 @@ import composables.ComposableLambda;
 import core.Unit;
 import functions.ActionCallback;
 import intrinsics.Intrinsics;
-import itemkeys.KeyLambda;
+import app.input.KeyLambda;
 import lazylist.LazyListScope2;
 import runtime.MutableState2;
 

@@ -5,6 +5,7 @@
 package app.ui
 
 import android.content.Context
+import app.screens.ComposeUtilsKt
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

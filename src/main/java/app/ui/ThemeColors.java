@@ -9,7 +9,7 @@ import java.util.Map;
 import collections.ListBuilder;
 import collections.MapsKt;
 import core.QueryParam;
-import flags.AppFlags;
+import app.ui.AppFlags;
 import graphics.Color2;
 import graphics.ColorValue;
 import intrinsics.Intrinsics;

@@ -6,6 +6,7 @@ package app.ui
 
 import android.widget.Toast
 import com.wireguard.crypto.KeyPair
+import app.worker.TaskRunnable
 
 /** Creates a fresh WireGuard key pair, fetches a tunnel config for its public key and the
  *  profile's login, and hands the result to the tunnel executor. */

@@ -33,13 +33,13 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
 import captions.SubtitleTrackBuilder
-import core.ApiClient
+import app.ui.ApiClient
 import core.AppInfo
 import app.ui.BiFunctionAdapter
 import core.ControllerVisibilityListener
-import core.Credentials
+import app.ui.Credentials
 import app.ui.DecoderSelection
-import core.EpgEntry
+import app.ui.EpgEntry
 import core.IntMerge
 import core.MediaSessionHolder
 import core.MultiView
@@ -55,7 +55,7 @@ import core.PlayerRunnable
 import core.PlayerTask
 import core.ProviderProfile
 import core.RecentChannel
-import core.StreamUrls
+import app.ui.StreamUrls
 import core.TitleFormatter
 import app.ui.UserStore
 import core.ZapListLoader
