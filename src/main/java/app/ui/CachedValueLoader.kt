@@ -1,6 +1,6 @@
 /*
- * Fetches a value once, holding the shared ChipRow.cardShape lock during the fetch, then stores it
- * in ChipRow.stateCache under itemKey and in result.
+ * Fetches a value once, holding the shared ChannelUiKt.cardShape lock during the fetch, then stores it
+ * in ChannelUiKt.stateCache under itemKey and in result.
  */
 package app.ui
 
@@ -21,10 +21,10 @@ class CachedValueLoader(
             return
         }
         // The lock lets only one fetch through at a time among all callers sharing it.
-        val fetched = ChipRow.cardShape.withLock {
+        val fetched = ChannelUiKt.cardShape.withLock {
             ApiClient.fetchFirstName(context.service, context.creds, item.id)
         }
-        ChipRow.stateCache[itemKey] = fetched
+        ChannelUiKt.stateCache[itemKey] = fetched
         result.value = fetched
     }
 }

@@ -2,7 +2,7 @@
  * Draws the catch-up content for one channel. If $channelState holds no selected CatchUpChannel,
  * it lays out a "Catch Up" heading and a hint giving the largest catchupDays found in $channels.
  * If a channel is selected, it builds a text key from the request and that channel. It keeps one
- * FetchJob for as long as its inputs stay the same and passes both to ChannelUiKt.loadAndShow,
+ * FetchJob for as long as its inputs stay the same and passes both to ChipRow.loadAndShow,
  * with a HomeRowLambda for the selected channel.
  */
 package app.ui;
@@ -138,7 +138,7 @@ public final class CatchUpContent implements E3.e_2 {
 
             E3.c_2 loader = (E3.c_2)cached;
             composer.q(false);
-            ChannelUiKt.loadAndShow(key, loader, null, W.f_2.c(-1869695792, new HomeRowLambda(selected, this.$selectedState, this.$onRetry, this.viewModel, this.$context, channel, credentials), composer), composer, 3072, 4);
+            ChipRow.loadAndShow(key, loader, null, W.f_2.c(-1869695792, new HomeRowLambda(selected, this.$selectedState, this.$onRetry, this.viewModel, this.$context, channel, credentials), composer), composer, 3072, 4);
          }
       } else {
          composer.M();

@@ -1,7 +1,7 @@
 /*
  * Draws one cell of a lazy grid of owned services, showing movies when the id is 0 and series
  * otherwise. The cell is a column sized from $gridLayout.itemModifier for its index. It shows the
- * service's item, after ChannelUiKt.withFilterOptions, through ChannelUiKt.showItem. The click
+ * service's item, after ChannelUiKt.withFilterOptions, through ChipRow.showItem. The click
  * handler is an ItemClickAction cached by the composer and rebuilt only when the palette, the
  * click callback or the service changes.
  */
@@ -93,7 +93,7 @@ public final class CategoryRow extends F3.l_2 implements E3.g {
             composer.q(false);
             // The type string is "movie" for id 0 and "series" otherwise, matching the
             // ItemClickAction id of 0 or 1.
-            ChannelUiKt.showItem(appState, service, movies ? "movie" : "series", withFilterOptions, null, null, onClick, composer, 384, 48);
+            ChipRow.showItem(appState, service, movies ? "movie" : "series", withFilterOptions, null, null, onClick, composer, 384, 48);
             // q(true) ends the column node. The final q(false) closes the group opened by the
             // first R call.
             composer.q(true);

@@ -84,7 +84,7 @@ public final class ChannelActionRunnable implements functions.Function0
           List queue = ChipRow.buildPlaylist(playlist, channel);
           String serviceTitle = account.title;
           String streamId = channel.id;
-          ChipRow.openPlayer(ctx, channel.itemName, serviceTitle, streamId, accountId, displayName, creds.username, creds.password, queue, episodeIdsCopy);
+          ChannelUiKt.openPlayer(ctx, channel.itemName, serviceTitle, streamId, accountId, displayName, creds.username, creds.password, queue, episodeIdsCopy);
           return unit;
         }
       case 1:

@@ -50,7 +50,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
             composer.skipToGroupEnd();
           } else {
             uibase.ModifierCompanion modifierCompanion = uibase.ModifierCompanion.INSTANCE;
-            uibase.Modifier focusableModifier = androidx.compose.foundation.d_2.b(ChipRow.focusGlow(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+            uibase.Modifier focusableModifier = androidx.compose.foundation.d_2.b(ChannelUiKt.focusGlow(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                 1.0F), 12, 6), session.accentColor(), 14, 3), true, null);
             float cornerRadius = 14;
             uibase.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(app.screens.AppScreens.withBackgroundColor(focusableModifier,

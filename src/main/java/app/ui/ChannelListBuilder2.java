@@ -159,7 +159,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
                     BoolState boolState2 = (BoolState) this.favorites;
                     // The starting key comes from firstAvailableItem, given the session, the
                     // filter's current string and the map's key set.
-                    String itemKey2 = ChannelUiKt.firstAvailableItem(accountSession2, (String) boolState2.getValue(), channelOptions2.keySet());
+                    String itemKey2 = ChipRow.firstAvailableItem(accountSession2, (String) boolState2.getValue(), channelOptions2.keySet());
                     LinkedHashMap map2 = channelOptions2;
                     final Context context = (Context) this.allChannels;
 
@@ -175,7 +175,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
                 if (!channelOptions3.isEmpty()) {
 
                     BoolState boolState3 = (BoolState) this.filterState;
-                    String itemKey3 = ChannelUiKt.firstAvailableItem(accountSession2, (String) boolState3.getValue(), channelOptions3.keySet());
+                    String itemKey3 = ChipRow.firstAvailableItem(accountSession2, (String) boolState3.getValue(), channelOptions3.keySet());
 
                     // Movie and series rows share CatalogItemContent and differ only in the
                     // trailing index 0 or 1 and in their own map and filter.
@@ -188,7 +188,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
                 if (!baseIndex2.isEmpty()) {
 
                     BoolState boolState4 = (BoolState) scope;
-                    String filteredList4 = ChannelUiKt.firstAvailableItem(accountSession2, (String) boolState4.getValue(), baseIndex2.keySet());
+                    String filteredList4 = ChipRow.firstAvailableItem(accountSession2, (String) boolState4.getValue(), baseIndex2.keySet());
 
 
                     CatalogItemContent content4 = new CatalogItemContent(baseIndex2, filteredList4, accountSession2, onSelect, boolState4, selectedState2, channelOptions6, 1);

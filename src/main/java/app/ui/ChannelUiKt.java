@@ -97,6 +97,7 @@ import util.OffsetFactory;
 import android.content.ContextWrapper;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import static app.ui.ChipRow.*;
 
 public abstract class ChannelUiKt {
     public static final String userAgent;

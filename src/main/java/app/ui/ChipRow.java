@@ -19,12 +19,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import org.json.JSONArray;
+import static app.ui.ChannelUiKt.*;
 
 public abstract class ChipRow {
-
-    public static final W3.i_2 SHARED_VALUE;
-
-    public static final String SHARED_TEXT;
 
     /**
      * Unboxes the state's current value; a null value makes the unboxing throw, so the state must
@@ -680,7 +677,6 @@ public abstract class ChipRow {
      * then setModifier. ChannelDetailCard also reads a preference, calls ApiClient, and keeps its
      * guide loader and button callbacks in the composer between passes.
      */
-    public static final W3.i_2 cardShape;
 
     /**
      * Each argument owns a slot in changed and dirty: modifier in the bits of 6, borderColor in
@@ -911,7 +907,7 @@ public abstract class ChipRow {
             // isCompactHeight decides three things further down: whether padded also goes through
             // g0.c_2.u, whether entries after the first guide entry are listed, and whether the
             // Watch/Fav row is shown.
-            boolean isCompactHeight = ChipRow.isCompactHeight(composer);
+            boolean isCompactHeight = ChannelUiKt.isCompactHeight(composer);
             composer.R(2048495474);
             final a0.q_2 clipped = f4.d_2.v(modifier, C.e_2.a(16));
             final long cardBackground = h0.L_2.c(536870911);
@@ -979,7 +975,7 @@ public abstract class ChipRow {
             }
             // The "preview_sound" preference is read on each pass and counts as true when it was
             // never stored.
-            ChipRow.showVideoPlayer(previewSources, androidx.compose.foundation.layout.c_2.d(1.0F), accountSession.store.prefs.getBoolean("preview_sound", true), composer, 48);
+            ChannelUiKt.showVideoPlayer(previewSources, androidx.compose.foundation.layout.c_2.d(1.0F), accountSession.store.prefs.getBoolean("preview_sound", true), composer, 48);
             composer.q(true);
             final float rowSpacing = 8;
             final a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, rowSpacing, 0.0F, 0.0F, 13);

@@ -20,7 +20,7 @@ public final class ComposeInvoker implements E3.e_2 {
         case 1 -> { int options = O.d_2.b0(body); var optionInput = ((a0.q_2) value);
                 PlaybackHelper.LoadingPlaceholder(optionInput, root, options); }
         case 2 -> { int progress = O.d_2.b0(body); var progressInput = ((Brand) value);
-                ChannelUiKt.showBanner(progressInput, root, progress); }
+                ChipRow.showBanner(progressInput, root, progress); }
         // Any kind other than 0, 1 or 2 lands here, so value must then be a UserStore; in each
         // branch the cast throws ClassCastException when value has another type.
         default -> { int users = O.d_2.b0(body); var userInput = ((UserStore) value);

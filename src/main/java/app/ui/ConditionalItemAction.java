@@ -25,7 +25,7 @@ public final class ConditionalItemAction implements E3.a_2 {
                 return s3.m_2.a;
             }
             default: {
-                boolean markAsActive = ChannelUiKt.readBoolean(this.condition);
+                boolean markAsActive = ChipRow.readBoolean(this.condition);
                 E3.c_2 updateStatus = markAsActive ? this.primaryAction : this.secondaryAction;
                 updateStatus.a(this.item);
                 return s3.m_2.a;

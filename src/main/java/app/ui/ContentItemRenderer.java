@@ -645,7 +645,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                         composer5.updateRememberedValue(rememberedValue8);
                     }
                     composer5.endGroup(false);
-                    ChannelUiKt.showItem(accountSession, sectionEntry3, str7, mediaItem, null, focusRequester2, (Function0) rememberedValue8, composer5, 0, 16);
+                    ChipRow.showItem(accountSession, sectionEntry3, str7, mediaItem, null, focusRequester2, (Function0) rememberedValue8, composer5, 0, 16);
                     composer5.endGroup(false);
                     return Unit.INSTANCE;
                 }

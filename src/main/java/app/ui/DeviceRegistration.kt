@@ -36,7 +36,7 @@ suspend fun DeviceRegistration(
     // Keeps the brand from appearing twice: brand "Foo" with model "X1" gives "Foo X1", but model
     // "foo X1" is kept as it is. An empty brand always keeps the model.
     val model = if (model0.startsWith(brand, ignoreCase = true)) model0 else "$brand $model0"
-    val prefix = if (ChipRow.isTvDevice(context)) "TV" else "Android"
+    val prefix = if (ChannelUiKt.isTvDevice(context)) "TV" else "Android"
     val label = "$prefix \u00b7 ${model.trim()}".take(60)
 
     val result = withContext(Dispatchers.IO) { GateRequest(value, deviceId, label) }

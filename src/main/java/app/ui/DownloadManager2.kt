@@ -277,7 +277,7 @@ object DownloadManager2 {
         try {
             val uri = android.net.Uri.parse(next.url)
             val request = android.app.DownloadManager.Request(uri)
-                .addRequestHeader("User-Agent", ChipRow.userAgent)
+                .addRequestHeader("User-Agent", ChannelUiKt.userAgent)
                 .setTitle(next.title)
                 .setDescription("Saving for offline")
                 .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE)

@@ -40,7 +40,7 @@ internal suspend fun downloadFile(
         c.connectTimeout = 15000
         c.readTimeout = 30000
         c.instanceFollowRedirects = true
-        c.setRequestProperty("User-Agent", ChipRow.userAgent)
+        c.setRequestProperty("User-Agent", ChannelUiKt.userAgent)
         // Any failure while downloading still closes the connection.
         try {
             if (c.responseCode != 200) {

@@ -1,7 +1,7 @@
 /*
  * Implements a three-argument Kotlin function whose kind field picks one of six Compose bodies: a
  * "VPN" section, a deduplicated list of items gathered from categories, a fixtures timeline, a
- * match card, a team table, and a call to ChannelUiKt.showResultsContent. Each constructor stores
+ * match card, a team table, and a call to ChipRow.showResultsContent. Each constructor stores
  * its arguments in the same six generic fields, and invoke casts them back by kind, so a field
  * only has meaning together with the constructor that filled it. Kinds 0, 3, 4 and the default
  * read p1 as an item scope, while kinds 1 and 2 read p1 as a list. In every kind p2 is the
@@ -426,7 +426,7 @@ public final class GameListLambda implements Function3 {
                     W.a_2 section = !((Boolean) AppFlags.state.getValue()).booleanValue()
                             ? W.f_2.c(1587648922, new SectionItemsLambda(session, 15), composer) : null;
                     composer.q(false);
-                    ChannelUiKt.showResultsContent(timeouts, settings, section, composer, 0);
+                    ChipRow.showResultsContent(timeouts, settings, section, composer, 0);
                     break;
                 }
                 composer.M();

@@ -120,7 +120,7 @@ public final class MessageListRowContent extends F3.l_2 implements E3.g {
             a0.q_2 iconBackground = androidx.compose.foundation.a_2.b(f4.d_2.v(sizedModifier, C.e_2.a(10)), h0.L_2.c(872415231), h0.L_2.a);
             a0.q_2 surfaceErrorBackground = androidx.compose.foundation.layout.a_2.k(iconBackground, 8);
             // dim the icon while the refreshing state is set
-            float listAlignment = ChannelUiKt.readBoolean(this.refreshing) ? 0.55f : 1.0f;
+            float listAlignment = ChipRow.readBoolean(this.refreshing) ? 0.55f : 1.0f;
             O2.q_2.b(iconUrl, null, surfaceErrorBackground, null, w0.i_2.b, listAlignment, composer, 1572912, 3896);
             composer.R(-640550580);
             if ((Boolean) this.refreshing.getValue()) {

@@ -129,7 +129,7 @@ public final class MultiScreenComposable implements Function2 {
             ((Integer) changedArg).intValue();
             int updatedFlags = O.d_2.b0(this.changedFlags | 1);
             Function0 callback = (Function0) this.callback;
-            ChannelUiKt.ChannelListItem(
+            ChipRow.ChannelListItem(
                this.session,
                (MediaItem) this.extra,
                (String) this.label,

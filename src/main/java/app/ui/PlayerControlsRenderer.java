@@ -1,5 +1,5 @@
 /*
- * Replays a ChannelUiKt.showSelectableCard call with all captured arguments when h runs. The
+ * Replays a ChipRow.showSelectableCard call with all captured arguments when h runs. The
  * composer is taken from the first argument, and the second argument is ignored.
  */
 package app.ui;
@@ -46,7 +46,7 @@ public final class PlayerControlsRenderer implements E3.e_2 {
         O.p_2 it = (O.p_2) obj;
         // Only the first flag word is ORed with 1 before b0. For example, stored 0 and 0 are
         // passed as b0(1) and b0(0).
-        ChannelUiKt.showSelectableCard(this.$store, this.$value, this.$selected, this.$shape, this.$DFMeanSep, this.$selected1, this.$count, this.$onClick, this.$argName, this.$onFocusRequester, this.$colorMap, it, O.d_2.b0(this.$$changed | 1), O.d_2.b0(this.$$changed1), this.$$default);
+        ChipRow.showSelectableCard(this.$store, this.$value, this.$selected, this.$shape, this.$DFMeanSep, this.$selected1, this.$count, this.$onClick, this.$argName, this.$onFocusRequester, this.$colorMap, it, O.d_2.b0(this.$$changed | 1), O.d_2.b0(this.$$changed1), this.$$default);
         return s3.m_2.a;
     }
 }

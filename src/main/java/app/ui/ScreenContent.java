@@ -56,9 +56,9 @@ public final class ScreenContent implements E3.e_2 {
                     }
                     composer.q(false);
                     // Passes a0.n_2.a through androidx.compose.ui.focus.a_2.b with the focus
-                    // requester, then through ChipRow.focusGlow with the offset, 20 and 3,
+                    // requester, then through ChannelUiKt.focusGlow with the offset, 20 and 3,
                     // together with AnimationSpecs.enterFade.
-                    L.G0_2.d((E3.a_2) onClick, ChipRow.focusGlow(androidx.compose.ui.focus.a_2.b(a0.n_2.a, (f0.o_2) this.$activeFixtures), this.$yOffset5px, 20, 3), false, null, null, null, null, null, null, AnimationSpecs.enterFade, composer, 805306368, 508);
+                    L.G0_2.d((E3.a_2) onClick, ChannelUiKt.focusGlow(androidx.compose.ui.focus.a_2.b(a0.n_2.a, (f0.o_2) this.$activeFixtures), this.$yOffset5px, 20, 3), false, null, null, null, null, null, null, AnimationSpecs.enterFade, composer, 805306368, 508);
                 }
                 return s3.m_2.a;
             default:
@@ -81,7 +81,7 @@ public final class ScreenContent implements E3.e_2 {
                     composer2.q(false);
                     // Has no focus-requester step and uses AnimationSpecs.zoomOut instead of
                     // enterFade; flags 805306368 and 508 match variant 0.
-                    L.G0_2.d((E3.a_2) onClick2, ChipRow.focusGlow(a0.n_2.a, this.$yOffset5px, 20, 3), false, null, null, null, null, null, null, AnimationSpecs.zoomOut, composer2, 805306368, 508);
+                    L.G0_2.d((E3.a_2) onClick2, ChannelUiKt.focusGlow(a0.n_2.a, this.$yOffset5px, 20, 3), false, null, null, null, null, null, null, AnimationSpecs.zoomOut, composer2, 805306368, 508);
                 }
                 return s3.m_2.a;
         }

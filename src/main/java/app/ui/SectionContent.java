@@ -97,7 +97,7 @@ public final class SectionContent extends F3.l_2 implements E3.g {
                 }
                 E3.a_2 onClickAction = (E3.a_2) onClick;
                 $composer.q(false);
-                ChannelUiKt.showItem(this.appState, channel, this.subtitle, content, serviceName, null, onClickAction, $composer, 0, 32);
+                ChipRow.showItem(this.appState, channel, this.subtitle, content, serviceName, null, onClickAction, $composer, 0, 32);
                 $composer.q(false);
             } else {
                 $composer.R(-1395162753);
@@ -111,7 +111,7 @@ public final class SectionContent extends F3.l_2 implements E3.g {
                 }
                 E3.a_2 onClickAction = (E3.a_2) onClick;
                 $composer.q(false);
-                ChannelUiKt.ChannelListItem(this.appState, content, serviceName, null, null, onClickAction, $composer, 0, 24);
+                ChipRow.ChannelListItem(this.appState, content, serviceName, null, null, onClickAction, $composer, 0, 24);
                 $composer.q(false);
             }
             // q(true) matches the V() call that began the column, and the final q(false) matches

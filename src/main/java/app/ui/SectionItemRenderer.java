@@ -74,7 +74,7 @@ public final class SectionItemRenderer extends F3.l_2 implements E3.g {
                     // The card's content is a FocusRowContent for this channel with mode 1,
                     // wrapped by W.f_2.c with a fixed key.
                     W.a_2 content = W.f_2.c(-1704264569, new FocusRowContent(this.context, channel, 1), composer);
-                    ChannelUiKt.showSelectableCard(this.context, null, isSelected, null, false, true, null, null, spacing, clickAction, content, composer, 100859904, 6, 218);
+                    ChipRow.showSelectableCard(this.context, null, isSelected, null, false, true, null, null, spacing, clickAction, content, composer, 100859904, 6, 218);
                     composer.q(false);
                 }
 

@@ -101,7 +101,7 @@ public final class StateResetAction implements E3.a_2 {
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             case 26:
-                mutableState2.setValue(Boolean.valueOf(!ChannelUiKt.readBoolean(mutableState2)));
+                mutableState2.setValue(Boolean.valueOf(!ChipRow.readBoolean(mutableState2)));
                 return unit;
             case 27:
                 mutableState2.setValue(Boolean.TRUE);
