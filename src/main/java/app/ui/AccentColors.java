@@ -14,6 +14,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import java.util.Map;
+import static app.ui.HubSetupScreens.*;
 
 public abstract class AccentColors {
 

@@ -110,7 +110,7 @@ public final class BoundAction implements E3.a_2 {
                     // Only the entry's key is used. It is cast to String, and the entry's value is
                     // ignored.
                     String key = (String) ((Map.Entry) payload).getKey();
-                    N3.e_2 regex = HubSetupScreens.emptyLabel;
+                    N3.e_2 regex = AccentColors.emptyLabel;
                     ((O.a0_2) target).setValue(key);
                     return unit;
                 }

@@ -1,5 +1,5 @@
 /*
- * Re-invokes HubSetupScreens.ResultBadge with the stored symbol and the stored flags, with their
+ * Re-invokes AccentColors.ResultBadge with the stored symbol and the stored flags, with their
  * lowest bit set, passed through ComposeUtils.updateChangedFlags. The integer argument is unboxed
  * and ignored.
  */
@@ -23,7 +23,7 @@ public final class CharIconComposable implements ActionHandler {
     public final Object invoke(Object obj_1, Object obj_2) {
         Composer composer = (Composer) obj_1;
         ((Integer) obj_2).intValue();
-        HubSetupScreens.ResultBadge(this.symbol, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+        AccentColors.ResultBadge(this.symbol, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Re-runs HubSetupScreens.teamRow with the captured app state, selection, team JSON, expanded flag
+ * Re-runs AccentColors.teamRow with the captured app state, selection, team JSON, expanded flag
  * and click action whenever it is called with a composer. The int argument is ignored; the flags
  * come from changedFlags with bit 1 set, passed through O.d_2.b0.
  */
@@ -29,7 +29,7 @@ public final class ContentRecomposer implements E3.e_2 {
         O.p_2 $composer = (O.p_2) obj;
         ((Integer) obj2).intValue();
         int $changed = O.d_2.b0(this.changedFlags | 1);
-        HubSetupScreens.teamRow(this.appState, this.selected, this.team, this.expanded, this.onClick, $composer, $changed);
+        AccentColors.teamRow(this.appState, this.selected, this.team, this.expanded, this.onClick, $composer, $changed);
         return s3.m_2.a;
     }
 }

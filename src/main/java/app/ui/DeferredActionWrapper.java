@@ -59,7 +59,7 @@ public final class DeferredActionWrapper implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = ComposeUtils.updateFlags(this.$$changed | 1);
-                HubSetupScreens.teamLabel(this.$s, this.$label, (String) this.$list, this.$mayBadge, (ItemModifier) this.this$0, this.$onSelect, composer, intValue);
+                AccentColors.teamLabel(this.$s, this.$label, (String) this.$list, this.$mayBadge, (ItemModifier) this.this$0, this.$onSelect, composer, intValue);
                 return Unit.INSTANCE;
             }
         }

@@ -70,7 +70,7 @@ public final class EpisodeListLambda extends F3.l_2 implements E3.g {
                         }
                         E3.a_2 onClick = (E3.a_2) remembered;
                         composer.q(false);
-                        HubSetupScreens.MatchCard(session, match, this.compact, true, null, onClick, composer, 3072, 16);
+                        AccentColors.MatchCard(session, match, this.compact, true, null, onClick, composer, 3072, 16);
                         composer.q(false);
                     }
                     return s3.m_2.a;

@@ -1,7 +1,7 @@
 /*
  * Draws a follow or unfollow button for one team: the label comes from the following flag, and the
  * click handler is a DispatchTask built from the team and JSON payload, cached in the composer and
- * passed with the session to HubSetupScreens.renderButton.
+ * passed with the session to AccentColors.renderButton.
  */
 package app.ui;
 
@@ -46,7 +46,7 @@ public final class FollowButtonContent implements E3.e_2 {
                 composer.b0(remembered);
             }
             composer.q(false);
-            HubSetupScreens.renderButton(this.scope, label, following, null, false, (E3.a_2) remembered, composer, 0, 24);
+            AccentColors.renderButton(this.scope, label, following, null, false, (E3.a_2) remembered, composer, 0, 24);
         }
         return s3.m_2.a;
     }

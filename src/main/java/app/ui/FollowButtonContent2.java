@@ -1,5 +1,5 @@
 /*
- * Draws the follow button through HubSetupScreens.renderButton, passing viewModel, a label that
+ * Draws the follow button through AccentColors.renderButton, passing viewModel, a label that
  * depends on following, the flag itself, and a click action that is held across passes with
  * composer.I() and composer.b0.
  */
@@ -40,7 +40,7 @@ public final class FollowButtonContent2 implements E3.e_2 {
             }
             E3.a_2 onClick = (E3.a_2) remembered;
             composer.q(false);
-            HubSetupScreens.renderButton(viewModel, label, following, null, false, onClick, composer, 0, 24);
+            AccentColors.renderButton(viewModel, label, following, null, false, onClick, composer, 0, 24);
         }
         return s3.m_2.a;
     }

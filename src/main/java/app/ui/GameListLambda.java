@@ -341,7 +341,7 @@ public final class GameListLambda implements Function3 {
                     MatchInfo match = (MatchInfo) obj;
                     // Passes data as the match JSONObject, callback as the MatchInfo and filter as
                     // the BackStack, following the six-argument constructor's order.
-                    HubSetupScreens.renderMatchCard(this.state, this.expanded, (JSONObject) object2, match, (BackStack) object, composer, 0);
+                    AccentColors.renderMatchCard(this.state, this.expanded, (JSONObject) object2, match, (BackStack) object, composer, 0);
                     break;
                 }
                 composer.M();
@@ -391,7 +391,7 @@ public final class GameListLambda implements Function3 {
                         composer.b0(onTeamTap);
                     }
                     composer.q(false);
-                    HubSetupScreens.HubTeamTable(this.state, this.expanded, leagueId, teamIdsOrEmptyFallback, true, (Function2) onTeamTap, composer, 24576, 0);
+                    AccentColors.HubTeamTable(this.state, this.expanded, leagueId, teamIdsOrEmptyFallback, true, (Function2) onTeamTap, composer, 24576, 0);
                     composer.q(true);
                     break;
                 }

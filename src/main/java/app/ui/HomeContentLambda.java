@@ -634,7 +634,7 @@ public final class HomeContentLambda implements E3.f_2 {
                     }
                     E3.a_2 onClick = (E3.a_2) handler;
                     $composer.q(false);
-                    HubSetupScreens.SectionHeader((AppState) state, str, str2, onClick, $composer, 0);
+                    AccentColors.SectionHeader((AppState) state, str, str2, onClick, $composer, 0);
                 }
                 yield s3.m_2.a;
             }

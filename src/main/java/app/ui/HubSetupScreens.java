@@ -64,6 +64,7 @@ import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import static app.ui.AccentColors.*;
 
 public abstract class HubSetupScreens {
 
@@ -105,14 +106,14 @@ public abstract class HubSetupScreens {
     public static final TextRegex clubNameRegex = new TextRegex("\\b(fc|afc|cf|sc|ac|the|club|de|united|utd|city|town|county|athletic|rovers|wanderers|albion|hotspur|olympique|real|sporting)\\b");
 
     // normalized team key -> list of team keys
-    public static final Object teamKeyAliases;
+    public static final Object teamKeyAliases = AccentColors.entries;
     // normalized team key -> list of channel aliases
-    public static final Object channelAliases;
-    public static final Set keywordSet;
-    public static final List defaultLeagues;
-    public static final List defaultItems;
+    public static final Object channelAliases = AccentColors.switchResult;
+    public static final Set keywordSet = AccentColors.allowedKeys;
+    public static final List defaultLeagues = AccentColors.defaultLeagues;
+    public static final List defaultItems = AccentColors.defaultItems;
     // sport -> emoji
-    public static final Object emptyPlaceholder;
+    public static final Object emptyPlaceholder = AccentColors.emptyPlaceholder;
 
     /**
      * Renders one event as a clickable card row. now and event.startTime are compared as epoch

@@ -2,7 +2,7 @@
  * One callback class serves four composable bodies, chosen by $id, and each draws the caption
  * stored at construction. Id 0 draws the caption as text inside a button. Id 1 draws a padded
  * column with the caption as a bold title and a fixed subtitle below it. Ids 2 and 3 pass the
- * caption to HubSetupScreens.drawSectionLabel. g receives the scope, the composer and a flags int
+ * caption to AccentColors.drawSectionLabel. g receives the scope, the composer and a flags int
  * as untyped arguments, and every branch returns s3.m_2.a.
  */
 package app.ui;
@@ -95,7 +95,7 @@ public final class ItemContent2 implements E3.f_2 {
                     composer3.M();
                     return s3.m_2.a;
                 }
-                HubSetupScreens.drawSectionLabel(this.$captionRes, null, composer3, 0);
+                AccentColors.drawSectionLabel(this.$captionRes, null, composer3, 0);
                 return s3.m_2.a;
             default:
                 x.c_2 itemScope3 = (x.c_2) obj;
@@ -109,7 +109,7 @@ public final class ItemContent2 implements E3.f_2 {
                 String caption = this.$captionRes;
                 // Unlike id 2, this branch passes the caption through F3.k_2.b before drawing it.
                 F3.k_2.b(caption);
-                HubSetupScreens.drawSectionLabel(caption, null, composer4, 0);
+                AccentColors.drawSectionLabel(caption, null, composer4, 0);
                 return s3.m_2.a;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Renders one list row per call: the position argument picks a MatchInfo from items, a click
  * action bound to that match and the holder is either reused from the composer or rebuilt, and
- * HubSetupScreens.MatchCard draws the card with the session, the isTv flag and a teamIds set
+ * AccentColors.MatchCard draws the card with the session, the isTv flag and a teamIds set
  * derived from the captured team. The index field, fixed at construction, chooses which of the two
  * branches runs.
  */
@@ -83,7 +83,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
 
                Function0 onClick = (Function0) remembered;
                composer.q(false);
-               HubSetupScreens.MatchCard(this.session, match, this.isTv, true, teamIds, onClick, composer, 3072, 0);
+               AccentColors.MatchCard(this.session, match, this.isTv, true, teamIds, onClick, composer, 3072, 0);
                composer.q(false);
             } else {
                composer.M();
@@ -121,7 +121,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
 
                Function0 onClick = (Function0) remembered;
                composer.q(false);
-               HubSetupScreens.MatchCard(this.session, match, this.isTv, true, teamIds, onClick, composer, 3072, 0);
+               AccentColors.MatchCard(this.session, match, this.isTv, true, teamIds, onClick, composer, 3072, 0);
                composer.q(false);
             } else {
                composer.M();

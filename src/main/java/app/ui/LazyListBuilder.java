@@ -34,7 +34,7 @@ public final class LazyListBuilder implements E3.c_2 {
         F3.k_2.e(LazyColumn, "$this$LazyColumn");
         w0.H_2.i(LazyColumn, null, new W.a_2(-672603221, new HeaderContent(this.state, this.wide, this.payload), true), 3);
         w0.H_2.i(LazyColumn, null, new W.a_2(-1093118060, new SectionLambda(this.scope, this.listState, this.state, this.tabState, (List) this.entries, this.payload, 4), true), 3);
-        N3.e_2 regex = HubSetupScreens.emptyLabel;
+        N3.e_2 regex = AccentColors.emptyLabel;
         // The tab is read once per call, so each build shows exactly one of the four tab layouts.
         int iIntValue = this.tabState.j();
         Team team = this.callbacks;

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public final class MediaListLambda extends F3.l_2 implements E3.g {
     /**
      * Picks the branch of f: 0 calls MainScreenKt.CategoryCard, 1 TabItem, 2
-     * HubSetupScreens.renderButton, 3 MatchCard, 4 MetaUi.renderChip, and any other value
+     * AccentColors.renderButton, 3 MatchCard, 4 MetaUi.renderChip, and any other value
      * BrowseScreens.ActionButton.
      */
     public final int kind;
@@ -208,7 +208,7 @@ public final class MediaListLambda extends F3.l_2 implements E3.g {
                         }
                         E3.a_2 onClick = (E3.a_2) remembered;
                         composer.q(false);
-                        HubSetupScreens.renderButton(appState, label, selected, null, false, onClick, composer, 0, 24);
+                        AccentColors.renderButton(appState, label, selected, null, false, onClick, composer, 0, 24);
                         composer.q(false);
                     }
                     return unit;
@@ -255,7 +255,7 @@ public final class MediaListLambda extends F3.l_2 implements E3.g {
                         }
                         E3.a_2 onClick = (E3.a_2) remembered;
                         composer.q(false);
-                        HubSetupScreens.MatchCard(appState, selected2, displayName, null, null, emoji, null, onClick, composer, 0, 88);
+                        AccentColors.MatchCard(appState, selected2, displayName, null, null, emoji, null, onClick, composer, 0, 88);
                         composer.q(false);
                     }
                     return unit;

@@ -1,6 +1,6 @@
 /*
  * Two item bodies for a lazy list, chosen by variant and sharing a session, a footer flag and a
- * MatchInfo. Variant 0 renders HubSetupScreens.LineupSection and treats data as a List. The other
+ * MatchInfo. Variant 0 renders AccentColors.LineupSection and treats data as a List. The other
  * variant places a full-width box sized with 900 and renders HubTeamTable for the match's league
  * and its two team ids, with a change handler built from data as a BackStack. data must hold the
  * type its variant expects, or the cast fails.
@@ -38,7 +38,7 @@ public final class PlaylistSectionContent implements E3.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    HubSetupScreens.LineupSection(this.state, this.showFooter, this.playlist, (List) this.data, composer, 0);
+                    AccentColors.LineupSection(this.state, this.showFooter, this.playlist, (List) this.data, composer, 0);
                 }
                 return s3.m_2.a;
             default:
@@ -93,7 +93,7 @@ public final class PlaylistSectionContent implements E3.f_2 {
                     }
                     E3.e_2 onChange = (E3.e_2) remembered;
                     composer2.q(false);
-                    HubSetupScreens.HubTeamTable(this.state, this.showFooter, leagueId, set, false, onChange, composer2, 0, 16);
+                    AccentColors.HubTeamTable(this.state, this.showFooter, leagueId, set, false, onChange, composer2, 0, 16);
                     composer2.q(true);
                 }
                 return s3.m_2.a;

@@ -10,7 +10,7 @@ import O.a0_2
 internal class RemoteJsonLoader(private val request: TeamInfo, private val output: a0_2) {
     suspend fun load() {
         val json = try { SportsApi.fetchTeam(request.id) } catch (e: Throwable) { null }
-        val emptyLabel = HubSetupScreens.emptyLabel
+        val emptyLabel = AccentColors.emptyLabel
         output.setValue(json)
     }
 }

@@ -74,11 +74,11 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                HubSetupScreens.Chip((AccountSession) this.payload, (String) this.text, this.flag, composer, n);
+                AccentColors.Chip((AccountSession) this.payload, (String) this.text, this.flag, composer, n);
                 return Unit.INSTANCE;
             }
             case 2: {
-                HubSetupScreens.teamDetail((AccountSession) this.text, this.flag, (JSONObject) this.payload, composer, n);
+                AccentColors.teamDetail((AccountSession) this.text, this.flag, (JSONObject) this.payload, composer, n);
                 return Unit.INSTANCE;
             }
             case 1: {

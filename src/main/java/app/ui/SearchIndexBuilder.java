@@ -56,7 +56,7 @@ public final class SearchIndexBuilder extends y3.i_2 implements E3.e_2 {
             String strLowerCase = ((Channel) ownedService.value).name.toLowerCase(Locale.ROOT);
             F3.k_2.d(strLowerCase, "toLowerCase(...)");
             // Pairs the name, with every emptyLabel match removed, to its owned service.
-            String strReplace = HubSetupScreens.emptyLabel.b(strLowerCase, "");
+            String strReplace = AccentColors.emptyLabel.b(strLowerCase, "");
             arrayList2.add(new s3.f_2(strReplace, ownedService));
         }
         MatchListing.entries = arrayList2;
@@ -69,9 +69,9 @@ public final class SearchIndexBuilder extends y3.i_2 implements E3.e_2 {
             Locale locale = Locale.ROOT;
             String strLowerCase2 = ((Channel) ownedService2.value).name.toLowerCase(locale);
             F3.k_2.d(strLowerCase2, "toLowerCase(...)");
-            String strLowerCase3 = HubSetupScreens.qualityTagPattern.b(HubSetupScreens.blankText.b(strLowerCase2, ""), " ").toLowerCase(locale);
+            String strLowerCase3 = HubSetupScreens.qualityTagPattern.b(AccentColors.blankText.b(strLowerCase2, ""), " ").toLowerCase(locale);
             F3.k_2.d(strLowerCase3, "toLowerCase(...)");
-            linkedHashMap.put(obj2, HubSetupScreens.emptyLabel.b(strLowerCase3, ""));
+            linkedHashMap.put(obj2, AccentColors.emptyLabel.b(strLowerCase3, ""));
         }
         MatchListing.aliasMap = linkedHashMap;
         int size2 = t3.x_2.w(t3.m_2.O(arrayList));

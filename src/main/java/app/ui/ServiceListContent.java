@@ -95,7 +95,7 @@ public final class ServiceListContent implements E3.c_2 {
                     List countries = (List) options;
                     RowContentLambda header = new RowContentLambda(countries, focus, query, 8);
                     w0.H_2.j(scope, headerKey, new W.a_2(-228480145, header, true), 5);
-                    N3.e_2 pattern = HubSetupScreens.emptyLabel;
+                    N3.e_2 pattern = AccentColors.emptyLabel;
                     int length = ((String) query.getValue()).length();
                     List results = (List) filtered;
                     List shown;

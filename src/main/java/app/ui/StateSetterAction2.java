@@ -123,7 +123,7 @@ public final class StateSetterAction2 implements E3.a_2 {
                 return unit;
             case 24:
                 {
-                    N3.e_2 regex = HubSetupScreens.emptyLabel;
+                    N3.e_2 regex = AccentColors.emptyLabel;
                     state.setValue("");
                     return unit;
                 }

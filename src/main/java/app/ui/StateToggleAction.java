@@ -61,7 +61,7 @@ public final class StateToggleAction implements Function0 {
                 MainScreenKt.setIndex(iconIdx, MainScreenKt.getIndex(iconIdx) + 1);
                 return unit;
             case 5: {
-                Regex regex = HubSetupScreens.emptyLabel;
+                Regex regex = AccentColors.emptyLabel;
                 // Kind 5 negates the first state's Boolean and resets the second state to the
                 // empty string.
                 isEditing.setValue(!(Boolean)isEditing.getValue());

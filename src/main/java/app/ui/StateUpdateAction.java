@@ -46,7 +46,7 @@ public final class StateUpdateAction implements E3.c_2 {
             case 5: {
                 String it = (String) item;
                 F3.k_2.e(it, "");
-                N3.e_2 regex = HubSetupScreens.emptyLabel;
+                N3.e_2 regex = AccentColors.emptyLabel;
                 this.state.setValue(it);
                 return unit;
             }

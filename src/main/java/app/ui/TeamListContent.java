@@ -40,7 +40,7 @@ public final class TeamListContent implements E3.f_2 {
         String computeWeb = DataClassHash.compute(string, "optString(...)", jSONObject, "name", "optString(...)");
         String string2 = jSONObject.optString("badge");
         F3.k_2.d(string2, "optString(...)");
-        N3.e_2 label = HubSetupScreens.emptyLabel;
+        N3.e_2 label = AccentColors.emptyLabel;
         return new LiveGame(string, computeWeb, string2, (String) selection.getValue());
     }
 
@@ -164,7 +164,7 @@ public final class TeamListContent implements E3.f_2 {
                         match = it.next();
                     } while (!F3.k_2.a(((LiveGame) match).id, (String) selection.getValue()));
                     LiveGame liveGame = (LiveGame) match;
-                    HubSetupScreens.SectionHeader(session, "No teams to follow here",
+                    AccentColors.SectionHeader(session, "No teams to follow here",
                             (liveGame != null ? liveGame.name : "This league")
                             .concat(" has no teams - its events show on Matchday by themselves. Press Done."), null,
                             null, composer, 48, 24);

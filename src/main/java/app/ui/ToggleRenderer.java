@@ -40,7 +40,7 @@ public final class ToggleRenderer implements E3.e_2 {
                 int changed0 = O.d_2.b0(first | 1);
                 boolean enabled = this.enabled;
                 AppState context = this.context;
-                HubSetupScreens.drawTeamPanel(changed0, second, context, composer, enabled);
+                AccentColors.drawTeamPanel(changed0, second, context, composer, enabled);
                 return s3.m_2.a;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class ToggleRenderer implements E3.e_2 {
                 int changed1 = O.d_2.b0(second | 1);
                 boolean enabled = this.enabled;
                 AppState context = this.context;
-                HubSetupScreens.showSportsStep(first, changed1, context, composer, enabled);
+                AccentColors.showSportsStep(first, changed1, context, composer, enabled);
                 return s3.m_2.a;
             }
             case 2: {
@@ -58,7 +58,7 @@ public final class ToggleRenderer implements E3.e_2 {
                 int changed1 = O.d_2.b0(second | 1);
                 boolean enabled = this.enabled;
                 AppState context = this.context;
-                HubSetupScreens.showLeaguesStep(first, changed1, context, composer, enabled);
+                AccentColors.showLeaguesStep(first, changed1, context, composer, enabled);
                 return s3.m_2.a;
             }
             case 3: {
