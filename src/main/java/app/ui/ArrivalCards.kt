@@ -980,7 +980,7 @@ fun TimelineRow(
         // Events are looked up under a key built from the source id, "|" and the service id; a
         // missing entry falls back to t3.s_2.k, so rememberedEvents always has an initial list.
         val eventsKey = T0.b_2.G(channel.source.id, "|", (channel.service as ServiceInfo).id)
-        var srcEvents = eventsByKey.get(eventsKey) as List<*>?
+        var srcEvents = Dimens.eventsByKey.get(eventsKey) as List<*>?
         if (srcEvents == null) {
             srcEvents = t3.s_2.k
         }
@@ -1012,7 +1012,7 @@ fun TimelineRow(
         val rowSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 42f)
         // In glass look the start value drops by 8, and an 8f value is chained after the
         // background below.
-        val startPadding = if (isTv) CardPadding - 8 else CardPadding
+        val startPadding = if (isTv) Dimens.CardPadding - 8 else Dimens.CardPadding
         val verticalPadding = 1f
         val padded = androidx.compose.foundation.layout.a_2.o(rowSize, startPadding, verticalPadding, 0.0f, verticalPadding, 4)
         val rowBackground: a0.q_2
@@ -1122,8 +1122,8 @@ fun TimelineRow(
         O2.q_2.b(
             if (logoUrl.length == 0) null else logoUrl,
             null,
-            if (isTv) f4.d_2.v(androidx.compose.foundation.layout.c_2.j(modifier, IconSize), C.e_2.a(5f))
-            else androidx.compose.foundation.layout.c_2.j(modifier, IconSize),
+            if (isTv) f4.d_2.v(androidx.compose.foundation.layout.c_2.j(modifier, Dimens.IconSize), C.e_2.a(5f))
+            else androidx.compose.foundation.layout.c_2.j(modifier, Dimens.IconSize),
             null,
             w0.i_2.b,
             0.0f,
@@ -1210,7 +1210,7 @@ fun TimelineRow(
         // ms is 300 minutes).
         val timelineModifier = f4.d_2.w(
             androidx.compose.foundation.layout.c_2.c(
-                androidx.compose.foundation.layout.c_2.n(modifier, pixelsPerMinute * 300),
+                androidx.compose.foundation.layout.c_2.n(modifier, Dimens.pixelsPerMinute * 300),
                 1.0f
             )
         )
@@ -1259,7 +1259,7 @@ fun TimelineRow(
             if (visibleEnd <= visibleStart) {
                 composer.q(false)
             } else {
-                val perMinute = pixelsPerMinute
+                val perMinute = Dimens.pixelsPerMinute
                 // At 4 px per minute, an event from base+30 min to base+90 min gives leftOffset 30
                 // × 4 = 120 and segWidth 60 × 4 − 3 = 237.
                 val leftOffset = (visibleStart - sharedBase) / 60000.0f * perMinute

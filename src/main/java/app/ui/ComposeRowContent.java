@@ -14,7 +14,7 @@ public final class ComposeRowContent implements E3.e_2 {
         int status = O.d_2.b0(errorMessage); int options = O.d_2.b0(body);
         // The argument order must match MediaHeaderSection exactly: the stored values first, then
         // the O.p_2, then the two converted flags.
-        ArrivalCardsKt.MediaHeaderSection(state, config, theme, colors, width, modifier, content, shape, border, selected, onClick, enabled, trailing, root, status, options);
+        Dimens.MediaHeaderSection(state, config, theme, colors, width, modifier, content, shape, border, selected, onClick, enabled, trailing, root, status, options);
         return s3.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Click handler that changes the shared counter in one of fifteen ways chosen by the switching
  * index. It adds one for cases 0, 13 and any index above 13, sets a fixed value from -1 to 3, or
- * moves the page through Dimens.setPageIndex. Every branch returns s3.m_2.a.
+ * moves the page through ArrivalCardsKt.setPageIndex. Every branch returns s3.m_2.a.
  */
 package app.ui;
 
@@ -77,16 +77,16 @@ public final class CounterAction implements E3.a_2 {
                 return unit;
 
             case 11:
-                // Case 11 hands index 1 to Dimens.setPageIndex together with the counter instead
+                // Case 11 hands index 1 to ArrivalCardsKt.setPageIndex together with the counter instead
                 // of calling k directly.
-                Dimens.setPageIndex(1, this.$counter);
+                ArrivalCardsKt.setPageIndex(1, this.$counter);
                 return unit;
             case 12:
                 {
                     float cardPadding = Dimens.CardPadding;
                     // Toggles the page: when j() returns 2 the index becomes 1, and any other
                     // value, such as 1 or 0, gives 2.
-                    Dimens.setPageIndex(this.$counter.j() == 2 ? 1 : 2, this.$counter);
+                    ArrivalCardsKt.setPageIndex(this.$counter.j() == 2 ? 1 : 2, this.$counter);
                     return unit;
                 }
 

@@ -19,6 +19,7 @@ object Dimens {
     val DividerHeight: Float = 16.0f
     val pixelsPerMinute: Float = 4.3f
 
+    @JvmStatic
     fun MediaHeaderSection(
         state: AppState,
         host: NavigationHost,

@@ -1,5 +1,5 @@
 /*
- * Picks one source from the layout setting and hands it to Dimens.autoAdvance.
+ * Picks one source from the layout setting and hands it to the top-level autoAdvance.
  */
 package app.ui
 
@@ -13,7 +13,7 @@ internal class PreferredSourceLoader(
 ) {
     suspend fun load() {
         // The setting is read on each call, and every mode except TV gets the fallback.
-        Dimens.autoAdvance(
+        autoAdvance(
             if (sourceSetting.value == LayoutMode.TV) owner.tvSource else fallbackSource
         )
     }

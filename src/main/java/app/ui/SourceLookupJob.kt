@@ -20,6 +20,6 @@ internal class SourceLookupJob(
         // With no titles the key is empty, and a key without a controller skips this reset.
         catalog.controllers[title?.value ?: ""]?.let { TunnelController.select(0, it) }
 
-        Dimens.autoAdvance(fallbackTarget)
+        autoAdvance(fallbackTarget)
     }
 }
