@@ -8,7 +8,7 @@ package app.ui;
 public final class ActionDelegate implements E3.a_2 {
     public final E3.a_2 delegate;
     /**
-     * 8 posts "manage" to MessageState.pendingMessage and 10 sets StateStore.flagState to true;
+     * 8 posts "manage" to AppState.pendingMessage and 10 sets StateStore.flagState to true;
      * all other values only run the delegate.
      */
     public final int caseId;
@@ -63,7 +63,7 @@ public final class ActionDelegate implements E3.a_2 {
                 action.b();
                 // Set only after the delegate returns, so anything watching pendingMessage sees
                 // "manage" once the wrapped action has run.
-                MessageState.pendingMessage.setValue("manage");
+                AppState.pendingMessage.setValue("manage");
                 return s3.m_2.a;
             case 9:
                 action = delegate;

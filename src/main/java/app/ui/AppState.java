@@ -4,8 +4,15 @@
  */
 package app.ui;
 
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
 /** Process-wide Compose state shared between screens. */
-public abstract class AppState {
+public class AppState {
    public static boolean loaded;
    public static final O.e0_2 refreshCounter;
    public static final O.h0_2 pendingMessage;
@@ -14,4 +21,76 @@ public abstract class AppState {
       refreshCounter = O.d_2.M(0);
       pendingMessage = O.d_2.N(null, O.U_2.p);
    }
+
+    public final AppState appState;
+    public final UserStore store;
+    public final Svc current;
+    public final Credentials creds;
+    public final ArrayList services;
+    /**
+     * Keyed by Svc id; startService does nothing for a service that has no entry here.
+     */
+    public final Map credsById;
+    public final O.e0_2 ver;
+    public final E3.c_2 switchTo;
+    public final E3.a_2 addService;
+    public final E3.a_2 signOut;
+    public final E3.a_2 openSettings;
+    public final E3.c_2 signOutOf;
+
+    public AppState(AppState appState, UserStore store, Svc current, Credentials creds, ArrayList services, Map credsById, O.e0_2 ver, E3.c_2 switchTo, E3.a_2 addService, E3.a_2 signOut, E3.a_2 openSettings, E3.c_2 signOutOf) {
+        this.appState = appState;
+        this.store = store;
+        this.current = current;
+        this.creds = creds;
+        this.services = services;
+        this.credsById = credsById;
+        this.ver = ver;
+        this.switchTo = switchTo;
+        this.addService = addService;
+        this.signOut = signOut;
+        this.openSettings = openSettings;
+        this.signOutOf = signOutOf;
+    }
+
+    /**
+     * Both intervals use the same h0.L_2.c conversion, applied to appState.primary and
+     * appState.secondary respectively.
+     */
+    public final long getPollInterval() {
+        return h0.L_2.c(this.appState.primary);
+    }
+
+    public final long getRetryInterval() {
+        return h0.L_2.c(this.appState.secondary);
+    }
+
+    public final void startService(Context ctx, Svc sv, Channel ch, List zap) {
+        Map credsById = this.credsById;
+        String id = sv.id;
+        Credentials credentials = (Credentials) credsById.get(id);
+        if (credentials == null) {
+            // Returning before any write means a missing credential leaves the store, ver and the
+            // reset states untouched.
+            return;
+        }
+        this.store.saveChannel(id, ch);
+        O.e0_2 ver = this.ver;
+        // Each launch adds one, so 4 becomes 5 and anything reading ver sees a new value.
+        ver.k(ver.j() + 1);
+        ZapState.reset();
+        ChannelState.reset();
+        ApiClient apiClient = ApiClient.INSTANCE;
+        String[] args = (String[]) ApiClient.launchArgs(sv, credentials, ch.id).toArray(new String[0]);
+        // The launch arguments are copied into a new array of the same length before being passed
+        // on.
+        String[] copyOf = Arrays.copyOf(args, args.length);
+        String baseUrl = sv.baseUrl();
+        // The zap order is derived from the given zap list and the chosen channel.
+        List list = UiUtils.zapOrder(zap, ch);
+        String name = sv.name;
+        String username = credentials.username;
+        String password = credentials.password;
+        UiUtils.launchPlayer(ctx, ch.name, name, ch.id, id, baseUrl, username, password, list, copyOf);
+    }
 }

@@ -42,7 +42,7 @@ public final class SyncCounterEffect extends SuspendLambda implements ActionHand
         Preconditions.throwOnFailure(object);
         // The counter changes only when refreshCounter is above 0. For example, refreshCounter 0
         // leaves it unchanged, while 1 raises 4 to 5.
-        if (SyncState.refreshCounter.getIntValue() > 0) {
+        if (AppState.refreshCounter.getIntValue() > 0) {
             IntState counter = this.counter;
             counter.setIntValue(counter.getIntValue() + 1);
         }

@@ -184,7 +184,7 @@ public final class UiActionRunner implements Function0 {
             return result;
          }
          // Mode 4, and any other value, lands here. The new sort is written to sortState and saved
-         // in store.prefs under "vod_sort". VodState.refreshCounter is then raised through j and
+         // in store.prefs under "vod_sort". AppState.refreshCounter is then raised through j and
          // k, and selectedState is set to false. Only after that is a SectionRenderer for callback
          // handed to O3.D_2.t.
          default: {
@@ -197,7 +197,7 @@ public final class UiActionRunner implements Function0 {
             // If sort is null this check throws, but sortState has already been updated by then.
             Intrinsics.checkNotNullParameter(sort, "v");
             A1.b_2.r(store.prefs, "vod_sort", sort);
-            O.e0_2 refreshCounter = VodState.refreshCounter;
+            O.e0_2 refreshCounter = AppState.refreshCounter;
             refreshCounter.k(refreshCounter.j() + 1);
             ((O.a0_2) this.selectedState).setValue(Boolean.FALSE);
             SectionRenderer renderer = new SectionRenderer((y.y_2) this.callback, null);
