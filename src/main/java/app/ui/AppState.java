@@ -23,7 +23,7 @@ public class AppState {
    }
 
     public final AppState appState;
-    public final UserStore store;
+    public final ContentState store;
     public final Svc current;
     public final Credentials creds;
     public final ArrayList services;
@@ -38,7 +38,7 @@ public class AppState {
     public final E3.a_2 openSettings;
     public final E3.c_2 signOutOf;
 
-    public AppState(AppState appState, UserStore store, Svc current, Credentials creds, ArrayList services, Map credsById, O.e0_2 ver, E3.c_2 switchTo, E3.a_2 addService, E3.a_2 signOut, E3.a_2 openSettings, E3.c_2 signOutOf) {
+    public AppState(AppState appState, ContentState store, Svc current, Credentials creds, ArrayList services, Map credsById, O.e0_2 ver, E3.c_2 switchTo, E3.a_2 addService, E3.a_2 signOut, E3.a_2 openSettings, E3.c_2 signOutOf) {
         this.appState = appState;
         this.store = store;
         this.current = current;

@@ -129,7 +129,7 @@ implements Function1 {
                         O.a0_2 pending = (O.a0_2)this.state;
                         if (current != 1) {
                             if (pin.equals((String)pending.getValue())) {
-                                UserStore userStore = (UserStore)this.owner;
+                                ContentState userStore = (ContentState)this.owner;
                                 DataClassHash.putString(userStore.prefs, "adult_pin", pin);
                                 ((Function1)this.source).invoke("Adult PIN changed");
                             } else {

@@ -1380,7 +1380,7 @@ public abstract class ChipRow {
 
     // Puts the trimmed query first in the history, keeps at most 12 distinct entries.
     public static final void saveSearchHistory(final AppState S, final O.a0_2 query, final O.a0_2 saveKick) {
-        final UserStore store = S.store;
+        final ContentState store = S.store;
         final String t = (String)query.getValue();
         // getClass() throws NullPointerException when S.store is null, so a missing store fails
         // here before any text is read.

@@ -36,7 +36,7 @@ public final class ComposableBlock implements E3.e_2 {
 
     }
 
-    public ComposableBlock(UserStore userStore, Profile profile, long j, boolean z, E3.a_2 function0, int i) {
+    public ComposableBlock(ContentState userStore, Profile profile, long j, boolean z, E3.a_2 function0, int i) {
         this.kind = 1;
 
         this.second = userStore;
@@ -60,7 +60,7 @@ public final class ComposableBlock implements E3.e_2 {
                 ChipItems.programmeRow((w.g0_2) this.second, (AppState) this.first, (Programme) this.third, this.token, this.flag, composer, updatedChanged);
                 break;
             case 1:
-                ParentalControlScreens.profileActions((UserStore) this.second, (Profile) this.first, this.token, this.flag, (E3.a_2) this.third, composer, updatedChanged);
+                ParentalControlScreens.profileActions((ContentState) this.second, (Profile) this.first, this.token, this.flag, (E3.a_2) this.third, composer, updatedChanged);
                 break;
             default:
                 AccentColors.drawMatchItem((AppState) this.first, this.flag, (Fixture) this.second, this.token, (E3.a_2) this.third, composer, updatedChanged);

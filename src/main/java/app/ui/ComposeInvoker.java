@@ -21,9 +21,9 @@ public final class ComposeInvoker implements E3.e_2 {
                 PlaybackHelper.LoadingPlaceholder(optionInput, root, options); }
         case 2 -> { int progress = O.d_2.b0(body); var progressInput = ((Brand) value);
                 ChipRow.showBanner(progressInput, root, progress); }
-        // Any kind other than 0, 1 or 2 lands here, so value must then be a UserStore; in each
+        // Any kind other than 0, 1 or 2 lands here, so value must then be a ContentState; in each
         // branch the cast throws ClassCastException when value has another type.
-        default -> { int users = O.d_2.b0(body); var userInput = ((UserStore) value);
+        default -> { int users = O.d_2.b0(body); var userInput = ((ContentState) value);
                 app.user.UserStoreViews.UserStoreView(userInput, root, users); }
     }
     return s3.m_2.a; }

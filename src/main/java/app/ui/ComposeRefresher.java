@@ -5,10 +5,10 @@ import app.screens.AppScreens;
 public final class ComposeRefresher implements E3.e_2 {
     public final int $$changed;
     public final MainModel $model;
-    public final UserStore $userState;
+    public final ContentState $userState;
     public final int $r;
 
-    public ComposeRefresher(MainModel model, UserStore userStore, int changed, int r) {
+    public ComposeRefresher(MainModel model, ContentState userStore, int changed, int r) {
         this.$r = r;
         this.$model = model;
         this.$userState = userStore;

@@ -239,7 +239,7 @@ object ComposeRows {
         title: String,
         z: Boolean,
     ): Boolean {
-        val a3 = UserStore(ctx).prefs;
+        val a3 = ContentState(ctx).prefs;
         val string: String = if (z) {
             a3.getString("live_player", "builtin") ?: "builtin";
         } else {
@@ -1155,7 +1155,7 @@ object ComposeRows {
     }
 
     fun findNextEpisode(
-        qb1: UserStore,
+        qb1: ContentState,
         list: java.util.ArrayList<String>,
         title: String,
     ): ResumeState? {
@@ -1207,7 +1207,7 @@ object ComposeRows {
     }
 
     fun findResumeMovie(
-        qb1: UserStore,
+        qb1: ContentState,
         list: java.util.ArrayList<String>,
         title: String,
     ): ResumeState? {

@@ -5,12 +5,12 @@
 package app.ui;
 
 public final class ContentLambda3 implements E3.e_2 {
-    public final UserStore viewModel;
+    public final ContentState viewModel;
     public final long key;
     public final E3.c_2 content;
     public final int flags;
 
-    public ContentLambda3(UserStore viewModel, long key, E3.c_2 content, int flags) {
+    public ContentLambda3(ContentState viewModel, long key, E3.c_2 content, int flags) {
         this.viewModel = viewModel;
         this.key = key;
         this.content = content;

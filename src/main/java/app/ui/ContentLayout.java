@@ -22,12 +22,12 @@ public final class ContentLayout implements Function2 {
     public final IntValueState revision;
     public final int index;
     public final Brand brand;
-    public final UserStore userStore;
+    public final ContentState userStore;
     public final MutableState2 primaryState;
     public final MutableState2 secondaryState;
     public final long containerColor;
 
-    public ContentLayout(long color, Brand brand, int i, UserStore userStore, MutableState2 mutableState2, MutableState2 mutableState22, IntValueState intState) {
+    public ContentLayout(long color, Brand brand, int i, ContentState userStore, MutableState2 mutableState2, MutableState2 mutableState22, IntValueState intState) {
         this.containerColor = color;
         this.brand = brand;
         this.index = i;

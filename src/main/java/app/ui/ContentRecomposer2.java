@@ -10,7 +10,7 @@ public final class ContentRecomposer2 implements E3.e_2 {
 
     public final Brand theme;
 
-    public final UserStore state;
+    public final ContentState state;
 
     public final boolean enabled;
 
@@ -27,7 +27,7 @@ public final class ContentRecomposer2 implements E3.e_2 {
      */
     public final int changedFlags;
 
-    public ContentRecomposer2(Brand theme, UserStore state, boolean enabled, E3.a_2 titleSlot, E3.a_2 bodySlot, E3.a_2 actionSlot, E3.a_2 footerSlot, int changedFlags) {
+    public ContentRecomposer2(Brand theme, ContentState state, boolean enabled, E3.a_2 titleSlot, E3.a_2 bodySlot, E3.a_2 actionSlot, E3.a_2 footerSlot, int changedFlags) {
         this.theme = theme;
         this.state = state;
         this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class ContentRecomposer2 implements E3.e_2 {
         // example, 6 becomes 7 and 7 stays 7.
         int updatedFlags = O.d_2.b0(this.changedFlags | 1);
         Brand theme = this.theme;
-        UserStore state = this.state;
+        ContentState state = this.state;
         boolean enabled = this.enabled;
         E3.a_2 titleSlot = this.titleSlot;
         E3.a_2 bodySlot = this.bodySlot;

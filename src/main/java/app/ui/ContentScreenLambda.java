@@ -10,11 +10,11 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 
 public final class ContentScreenLambda implements ActionHandler {
-    public final UserStore content;
+    public final ContentState content;
     public final long tint;
     public final int changedFlags;
 
-    public ContentScreenLambda(UserStore content, long tint, int changedFlags) {
+    public ContentScreenLambda(ContentState content, long tint, int changedFlags) {
         this.content = content;
         this.tint = tint;
         this.changedFlags = changedFlags;

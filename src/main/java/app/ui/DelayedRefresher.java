@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import app.ui.RefreshTask;
 
 public abstract class DelayedRefresher {
-    public static UserStore userStore;
+    public static ContentState userStore;
     public static Function0 onRefresh;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final RefreshTask refreshTask = new RefreshTask(2);

@@ -153,7 +153,7 @@ public final class DispatchTask implements E3.a_2 {
          }
          break;
       default:
-         UserStore userStore = (UserStore)this.first;
+         ContentState userStore = (ContentState)this.first;
          UpdateInfo update = (UpdateInfo)this.second;
          // Saves the current time in milliseconds under "later_" plus the release name, for
          // example "later_beta". The pending update is then cleared.

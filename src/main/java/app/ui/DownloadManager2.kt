@@ -91,7 +91,7 @@ object DownloadManager2 {
         // The saved position is looked up under "type:id" in the source's progress and stored in
         // seconds; a pos of 75.5 becomes 75500 ms. Any failure leaves start at 0.
         try {
-            val userStore = UserStore(context)
+            val userStore = ContentState(context)
             val progress = userStore.getProgress(source)
             val key = type + ":" + id
             val resumeItem = progress.optJSONObject(key)

@@ -10,13 +10,13 @@ import runtime.Composer;
 public final class ExpandableContent implements ActionHandler {
     public final int variant;
     public final HeaderModel header;
-    public final UserStore store;
+    public final ContentState store;
     public final boolean expanded;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final int changedFlags;
 
-    public ExpandableContent(HeaderModel header, UserStore store, boolean expanded, Function0 onPrimary, Function0 onSecondary,
+    public ExpandableContent(HeaderModel header, ContentState store, boolean expanded, Function0 onPrimary, Function0 onSecondary,
             int changedFlags, int variant) {
         this.variant = variant;
         this.header = header;

@@ -55,7 +55,7 @@ public final class HistoryRemoveTask implements Function0 {
                 if (pinRequired) {
                     ((a0_2) this.sink).setValue(p);
                 } else {
-                    UserStore store = (UserStore) this.source;
+                    ContentState store = (ContentState) this.source;
                     Intrinsics.e(store, "store");
                     String id = p.id;
                     Intrinsics.e(id, "id");
@@ -123,7 +123,7 @@ public final class HistoryRemoveTask implements Function0 {
                 ShowRequest req2 = (ShowRequest) this.source;
                 String svcId = req2.service.id;
                 String seriesId = req2.item.id;
-                UserStore store = holder2.store;
+                ContentState store = holder2.store;
                 // The series is hidden by series id with an empty item id, first for the requested
                 // service.
                 store.hideFromHistory(svcId, "series", "", seriesId);

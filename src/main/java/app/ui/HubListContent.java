@@ -168,7 +168,7 @@ public final class HubListContent implements E3.f_2 {
                         // When no profile id matches userStore.getProfile(), the null result is
                         // stored as it is.
                         if (versionChanged || remembered == empty) {
-                            UserStore userStore = this.model.store;
+                            ContentState userStore = this.model.store;
                             Iterator iterator = userStore.getProfiles().iterator();
                             Object candidate;
                             do {

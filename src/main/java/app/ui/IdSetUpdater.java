@@ -72,7 +72,7 @@ public final class IdSetUpdater implements Function0 {
         EntryFilter filter = EntryFilter.INSTANCE;
         String mediaType = EntryFilter.typeKey((MediaType) mediaTypeState.getValue());
         Set ids = (Set) hiddenIds.getValue();
-        UserStore store = appState.userStore;
+        ContentState store = appState.userStore;
         store.getClass();
         Intrinsics.checkNotNullParameter(ids, "ids");
         JSONArray jsonArray = new JSONArray();

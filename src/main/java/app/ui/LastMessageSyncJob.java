@@ -5,11 +5,11 @@ import java.util.List;
 public final class LastMessageSyncJob extends y3.i_2 implements E3.e_2 {
     public final Message message;
 
-    public final UserStore store;
+    public final ContentState store;
 
     public final O.h0_2 dialogState;
 
-    public LastMessageSyncJob(Message latestMessage, UserStore userStore, O.h0_2 isDialogShown, w3.d_2 continuation) {
+    public LastMessageSyncJob(Message latestMessage, ContentState userStore, O.h0_2 isDialogShown, w3.d_2 continuation) {
         super(2, continuation);
         this.message = latestMessage;
         this.store = userStore;
@@ -34,7 +34,7 @@ public final class LastMessageSyncJob extends y3.i_2 implements E3.e_2 {
         f.b_2.v(result);
         Message msg = this.message;
         if (msg != null) {
-            UserStore store = this.store;
+            ContentState store = this.store;
             long lastPopped = store.prefs.getLong("msg_popped", 0L);
             // only pop up a message newer than both the last popped and the last read one
             if (msg.id > lastPopped && msg.id > store.getLastMsgRead()) {

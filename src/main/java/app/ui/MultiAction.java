@@ -106,7 +106,7 @@ public final class MultiAction implements E3.a_2 {
             switch (this.kind) {
                 case 0:
                     Profile profile = (Profile) obj;
-                    UserStore userStore = (UserStore) this.target;
+                    ContentState userStore = (ContentState) this.target;
                     userStore.getClass();
                     String str = profile.id;
                     F3.k_2.e(str, "id");
@@ -254,7 +254,7 @@ public final class MultiAction implements E3.a_2 {
                     } catch (Throwable th) {
                         f.b_2.n(th);
                     }
-                    UserStore userStore2 = ((AccountSession) this.target).store;
+                    ContentState userStore2 = ((AccountSession) this.target).store;
                     userStore2.getClass();
                     String str6 = (String) obj;
                     F3.k_2.e(str6, "v");

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * [DelayedRefresher.handler] when it yields no result.
  */
 suspend fun prefetchPlayer(
-    playerRef: UserStore,
+    playerRef: ContentState,
 ) {
     val result = withContext(Dispatchers.IO) {
         SyncCoroutine( playerRef )

@@ -32,7 +32,7 @@ public final class PreferenceChangeHandler implements E3.c_2 {
             case 0:
                 F3.k_2.e(selectedKey, "");
                 selectionState.setValue(selectedKey);
-                UserStore userStore = accountSession.store;
+                ContentState userStore = accountSession.store;
                 userStore.getClass();
                 userStore.prefs.edit().putString("look", selectedKey).apply();
                 DownloadUtilsKt.applyLookPreference(userStore);
@@ -49,7 +49,7 @@ public final class PreferenceChangeHandler implements E3.c_2 {
             default:
                 F3.k_2.e(selectedKey, "");
                 selectionState.setValue(selectedKey);
-                UserStore userStore2 = accountSession.store;
+                ContentState userStore2 = accountSession.store;
                 userStore2.getClass();
                 DataClassHash.putString(userStore2.prefs, "time_zone", selectedKey);
                 O.h0_2 zoneState = TimeFormatter.zoneState;

@@ -71,17 +71,17 @@ public final class ProfileListContent2 implements ThreeArgFunction {
      * being edited.
      */
     public final long $ss;
-    public final UserStore $viewModel;
+    public final ContentState $viewModel;
 
     /**
      * The two MutableState2 arguments are stored in order: the first as $editing and the second as
      * $showAdd.
      */
-    public ProfileListContent2(List list, String string, FocusHandle modifier, UserStore UserStore, Function0 function0, MutableState2 MutableState2, MutableState2 MutableState22, long l) {
+    public ProfileListContent2(List list, String string, FocusHandle modifier, ContentState ContentState, Function0 function0, MutableState2 MutableState2, MutableState2 MutableState22, long l) {
         this.$profiles = list;
         this.$selectedProfileId = string;
         this.$modifier = modifier;
-        this.$viewModel = UserStore;
+        this.$viewModel = ContentState;
         this.$onSelect = function0;
         this.$editing = MutableState2;
         this.$showAdd = MutableState22;

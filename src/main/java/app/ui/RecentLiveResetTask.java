@@ -1,7 +1,7 @@
 /*
  * Runs one of two actions over the captured owned services, chosen by $r8$classId. After either
  * loop it sets the captured state to false and calls A1.b_2.n(1, version). Id 0 hides each
- * service's payload with UserStore.hideItem. Any other id empties the recent-live JSON list for
+ * service's payload with ContentState.hideItem. Any other id empties the recent-live JSON list for
  * each service id and adds a recent_all tombstone when getProfile() has length 0. Checked JSON
  * exceptions pass through rethrow unchanged.
  */
@@ -70,7 +70,7 @@ public final class RecentLiveResetTask implements E3.a_2 {
                             break;
                         } else {
                             String str = (String) it3.next();
-                            UserStore userStore = this.f$0.store;
+                            ContentState userStore = this.f$0.store;
                             // The key is recentLive@ plus the sid, passed through scopedKey. For
                             // example, sid abc gives scopedKey("recentLive@abc").
                             String recentLiveKey = userStore.scopedKey("recentLive@".concat(str));

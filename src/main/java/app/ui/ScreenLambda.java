@@ -95,7 +95,7 @@ public final class ScreenLambda implements E3.e_2 {
                 O.p_2 composer5 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.z()) {
                     composer5.R(-1905675548);
-                    UserStore userStore = (UserStore) this.source;
+                    ContentState userStore = (ContentState) this.source;
                     // Both i() and g() are evaluated, not short-circuited, so each argument is
                     // checked on every pass; a change in either forces a new click handler.
                     boolean changed = composer5.i(userStore) | composer5.g((UpdateInfo) this.context);

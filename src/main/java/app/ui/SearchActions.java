@@ -38,7 +38,7 @@ public final class SearchActions implements E3.a_2 {
                 // Writes an empty JSONArray under the user-scoped search_hist key. It then bumps
                 // the number held in query by one, e.g. 3 to 4, so the holder's value changes
                 // after every clear.
-                UserStore store = this.state.store;
+                ContentState store = this.state.store;
                 String key = store.scopedKey("search_hist");
                 store.putJson(new JSONArray(), key);
                 this.query.setValue(Integer.valueOf(((Number) this.query.getValue()).intValue() + 1));

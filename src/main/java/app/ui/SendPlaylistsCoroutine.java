@@ -9,9 +9,9 @@ import java.util.List;
 
 public final class SendPlaylistsCoroutine extends y3.i_2 implements E3.e_2 {
     public final List chans;
-    public final UserStore repository;
+    public final ContentState repository;
 
-    public SendPlaylistsCoroutine(List list, UserStore userStore, w3.d_2 continuation) {
+    public SendPlaylistsCoroutine(List list, ContentState userStore, w3.d_2 continuation) {
         super(2, continuation);
         this.chans = list;
         this.repository = userStore;

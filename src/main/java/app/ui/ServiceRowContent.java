@@ -6,7 +6,7 @@
 package app.ui;
 
 public final class ServiceRowContent implements E3.e_2 {
-    public final UserStore listState;
+    public final ContentState listState;
     public final boolean active;
     public final Profile rowFocus;
     public final E3.a_2 expanded;
@@ -15,7 +15,7 @@ public final class ServiceRowContent implements E3.e_2 {
     public final O.a0_2 ctx;
     public final O.a0_2 order;
 
-    public ServiceRowContent(UserStore userStore, boolean active, Profile profile, E3.a_2 expanded, long onGoIn, O.a0_2 content, O.a0_2 ctx, O.a0_2 order) {
+    public ServiceRowContent(ContentState userStore, boolean active, Profile profile, E3.a_2 expanded, long onGoIn, O.a0_2 content, O.a0_2 ctx, O.a0_2 order) {
         this.listState = userStore;
         this.active = active;
         this.rowFocus = profile;
@@ -45,7 +45,7 @@ public final class ServiceRowContent implements E3.e_2 {
             if (anyChanged || cached == O.l_2.a) {
                 O.a0_2 content = this.content;
                 boolean active = this.active;
-                UserStore userStore = this.listState;
+                ContentState userStore = this.listState;
                 E3.a_2 expanded = this.expanded;
                 O.a0_2 ctx = this.ctx;
                 O.a0_2 order = this.order;

@@ -46,7 +46,7 @@ public final class SettingsWriter implements Function1 {
             case 0:
                 String str = (String) obj;
                 mutableState2.setValue(str);
-                UserStore userStore = accountSession.userStore;
+                ContentState userStore = accountSession.userStore;
                 DataClassHash.saveString(userStore.prefs, "infobar", str);
                 return unit;
             case 1:
@@ -67,13 +67,13 @@ public final class SettingsWriter implements Function1 {
             case 3:
                 String str3 = (String) obj;
                 mutableState2.setValue(str3);
-                UserStore userStore2 = accountSession.userStore;
+                ContentState userStore2 = accountSession.userStore;
                 userStore2.prefs.edit().putBoolean("autoupdate", str3.equals("1")).apply();
                 return unit;
             case 4:
                 String str4 = (String) obj;
                 mutableState2.setValue(str4);
-                UserStore userStore3 = accountSession.userStore;
+                ContentState userStore3 = accountSession.userStore;
                 DataClassHash.saveString(userStore3.prefs, "tf_bg", str4);
                 // Incrementing the shared themeVersion counter, e.g. from 3 to 4, gives everything
                 // that reads it a new value after the background colour changes. Cases 5 to 7 do
@@ -84,7 +84,7 @@ public final class SettingsWriter implements Function1 {
             case 5:
                 String str5 = (String) obj;
                 mutableState2.setValue(str5);
-                UserStore userStore4 = accountSession.userStore;
+                ContentState userStore4 = accountSession.userStore;
                 DataClassHash.saveString(userStore4.prefs, "tf_accent", str5);
                 IntValueState intState2 = BrowseStates.themeVersion;
                 intState2.setIntValue(intState2.getIntValue() + 1);
@@ -92,7 +92,7 @@ public final class SettingsWriter implements Function1 {
             case 6:
                 String str6 = (String) obj;
                 mutableState2.setValue(str6);
-                UserStore userStore5 = accountSession.userStore;
+                ContentState userStore5 = accountSession.userStore;
                 DataClassHash.saveString(userStore5.prefs, "tf_guide", str6);
                 IntValueState intState3 = BrowseStates.themeVersion;
                 intState3.setIntValue(intState3.getIntValue() + 1);
@@ -100,7 +100,7 @@ public final class SettingsWriter implements Function1 {
             case 7:
                 String str7 = (String) obj;
                 mutableState2.setValue(str7);
-                UserStore userStore6 = accountSession.userStore;
+                ContentState userStore6 = accountSession.userStore;
                 DataClassHash.saveString(userStore6.prefs, "tf_sel", str7);
                 IntValueState intState4 = BrowseStates.themeVersion;
                 intState4.setIntValue(intState4.getIntValue() + 1);
@@ -109,13 +109,13 @@ public final class SettingsWriter implements Function1 {
                 String str8 = (String) obj;
                 TextPattern textPattern = PlaybackHelper.pattern;
                 mutableState2.setValue(str8);
-                UserStore userStore7 = accountSession.userStore;
+                ContentState userStore7 = accountSession.userStore;
                 DataClassHash.saveString(userStore7.prefs, "list_size", str8);
                 return unit;
             case 9:
                 String str9 = (String) obj;
                 mutableState2.setValue(str9);
-                UserStore userStore8 = accountSession.userStore;
+                ContentState userStore8 = accountSession.userStore;
                 // "24" gives true and any other value, such as "12", gives false. The same test
                 // then feeds TimeFormats.use24HourClock, so the shared clock setting matches what
                 // was saved.
@@ -137,7 +137,7 @@ public final class SettingsWriter implements Function1 {
             case 11:
                 String str11 = (String) obj;
                 mutableState2.setValue(str11);
-                UserStore userStore9 = accountSession.userStore;
+                ContentState userStore9 = accountSession.userStore;
                 userStore9.prefs.edit().putBoolean("preview_sound", str11.equals("1")).apply();
                 return unit;
             case 12:
@@ -159,19 +159,19 @@ public final class SettingsWriter implements Function1 {
             case 14:
                 String str14 = (String) obj;
                 mutableState2.setValue(str14);
-                UserStore userStore10 = accountSession.userStore;
+                ContentState userStore10 = accountSession.userStore;
                 DataClassHash.saveString(userStore10.prefs, "vod_player", str14);
                 return unit;
             case 15:
                 String str15 = (String) obj;
                 mutableState2.setValue(str15);
-                UserStore userStore11 = accountSession.userStore;
+                ContentState userStore11 = accountSession.userStore;
                 DataClassHash.saveString(userStore11.prefs, "live_player", str15);
                 return unit;
             case 16:
                 String str16 = (String) obj;
                 mutableState2.setValue(str16);
-                UserStore userStore12 = accountSession.userStore;
+                ContentState userStore12 = accountSession.userStore;
                 DataClassHash.saveString(userStore12.prefs, "resize", str16);
                 return unit;
             case 17:
@@ -182,14 +182,14 @@ public final class SettingsWriter implements Function1 {
             case 18:
                 String str18 = (String) obj;
                 mutableState2.setValue(str18);
-                UserStore userStore13 = accountSession.userStore;
+                ContentState userStore13 = accountSession.userStore;
                 DataClassHash.saveString(userStore13.prefs, "subs", str18);
                 return unit;
             case 19:
                 String str19 = (String) obj;
                 TextPattern textPattern2 = PlaybackHelper.pattern;
                 mutableState2.setValue(str19);
-                UserStore userStore14 = accountSession.userStore;
+                ContentState userStore14 = accountSession.userStore;
                 DataClassHash.saveString(userStore14.prefs, "buffer", str19);
                 return unit;
             case 20:

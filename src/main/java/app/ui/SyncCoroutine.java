@@ -22,9 +22,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class SyncCoroutine extends SuspendLambda implements Function2 {
-    public final UserStore store;
+    public final ContentState store;
 
-    public SyncCoroutine(UserStore userStore, Continuation continuation) {
+    public SyncCoroutine(ContentState userStore, Continuation continuation) {
         super(2, continuation);
         this.store = userStore;
     }
@@ -42,7 +42,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        UserStore userStore = this.store;
+        ContentState userStore = this.store;
         String syncEmail = userStore.getSyncEmail();
         SharedPreferences prefs = userStore.prefs;
         String password = "";

@@ -55,7 +55,7 @@ public abstract class ThemeColors {
         return (Map) colorNames;
     }
 
-    public static final TfTheme loadTheme(UserStore userStore) {
+    public static final TfTheme loadTheme(ContentState userStore) {
         Object obj;
         Object value;
         Object obj3;

@@ -104,7 +104,7 @@ public final class UiActionRunner implements Function0 {
                   status.setValue("Enter a password too.");
                } else {
                   AccountSession session = (AccountSession) this.session;
-                  UserStore store = session.store;
+                  ContentState store = session.store;
                   // Credentials are stored and busy is set to true before the SyncJob is built, so
                   // the job receives the same busy and status states the screen was just given.
                   store.setSyncEmail(email);
@@ -161,7 +161,7 @@ public final class UiActionRunner implements Function0 {
          }
          case 3: {
             AccountSession session = (AccountSession) this.session;
-            UserStore store = session.store;
+            ContentState store = session.store;
             SectionEntry section = (SectionEntry) this.scope;
             String sectionId = section.id;
             MediaItem item = (MediaItem) this.categoryMap;
@@ -192,7 +192,7 @@ public final class UiActionRunner implements Function0 {
             O.a0_2 sortState = (O.a0_2) this.target;
             String sort = (String) this.categoryMap;
             sortState.setValue(sort);
-            UserStore store = ((AccountSession) this.session).store;
+            ContentState store = ((AccountSession) this.session).store;
             store.getClass();
             // If sort is null this check throws, but sortState has already been updated by then.
             Intrinsics.checkNotNullParameter(sort, "v");

@@ -104,7 +104,7 @@ import app.ui.StateUpdateAction;
 import app.ui.SubmitLoginTask;
 import app.ui.ThemeColors2;
 import app.ui.TitleLabel;
-import app.ui.UserStore;
+import app.ui.ContentState;
 
 import e3.Z_2;
 
@@ -890,7 +890,7 @@ public abstract class ComposeHelpers {
     * optional channel chips and submit, cancel, email and pairing buttons. The callbacks handed to
     * the other screens flip these flags, so switching screens happens through recomposition.
     */
-   public static final void ShowSyncScreen(Brand brand, UserStore store, boolean addMode, E3.a_2 onCancel, E3.a_2 onDone, p_2 composer, int changed) {
+   public static final void ShowSyncScreen(Brand brand, ContentState store, boolean addMode, E3.a_2 onCancel, E3.a_2 onDone, p_2 composer, int changed) {
       composer.T(71568909);
       int dirty;
       // Each parameter owns a 3-bit group of changed, starting at bit 1: brand 0xe, store 0x70,
@@ -1422,7 +1422,7 @@ public abstract class ComposeHelpers {
     * SignInCoroutine task receives the same holders together with the store, brand, context and
     * onDone.
     */
-   public static final void ShowPairingScreen(Brand brand, UserStore store, boolean addMode, E3.a_2 onCancel, E3.a_2 onManual, E3.a_2 onEmail, E3.a_2 onDone, p_2 composer, int changed) {
+   public static final void ShowPairingScreen(Brand brand, ContentState store, boolean addMode, E3.a_2 onCancel, E3.a_2 onManual, E3.a_2 onEmail, E3.a_2 onDone, p_2 composer, int changed) {
       composer.T(636888473);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1549,7 +1549,7 @@ public abstract class ComposeHelpers {
     * Submit runs a SaveEntryAction with the field, busy and error holders and onDone, while onBack
     * goes straight to the back button.
     */
-   public static final void EmailSignInScreen(Brand brand, UserStore store, E3.a_2 onBack, E3.a_2 onDone, p_2 composer, int changed) {
+   public static final void EmailSignInScreen(Brand brand, ContentState store, E3.a_2 onBack, E3.a_2 onDone, p_2 composer, int changed) {
       composer.T(1520950869);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2673,7 +2673,7 @@ public abstract class ComposeHelpers {
       return L_2.c(Color.HSVToColor(hsv));
    }
 
-   public static final void submitLogin(Brand brand, O3.B_2 scope, a0_2 selectedChannel, a0_2 busy, a0_2 firstField, a0_2 secondField, a0_2 error, UserStore store,
+   public static final void submitLogin(Brand brand, O3.B_2 scope, a0_2 selectedChannel, a0_2 busy, a0_2 firstField, a0_2 secondField, a0_2 error, ContentState store,
          E3.a_2 onDone) {
       List channels;
       // Brands with allChannels sign in to every channel; otherwise only the selected channel is

@@ -57,7 +57,7 @@ import core.ProviderProfile
 import core.RecentChannel
 import app.ui.StreamUrls
 import core.TitleFormatter
-import app.ui.UserStore
+import app.ui.ContentState
 import core.ZapListLoader
 import core.ZoneSettings
 import datasource.ContextSourceFactory
@@ -160,7 +160,7 @@ class PlayerActivity : BaseActivity() {
     var meta: JSONObject? = null
     var nextMeta: JSONObject? = null
     var startPosition = 0L
-    lateinit var store: UserStore
+    lateinit var store: ContentState
     var queueIndex = 0
     var lastProgressSave = 0L
     var upNextBox: LinearLayout? = null
@@ -1019,7 +1019,7 @@ class PlayerActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         runCatching {
-            ZoneSettings.apply(UserStore(this).prefs.getString("time_zone", "") ?: "")
+            ZoneSettings.apply(ContentState(this).prefs.getString("time_zone", "") ?: "")
         }
         val urlList: List<String> = intent.getStringArrayListExtra("urls") ?: emptyList()
         urls = urlList
@@ -1027,7 +1027,7 @@ class PlayerActivity : BaseActivity() {
             finish()
             return
         }
-        store = UserStore(this)
+        store = ContentState(this)
         profileKey = intent.getStringExtra("") ?: ""
         meta = intent.getStringExtra("meta")?.let {
             try {
