@@ -33,13 +33,13 @@ public final class ActionLauncher implements Function0<Object> {
                 SectionEntry playlist = this.show.service;
                 JSONObject it = this.nsfwMap;
                 Intrinsics.checkNotNull(it);
-                PlaybackHelper.playMedia(this.ctx, playlist, this.name, this.url, it, 0L, null, null, null, null, 960);
+                ComposeRows.playMedia(this.ctx, playlist, this.name, this.url, it, 0L, null, null, null, null, 960);
                 return unit;
             default:
                 SectionEntry playlist2 = this.show.service;
                 JSONObject it2 = this.nsfwMap;
                 Intrinsics.checkNotNull(it2);
-                PlaybackHelper.playMedia(this.ctx, playlist2, this.name, this.url, it2, 0L, null, null, null, null, 960);
+                ComposeRows.playMedia(this.ctx, playlist2, this.name, this.url, it2, 0L, null, null, null, null, 960);
                 return unit;
         }
     }

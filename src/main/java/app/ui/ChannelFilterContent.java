@@ -263,7 +263,7 @@ public final class ChannelFilterContent implements ThreeArgFunction {
                 } else {
 
 
-                    regex = PlaybackHelper.titleSplitter;
+                    regex = ComposeRows.titleSplitter;
 
                     // The star label reflects whether the Boolean state is true and is drawn at 13
                     // sp.
@@ -295,7 +295,7 @@ public final class ChannelFilterContent implements ThreeArgFunction {
 
 
 
-                    regex = PlaybackHelper.titleSplitter;
+                    regex = ComposeRows.titleSplitter;
 
                     // Produces exactly the same output as mode 2.
                     if (((Boolean) mutableState2_1.getValue()).booleanValue()) {

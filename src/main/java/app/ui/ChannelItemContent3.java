@@ -90,7 +90,7 @@ public final class ChannelItemContent3 implements E3.f_2 {
                             // 90000 reaches formatTime as 90.0; for season 2, episode 5, the label
                             // is then built from "Continue S", 2, " E", 5, two spaces and that
                             // time.
-                            String time = PlaybackHelper.formatTime(this.total / 1000.0);
+                            String time = ComposeRows.formatTime(this.total / 1000.0);
                             builder = T0.b_2.K("Continue S", episode.season, " E");
                             builder.append(episode.num);
                             builder.append("  ");

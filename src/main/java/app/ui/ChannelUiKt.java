@@ -202,7 +202,7 @@ public abstract class ChannelUiKt {
             // Only the first URL is offered externally. PlayerLaunchAction carries the full
             // argument set so the internal player can still be started from that callback; a true
             // result means the launch was handled and nothing else runs here.
-            if (PlaybackHelper.tryExternalPlayer(0L, onInternal, ctx, firstUrl, title, true))
+            if (ComposeRows.tryExternalPlayer(0L, onInternal, ctx, firstUrl, title, true))
                 return;
         }
 
@@ -696,7 +696,7 @@ public abstract class ChannelUiKt {
 
                 // Forwards only the session and title flag bits, i5 & 0xe and i5 & 0x70, plus the
                 // fixed 0xc00.
-                PlaybackHelper.RowHeader(s, title, e, function03, resetAction, composer, i5 & 0xe |
+                ComposeRows.RowHeader(s, title, e, function03, resetAction, composer, i5 & 0xe |
                         0xc00 | i5 & 0x70);
                 composer.q(false);
             } else {

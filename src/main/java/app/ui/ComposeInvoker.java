@@ -18,7 +18,7 @@ public final class ComposeInvoker implements E3.e_2 {
         case 0 -> { int status = O.d_2.b0(body); var parentalControlInput = ((Map) value);
                 ParentalControlScreens.mapSummary(parentalControlInput, root, status); }
         case 1 -> { int options = O.d_2.b0(body); var optionInput = ((a0.q_2) value);
-                PlaybackHelper.LoadingPlaceholder(optionInput, root, options); }
+                ComposeRows.LoadingPlaceholder(optionInput, root, options); }
         case 2 -> { int progress = O.d_2.b0(body); var progressInput = ((Brand) value);
                 ChipRow.showBanner(progressInput, root, progress); }
         // Any kind other than 0, 1 or 2 lands here, so value must then be a ContentState; in each

@@ -19,7 +19,7 @@ public final class ConditionalItemAction implements E3.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0: {
-                boolean createForm = PlaybackHelper.isExpanded(this.condition);
+                boolean createForm = ComposeRows.isExpanded(this.condition);
                 E3.c_2 submitForm = createForm ? this.primaryAction : this.secondaryAction;
                 submitForm.a(this.item);
                 return s3.m_2.a;

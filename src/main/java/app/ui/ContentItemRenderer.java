@@ -495,7 +495,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     TextBlock.draw(optString, null, androidx.compose.foundation.a_2.b(withBackgroundColor2, Color2.argb(587202559), Color2.indication), null, TextAlignments.Start, ((Boolean) ((State2) mutableState24).getValue()).booleanValue() ? 0.55f : 1.0f, composer3, 1572912, 3896);
                     composer3.startReplaceableGroup(-381508222);
                     if (((Boolean) ((State2) mutableState24).getValue()).booleanValue()) {
-                        PlaybackHelper.LoadingPlaceholder(columnScopeInstance.a(modifierCompanion3, Alignment.CenterHorizontally), composer3, 0);
+                        ComposeRows.LoadingPlaceholder(columnScopeInstance.a(modifierCompanion3, Alignment.CenterHorizontally), composer3, 0);
                     }
                     composer3.endGroup(false);
                     // Passing true closes the image box node, so the progress bar and text lines
@@ -526,7 +526,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     // The secondary line is emitted only for episodes, because str4 stays empty
                     // for every other type.
                     if (str4.length() > 0) {
-                        TextLabels.text(str4, null, PlaybackHelper.mutedColor, ModifierUtils.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                        TextLabels.text(str4, null, ComposeRows.mutedColor, ModifierUtils.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                     }
                     composer3.endGroup(false);
                     composer3.startReplaceableGroup(-1934367643);

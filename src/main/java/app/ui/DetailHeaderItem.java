@@ -2,7 +2,7 @@
  * Draws a header item as a row holding a picture on the left and a column of text on the right.
  * The picture is built from $subtitle and the column from $title, $genres and either $details'
  * rating or a loading text. $isWide sets the sizes and spacing and decides whether
- * PlaybackHelper.wideActions is added. All inputs are fixed when the object is built, and g draws
+ * ComposeRows.wideActions is added. All inputs are fixed when the object is built, and g draws
  * them on each call.
  */
 package app.ui;
@@ -109,7 +109,7 @@ public final class DetailHeaderItem implements E3.f_2 {
             if (!arrayList.isEmpty()) {
                 String genreLine = t3.k_2.g0(arrayList, "  •  ", null, null, null, 62);
                 long fontSize = f4.d_2.P(13);
-                L.p1_2.b(genreLine, null, PlaybackHelper.mutedTextColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                L.p1_2.b(genreLine, null, ComposeRows.mutedTextColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             }
             composer.q(false);
             MovieInfo movieInfo = this.$details;
@@ -117,12 +117,12 @@ public final class DetailHeaderItem implements E3.f_2 {
             // branch sits under its own R key.
             if (movieInfo != null) {
                 composer.R(-1297983671);
-                PlaybackHelper.ratingRow(movieInfo.rating, composer, 0);
+                ComposeRows.ratingRow(movieInfo.rating, composer, 0);
                 composer.q(false);
             } else {
                 composer.R(-1582760235);
                 long fontSize2 = f4.d_2.P(13);
-                L.p1_2.b("Loading details…", null, PlaybackHelper.mutedTextColor, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                L.p1_2.b("Loading details…", null, ComposeRows.mutedTextColor, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.q(false);
             }
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 2));
@@ -135,7 +135,7 @@ public final class DetailHeaderItem implements E3.f_2 {
             if (this.$isWide) {
                 a0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                 String tagline = this.$tagline;
-                PlaybackHelper.wideActions(this.$callbacks, title, this.$posterPath, this.$backdropPath, tagline, 8, actionsModifier, composer, 1769472, 0);
+                ComposeRows.wideActions(this.$callbacks, title, this.$posterPath, this.$backdropPath, tagline, 8, actionsModifier, composer, 1769472, 0);
             }
             A1.b_2.q(composer, false, true, true);
         }

@@ -167,7 +167,7 @@ public final class DetailSections implements E3.f_2 {
                     } else {
                         // The title is "About" and its content is built from state as AppState and
                         // arg as Context.
-                        PlaybackHelper.SectionTitle("About", null,
+                        ComposeRows.SectionTitle("About", null,
                                 W.f_2.c(-626903956, new ScreenLambda((AppState) state, 0, (Context) arg), composer),
                                 composer, 390);
                     }

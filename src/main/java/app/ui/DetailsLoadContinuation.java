@@ -1,5 +1,5 @@
 /*
- * Keeps the locals of a paused PlaybackHelper.loadRecentItems call in its fields, with label
+ * Keeps the locals of a paused ComposeRows.loadRecentItems call in its fields, with label
  * tracking the step.
  */
 package app.ui;
@@ -24,6 +24,6 @@ public final class DetailsLoadContinuation extends y3.c_2 {
         // The resumed value is kept in result, and label gains its top bit before loadRecentItems
         // is entered again with this object.
         this.label |= Integer.MIN_VALUE;
-        return PlaybackHelper.loadRecentItems(null, null, this);
+        return ComposeRows.loadRecentItems(null, null, this);
     }
 }

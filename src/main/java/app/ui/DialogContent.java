@@ -46,7 +46,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                 } else {
                     Episode episode = (Episode) obj3;
                     int season = episode.season;
-                    String title = PlaybackHelper.stripTitlePrefix(episode.title);
+                    String title = ComposeRows.stripTitlePrefix(episode.title);
                     ButtonDefaults.Text(Helpers.newBuilder("", season, "").append(episode.num).append("  ").append(title).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 0, 3120, 120830);
                 }
                 return unit;

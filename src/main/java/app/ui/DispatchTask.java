@@ -54,7 +54,7 @@ public final class DispatchTask implements E3.a_2 {
          O3.D_2.t(scope, null, null, loader, 3);
          break;
       case 4:
-         N3.e_2 pattern = PlaybackHelper.pattern;
+         N3.e_2 pattern = ComposeRows.pattern;
          Episode episode = (Episode)this.first;
          O.a0_2 episodeState = (O.a0_2)this.second;
          episodeState.setValue(episode);
@@ -67,7 +67,7 @@ public final class DispatchTask implements E3.a_2 {
          Channel resolvedChannel = resolved.service;
          JSONObject item = (JSONObject)resolved.value;
          Credentials credentials = resolved.credentials;
-         PlaybackHelper.playResolvedItem(playContext, resolvedChannel, credentials, item);
+         ComposeRows.playResolvedItem(playContext, resolvedChannel, credentials, item);
          break;
       case 6:
          // Kind 6: both counters go up by one, second before first. For example, counts 2 and 5

@@ -1,6 +1,6 @@
 /*
  * Supplies the body of one lazy-list item that shows a favourites row. Kinds 0 and 2 pass the
- * title "Favourite movies" and the type "movie" to PlaybackHelper.MediaRow, and kinds 1 and 3 pass
+ * title "Favourite movies" and the type "movie" to ComposeRows.MediaRow, and kinds 1 and 3 pass
  * "Favourite series" and "series". All four branches run the same steps and differ only in the key
  * given to composer.R and the code passed to SelectionCallback, so an edit to one branch usually
  * belongs in all four. Any kind other than 0, 1 or 2 takes the default branch.
@@ -49,7 +49,7 @@ public final class FavouritesRowItem implements E3.f_2 {
                     // Each composer.R call at the top of a branch is matched by exactly one
                     // q(false), placed after the caching steps and before MediaRow.
                     composer.q(false);
-                    PlaybackHelper.MediaRow(this.appState, "Favourite movies", this.items, false, "movie", (E3.c_2) remembered, composer, 24624, 8);
+                    ComposeRows.MediaRow(this.appState, "Favourite movies", this.items, false, "movie", (E3.c_2) remembered, composer, 24624, 8);
                 } else {
                     composer.M();
                 }
@@ -69,7 +69,7 @@ public final class FavouritesRowItem implements E3.f_2 {
                         composer2.b0(remembered2);
                     }
                     composer2.q(false);
-                    PlaybackHelper.MediaRow(this.appState, "Favourite series", this.items, false, "series", (E3.c_2) remembered2, composer2, 24624, 8);
+                    ComposeRows.MediaRow(this.appState, "Favourite series", this.items, false, "series", (E3.c_2) remembered2, composer2, 24624, 8);
                 } else {
                     composer2.M();
                 }
@@ -91,7 +91,7 @@ public final class FavouritesRowItem implements E3.f_2 {
                         composer3.b0(remembered3);
                     }
                     composer3.q(false);
-                    PlaybackHelper.MediaRow(this.appState, "Favourite movies", this.items, false, "movie", (E3.c_2) remembered3, composer3, 24624, 8);
+                    ComposeRows.MediaRow(this.appState, "Favourite movies", this.items, false, "movie", (E3.c_2) remembered3, composer3, 24624, 8);
                 } else {
                     composer3.M();
                 }
@@ -111,7 +111,7 @@ public final class FavouritesRowItem implements E3.f_2 {
                         composer4.b0(remembered4);
                     }
                     composer4.q(false);
-                    PlaybackHelper.MediaRow(this.appState, "Favourite series", this.items, false, "series", (E3.c_2) remembered4, composer4, 24624, 8);
+                    ComposeRows.MediaRow(this.appState, "Favourite series", this.items, false, "series", (E3.c_2) remembered4, composer4, 24624, 8);
                 } else {
                     composer4.M();
                 }

@@ -121,7 +121,7 @@ public final class GameListLambda implements Function3 {
                     T3.d_2 scope = (T3.d_2) obj;
                     O.a0_2 visible = (O.a0_2) object;
                     boolean expanded = this.expanded;
-                    PlaybackHelper.SectionTitle("VPN", null, W.f_2.c(-128619874, new CountryPickerContent(state, hub, expanded, scope, visible), composer), composer, 390);
+                    ComposeRows.SectionTitle("VPN", null, W.f_2.c(-128619874, new CountryPickerContent(state, hub, expanded, scope, visible), composer), composer, 390);
                     break;
                 }
                 composer.M();

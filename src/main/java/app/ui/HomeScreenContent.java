@@ -96,7 +96,7 @@ public final class HomeScreenContent implements ActionHandler {
                     }
                     MutableState2 myLog = (MutableState2) it$iv;
                     composer.endReplaceableGroup(false);
-                    List infoBarOptions = PlaybackHelper.liveOptions;
+                    List infoBarOptions = ComposeRows.liveOptions;
                     String infoBarValue = (String) myLog.getValue();
                     composer.startReplaceableGroup(-509551696);
                     // The writer captures owner and the mode state. It is built on the first pass
@@ -113,7 +113,7 @@ public final class HomeScreenContent implements ActionHandler {
                     // The picker receives owner, a title, the option list, the current value from
                     // the state, a description and the writer; the trailing ints are passed
                     // through as given.
-                    PlaybackHelper.SeasonPicker(
+                    ComposeRows.SeasonPicker(
                             owner,
                             "Channel info bar",
                             infoBarOptions,
@@ -136,7 +136,7 @@ public final class HomeScreenContent implements ActionHandler {
                     }
                     MutableState2 myLog2 = (MutableState2) it$iv2;
                     composer.endReplaceableGroup(false);
-                    List rewindOptions = PlaybackHelper.vodOptions;
+                    List rewindOptions = ComposeRows.vodOptions;
                     String rewindValue = (String) myLog2.getValue();
                     composer.startReplaceableGroup(-509537255);
                     boolean rewindOwnerChanged = composer.changedValue(owner);
@@ -149,7 +149,7 @@ public final class HomeScreenContent implements ActionHandler {
                     composer.endReplaceableGroup(false);
                     // Same pattern as the info bar picker, but with vodOptions and writer variant
                     // 1 bound to the rewind state.
-                    PlaybackHelper.SeasonPicker(owner, "Rewind live TV", rewindOptions, rewindValue,
+                    ComposeRows.SeasonPicker(owner, "Rewind live TV", rewindOptions, rewindValue,
                             "Left on the remote (or swipe left) goes back 10 seconds on the channel you're watching, right goes forward, and catching up puts you back on live. Uses no extra connection; needs 2 GB free on the device and is cleared when you change channel.",
                             rewindCallback, composer, 24624, 0);
 

@@ -141,7 +141,7 @@ public final class HubListContent implements E3.f_2 {
                         SectionEntry sectionEntry = found == null ? defaultService : found;
                         // SettingsLambda receives the selectedId state object itself as well as
                         // the resolved entry, the session and onAction.
-                        PlaybackHelper.SectionTitle("Playlists", null, W.f_2.c(1379032027, new SettingsLambda(session, sectionEntry, this.onAction, selectedId, 1), composer), composer, 390);
+                        ComposeRows.SectionTitle("Playlists", null, W.f_2.c(1379032027, new SettingsLambda(session, sectionEntry, this.onAction, selectedId, 1), composer), composer, 390);
                     } else {
                         composer.M();
                     }

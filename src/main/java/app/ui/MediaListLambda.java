@@ -106,8 +106,8 @@ public final class MediaListLambda extends F3.l_2 implements E3.g {
                         // Subtitle and progress are recomputed from the app state and the raw JSON
                         // on every drawn pass; unlike the callback, they are not stored through
                         // composer.
-                        String subtitle = PlaybackHelper.buildSubtitle(appState, item);
-                        float watchProgress = PlaybackHelper.watchProgress(json);
+                        String subtitle = ComposeRows.buildSubtitle(appState, item);
+                        float watchProgress = ComposeRows.watchProgress(json);
                         composer.R(-522513979);
                         Context context = (Context) owner;
                         // The BoundAction is rebuilt when composer.i reports true for the context

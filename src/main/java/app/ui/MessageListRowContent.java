@@ -125,7 +125,7 @@ public final class MessageListRowContent extends F3.l_2 implements E3.g {
             composer.R(-640550580);
             if ((Boolean) this.refreshing.getValue()) {
                 a0.q_2 dontShowAgain = rowScope.a(modifier, a0.b_2.m);
-                PlaybackHelper.LoadingPlaceholder(dontShowAgain, composer, 0);
+                ComposeRows.LoadingPlaceholder(dontShowAgain, composer, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -1,9 +1,9 @@
 /*
- * Returns recent items of kind "movie" for repo via PlaybackHelper.
+ * Returns recent items of kind "movie" for repo via ComposeRows.
  */
 package app.ui
 
 internal class MovieFetcher(private val repo: AppState) {
 
-    suspend fun run(): Any? = PlaybackHelper.loadRecentItems(repo, "movie")
+    suspend fun run(): Any? = ComposeRows.loadRecentItems(repo, "movie")
 }

@@ -172,7 +172,7 @@ public final class MultiAction implements E3.a_2 {
                     // fields are cleared and the status message is shown.
                     accountSession2.store.setSyncEmail("");
                     accountSession2.store.setSyncPass("");
-                    N3.e_2 titleSplitter = PlaybackHelper.titleSplitter;
+                    N3.e_2 titleSplitter = ComposeRows.titleSplitter;
                     ((O.a0_2) this.state).setValue("");
                     ((O.a0_2) obj).setValue("");
                     ((O.a0_2) callbackObj).setValue("Sync turned off on this device.");
@@ -189,7 +189,7 @@ public final class MultiAction implements E3.a_2 {
                     String buildSeriesUrl = ApiClient.buildSeriesUrl(sectionEntry, showRequest.credentials, str3, str4);
                     MediaItem mediaItem = showRequest.item;
                     String str5 = mediaItem.itemName;
-                    String stripTitlePrefix = PlaybackHelper.stripTitlePrefix(episode.title);
+                    String stripTitlePrefix = ComposeRows.stripTitlePrefix(episode.title);
                     // The builder from T0.b_2.L is extended with the season, "E", the episode
                     // number, a space and the title with its prefix stripped. For season 2, number
                     // 5 and a stripped title "Pilot", the appended part reads "2E5 Pilot".
@@ -198,7 +198,7 @@ public final class MultiAction implements E3.a_2 {
                     append.append(" ");
                     append.append(stripTitlePrefix);
                     String sb = append.toString();
-                    JSONObject episodeJson = PlaybackHelper.toEpisodeJson(mediaItem, episode);
+                    JSONObject episodeJson = ComposeRows.toEpisodeJson(mediaItem, episode);
                     F3.k_2.d(episodeJson, "episodeMeta(...)");
                     // The download is started as type "episode" with the episode id, the label
                     // above, the item's image and the episode metadata JSON. state is then cleared

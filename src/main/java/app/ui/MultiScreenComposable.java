@@ -90,7 +90,7 @@ public final class MultiScreenComposable implements Function2 {
             O.p_2 composer = (O.p_2) composerArg;
             ((Integer) changedArg).intValue();
             int updatedFlags = O.d_2.b0(this.changedFlags | 1);
-            PlaybackHelper.SeasonPicker(
+            ComposeRows.SeasonPicker(
                this.session,
                (String) this.label,
                (List) this.payload,

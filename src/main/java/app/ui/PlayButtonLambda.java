@@ -33,7 +33,7 @@ public final class PlayButtonLambda implements E3.f_2 {
             // resumeMillis 90500 and note "half" give "▶  Continue S2E5 ", then formatTime(90.5),
             // then "  (half)"; a zero or negative resumeMillis drops the time. A null resumeId
             // gives "▶  Play S2E5" and ignores both the time and the note.
-            String label = num != null ? "▶  Continue S" + this.episode.season + "E" + this.episode.num + (this.resumeMillis > 0 ? " " + PlaybackHelper.formatTime(((double) this.resumeMillis) / ((double) 1000)) : "") + (this.resumeNote != null ? "  (" + this.resumeNote + ")" : "") : "▶  Play S" + this.episode.season + "E" + this.episode.num;
+            String label = num != null ? "▶  Continue S" + this.episode.season + "E" + this.episode.num + (this.resumeMillis > 0 ? " " + ComposeRows.formatTime(((double) this.resumeMillis) / ((double) 1000)) : "") + (this.resumeNote != null ? "  (" + this.resumeNote + ")" : "") : "▶  Play S" + this.episode.season + "E" + this.episode.num;
             L.p1_2.b(label, null, 0L, f4.d_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
         }
         return s3.m_2.a;

@@ -1,7 +1,7 @@
 /*
  * Wraps one built-in playback request as a no-argument action. The constructor stores the context,
  * URL, title, channel, two JSON objects, a long position, a label and two lists. b() passes all
- * ten unchanged, in the same order, to PlaybackHelper.startBuiltInPlayer and then returns the unit
+ * ten unchanged, in the same order, to ComposeRows.startBuiltInPlayer and then returns the unit
  * value.
  */
 package app.ui;
@@ -46,7 +46,7 @@ public final class PlayVodAction extends F3.i_2 implements E3.a_2 {
     public final Object b() {
         List list = this.sources;
         List list1 = this.tracks;
-        PlaybackHelper.startBuiltInPlayer(this.context, this.url, this.title, this.channel, this.meta, this.position, this.label, this.extras, list, list1);
+        ComposeRows.startBuiltInPlayer(this.context, this.url, this.title, this.channel, this.meta, this.position, this.label, this.extras, list, list1);
         return s3.m_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class PlayerChoiceListener implements DialogInterface.OnClickListen
          boolean error = this.$error;
          // When the launch reports false, a long toast (duration 1) explains the failure and the
          // fallback runs if there is one.
-         boolean launched = PlaybackHelper.launchExternalPlayer(context, packageName, generation, ua, revision, error);
+         boolean launched = ComposeRows.launchExternalPlayer(context, packageName, generation, ua, revision, error);
          if (!launched) {
             StringBuilder messageBuilder = new StringBuilder();
             messageBuilder.append("That player app isn't available");

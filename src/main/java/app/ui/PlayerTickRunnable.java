@@ -184,7 +184,7 @@ public final class PlayerTickRunnable implements Runnable {
                                         activity.overlayMode = 1;
                                         activity.hideControls();
                                         String nextEpRaw = nextEp.optString("name");
-                                        String nextEpStr = PlaybackHelper.cleanTitle(nextEpRaw);
+                                        String nextEpStr = ComposeRows.cleanTitle(nextEpRaw);
                                         TextView textView = activity.nextUpTitle;
                                         if (textView != null) {
                                             // The title reads like S2E5, followed by a dot

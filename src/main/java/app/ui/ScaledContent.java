@@ -33,11 +33,11 @@ public final class ScaledContent implements Function2 {
         switch ($r8$classId) {
             case 0:
                 i2 = ComposeUtils.updateFlags($$changed | 1);
-                PlaybackHelper.RatingBadge(this.this$0, composer, i2);
+                ComposeRows.RatingBadge(this.this$0, composer, i2);
                 break;
             default:
                 i2 = ComposeUtils.updateFlags($$changed | 1);
-                PlaybackHelper.RatingBadge(this.this$0, composer, i2);
+                ComposeRows.RatingBadge(this.this$0, composer, i2);
                 break;
         }
     }

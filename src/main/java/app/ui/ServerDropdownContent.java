@@ -55,7 +55,7 @@ public final class ServerDropdownContent implements E3.f_2 {
                         O.a0_2 selection1 = this.selection;
                         // The section content comes from a new SettingsLambda each time this
                         // branch runs; only the title text is fixed.
-                        PlaybackHelper.SectionTitle("Display", null, W.f_2.c(-2062826273, new SettingsLambda(model, context1, selection1, onAction1), composer), composer, 390);
+                        ComposeRows.SectionTitle("Display", null, W.f_2.c(-2062826273, new SettingsLambda(model, context1, selection1, onAction1), composer), composer, 390);
                     }
                     return s3.m_2.a;
                 }

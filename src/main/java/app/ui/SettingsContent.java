@@ -114,7 +114,7 @@ public final class SettingsContent implements E3.e_2 {
                     O.h0_2 adultUnlocked = AdultContentFilter.adultFilterEnabled;
                     String message = ((Boolean) adultUnlocked.getValue()).booleanValue() ? "Adult folders are open until the app is closed." : "Adult folders are locked and ask for the PIN.";
                     long messageLabelSize = f4.d_2.P(13);
-                    long messageColor = PlaybackHelper.hintColor;
+                    long messageColor = ComposeRows.hintColor;
                     a0.q_2 messageModifier = androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0f, 0.0f, 0.0f, 8, 7);
                     int messageMaxLines = 0;
                     L.p1_2.b(message, messageModifier, messageColor, messageLabelSize, null, null, null, 0L, null, null, 0L, 0, false, messageMaxLines, 0, null, null, composer, 3504, 0, 131056);
@@ -196,7 +196,7 @@ public final class SettingsContent implements E3.e_2 {
                     O.U_2 empty = O.l_2.a;
                     O.U_2 policy = O.U_2.p;
                     if (currentValue == empty) {
-                        currentValue = PlaybackHelper.findVideoPlayerApps((Context) payload);
+                        currentValue = ComposeRows.findVideoPlayerApps((Context) payload);
                         composer.b0(currentValue);
                     }
                     List allPlayers = (List) currentValue;
@@ -271,7 +271,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.c_2 onVodSelected = (E3.c_2) vodWriter;
                     composer.q(false);
-                    PlaybackHelper.optionPicker(session, "Movies & episodes", vodOptions, vodValue, vodHint, onVodSelected, composer, 48, 0);
+                    ComposeRows.optionPicker(session, "Movies & episodes", vodOptions, vodValue, vodHint, onVodSelected, composer, 48, 0);
                     ArrayList liveOptions = buildPlayerOptions(allPlayers, true);
                     String liveValue = (String) livePlayer.getValue();
                     String liveHint = "Other player apps can't show the channel bar or use the playlist tags; go back to pick another channel." + hint;
@@ -284,8 +284,8 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.c_2 onLiveSelected = (E3.c_2) liveWriter;
                     composer.q(false);
-                    PlaybackHelper.optionPicker(session, "Live TV", liveOptions, liveValue, liveHint, onLiveSelected, composer, 48, 0);
-                    List sizeOptions = PlaybackHelper.pictureSizeOptions;
+                    ComposeRows.optionPicker(session, "Live TV", liveOptions, liveValue, liveHint, onLiveSelected, composer, 48, 0);
+                    List sizeOptions = ComposeRows.pictureSizeOptions;
                     String sizeValue = (String) savedSize.getValue();
                     composer.R(-509583566);
                     boolean sizeChanged = composer.i(session);
@@ -296,8 +296,8 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.c_2 onSizeSelected = (E3.c_2) sizeWriter;
                     composer.q(false);
-                    PlaybackHelper.optionPicker(session, "Picture size", sizeOptions, sizeValue, null, onSizeSelected, composer, 48, 16);
-                    List autoNextOptions = PlaybackHelper.autoNextOptions;
+                    ComposeRows.optionPicker(session, "Picture size", sizeOptions, sizeValue, null, onSizeSelected, composer, 48, 16);
+                    List autoNextOptions = ComposeRows.autoNextOptions;
                     String autoNextValue = (String) autoNext.getValue();
                     composer.R(-509579911);
                     boolean autoNextChanged = composer.i(session);
@@ -308,7 +308,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.c_2 onAutoNextSelected = (E3.c_2) autoNextWriter;
                     composer.q(false);
-                    PlaybackHelper.optionPicker(session, "Play next episode automatically", autoNextOptions, autoNextValue, null, onAutoNextSelected, composer, 48, 16);
+                    ComposeRows.optionPicker(session, "Play next episode automatically", autoNextOptions, autoNextValue, null, onAutoNextSelected, composer, 48, 16);
                     composer.R(-509577577);
                     Object currentValue6 = composer.I();
                     if (currentValue6 == empty) {
@@ -318,7 +318,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     O.a0_2 subtitles = (O.a0_2) currentValue6;
                     composer.q(false);
-                    ArrayList subtitleOptions = PlaybackHelper.subtitleOptions;
+                    ArrayList subtitleOptions = ComposeRows.subtitleOptions;
                     String subtitlesValue = (String) subtitles.getValue();
                     composer.R(-509565393);
                     boolean subtitlesChanged = composer.i(session);
@@ -329,8 +329,8 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.c_2 onSubtitlesSelected = (E3.c_2) subtitlesWriter;
                     composer.q(false);
-                    PlaybackHelper.optionPicker(session, "Subtitles", subtitleOptions, subtitlesValue, "Subtitles show by themselves in the built-in player, on any service: the film's own in your language when it has them, otherwise found online for it (English when there are none in your language). The CC button in the player turns them off for one film.", onSubtitlesSelected, composer, 24624, 0);
-                    List bufferOptions = PlaybackHelper.bufferSizeOptions;
+                    ComposeRows.optionPicker(session, "Subtitles", subtitleOptions, subtitlesValue, "Subtitles show by themselves in the built-in player, on any service: the film's own in your language when it has them, otherwise found online for it (English when there are none in your language). The CC button in the player turns them off for one film.", onSubtitlesSelected, composer, 24624, 0);
+                    List bufferOptions = ComposeRows.bufferSizeOptions;
                     O.a0_2 bufferSize = (O.a0_2) pinState;
                     String bufferValue = (String) bufferSize.getValue();
                     composer.R(-509562158);
@@ -342,7 +342,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.c_2 onBufferSelected = (E3.c_2) bufferWriter;
                     composer.q(false);
-                    PlaybackHelper.optionPicker(session, "Buffer size", bufferOptions, bufferValue, null, onBufferSelected, composer, 48, 16);
+                    ComposeRows.optionPicker(session, "Buffer size", bufferOptions, bufferValue, null, onBufferSelected, composer, 48, 16);
                 }
                 return s3.m_2.a;
             }

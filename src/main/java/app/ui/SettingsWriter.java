@@ -107,7 +107,7 @@ public final class SettingsWriter implements Function1 {
                 return unit;
             case 8:
                 String str8 = (String) obj;
-                TextPattern textPattern = PlaybackHelper.pattern;
+                TextPattern textPattern = ComposeRows.pattern;
                 mutableState2.setValue(str8);
                 ContentState userStore7 = accountSession.userStore;
                 DataClassHash.saveString(userStore7.prefs, "list_size", str8);
@@ -187,7 +187,7 @@ public final class SettingsWriter implements Function1 {
                 return unit;
             case 19:
                 String str19 = (String) obj;
-                TextPattern textPattern2 = PlaybackHelper.pattern;
+                TextPattern textPattern2 = ComposeRows.pattern;
                 mutableState2.setValue(str19);
                 ContentState userStore14 = accountSession.userStore;
                 DataClassHash.saveString(userStore14.prefs, "buffer", str19);

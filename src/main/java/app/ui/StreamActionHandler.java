@@ -1,7 +1,7 @@
 /*
  * Starts playback of a chosen stream link. When h receives an index and a StremioLink, it clears
  * the busy flag and passes the link's url, the captured source service, url and extras to
- * PlaybackHelper.playMedia under the "Stremio" label. Both caseId branches are identical, so
+ * ComposeRows.playMedia under the "Stremio" label. Both caseId branches are identical, so
  * caseId does not change the behaviour.
  */
 package app.ui;
@@ -45,7 +45,7 @@ public final class StreamActionHandler implements E3.e_2 {
                 F3.k_2.b(extras);
                 // link.url is the stream being played, while the constructor's url is passed as a
                 // separate argument. The last argument, 256 | 128 | 64, evaluates to 448.
-                PlaybackHelper.playMedia(context, 
+                ComposeRows.playMedia(context, 
                         source.service, 
                         link.url, 
                         url, 
@@ -63,7 +63,7 @@ public final class StreamActionHandler implements E3.e_2 {
                 F3.k_2.e(link2, "l");
                 busy.setValue(Boolean.FALSE);
                 F3.k_2.b(extras);
-                PlaybackHelper.playMedia(context, 
+                ComposeRows.playMedia(context, 
                         source.service, 
                         link2.url, 
                         url, 

@@ -1,6 +1,6 @@
 /*
  * Handles the choice of a link for one episode. It builds a display title and metadata from the
- * item and the episode list, then starts playback through PlaybackHelper.playMedia, tagged
+ * item and the episode list, then starts playback through ComposeRows.playMedia, tagged
  * Stremio.
  */
 package app.ui;
@@ -46,7 +46,7 @@ public final class StremioLaunchLambda implements E3.e_2 {
         // "abc:2:3".
         JSONObject meta = MetaUi.toJsonObject(mediaItem, mediaItem.id + ":" + this.episode.j() + ":" + jObj.optInt("e"), title);
         F3.k_2.d(meta, "StremioTitle$meta(...)");
-        PlaybackHelper.playMedia(this.context, channel, l2.url, title, meta, 0L, null, null, null, "Stremio", 448);
+        ComposeRows.playMedia(this.context, channel, l2.url, title, meta, 0L, null, null, null, "Stremio", 448);
         return s3.m_2.a;
     }
 }

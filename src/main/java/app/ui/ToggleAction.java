@@ -44,7 +44,7 @@ public final class ToggleAction implements Function0 {
                 }
                 return unit;
             default:
-                TextPattern textPattern = PlaybackHelper.pattern;
+                TextPattern textPattern = ComposeRows.pattern;
                 // The flag is cleared before the callback, so the callback already sees false.
                 mutableState2.setValue(Boolean.FALSE);
                 function0.invoke();

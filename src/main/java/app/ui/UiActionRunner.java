@@ -85,7 +85,7 @@ public final class UiActionRunner implements Function0 {
       Unit result = Unit.INSTANCE;
       switch (this.mode) {
          case 0: {
-            N3.e_2 splitter = PlaybackHelper.titleSplitter;
+            N3.e_2 splitter = ComposeRows.titleSplitter;
             // The email is the target state's text passed through N3.h_2.i1 and toString. This
             // result, not the raw text, is both validated and stored.
             String email = N3.h_2.i1((String) ((O.a0_2) this.target).getValue()).toString();

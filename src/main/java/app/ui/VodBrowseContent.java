@@ -642,7 +642,7 @@ public final class VodBrowseContent implements functions.Function3 {
                 functions.Function0 onReset = (functions.Function0) resetValue;
                 composer.end(false);
                 // SyncSettingsScreen gets settings, false and the reset callback.
-                PlaybackHelper.SyncSettingsScreen(settings, false, onReset, composer, 48, 0);
+                ComposeRows.SyncSettingsScreen(settings, false, onReset, composer, 48, 0);
                 // Closes the content box; the next end(true) closes the panel column.
                 composer.end(true);
                 composer.end(true);
