@@ -41,20 +41,20 @@ object AdultContentFilter {
      */
     val adultRegex = Regex("""\b(xxx|adults?|porn|porno|erotic|for adults)\b|18\s*\+|\+\s*18""")
 
-    fun kindName(type: MediaType): String = when (type) {
-        MediaType.LIVE -> "live"
-        MediaType.VOD -> "movie"
-        MediaType.SERIES -> "series"
+    fun kindName(type: ContentKind): String = when (type) {
+        ContentKind.LIVE -> "live"
+        ContentKind.MOVIE -> "movie"
+        ContentKind.SERIES -> "series"
     }
 
-    fun isCategoryBlocked(svc: String, kind: MediaType, name: String): Boolean {
+    fun isCategoryBlocked(svc: String, kind: ContentKind, name: String): Boolean {
         val state = contentStore
         val flags = state?.getHiddenCategories(svc, kindName(kind)) ?: emptySet()
         // A name in the explicit hidden set blocks even when the cache check is skipped.
         return flags.contains(name) || isCategoryCached(svc, kind, name)
     }
 
-    fun isCategoryCached(svc: String, type: MediaType, col: String): Boolean {
+    fun isCategoryCached(svc: String, type: ContentKind, col: String): Boolean {
         // While the flag is on, only the explicit hidden set can block a category.
         if (adultFilterEnabled.value) return false
         val typeKey = kindName(type)
@@ -93,7 +93,7 @@ object AdultContentFilter {
     suspend fun refreshCategoryCache(
         sources: List<Channel>,
         creds: Map<String, Credentials>,
-        resources: List<MediaType>,
+        resources: List<ContentKind>,
     ) {
         for (channel in sources) {
             val password = creds[channel.id] ?: continue

@@ -323,12 +323,12 @@ fun Modifier.onAppKey(listState: LazyListState, focusRequester: FocusRequester):
     return onPreviewKeyEvent(onKey)
 }
 
-fun AppState.createMediaItem(type: MediaType, item: MediaItem2): PlaybackRequest {
+fun AppState.createMediaItem(type: ContentKind, item: MediaItem2): PlaybackRequest {
     val source = sources.firstOrNull {
         it.id == item.sourceId
     } ?: defaultSource
     val creds = credentials[source.id] ?: defaultCredentials
-    return if (type == MediaType.MOVIE) {
+    return if (type == ContentKind.MOVIE) {
         MovieEntry(item, source, creds)
     } else {
         ShowRequest(item, source, creds)
@@ -510,7 +510,7 @@ fun filterBar(
  * listState.rowStates.
  */
 @Composable
-fun ContentList(state: AppState, navHost: NavigationHost, type: MediaType, listState: ListState, categoryKey: CategoryKey, isLoading: Boolean, isAdmin: Boolean, headerSlot: FocusRequester, itemSlot: FocusRequester, emptySlot: FocusRequester, onAction: () -> Unit, onItem: (MediaItem2) -> Unit, onLongPress: (MediaItem2) -> Unit) {
+fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, listState: ListState, categoryKey: CategoryKey, isLoading: Boolean, isAdmin: Boolean, headerSlot: FocusRequester, itemSlot: FocusRequester, emptySlot: FocusRequester, onAction: () -> Unit, onItem: (MediaItem2) -> Unit, onLongPress: (MediaItem2) -> Unit) {
     val context = LocalContext.current
     // Read only to recompose when the library changes
     LibraryEvents.version.intValue

@@ -255,8 +255,8 @@ public abstract class BrowseScreens {
             composer.R(1028229737);
             boolean idChanged = composer.g(currentId);
             Object navValue = composer.I();
-            MediaType series = MediaType.SERIES;
-            MediaType movie = MediaType.MOVIE;
+            ContentKind series = ContentKind.SERIES;
+            ContentKind movie = ContentKind.MOVIE;
             if (idChanged || navValue == empty) {
                 ListState movieNav = new ListState();
                 s3.f_2 movieEntry = new s3.f_2(movie, movieNav);
@@ -875,7 +875,7 @@ public abstract class BrowseScreens {
         }
     }
 
-    public static final void CatalogScreen(AppState state, MediaType type, ListState nav, E3.c_2 onShow, O.p_2 composer,
+    public static final void CatalogScreen(AppState state, ContentKind type, ListState nav, E3.c_2 onShow, O.p_2 composer,
             int changed) {
         composer.T(493401739);
         int dirty;

@@ -145,9 +145,9 @@ public final class CallbackAction2 implements Function0 {
                 break;
             }
             default: {
-                MediaType type = MediaType.MOVIE;
+                ContentKind type = ContentKind.MOVIE;
                 // Only MOVIE gives "movie"; every other type is labelled "series".
-                String kindLabel = (MediaType) this.target == type ? "movie" : "series";
+                String kindLabel = (ContentKind) this.target == type ? "movie" : "series";
                 AppState appState = (AppState) other;
                 MediaItem2 media = (MediaItem2) extra;
                 String url = media.url;

@@ -82,7 +82,7 @@ class ChannelListPane(
             if (connection.categoryId() == channelId) {
                 onChannelClick(0)
                 coroutineScope.launch(block = FocusRequestJob(loadingState, null))
-            } else if (EntryFilter.isLocked(state.account.id, MediaType.LIVE, channelId)) {
+            } else if (EntryFilter.isLocked(state.account.id, ContentKind.LIVE, channelId)) {
                 // A locked category is never selected directly; an unlock job receives the id and
                 // the controller instead.
                 coroutineScope.launch(block = UnlockCategoryJob(channelId, connection, null))
@@ -181,11 +181,11 @@ class ChannelListPane(
                 when (connection.categoryId()) {
                     "fav" -> favourites
                     "all" -> channels
-                        .filterNot { EntryFilter.isHidden(state.account.id, MediaType.LIVE, it.categoryId) }
+                        .filterNot { EntryFilter.isHidden(state.account.id, ContentKind.LIVE, it.categoryId) }
                         .map { ChannelEntry(state.account, state.provider, it) }
                     "recent" -> recents
                     // A locked category shows no channels
-                    else -> if (EntryFilter.isLocked(state.account.id, MediaType.LIVE, connection.categoryId())) {
+                    else -> if (EntryFilter.isLocked(state.account.id, ContentKind.LIVE, connection.categoryId())) {
                         emptyList()
                     } else {
                         channels

@@ -1,7 +1,7 @@
 /*
  * Chooses which screen body to draw from a LayoutMode's ordinal. Ordinal 0 calls
- * ArrivalCardsKt.homeContent, 1 and 2 call ArrivalCardsKt.mediaList for MediaType.MOVIE and
- * MediaType.SERIES, and 3 and 4 call ChannelUiKt.searchContent and ChipRow.show. Ordinals 5 to 8
+ * ArrivalCardsKt.homeContent, 1 and 2 call ArrivalCardsKt.mediaList for ContentKind.MOVIE and
+ * ContentKind.SERIES, and 3 and 4 call ChannelUiKt.searchContent and ChipRow.show. Ordinals 5 to 8
  * call StatusPanel.show, ArrivalCardsKt.showEmptyState, CatchUpComposables.catchUpSync and
  * MetaUi.renderContent. Every input is captured in final fields when the object is built, and g is
  * the single entry point, receiving the mode, the composer and a change mask. Callbacks built
@@ -35,7 +35,7 @@ public final class DetailScreenContent implements E3.f_2 {
     public final Y.w_2 $gridSpec;
     public final O.a0_2 $selectionState;
     /**
-     * Raw Map that cases 1 and 2 query with MediaType.MOVIE and MediaType.SERIES through t3.x_2.v.
+     * Raw Map that cases 1 and 2 query with ContentKind.MOVIE and ContentKind.SERIES through t3.x_2.v.
      * The result is cast to ListState, so a value of another type under those keys fails with
      * ClassCastException.
      */
@@ -151,9 +151,9 @@ public final class DetailScreenContent implements E3.f_2 {
                     composer.R(1746893553);
                     AppState appState3 = this.$contentState;
                     NavigationHost navigationHost = this.$colors;
-                    MediaType mediaType = MediaType.MOVIE;
+                    ContentKind mediaType = ContentKind.MOVIE;
                     // Looks up the movie entry of $mediaLists; case 2 does the same with
-                    // MediaType.SERIES and its own grid state.
+                    // ContentKind.SERIES and its own grid state.
                     app.ui.ListState listContentState = (ListState) t3.x_2.v(mediaType, this.$mediaLists);
                     float f3 = this.$contentPadding;
                     f0.o_2 navFocus2 = this.$navFocusRequester;
@@ -197,7 +197,7 @@ public final class DetailScreenContent implements E3.f_2 {
                     }
                     E3.c_2 actionCallback = (E3.c_2) remembered4;
                     composer.q(false);
-                    // Cases 1 and 2 make the same call and differ only in the MediaType, the grid
+                    // Cases 1 and 2 make the same call and differ only in the ContentKind, the grid
                     // state and the trailing integers of their callbacks. Keep both in step when
                     // editing either one.
                     ArrivalCardsKt.mediaList(appState3, navigationHost, mediaType, listContentState, f3, navFocus2, hintCallback2, movieGridState, gridSpec, selectionState, resetAction, mediaFocus, actionCallback, composer, 920322432, 54);
@@ -207,7 +207,7 @@ public final class DetailScreenContent implements E3.f_2 {
                     composer.R(1746903091);
                     AppState appState6 = this.$contentState;
                     NavigationHost colors2 = this.$colors;
-                    MediaType mediaType2 = MediaType.SERIES;
+                    ContentKind mediaType2 = ContentKind.SERIES;
                     app.ui.ListState listContentState2 = (ListState) t3.x_2.v(mediaType2, this.$mediaLists);
                     float f7 = this.$contentPadding;
                     f0.o_2 navFocus3 = this.$navFocusRequester;

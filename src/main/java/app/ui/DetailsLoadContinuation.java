@@ -10,7 +10,7 @@ public final class DetailsLoadContinuation extends y3.c_2 {
     public AppState show;
     public String cacheKey;
     public LinkedHashMap results;
-    public MediaType repository;
+    public ContentKind repository;
     public int label;
     public Object result;
 

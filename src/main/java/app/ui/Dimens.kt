@@ -23,7 +23,7 @@ object Dimens {
     fun MediaHeaderSection(
         state: AppState,
         host: NavigationHost,
-        mediaType: MediaType,
+        mediaType: ContentKind,
         model: ScreenModel,
         width: Float,
         entryFocus: f0.o_2,
@@ -171,7 +171,7 @@ object Dimens {
     fun DetailsText(
         state: AppState,
         host: NavigationHost,
-        mediaType: MediaType,
+        mediaType: ContentKind,
         width: Float,
         itemState: O.S0_2,
         composer: O.p_2,
@@ -341,7 +341,7 @@ object Dimens {
                     obj6 = null
                 }
                 var s8: String?
-                if (mediaType == MediaType.SERIES && episodeOverride.seasonCount > 0) {
+                if (mediaType == ContentKind.SERIES && episodeOverride.seasonCount > 0) {
                     val seasons = episodeOverride.seasonCount
                     s8 = "" + seasons + " season" + (if (seasons > 1) "" else emptySuffix)
                 } else {

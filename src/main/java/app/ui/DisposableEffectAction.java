@@ -19,12 +19,12 @@ public final class DisposableEffectAction implements Function1 {
     public final Y.t_2 stateList;
     public final List extraItems;
     public final Y.w_2 stateMap;
-    public final MediaType mediaType;
+    public final ContentKind mediaType;
     public final f0.o_2 firstHandle;
     public final f0.o_2 secondHandle;
     public final f0.o_2 thirdHandle;
 
-    public DisposableEffectAction(Function1 onAction, MediaType mediaType, AppState appState, ResumeFlags resumeFlags, T3.d_2 scope, Y.t_2 stateList, Y.w_2 stateMap, f0.o_2 firstHandle, f0.o_2 secondHandle, f0.o_2 thirdHandle, List items, List extraItems) {
+    public DisposableEffectAction(Function1 onAction, ContentKind mediaType, AppState appState, ResumeFlags resumeFlags, T3.d_2 scope, Y.t_2 stateList, Y.w_2 stateMap, f0.o_2 firstHandle, f0.o_2 secondHandle, f0.o_2 thirdHandle, List items, List extraItems) {
         this.resumeFlags = resumeFlags;
         this.onAction = onAction;
         this.scope = scope;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 class FetchAllCoroutine(
     private val sourceList: List<CategoryKey>,
     private val url: AppState,
-    private val mediaType: MediaType
+    private val mediaType: ContentKind
 ) {
     suspend fun fetchAll(coroutineScope: CoroutineScope): List<Pair<CategoryKey, List<Any?>>> {
         val async = sourceList.map { sourceItem ->

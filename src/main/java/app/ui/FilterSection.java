@@ -52,7 +52,7 @@ public final class FilterSection implements Function3 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        KindSections.kindSection(sessionState, MediaKind.MOVIE, onSelect, composer, 48);
+                        KindSections.kindSection(sessionState, ContentKind.MOVIE, onSelect, composer, 48);
                     }
                     return unit;
                 }
@@ -65,7 +65,7 @@ public final class FilterSection implements Function3 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        KindSections.kindSection(sessionState, MediaKind.SERIES, onSelect, composer, 48);
+                        KindSections.kindSection(sessionState, ContentKind.SERIES, onSelect, composer, 48);
                     }
                     return unit;
                 }
@@ -111,7 +111,7 @@ public final class FilterSection implements Function3 {
                         // channels whose group equals it exactly. For example, with "News"
                         // selected and unlocked, only channels in group "News" remain.
                         boolean showAll = Intrinsics.areEqual((String) selectedGroup.getValue(), "all");
-                        MediaKind live = MediaKind.LIVE;
+                        ContentKind live = ContentKind.LIVE;
                         StreamService service = currentState.service;
                         if (showAll) {
                             // "all": every channel whose group is not hidden

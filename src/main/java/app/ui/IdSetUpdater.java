@@ -70,7 +70,7 @@ public final class IdSetUpdater implements Function0 {
         AppState appState = this.appState;
         String channelId = ((Channel) channelState.getValue()).id;
         EntryFilter filter = EntryFilter.INSTANCE;
-        String mediaType = EntryFilter.typeKey((MediaType) mediaTypeState.getValue());
+        String mediaType = EntryFilter.typeKey((ContentKind) mediaTypeState.getValue());
         Set ids = (Set) hiddenIds.getValue();
         ContentState store = appState.userStore;
         store.getClass();

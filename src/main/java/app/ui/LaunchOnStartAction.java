@@ -15,7 +15,7 @@ public final class LaunchOnStartAction implements E3.a_2 {
     public final Y.t_2 state;
     public final List listB;
     public final Y.w_2 flow;
-    public final MediaType repo;
+    public final ContentKind repo;
     public final ListState job;
     public final f0.o_2 stateA;
     public final f0.o_2 stateB;
@@ -23,7 +23,7 @@ public final class LaunchOnStartAction implements E3.a_2 {
 
     public LaunchOnStartAction(
             E3.c_2 onEvent,
-            MediaType repo,
+            ContentKind repo,
             AppState store,
             ListState job,
             T3.d_2 scope,

@@ -184,7 +184,7 @@ public final class LiveTvContent implements Function3 {
                 objI_17 = PinStore.channelsFor(appState, N3.h_2.V0((String) selectedCategory.getValue(), "pin:"));
             } else {
                 String str4 = (String) selectedCategory.getValue();
-                MediaType mediaType = MediaType.LIVE;
+                ContentKind mediaType = ContentKind.LIVE;
                 if (str4.equals("recent")) {
                     objI_17 = list3;
                 } else if (str4.equals("fav")) {
@@ -487,7 +487,7 @@ public final class LiveTvContent implements Function3 {
                     boolean zI2 = composer6.i(list2);
                     E3.c_2 onOpen = (E3.c_2) second;
                     boolean zG3 = zI2 | composer6.g(onOpen);
-                    MediaType mediaType = (MediaType) third;
+                    ContentKind mediaType = (ContentKind) third;
                     boolean zG4 = zG3 | composer6.g(mediaType);
                     AppState appState = (AppState) this.state;
                     boolean zI3 = zG4 | composer6.i(appState);
@@ -569,7 +569,7 @@ public final class LiveTvContent implements Function3 {
                 composer7.q(false);
                 AppState appState = (AppState) this.state;
                 String playlistId = appState.playlist.id;
-                MediaType mediaType = (MediaType) first;
+                ContentKind mediaType = (ContentKind) first;
                 // Key for the keyed content: playlist id, media type name and a fixed suffix, e.g.
                 // playlist "p1" with MOVIE gives "p1MOVIEfgvodrows", so each playlist and media
                 // type pair has its own key.
@@ -601,7 +601,7 @@ public final class LiveTvContent implements Function3 {
                 composer8.R(998713715);
                 // Kind 5: a list driven by the list state in first; its item builder is rebuilt
                 // when the media type, the categories, appState or the open callback changes.
-                MediaType mediaType = (MediaType) second;
+                ContentKind mediaType = (ContentKind) second;
                 boolean zG4 = composer8.g(mediaType) | composer8.i(list);
                 AppState appState = (AppState) this.state;
                 boolean zI4 = zG4 | composer8.i(appState);
@@ -929,8 +929,8 @@ public final class LiveTvContent implements Function3 {
                     Object obj30 = composer14.I();
                     O.U_2 empty = O.l_2.a;
                     if (zE2 || obj30 == empty) {
-                        MediaType mediaType = MediaType.MOVIE;
-                        String str4 = (MediaType) this.third == mediaType ? "movie" : "series";
+                        ContentKind mediaType = ContentKind.MOVIE;
+                        String str4 = (ContentKind) this.third == mediaType ? "movie" : "series";
                         obj30 = appState2.library.favourites(str9, str4).size();
                         composer14.b0(obj30);
                     }
@@ -1038,7 +1038,7 @@ public final class LiveTvContent implements Function3 {
      * Kind 5: the list state in first, passed on as the list's second argument, with the media
      * type in second and the open callback in third.
      */
-    public LiveTvContent(x.x_2 listState, MediaType mediaType, AppState appState, E3.c_2 onOpen) {
+    public LiveTvContent(x.x_2 listState, ContentKind mediaType, AppState appState, E3.c_2 onOpen) {
         this.kind = 5;
         this.first = listState;
         this.second = mediaType;

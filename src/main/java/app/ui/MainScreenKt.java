@@ -206,7 +206,7 @@ public abstract class MainScreenKt {
         TAB_ICONS = t3.l_2.I(new n0.e_2[]{});
     }
 
-    public static final void VodSection(AppState appState, MediaType type, CategoryKey category, E3.c_2 onOpen,
+    public static final void VodSection(AppState appState, ContentKind type, CategoryKey category, E3.c_2 onOpen,
             O.p_2 composer, int changed) {
         composer.T(-1820765388);
         int dirty;
@@ -227,7 +227,7 @@ public abstract class MainScreenKt {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.M();
         } else {
-            String title = type == MediaType.MOVIE ? "Movies" : "Shows";
+            String title = type == ContentKind.MOVIE ? "Movies" : "Shows";
             composer.R(1079110459);
             O.U_2 emptySlot = O.l_2.a;
             if (category != null) {
@@ -323,15 +323,15 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void openDetails(E3.c_2 onOpen, MediaItem item, MediaType type, AppState appState) {
-        MediaType movie = MediaType.MOVIE;
+    public static final void openDetails(E3.c_2 onOpen, MediaItem item, ContentKind type, AppState appState) {
+        ContentKind movie = ContentKind.MOVIE;
         PlaylistSource source = appState.source;
         Playlist playlist = appState.playlist;
         onOpen.a(type == movie ? new MovieDetailRequest(item, playlist, source)
                 : new SeriesDetailRequest(item, playlist, source));
     }
 
-    public static final void VodCategoryList(AppState appState, MediaType type, String selectedId, E3.c_2 onSelect,
+    public static final void VodCategoryList(AppState appState, ContentKind type, String selectedId, E3.c_2 onSelect,
             O.p_2 composer, int changed) {
         composer.T(1890598927);
         int dirty;
@@ -477,7 +477,7 @@ public abstract class MainScreenKt {
         return t3.k_2.j0(t3.k_2.j0(t3.k_2.j0(t3.k_2.o0(list, 5), catchUpTabs), stremioTabs), t3.k_2.X(5, list));
     }
 
-    public static final List rememberCategories(AppState appState, Object key, MediaType type, O.p_2 composer,
+    public static final List rememberCategories(AppState appState, Object key, ContentKind type, O.p_2 composer,
             int changed) {
         composer.R(-1283688345);
         composer.R(-1662541345);
@@ -949,7 +949,7 @@ public abstract class MainScreenKt {
                                 }
                             } else {
                                 composer.R(1621153813);
-                                MediaType series = MediaType.SERIES;
+                                ContentKind series = ContentKind.SERIES;
                                 CategoryKey category = (CategoryKey) showCategory.getValue();
                                 composer.R(1621155114);
                                 Object callbackSlot = composer.I();
@@ -964,7 +964,7 @@ public abstract class MainScreenKt {
                             }
                         } else {
                             composer.R(1621151187);
-                            MediaType movie = MediaType.MOVIE;
+                            ContentKind movie = ContentKind.MOVIE;
                             CategoryKey category = (CategoryKey) movieCategory.getValue();
                             composer.R(1621152426);
                             Object callbackSlot = composer.I();
@@ -1950,7 +1950,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void RecentRow(AppState appState, MediaType type, E3.c_2 onOpen, O.p_2 composer, int changed) {
+    public static final void RecentRow(AppState appState, ContentKind type, E3.c_2 onOpen, O.p_2 composer, int changed) {
         composer.T(369432885);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2034,7 +2034,7 @@ public abstract class MainScreenKt {
         if ((checkedDirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            Iterable groups = rememberCategories(appState, appState.playlist.id, MediaType.LIVE, composer,
+            Iterable groups = rememberCategories(appState, appState.playlist.id, ContentKind.LIVE, composer,
                     checkedDirty & 0xe | 0x180);
             a0.n_2 modifier = a0.n_2.a;
             if (groups == null) {

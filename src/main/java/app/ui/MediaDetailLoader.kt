@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadMediaDetail(
     selectedMedia: State<MediaItem2?>,
     appState: AppState,
-    mediaType: MediaType,
+    mediaType: ContentKind,
     detailState: MutableState<EpisodeOverride?>,
 ) {
     detailState.value = null
@@ -25,7 +25,7 @@ internal suspend fun loadMediaDetail(
     // A cancelled caller stops during this wait and never reaches the network.
     delay(350)
     detailState.value = try {
-        val r = if (mediaType == MediaType.MOVIE)
+        val r = if (mediaType == ContentKind.MOVIE)
             withContext(Dispatchers.IO) { FetchItemTask(appState.service, appState.creds, m.id) }
         else
             withContext(Dispatchers.IO) { FetchDetailTask(appState.service, appState.creds, m.id) }

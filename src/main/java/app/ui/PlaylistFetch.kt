@@ -3,6 +3,6 @@
  */
 package app.ui
 
-private suspend fun playlistFetch(state: AppState, type: MediaType, key: CategoryKey): Any? {
+private suspend fun playlistFetch(state: AppState, type: ContentKind, key: CategoryKey): Any? {
     return ApiClient.loadFolders(state.service, state.creds, type, key.id)
 }

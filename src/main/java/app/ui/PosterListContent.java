@@ -30,7 +30,7 @@ public final class PosterListContent implements E3.f_2 {
      * Passed to y.a_2 to build the grid's column setting.
      */
     public final float gridCells;
-    public final MediaType navigation;
+    public final ContentKind navigation;
     public final AppState itemActions;
     public final E3.c_2 onItemClick;
 
@@ -52,7 +52,7 @@ public final class PosterListContent implements E3.f_2 {
         final float gridCells,
         final y.y_2 listState,
         final AppState itemActions,
-        final MediaType navigation,
+        final ContentKind navigation,
         final E3.c_2 onItemClick,
         final O.a0_2 searchState,
         final boolean filterByTitle,

@@ -13,7 +13,7 @@ internal class RefreshTask(
     private val favorites: Y.t_2<String>,
     private val playlist: List<CategoryKey>,
     private val cache: Y.w_2<String, List<*>>,
-    private val provider: MediaType,
+    private val provider: ContentKind,
     private val source: ListState,
     private val onFirstFailure: f0.o_2,
     private val onSecondFailure: f0.o_2,

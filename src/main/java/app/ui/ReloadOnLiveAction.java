@@ -27,7 +27,7 @@ public final class ReloadOnLiveAction implements Function0 {
         AppScope scope = this.scope;
         MutableState2 selection = this.selection;
         CategoryKey category = this.category;
-        MediaType live = MediaType.LIVE;
+        ContentKind live = ContentKind.LIVE;
         AppState appState = this.appState;
         switch (variant) {
             case 0: {

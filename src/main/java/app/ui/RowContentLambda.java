@@ -24,7 +24,7 @@ public final class RowContentLambda implements E3.f_2 {
     public final int selector;
     /**
      * Its type depends on selector: a String in 0 and 4, a Context in 1, a list in 2 and 6, a
-     * MediaType in 3, a Y.t_2 back stack in 5, a state holder in 7 and 8, and a PinnedChannel in
+     * ContentKind in 3, a Y.t_2 back stack in 5, a state holder in 7 and 8, and a PinnedChannel in
      * the default branch.
      */
     public final Object payload;
@@ -239,10 +239,10 @@ public final class RowContentLambda implements E3.f_2 {
                 List groupItems = (List) group.l;
                 // An empty group emits nothing at all, not even its title.
                 if (!groupItems.isEmpty()) {
-                    MediaType movieType = MediaType.MOVIE;
-                    MediaType mediaType = (MediaType) payload;
+                    ContentKind movieType = ContentKind.MOVIE;
+                    ContentKind mediaType = (ContentKind) payload;
                     // For example group "Action" with MOVIE gives a title built from "Action", " ·
-                    // " and "Movies"; any other MediaType gives "Shows".
+                    // " and "Movies"; any other ContentKind gives "Shows".
                     MainScreenKt.SectionTitle(T0.b_2.G(groupName, " · ", mediaType == movieType ? "Movies" : "Shows"), groupItems.size(), 0L, composer, 0, 4);
                     // 28, 28, 0 and 10 build the content padding and 12 the item spacing, the same
                     // values the Live TV branch uses.

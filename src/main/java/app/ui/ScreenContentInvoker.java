@@ -9,7 +9,7 @@ package app.ui;
 public final class ScreenContentInvoker implements E3.e_2 {
     public final AppState theme;
     public final NavigationHost config;
-    public final MediaType mode;
+    public final ContentKind mode;
     public final ListState viewModel;
     public final FavoriteTab inputSource;
     public final boolean showFlag;
@@ -27,7 +27,7 @@ public final class ScreenContentInvoker implements E3.e_2 {
     public final int count;
     public final int position;
 
-    public ScreenContentInvoker(AppState theme, NavigationHost config, MediaType mode, ListState viewModel, FavoriteTab inputSource, boolean showFlag, boolean enabledFlag, f0.o_2 stateA, f0.o_2 stateB, f0.o_2 stateC, E3.a_2 onDismiss, E3.c_2 onSelect, E3.c_2 onLongPress, int count, int position) {
+    public ScreenContentInvoker(AppState theme, NavigationHost config, ContentKind mode, ListState viewModel, FavoriteTab inputSource, boolean showFlag, boolean enabledFlag, f0.o_2 stateA, f0.o_2 stateB, f0.o_2 stateC, E3.a_2 onDismiss, E3.c_2 onSelect, E3.c_2 onLongPress, int count, int position) {
         this.theme = theme;
         this.config = config;
         this.mode = mode;
@@ -60,7 +60,7 @@ public final class ScreenContentInvoker implements E3.e_2 {
         // expects, which takes count's word before position's.
         int position = O.d_2.b0(this.position);
         AppState theme = this.theme;
-        MediaType mode = this.mode;
+        ContentKind mode = this.mode;
         E3.c_2 onSelect = this.onSelect;
         E3.c_2 onLongPress = this.onLongPress;
         ArrivalCardsKt.ContentList(theme, config, mode, viewModel, inputSource, showFlag, enabledFlag, stateA, stateB, stateC, onDismiss, onSelect, onLongPress, composer, changedFlags, position);

@@ -103,7 +103,7 @@ public final class SearchItemsCoroutine extends y3.i_2 implements E3.e_2 {
                             cat = "";
                         }
                         ContentFilter filter = ContentFilter.INSTANCE;
-                        if (!ContentFilter.isHidden(svc, F3.k_2.a(kind, "movie") ? MediaKind.MOVIE : MediaKind.SERIES, cat)) {
+                        if (!ContentFilter.isHidden(svc, F3.k_2.a(kind, "movie") ? ContentKind.MOVIE : ContentKind.SERIES, cat)) {
                             // The key joins columns 1 and 4, e.g. movie|heat, so one title listed
                             // by several services lands in a single group.
                             String groupKey = cursor.getString(1) + "|" + cursor.getString(4);

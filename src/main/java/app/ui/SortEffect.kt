@@ -11,13 +11,13 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 suspend fun MutableState3.sortEffect(
-    type: MediaType,
+    type: ContentKind,
     category: CategoryKey,
     appState: AppState,
     source: String,
     cacheKey: String
 ) {
-    val typeStr = if (type == MediaType.MOVIE) "movie" else "series"
+    val typeStr = if (type == ContentKind.MOVIE) "movie" else "series"
     
     value = when (category.a) {
         "__fav" -> {
@@ -38,8 +38,8 @@ suspend fun MutableState3.sortEffect(
                 
                 // For series, continue-watching holds episodes, so entries are filtered on
                 // "episode" and keyed by their seriesId and seriesName.
-                val cw = appState.store.getContinueWatching(s.id).filter { it.optString("type") == if(type==MediaType.MOVIE) "movie" else "episode" }
-                    .map { cw -> val ts = cw.optLong("ts"); val item = if(type==MediaType.MOVIE) MediaItem2(cw.optString("id"), cw.optString("name"), cw.optString("img"), cw.optString("ext"), service = s.id) else MediaItem2(cw.optString("seriesId"), cw.optString("seriesName"), cw.optString("cover"), service = s.id); Pair(ts, item) }
+                val cw = appState.store.getContinueWatching(s.id).filter { it.optString("type") == if(type==ContentKind.MOVIE) "movie" else "episode" }
+                    .map { cw -> val ts = cw.optLong("ts"); val item = if(type==ContentKind.MOVIE) MediaItem2(cw.optString("id"), cw.optString("name"), cw.optString("img"), cw.optString("ext"), service = s.id) else MediaItem2(cw.optString("seriesId"), cw.optString("seriesName"), cw.optString("cover"), service = s.id); Pair(ts, item) }
                 
                 combined.addAll(history + cw)
             }
@@ -49,10 +49,10 @@ suspend fun MutableState3.sortEffect(
             combined.sortedWith(compareByDescending { it.first }).map { it.second }.distinctBy { "${it.service}|${it.itemId}" }
         }
         "__cont" -> {
-            val watchHistory = ComposeRows.buildUpNextItems(appState).filter { (it.value as JSONObject).optString("type") == if (type == MediaType.MOVIE) "movie" else "episode" }
+            val watchHistory = ComposeRows.buildUpNextItems(appState).filter { (it.value as JSONObject).optString("type") == if (type == ContentKind.MOVIE) "movie" else "episode" }
             watchHistory.map { item ->
                 val obj = item.value as JSONObject
-                if (type == MediaType.MOVIE) {
+                if (type == ContentKind.MOVIE) {
                     MediaItem2(obj.optString("id"), obj.optString("name"), obj.optString("img"), obj.optString("ext"), service = item.service.id)
                 } else {
                     // Falls back to img when cover is empty.

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StreamListFetcher extends SuspendLambda implements Function2 {
-    public final MediaType $type;
+    public final ContentKind $type;
     public final SectionEntry $account;
     public final String $categoryId;
     public final Credentials $client;
 
-    public StreamListFetcher(MediaType mediaType, SectionEntry sectionEntry, String str, Credentials credentials, Continuation continuation) {
+    public StreamListFetcher(ContentKind mediaType, SectionEntry sectionEntry, String str, Credentials credentials, Continuation continuation) {
         super(2, continuation);
         this.$type = mediaType;
         this.$account = sectionEntry;
@@ -48,7 +48,7 @@ public final class StreamListFetcher extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         Triple apiQuery;
         Preconditions.checkFailure(obj);
-        MediaType mediaType = this.$type;
+        ContentKind mediaType = this.$type;
         int ordinal = mediaType.ordinal();
         if (ordinal == 0) {
             apiQuery = new Triple("get_live_streams", "stream_id", "stream_icon");
@@ -66,7 +66,7 @@ public final class StreamListFetcher extends SuspendLambda implements Function2 
         ApiClient apiClient = ApiClient.INSTANCE;
         String str7 = "" + this.$account.id + "|" + mediaType + "|" + this.$categoryId;
         String str = this.$categoryId;
-        MediaType type = this.$type;
+        ContentKind type = this.$type;
         SectionEntry account = this.$account;
         return ApiClient.getCachedList(str7, new ActionLambda(account, this.$client, str4, str, str5, str6, type, 0));
     }

@@ -163,9 +163,9 @@ public final class UiCallback implements E3.c_2 {
                 FavoriteTab it = (FavoriteTab) value;
                 F3.k_2.e(it, "c");
                 // The value held in extra is treated as 1-based, so 1 selects
-                // MediaType.values()[0]. A stored 0, or a value above the number of media types,
+                // ContentKind.values()[0]. A stored 0, or a value above the number of media types,
                 // throws ArrayIndexOutOfBoundsException before anything is added.
-                ItemKey key = new ItemKey(MediaType.values()[((Number) ((O.a0_2) extra).getValue()).intValue() - 1], it);
+                ItemKey key = new ItemKey(ContentKind.values()[((Number) ((O.a0_2) extra).getValue()).intValue() - 1], it);
                 ((Y.t_2) captured).add(key);
                 return s3.m_2.a;
             }
