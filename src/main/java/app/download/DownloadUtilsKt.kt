@@ -119,7 +119,7 @@ import vault.DownloadDialogCancel
 import vault.DownloadDialogText
 import vault.DownloadDialogTitle
 import app.ui.DownloadItem
-import vault.DownloadManager
+import app.ui.DownloadManager2 as DownloadManager
 import vault.DownloadRemoveConfirm
 import app.ui.OwnedService
 import vault.RecordDialogActions

@@ -819,7 +819,7 @@ fun parseItem(s: AccountSession): OwnedService? {
  * or skips it, then registers a lambda that calls it again with the same arguments. TimelineRow
  * reads module-level values (eventsByKey, pixelsPerMinute, CardPadding and the column widths) and
  * emits nested layout nodes whose open and close calls must stay balanced. The empty-state screen
- * reads DownloadQueue and RecordingStore and recomputes only when one of their revision values
+ * reads DownloadManager2 and RecordingStore and recomputes only when one of their revision values
  * changes.
  */
 /**
@@ -841,18 +841,18 @@ fun showEmptyState(session: AccountSession, composer: O.p_2, composerChanged: In
         val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
         // Both revision values act only as keys for the remembered boolean below; their exact
         // values never reach the UI.
-        val downloadRev = DownloadQueue.revision.j()
+        val downloadRev = DownloadManager2.revision.j()
         val recordingRev = RecordingStore.storeVersion.j()
         composer.R(-1441605923)
         // A change in either revision invalidates the cached answer; for example, a new download
-        // bumps DownloadQueue.revision and both lists are loaded again.
+        // bumps DownloadManager2.revision and both lists are loaded again.
         val invalid = composer.e(downloadRev) or composer.e(recordingRev)
         var rememberedValue = composer.I()
         val empty = O.l_2.a
         if (invalid || rememberedValue === empty) {
             // True only when both lists are empty; a single stored recording is enough to make it
             // false.
-            rememberedValue = DownloadQueue.loadDownloads(context).isEmpty() && RecordingStore.loadRecordings(context).isEmpty()
+            rememberedValue = DownloadManager2.loadDownloads(context).isEmpty() && RecordingStore.loadRecordings(context).isEmpty()
             composer.b0(rememberedValue)
         }
         val nothingStored = rememberedValue as Boolean

@@ -76,7 +76,7 @@ public final class CategoryRowContent2 implements Function1 {
             PlayButtonItem playButtonItem = new PlayButtonItem(t, selectedIndex, this.$trailerKey);
             LazyItemsHelper.addItem(scope, null, new ComposableBlock(-1826444455, playButtonItem, true), 3);
         }
-        if ((Boolean) DownloadQueue.enabled.getValue()) {
+        if ((Boolean) DownloadManager2.enabled.getValue()) {
             EpisodeActions downloadActions = new EpisodeActions(channels, selectedIndex, t, onShowMoreInfo, ui);
             LazyItemsHelper.addItem(scope, null, new ComposableBlock(-1498664304, downloadActions, true), 3);
         }

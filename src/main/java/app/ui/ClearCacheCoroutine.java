@@ -1,5 +1,5 @@
 /*
- * Clears the DownloadQueue cache for a held Context inside a coroutine step. i() copies the
+ * Clears the DownloadManager2 cache for a held Context inside a coroutine step. i() copies the
  * context onto a new instance bound to the given continuation, and h() builds that copy and runs
  * k() on it straight away, returning the unit value.
  */
@@ -31,7 +31,7 @@ public final class ClearCacheCoroutine extends y3.i_2 implements E3.e_2 {
     @Override
     public final Object k(Object $result) {
         f.b_2.v($result);
-        DownloadQueue.INSTANCE.clearCache(this.context);
+        DownloadManager2.INSTANCE.clearCache(this.context);
         return s3.m_2.a;
     }
 }

@@ -14,9 +14,9 @@ suspend fun pollDownloadProgress(
 ) {
     // A null item ends the loop at once.
     while (downloadItem?.state == "running") {
-        val progressValue = DownloadQueue.getProgress(context, downloadItem)
+        val progressValue = DownloadManager2.getProgress(context, downloadItem)
         progress.value = progressValue
-        DownloadQueue.refreshStatuses(context)
+        DownloadManager2.refreshStatuses(context)
         delay(2000)
     }
 }

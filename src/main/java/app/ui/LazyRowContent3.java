@@ -84,7 +84,7 @@ public final class LazyRowContent3 implements Function1 {
             DetailSections detailSections = new DetailSections(this.theme, this.detailsState);
             w0.H_2.i(lazyListScope, null, new W.a_2(1373804662, detailSections, true), 3);
         }
-        boolean downloadsEnabled = (Boolean) DownloadQueue.enabled.getValue();
+        boolean downloadsEnabled = (Boolean) DownloadManager2.enabled.getValue();
         if (downloadsEnabled) {
             HomeRowLambda homeRowLambda = new HomeRowLambda(this.theme, this.movieEntry, this.context, this.streamKey, this.itemId, this.infoText, this.details);
             w0.H_2.i(lazyListScope, null, new W.a_2(537009719, homeRowLambda, true), 3);
