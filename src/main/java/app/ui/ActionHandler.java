@@ -86,8 +86,8 @@ public final class ActionHandler implements E3.c_2 {
             case 2:
                 String str2 = (String) obj;
                 F3.k_2.e(str2, "");
-                EntryFilter.INSTANCE.getClass();
-                boolean matches = EntryFilter.matches(((AccountSession) first).service.entries, contentKind, str2);
+                AdultContentFilter.INSTANCE.getClass();
+                boolean matches = AdultContentFilter.matches(((AccountSession) first).service.entries, contentKind, str2);
                 O.a0_2 queryState = (O.a0_2) third;
                 if (matches) {
                     O3.D_2.t((O3.B_2) second, null, null, new QueryTask(str2, queryState, null), 3);

@@ -141,10 +141,10 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
           composer.endGroup(false);
           ServiceAccount account = session.credsById;
           String accountId = account.id;
-          ContentFilter filter = ContentFilter.INSTANCE;
+          AdultContentFilter filter = AdultContentFilter.INSTANCE;
           // Reading the adult filter and the pin revision here makes both part of the key for the
           // shown list, so changing either one rebuilds that list.
-          boolean adultFilter = (Boolean) ContentFilter.adultFilterEnabled.getValue();
+          boolean adultFilter = (Boolean) AdultContentFilter.adultFilterEnabled.getValue();
           int pinsRevision = PinStore.pinsVersion.getValue();
           composer.startReplaceableGroup(-364889007);
           String key = groupKey;
@@ -180,8 +180,8 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
                     ArrayList visible = new ArrayList<>();
                     for (Object item : channels) {
                       Channel channel = (Channel) item;
-                      ContentFilter filterRef = ContentFilter.INSTANCE;
-                      if (!ContentFilter.isCategoryBlocked(accountId, live, channel.categoryKey)) {
+                      AdultContentFilter filterRef = AdultContentFilter.INSTANCE;
+                      if (!AdultContentFilter.isCategoryBlocked(accountId, live, channel.categoryKey)) {
                         visible.add(item);
                       }
                     }
@@ -201,7 +201,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
                 // it, the list is empty. Otherwise the channels whose categoryKey equals the key
                 // are wrapped as in the all branch; for example, key sports with three matching
                 // channels gives three OwnedService entries.
-                if (ContentFilter.isCategoryCached(accountId, live, key)) {
+                if (AdultContentFilter.isCategoryCached(accountId, live, key)) {
                   groupChannels = stdlib.EmptyCollections.INSTANCE;
                 } else {
                   ArrayList matching = new ArrayList<>();

@@ -69,8 +69,8 @@ public final class IdSetUpdater implements Function0 {
         hiddenIds.setValue(updated);
         AppState appState = this.appState;
         String channelId = ((Channel) channelState.getValue()).id;
-        EntryFilter filter = EntryFilter.INSTANCE;
-        String mediaType = EntryFilter.typeKey((ContentKind) mediaTypeState.getValue());
+        AdultContentFilter filter = AdultContentFilter.INSTANCE;
+        String mediaType = AdultContentFilter.kindName((ContentKind) mediaTypeState.getValue());
         Set ids = (Set) hiddenIds.getValue();
         ContentState store = appState.userStore;
         store.getClass();

@@ -31,10 +31,10 @@ public final class ReloadOnLiveAction implements Function0 {
         AppState appState = this.appState;
         switch (variant) {
             case 0: {
-                EntryFilter filter = EntryFilter.INSTANCE;
+                AdultContentFilter filter = AdultContentFilter.INSTANCE;
                 String profileId = appState.profile.id;
                 String categoryId = category.id;
-                if (EntryFilter.requiresConfirmation(profileId, live, categoryId)) {
+                if (AdultContentFilter.requiresConfirmation(profileId, live, categoryId)) {
                     Launcher.launch(scope, null, null, new ConfirmedEntrySetter(category, selection, null), 3);
                 } else {
                     selection.setValue(categoryId);
@@ -42,10 +42,10 @@ public final class ReloadOnLiveAction implements Function0 {
                 return unit;
             }
             default: {
-                EntryFilter filter = EntryFilter.INSTANCE;
+                AdultContentFilter filter = AdultContentFilter.INSTANCE;
                 String profileId = appState.profile.id;
                 String categoryId = category.id;
-                if (EntryFilter.requiresConfirmation(profileId, live, categoryId)) {
+                if (AdultContentFilter.requiresConfirmation(profileId, live, categoryId)) {
                     Launcher.launch(scope, null, null, new ValueUpdateJob(category, selection, null), 3);
                 } else {
                     selection.setValue(categoryId);

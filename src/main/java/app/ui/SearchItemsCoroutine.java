@@ -1,6 +1,6 @@
 /*
  * Searches the catalog database for rows whose nk column holds every word of the term, across the
- * ids of all services in the state. Matching rows, minus those ContentFilter hides, are grouped by
+ * ids of all services in the state. Matching rows, minus those AdultContentFilter hides, are grouped by
  * kind and nk. Each group keeps one source per service and takes its display fields from its first
  * row. The groups then become SearchHit objects in query order. With no database, no word or no
  * service, the initial t3.s_2.k value is returned.
@@ -102,8 +102,8 @@ public final class SearchItemsCoroutine extends y3.i_2 implements E3.e_2 {
                         if (cat == null) {
                             cat = "";
                         }
-                        ContentFilter filter = ContentFilter.INSTANCE;
-                        if (!ContentFilter.isHidden(svc, F3.k_2.a(kind, "movie") ? ContentKind.MOVIE : ContentKind.SERIES, cat)) {
+                        AdultContentFilter filter = AdultContentFilter.INSTANCE;
+                        if (!AdultContentFilter.isHidden(svc, F3.k_2.a(kind, "movie") ? ContentKind.MOVIE : ContentKind.SERIES, cat)) {
                             // The key joins columns 1 and 4, e.g. movie|heat, so one title listed
                             // by several services lands in a single group.
                             String groupKey = cursor.getString(1) + "|" + cursor.getString(4);
