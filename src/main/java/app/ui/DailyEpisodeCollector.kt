@@ -33,7 +33,7 @@ internal class DailyEpisodeCollector(
                 calendar.add(Calendar.DAY_OF_YEAR, offset)
                 val format = SimpleDateFormat("yyyy-MM-dd", Locale.UK)
                 format.timeZone = TimeZone.getTimeZone("UTC")
-                ShowLoader.fetchDay(
+                SportsApi.fetchDay(
                     format.format(calendar.time),
                     sport,
                     favourites

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 internal class ListFetcher(private val state: MutableState<List<Any>>) {
     suspend operator fun invoke() {
         // runCatching catches every Throwable, so getOrNull is null on any failure.
-        val fetchedResult = runCatching { ShowLoader.fetchLive() }.getOrNull()
+        val fetchedResult = runCatching { SportsApi.fetchLive() }.getOrNull()
         // Keep the current list when fetching fails
         val finalList = fetchedResult ?: state.value
         state.value = finalList

@@ -21,9 +21,9 @@ class MultiSourceFetch(
                 ApiClient.fetchFirstName(query.service, query.credentials, query.item.type)
             }
         }
-        1 -> ShowLoader.fetchTeams((lookup as League).leagueId)
-        2 -> ShowLoader.fetchTable(lookup as String)
-        3 -> ShowLoader.fetchEvent((lookup as Match).id)
-        else -> ShowLoader.fetchTeam((lookup as NameValuePair).teamId)
+        1 -> SportsApi.fetchTeams((lookup as League).leagueId)
+        2 -> SportsApi.fetchTable(lookup as String)
+        3 -> SportsApi.fetchEvent((lookup as Match).id)
+        else -> SportsApi.fetchTeam((lookup as NameValuePair).teamId)
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Continuation for ShowLoader.fetchTeam: it stores the value it resumes with and calls fetchTeam
+ * Continuation for SportsApi.fetchTeam: it stores the value it resumes with and calls fetchTeam
  * again with itself, so that method continues from its saved label.
  */
 package app.ui;
@@ -9,9 +9,9 @@ import coroutines.ContinuationImpl;
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ShowLoader owner;
+    public final SportsApi owner;
 
-    public ResumeContinuation(ShowLoader showLoader, ContinuationImpl continuation) {
+    public ResumeContinuation(SportsApi showLoader, ContinuationImpl continuation) {
         super(continuation);
         owner = showLoader;
     }

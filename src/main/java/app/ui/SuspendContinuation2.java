@@ -1,5 +1,5 @@
 /*
- * Resumption frame for ShowLoader.load: on resume it keeps the result, sets the sign bit of label
+ * Resumption frame for SportsApi.load: on resume it keeps the result, sets the sign bit of label
  * and calls load again with itself as the continuation.
  */
 package app.ui;
@@ -7,9 +7,9 @@ package app.ui;
 public final class SuspendContinuation2 extends y3.c_2 {
     public Object result;
     public int label;
-    public final ShowLoader loader;
+    public final SportsApi loader;
 
-    public SuspendContinuation2(ShowLoader loader, y3.c_2 completion) {
+    public SuspendContinuation2(SportsApi loader, y3.c_2 completion) {
         super(completion);
         this.loader = loader;
     }

@@ -1,6 +1,6 @@
 /*
- * Suspends while ShowLoader's shared instance fetches the sports data.
+ * Suspends while SportsApi's shared instance fetches the sports data.
  */
 package app.ui
 
-suspend fun warmupSports(): Unit = ShowLoader.instance.fetchSports()
+suspend fun warmupSports(): Unit = SportsApi.fetchSports()
