@@ -1277,7 +1277,7 @@ public abstract class AccentColors {
             }
             O.e0_2 intState = (O.e0_2) rememberedState;
             composer.q(false);
-            int value = TableRepository.nextInt();
+            int value = PrefsJsonStore.nextInt();
             a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(1.0F), 10,
                     0.0F, 2);
             w.v_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.w, composer, 0);
@@ -2790,13 +2790,13 @@ public abstract class AccentColors {
             }
             O.e0_2 selectedTab = (O.e0_2) rememberedTab;
             composer.q(false);
-            int version = TableRepository.prefsVersion.j();
+            int version = PrefsJsonStore.prefsVersion.j();
             composer.R(-1421694647);
             boolean versionChanged = composer.e(version);
             Object rememberedSaved = composer.I();
             if (versionChanged || rememberedSaved == empty) {
                 // Whether this competition is among the saved categories.
-                ArrayList categories = TableRepository.savedCategories();
+                ArrayList categories = PrefsJsonStore.savedCategories();
                 boolean saved = false;
                 if (!categories.isEmpty()) {
                     Iterator iterator = categories.iterator();
@@ -2885,7 +2885,7 @@ public abstract class AccentColors {
             composer.q(true);
             if (selectedTab.j() == 0) {
                 composer.R(-643193618);
-                ArrayList savedTeams = TableRepository.savedTeams();
+                ArrayList savedTeams = PrefsJsonStore.savedTeams();
                 ArrayList teamIds = new ArrayList<>(t3.m_2.O(savedTeams));
                 for (SavedTeam team : (ArrayList<SavedTeam>) savedTeams) {
                     teamIds.add(team.id);
@@ -3824,7 +3824,7 @@ public abstract class AccentColors {
             boolean channelsChanged = (dynamicFlags & 0x1C00) == 2048;
             Object channelsValue = composer.I();
             if (channelsChanged || channelsValue == O.l_2.a) {
-                channelsValue = TableRepository.c();
+                channelsValue = PrefsJsonStore.c();
                 composer.b0(channelsValue);
             }
             List channels = (List) channelsValue;
@@ -3833,7 +3833,7 @@ public abstract class AccentColors {
             boolean leaguesChanged = (dynamicFlags & 0x1C00) == 2048;
             Object leaguesValue = composer.I();
             if (leaguesChanged || leaguesValue == O.l_2.a) {
-                List leagueList = TableRepository.g();
+                List leagueList = PrefsJsonStore.g();
                 // Collects the a field of each LeagueInfo and turns the list into the Set cast
                 // below. Because a Set holds no duplicates, repeated league names collapse to one
                 // entry.
@@ -3953,7 +3953,7 @@ public abstract class AccentColors {
             boolean changedCheck = (dynamicFlags & 0x1C00) == 2048;
             Object value = composer.I();
             if (changedCheck || value == O.l_2.a) {
-                value = TableRepository.g();
+                value = PrefsJsonStore.g();
                 composer.b0(value);
             }
             List list = (List) value;
@@ -4108,7 +4108,7 @@ public abstract class AccentColors {
             // back to a one-item list holding "Soccer", so the screen always has at least one
             // sport.
             if (upcomingChanged || upcomingValue == O.l_2.a) {
-                List list = TableRepository.f();
+                List list = PrefsJsonStore.f();
                 upcomingValue = list.isEmpty() ? f1.d_2.u("Soccer") : list;
                 composer.b0(upcomingValue);
             }

@@ -162,7 +162,7 @@ public final class ActionTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    e0_2 revision = TableRepository.revision;
+                    e0_2 revision = PrefsJsonStore.revision;
                     String teamId = (String) this.subject;
                     Intrinsics.b(teamId);
                     JSONObject e = (JSONObject) this.target;
@@ -174,7 +174,7 @@ public final class ActionTask implements Function0 {
                     // The league id is whatever the state holder contains when the click happens,
                     // not when the task was built.
                     String leagueId2 = (String) ((a0_2) this.state).getValue();
-                    TableRepository.saveTeam(new TeamInfo(teamId, name2, badge, leagueId2));
+                    PrefsJsonStore.saveTeam(new TeamInfo(teamId, name2, badge, leagueId2));
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -17,10 +17,10 @@ internal class DailyEpisodeCollector(
     private val initialOffsetSource: IntState
 ) {
     suspend fun collect(): List<MatchInfo> {
-        val favourites = TableRepository.collectFavoriteIds()
+        val favourites = PrefsJsonStore.collectFavoriteIds()
         // distinct keeps first occurrences, so the given sports come before sports that are only
         // stored.
-        val allSports = (sports.map { it.sport } + TableRepository.readSports()).distinct()
+        val allSports = (sports.map { it.sport } + PrefsJsonStore.readSports()).distinct()
 
         val out = ArrayList<MatchInfo>()
         for (sport in allSports) {

@@ -49,8 +49,8 @@ public final class SelectionAction2 implements E3.a_2 {
         switch ($switching) {
             case 0:
                 {
-                    O.e0_2 prefsVersion = TableRepository.prefsVersion;
-                    ArrayList mutable = t3.k_2.t0(TableRepository.readSports());
+                    O.e0_2 prefsVersion = PrefsJsonStore.prefsVersion;
+                    ArrayList mutable = t3.k_2.t0(PrefsJsonStore.readSports());
                     // A present item is removed and an absent one added, so two runs restore the
                     // list. ArrayList.remove(Object) drops only the first match, so a duplicated
                     // entry stays listed.
@@ -59,10 +59,10 @@ public final class SelectionAction2 implements E3.a_2 {
                     } else {
                         mutable.add(item);
                     }
-                    TableRepository.writeJsonArray("sports", new JSONArray(mutable));
+                    PrefsJsonStore.writeJsonArray("sports", new JSONArray(mutable));
                     // A sport that was removed also drops its leagues.
                     if (!mutable.contains(item)) {
-                        ArrayList leagues = TableRepository.readLeagues();
+                        ArrayList leagues = PrefsJsonStore.readLeagues();
                         ArrayList kept = new ArrayList<>();
                         for (Object element : leagues) {
                             if (!F3.k_2.a(((LiveGame) element).sportKey, item)) {
@@ -75,10 +75,10 @@ public final class SelectionAction2 implements E3.a_2 {
                         // sport, the same leagues are written again.
                         ArrayList object = new ArrayList<>(t3.m_2.O(kept));
                         for (LiveGame league : (ArrayList<LiveGame>) kept) {
-                            object.add(TableRepository.leagueToJson(league));
+                            object.add(PrefsJsonStore.leagueToJson(league));
                         }
 
-                        TableRepository.writeJsonArray("leagues", new JSONArray(object));
+                        PrefsJsonStore.writeJsonArray("leagues", new JSONArray(object));
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 /*
  * First onboarding step. It sorts the supplied list and keeps a mutable set of selected sports,
- * loaded from TableRepository, in a composer slot. It then emits a column with a hint line and a
+ * loaded from PrefsJsonStore, in a composer slot. It then emits a column with a hint line and a
  * grid of chips. The chip content lambda captures the sorted list, the app state and that same
  * set, so chip taps change the remembered set directly. The set is reloaded only when sportIndex
  * changes.
@@ -49,7 +49,7 @@ public final class SportsOnboardingStep implements Function3 {
         if (changedSport || cached == empty) {
             // A mutable copy is taken so selections can change without touching the collection
             // readSports returned.
-            cached = CollectionsKt.toMutableSet(TableRepository.readSports());
+            cached = CollectionsKt.toMutableSet(PrefsJsonStore.readSports());
             comp.b0(cached);
         }
         Set selected = (Set)cached;
