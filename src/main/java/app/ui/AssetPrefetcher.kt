@@ -6,7 +6,7 @@ package app.ui
 import android.content.Context
 
 internal suspend fun prefetchAssets(
-    settings: PlaylistCatalog?, appContext: Context
+    settings: Brand?, appContext: Context
 ) {
     if (settings != null) {
         BrandVideoCache.cacheAll( appContext, settings )

@@ -9,14 +9,14 @@ import app.screens.ComposeUtilsKt;
 
 public final class ComposableWrapper2 implements E3.e_2 {
     public final int variant;
-    public final PlaylistCatalog catalog;
+    public final Brand catalog;
     public final a0.q_2 modifier;
     public final boolean enabled;
     public final W.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper2(PlaylistCatalog catalog, a0.q_2 modifier, boolean enabled, W.a_2 content, int changed,
+    public ComposableWrapper2(Brand catalog, a0.q_2 modifier, boolean enabled, W.a_2 content, int changed,
             int defaults, int variant) {
         this.variant = variant;
         this.catalog = catalog;

@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
  * states during composition, so a change to either re-runs this body.
  */
 public final class GateScreen implements Function2 {
-    public final PlaylistCatalog config;
+    public final Brand config;
     public final int index;
     public final ContentState prefs;
     public final O.a0_2 enabled;
     public final O.a0_2 message;
     public final O.e0_2 onRetry;
 
-    public GateScreen(PlaylistCatalog config, int index, ContentState prefs, O.a0_2 enabled, O.a0_2 message, O.e0_2 onRetry) {
+    public GateScreen(Brand config, int index, ContentState prefs, O.a0_2 enabled, O.a0_2 message, O.e0_2 onRetry) {
         this.config = config;
         this.index = index;
         this.prefs = prefs;
@@ -67,7 +67,7 @@ public final class GateScreen implements Function2 {
                     comp.q(false);
                 } else {
                     String fallback = "";
-                    PlaylistCatalog config2 = this.config;
+                    Brand config2 = this.config;
                     // All three conditions must hold for the token prompt. For example, with gate
                     // true but index -1, the prompt is skipped and the playlist screen is shown
                     // instead.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 // catalog is gated, re-checks the stored gate token.
 internal suspend fun runGateTokenLoader(
     store: ContentState,
-    catalogState: MutableState<PlaylistCatalog?>
+    catalogState: MutableState<Brand?>
 ) {
     while (true) {
         try {

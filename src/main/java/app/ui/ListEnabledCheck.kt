@@ -7,7 +7,7 @@ package app.ui
 import app.state.MutableState3
 
 suspend fun ListEnabledCheck(
-    repository: PlaylistCatalog,
+    repository: Brand,
     key: String,
     enabled: MutableState3<Boolean>,
 ) {

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class MessageText implements Function2 {
     public final int kind;
-    public final PlaylistCatalog catalog;
+    public final Brand catalog;
     public final a0.q_2 modifier;
 
-    public MessageText(PlaylistCatalog source, a0.q_2 modifier, int i) {
+    public MessageText(Brand source, a0.q_2 modifier, int i) {
         this.kind = i;
         this.catalog = source;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class MessageText implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    PlaylistCatalog playlistCatalog = this.catalog;
+                    Brand playlistCatalog = this.catalog;
                     // An empty banner string skips the image call entirely, so no image node is
                     // emitted.
                     if (playlistCatalog.banner.length() > 0) {
@@ -42,7 +42,7 @@ public final class MessageText implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
-                    PlaylistCatalog playlistCatalog2 = this.catalog;
+                    Brand playlistCatalog2 = this.catalog;
                     if (playlistCatalog2.banner.length() > 0) {
                         w0.M_2 contentScale2 = w0.i_2.a;
                         O2.q_2.b(playlistCatalog2.banner, null, this.modifier, null, contentScale2, 0.0f, composer2, 1572912, 4024);

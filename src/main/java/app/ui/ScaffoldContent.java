@@ -7,14 +7,14 @@ package app.ui;
 public final class ScaffoldContent implements E3.e_2 {
     public final L.C_2 layoutState;
     public final long color;
-    public final PlaylistCatalog catalog;
+    public final Brand catalog;
     public final int selectedIndex;
     public final ContentState contentState;
     public final O.a0_2 primaryState;
     public final O.a0_2 secondaryState;
     public final O.e0_2 pageState;
 
-    public ScaffoldContent(L.C_2 layoutState, long color, PlaylistCatalog catalog, int selectedIndex,
+    public ScaffoldContent(L.C_2 layoutState, long color, Brand catalog, int selectedIndex,
             ContentState contentState, O.a0_2 primaryState, O.a0_2 secondaryState, O.e0_2 pageState) {
         this.layoutState = layoutState;
         this.color = color;
