@@ -4,10 +4,10 @@ import w0.H_2;
 
 public final class FontWeight implements Comparable {
     public static final FontWeight W600;
-    public static final FontWeight NORMAL;
-    public static final FontWeight MEDIUM;
+    public static final FontWeight Normal;
+    public static final FontWeight Medium;
     public static final FontWeight SEMI_BOLD;
-    public static final FontWeight BOLD;
+    public static final FontWeight Bold;
     public static final FontWeight EXTRA_BOLD;
     public static final FontWeight BLACK;
     public final int weight;
@@ -22,10 +22,10 @@ public final class FontWeight implements Comparable {
         FontWeight bold = new FontWeight(700);
         FontWeight extraBold = new FontWeight(800);
         FontWeight black = new FontWeight(900);
-        NORMAL = normal;
-        MEDIUM = medium;
+        Normal = normal;
+        Medium = medium;
         SEMI_BOLD = W600;
-        BOLD = bold;
+        Bold = bold;
         EXTRA_BOLD = extraBold;
         BLACK = black;
         t3.l_2.I(new FontWeight[]{});

@@ -3435,7 +3435,7 @@ public abstract class AccentColors {
             long startTime = matchInfo.startTime;
             if (singleEvent) {
                 $composer.R(-1688867835);
-                String title = matchInfo.title();
+                String title = matchInfo.getTitle();
                 long titleSize = tvMode ? f4.d_2.P(24) : f4.d_2.P(34);
                 M0.k_2 bold = M0.k_2.p;
                 L.p1_2.b(title, null, 0L, titleSize, null, bold, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer,

@@ -188,7 +188,7 @@ internal object BrandConfigLoader {
         )
         // Publish the player switches.
         ClockStateHolder.state.setValue(hideClock)
-        FalseStateHolder.falseState.setValue(hideCatchup)
+        FalseStateHolder.FalseState.setValue(hideCatchup)
         // The catalog is on only when enabled and at least one add-on is configured.
         BooleanStateHolder.state.setValue(stremioCatalog && stremioAddons.isNotEmpty())
         // Adult content lists; a failure here does not fail the brand load.

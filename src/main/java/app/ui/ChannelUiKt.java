@@ -1119,7 +1119,7 @@ public abstract class ChannelUiKt {
         }
         ComposeUtils.updateSlot(NodeOps.setModifier, composer, materialized);
         TextComposables.text(brand.promoTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextSpec.copy(titleStyle, 0L, titleSize, FontWeight.bold, null, 0L, 3, 0L, null, null, 16744441), composer, 0, 0, 65534);
+                TextSpec.copy(titleStyle, 0L, titleSize, FontWeight.Bold, null, 0L, 3, 0L, null, null, 16744441), composer, 0, 0, 65534);
         composer.startReplaceGroup(-371121676);
         String subtitle = brand.promoText;
         if (subtitle.length() > 0) {

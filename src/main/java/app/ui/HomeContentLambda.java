@@ -615,7 +615,7 @@ public final class HomeContentLambda implements E3.f_2 {
                     // allEvents is read as holding MatchInfo items. The header title comes from
                     // the element t3.k_2.a0 returns, so the list passed to the constructor at 36
                     // must satisfy that call.
-                    String str = ((MatchInfo) t3.k_2.a0(allEvents)).title;
+                    String str = ((MatchInfo) t3.k_2.a0(allEvents)).getTitle();
                     LiveGame liveGame = (LiveGame) host;
                     // A null liveGame gives an empty subtitle rather than a NullPointerException.
                     String str2 = liveGame != null ? liveGame.title : "";

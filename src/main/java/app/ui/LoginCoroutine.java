@@ -108,7 +108,7 @@ public final class LoginCoroutine extends y3.i_2 implements E3.e_2 {
                 if (!N3.o_2.C0(baseUrl, "http", false)) {
                     return "Couldn't reach the server. Check your connection and try again.";
                 }
-                PrefsCache prefs = PrefsCache.INSTANCE;
+                PrefsCache prefs = PrefsCache.instance;
                 PrefsCache.putPref(entryId, baseUrl);
             } else {
                 ApiClient apiClient = ApiClient.INSTANCE;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 public abstract class MainScreenKt {
 
-    public static final List TABS;
+    public static final List tabs;
 
     public static final List TAB_ICONS;
 
@@ -38,7 +38,7 @@ public abstract class MainScreenKt {
         Integer sportsId = 5;
         s3.f_2 sports = new s3.f_2("Sports", sportsId);
         Integer searchId = 4;
-        TABS = t3.l_2.I(new s3.f_2[]{});
+        tabs = t3.l_2.I(new s3.f_2[]{});
         n0.e_2 homeIcon = f4.l_2.e;
         if (homeIcon == null) {
             n0.d_2 builder = new n0.d_2("Filled.Home");
@@ -408,7 +408,7 @@ public abstract class MainScreenKt {
     }
 
     public static final ArrayList buildTabs() {
-        Iterable tabs = TABS;
+        Iterable tabs = MainScreenKt.tabs;
         int size = t3.m_2.O(tabs);
         ArrayList list = new ArrayList<>(size);
         int index = 0;
