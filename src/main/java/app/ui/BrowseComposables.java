@@ -11,13 +11,13 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.Set;
+import static app.ui.ChannelUiKt.*;
+import static app.ui.ChipRow.*;
 
 /**
  * Holds only static members; the public entry points take the composer as an explicit argument.
  */
 public abstract class BrowseComposables {
-    public static final W3.i_2 SHARED_VALUE;
-
     /**
      * Category page: filter field, sort chip, hint line, sort dialog and the
      * poster list of the given category.

@@ -95,7 +95,7 @@ public final class CatalogItemContent implements Function3 {
 					composer.q(false);
 					AccountSession navigator = this.$navigator;
 					String query = this.$query;
-					ChannelUiKt.ChipRow(navigator, "Movies", linkedHashSet, query, actionCallback, composer);
+					BrowseComposables.ChipRow(navigator, "Movies", linkedHashSet, query, actionCallback, composer);
 					ItemFocusState focusState = ChannelUiKt.rememberChannelIcon("s:movie", composer, 6);
 					a0.q_2 containerModifier = focusState.containerModifier();
 					w.f_2 spacedBy = w.i_2.g(10);
@@ -164,7 +164,7 @@ public final class CatalogItemContent implements Function3 {
 					String query2 = this.$query;
 					// Same steps as variant 0, with the chip label Series, the key s:series and
 					// variant 4 for TextStateSetter.
-					ChannelUiKt.ChipRow(navigator2, "Series", linkedHashSet2, query2, actionCallback3, composer2);
+					BrowseComposables.ChipRow(navigator2, "Series", linkedHashSet2, query2, actionCallback3, composer2);
 					ItemFocusState focusState2 = ChannelUiKt.rememberChannelIcon("s:series", composer2, 6);
 					a0.q_2 containerModifier2 = focusState2.containerModifier();
 					w.f_2 spacedBy2 = w.i_2.g(10);

@@ -1,7 +1,7 @@
 /*
  * Draws one cell of a lazy grid of owned services, showing movies when the id is 0 and series
  * otherwise. The cell is a column sized from $gridLayout.itemModifier for its index. It shows the
- * service's item, after ChannelUiKt.withFilterOptions, through ChipRow.showItem. The click
+ * service's item, after BrowseComposables.withFilterOptions, through ChipRow.showItem. The click
  * handler is an ItemClickAction cached by the composer and rebuilt only when the palette, the
  * click callback or the service changes.
  */
@@ -75,7 +75,7 @@ public final class CategoryRow extends F3.l_2 implements E3.g {
             }
             O.d_2.X(y0.j_2.d, composer, materialized);
             Channel service = ownedService.service;
-            MediaItem withFilterOptions = ChannelUiKt.withFilterOptions((MediaItem) ownedService.value);
+            MediaItem withFilterOptions = BrowseComposables.withFilterOptions((MediaItem) ownedService.value);
             composer.R(movies ? 1989464712 : 1989490951);
             AppState appState = this.palette;
             // The single | runs all three composer checks every time. If any of them reports a

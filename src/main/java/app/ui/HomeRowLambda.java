@@ -436,7 +436,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         String selectedGroup = (String) this.scope;
                         // The chips list the group keys in the LinkedHashMap's insertion order,
                         // with selectedGroup passed as the current choice.
-                        ChannelUiKt.ChipRow(theme, "Live TV", groups, selectedGroup, onSelect, composer);
+                        BrowseComposables.ChipRow(theme, "Live TV", groups, selectedGroup, onSelect, composer);
                         // The list state comes from rememberChannelIcon under the key "s:live".
                         // Its modifier and its lazyState both come from this one ChannelListState.
                         ChannelListState listState = ChannelUiKt.rememberChannelIcon("s:live", composer, 6);

@@ -279,7 +279,7 @@ public final class SectionLambda implements E3.f_2 {
                     composer2.q(false);
                     // Passes f2 as its float argument. The default branch calls the same
                     // FilterSection with 104 and a LiveStateHolder in place of the null here.
-                    ChannelUiKt.FilterSection(accountSession, contentKind, selectedTab, listCallback, f2, null, null, composer2, 24576, 96);
+                    BrowseComposables.FilterSection(accountSession, contentKind, selectedTab, listCallback, f2, null, null, composer2, 24576, 96);
                     composer2.q(false);
                 }
                 composer2.R(1791369940);
@@ -767,7 +767,7 @@ public final class SectionLambda implements E3.f_2 {
                     composer9.R(-1536082754);
                     // The callback stored in navigator is passed directly, with no rebuild check,
                     // and the holder is passed too.
-                    ChannelUiKt.FilterSection(accountSession, contentKind, selectedTab, (E3.c_2) this.navigator, 104,
+                    BrowseComposables.FilterSection(accountSession, contentKind, selectedTab, (E3.c_2) this.navigator, 104,
                             liveStateHolder, null, composer9, 24576, 64);
                     composer9.q(false);
                 }

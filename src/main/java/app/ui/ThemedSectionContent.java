@@ -40,7 +40,7 @@ public final class ThemedSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         int updatedFlags = O.d_2.b0(this.changed | 1);
-        ChannelUiKt.FilterSection(this.session, this.mediaType, this.favoriteTab, this.onSelect, this.weight, this.stateHolder, this.listState, composer, updatedFlags, this.defaults);
+        BrowseComposables.FilterSection(this.session, this.mediaType, this.favoriteTab, this.onSelect, this.weight, this.stateHolder, this.listState, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
