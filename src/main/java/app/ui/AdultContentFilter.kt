@@ -22,7 +22,9 @@ object AdultContentFilter {
     @Volatile
     var fallbackPin: String = "0000"
 
+    @JvmField
     val adultFilterEnabled = androidx.compose.runtime.mutableStateOf(false)
+    @JvmField
     val adultPin = androidx.compose.runtime.mutableStateOf<CompletableDeferred<Boolean>?>(null)
     val retryCount = androidx.compose.runtime.mutableIntStateOf(0)
     val pinVerified = androidx.compose.runtime.mutableStateOf(false)
@@ -41,12 +43,14 @@ object AdultContentFilter {
      */
     val adultRegex = Regex("""\b(xxx|adults?|porn|porno|erotic|for adults)\b|18\s*\+|\+\s*18""")
 
+    @JvmStatic
     fun kindName(type: ContentKind): String = when (type) {
         ContentKind.LIVE -> "live"
         ContentKind.MOVIE -> "movie"
         ContentKind.SERIES -> "series"
     }
 
+    @JvmStatic
     fun isCategoryBlocked(svc: String, kind: ContentKind, name: String): Boolean {
         val state = contentStore
         val flags = state?.getHiddenCategories(svc, kindName(kind)) ?: emptySet()
@@ -54,6 +58,7 @@ object AdultContentFilter {
         return flags.contains(name) || isCategoryCached(svc, kind, name)
     }
 
+    @JvmStatic
     fun isCategoryCached(svc: String, type: ContentKind, col: String): Boolean {
         // While the flag is on, only the explicit hidden set can block a category.
         if (adultFilterEnabled.value) return false

@@ -2185,6 +2185,7 @@ val cardShape = RoundedCornerShape(2.dp)
  * rowSpacing, CardPadding and IconSize are summed to give the header group its 24 dp width.
  */
 val rowSpacing = 2f
+@JvmField
 val CardPadding = 5f
 val IconSize = 17f
 

@@ -19,8 +19,11 @@ import kotlinx.coroutines.withContext
 /** Caches brand videos in the app's files directory. */
 object BrandVideoCache {
 
+    @JvmField
     val bannerState    = mutableIntStateOf(0)
+    @JvmField
     val logoState      = mutableIntStateOf(0)
+    @JvmField
     var ready          = false
 
     /**

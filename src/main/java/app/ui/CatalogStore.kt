@@ -103,6 +103,7 @@ object CatalogStore {
      * Example: "EN: The Movie (2019) (2019)" collapses to "EN: The Movie (2019)", loses the "EN: "
      * prefix, becomes "the movie (2019)", then drops the year and punctuation to give "the movie".
      */
+    @JvmStatic
     fun normalizeTitle(name: String): String {
         val s = trailingYearPattern.replace(name, " ($1)").trim()
         val s1 = prefixPattern.replace(s, "")
@@ -119,6 +120,7 @@ object CatalogStore {
      * Coerces one scalar JSON value to text, so 42 gives "42" and true gives "true". Null, objects
      * and arrays are consumed and give "", so the reader always advances past exactly one value.
      */
+    @JvmStatic
     fun readStringValue(reader: JsonReader): String {
         val token = reader.peek()
         return when (token) {

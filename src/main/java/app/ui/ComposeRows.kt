@@ -66,8 +66,10 @@ object ComposeRows {
 
     val mutedColor = Color(0xFFB9B0C9)
 
+    @JvmField
     val titleSplitter = Regex("")
 
+    @JvmField
     val excludedPackageList = listOf<String>()
     val amazonPackages = setOf(
         "com.amazon.cloud9", "com.amazon.cloud9.silk", "com.amazon.avod", "com.amazon.avod.thirdpartyclient",
@@ -129,6 +131,7 @@ object ComposeRows {
         return list1;
     }
 
+    @JvmStatic
     fun formatTime(d1: Double): String {
         val l = d1.toLong();
         val l2 = l / 3600;
@@ -141,6 +144,7 @@ object ComposeRows {
         };
     }
 
+    @JvmStatic
     fun findVideoPlayerApps(ctx: Context): List<PlayerApp> {
         return try {
             val packageManager: PackageManager = ctx.packageManager
@@ -181,6 +185,7 @@ object ComposeRows {
         }
     }
 
+    @JvmStatic
     fun launchExternalPlayer(
         context: Context,
         s1: String,
@@ -231,6 +236,7 @@ object ComposeRows {
         return s5.trim();
     }
 
+    @JvmStatic
     fun tryExternalPlayer(
         l: Long,
         a: (() -> Unit)?,
@@ -259,6 +265,7 @@ object ComposeRows {
         return false;
     }
 
+    @JvmStatic
     fun startBuiltInPlayer(
         context: Context,
         s1: String,
@@ -286,6 +293,7 @@ object ComposeRows {
         ctx.startActivity(intent);
     }
 
+    @JvmStatic
     fun playMedia(
         context: Context,
         r: SectionEntry,
@@ -323,6 +331,7 @@ object ComposeRows {
         };
     }
 
+    @JvmStatic
     suspend fun loadRecentItems(
         n1: AppState,
         kind: String,
@@ -383,6 +392,7 @@ object ComposeRows {
         return list1;
     }
 
+    @JvmStatic
     fun playResolvedItem(
         ctx: Context,
         svc: SectionEntry,
@@ -429,6 +439,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun SeasonPicker(
         s1: AppState,
         s2: String,
@@ -485,6 +496,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun ContinueWatchingRow(
         s1: AppState,
         list: List<OwnedService>,
@@ -509,9 +521,11 @@ object ComposeRows {
         };
     }
 
+    @JvmStatic
     fun isExpanded(state: MutableState<Boolean>): Boolean = state.value
 
     @Composable
+    @JvmStatic
     fun RowHeader(
         s1: AppState,
         s2: String,
@@ -561,6 +575,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun MediaDetails(
         s1: AppState,
         s2: String,
@@ -719,6 +734,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun VersionPicker(
         s1: AppState,
         r: SectionEntry,
@@ -822,6 +838,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun MediaRow(
         s1: AppState,
         s2: String,
@@ -847,6 +864,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun RatingBadge(d1: Double) {
         if (d1 <= 0.0) {
             Text("No rating available for this one", color = mutedColor, fontSize = 13.sp);
@@ -892,6 +910,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun LoadingPlaceholder(modifier: Modifier) {
         Box(
             modifier = modifier.padding(4.dp).size(26.dp).clip(RoundedCornerShape(13.dp))
@@ -903,6 +922,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun SectionTitle(s1: String, color: Color? = null, content: @Composable ColumnScope.() -> Unit) {
         val shape = RoundedCornerShape(16.dp);
         Column(
@@ -915,6 +935,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun SyncSettingsScreen(
         s1: AppState,
         z: Boolean = true,
@@ -1242,6 +1263,7 @@ object ComposeRows {
         return g1;
     }
 
+    @JvmStatic
     fun stripTitlePrefix(title: String): String {
         val s1 = title.trim();
         val y = titleSplitter.find(s1) ?: return title;
@@ -1250,6 +1272,7 @@ object ComposeRows {
         return if (s4.isNotEmpty()) s4 else title;
     }
 
+    @JvmStatic
     fun watchProgress(p: JSONObject): Float {
         val optDouble = p.optDouble("");
         return if (optDouble > 0.0 && !p.optBoolean("upNext")) {
@@ -1262,6 +1285,7 @@ object ComposeRows {
         };
     }
 
+    @JvmStatic
     fun buildSubtitle(s1: AppState, o: OwnedService): String {
         val c = o.item as JSONObject;
         val list = java.util.ArrayList<String>();
@@ -1283,6 +1307,7 @@ object ComposeRows {
         return list.joinToString("");
     }
 
+    @JvmStatic
     fun toEpisodeJson(show: MediaItem, b1: Episode): JSONObject {
         val obj = JSONObject().put("type", "episode").put("", b1.id).put("name", b1.name).put(
             "", b1.extension

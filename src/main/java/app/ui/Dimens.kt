@@ -5,6 +5,7 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 
 object Dimens {
+    @JvmField
     val CardPadding: Float = 56.0f
     val IconSize: Float = 150.0f
     val rowSpacing: Float = 250.0f

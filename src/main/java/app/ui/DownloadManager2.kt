@@ -29,6 +29,7 @@ object DownloadManager2 {
      * the stored list changes.
      */
     val revision = mutableIntStateOf(0)
+    @JvmField
     val enabled: MutableState<Boolean> = mutableStateOf(true)
 
     fun getDownloadManager(context: Context): DownloadManager {
@@ -58,6 +59,7 @@ object DownloadManager2 {
         return null
     }
 
+    @JvmStatic
     fun openOfflinePlayer(context: Context, item: DownloadItem) {
         val source = item.source
         val title = item.title

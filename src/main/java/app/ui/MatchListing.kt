@@ -84,6 +84,7 @@ object MatchListing {
         }
     }
 
+    @JvmStatic
     fun filterMatches(match: MatchInfo): List<EpisodeItem2> {
         var matchedItems: List<EpisodeItem2>
         val cacheEntry = matchEntries[match.id]
