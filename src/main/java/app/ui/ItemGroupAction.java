@@ -8,12 +8,12 @@ import java.util.List;
 
 public final class ItemGroupAction implements E3.a_2 {
     public final int mode;
-    public final Session session;
+    public final AppState session;
     public final Context context;
     public final OwnedService item;
     public final List allItems;
 
-    public ItemGroupAction(Session session, Context context, OwnedService item, List allItems, int fallout) {
+    public ItemGroupAction(AppState session, Context context, OwnedService item, List allItems, int fallout) {
         this.mode = fallout;
         this.session = session;
         this.context = context;

@@ -18,7 +18,7 @@ public final class MessageListItemContent implements E3.f_2 {
     public final ItemListener listener;
     public final String subtitle;
     public final O.a0_2 selection;
-    public final Session session;
+    public final AppState session;
     public final ThemeConfig theme;
     public final O.a0_2 pendingState;
     public final f0.o_2 onClick;
@@ -26,7 +26,7 @@ public final class MessageListItemContent implements E3.f_2 {
     public final O.a0_2 onToggle;
     public final O.e0_2 onDismiss;
 
-    public MessageListItemContent(int index, long timestamp, ItemListener listener, ThemeConfig theme, ScreenState state, Session session, ItemConfig config, 
+    public MessageListItemContent(int index, long timestamp, ItemListener listener, ThemeConfig theme, ScreenState state, AppState session, ItemConfig config, 
             O.a0_2 selection, O.a0_2 pendingState, O.a0_2 onToggle, O.e0_2 onDismiss, Context context, f0.o_2 onClick, f0.o_2 onLongClick, 
             Integer badge, String title, String subtitle, List items, boolean enabled, boolean expanded) {
         this.items = items;

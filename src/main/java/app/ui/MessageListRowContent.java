@@ -5,14 +5,14 @@ import java.util.List;
 public final class MessageListRowContent extends F3.l_2 implements E3.g {
     public final List items;
     public final ItemFocusState focusState;
-    public final Session session;
+    public final AppState session;
     public final boolean selectable;
     public final E3.c_2 onPrimaryClick;
     public final E3.c_2 onSecondaryClick;
     public final O.a0_2 refreshing;
     public final boolean showServiceName;
 
-    public MessageListRowContent(List list, ItemFocusState feedSortLabel, Session session, boolean isShorts, 
+    public MessageListRowContent(List list, ItemFocusState feedSortLabel, AppState session, boolean isShorts, 
                          E3.c_2 itemLongClick, E3.c_2 itemDoubleTap, O.a0_2 isRefreshing, boolean overlayLiveTab) {
         super(4);
         this.items = list;

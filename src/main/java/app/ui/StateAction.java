@@ -75,7 +75,7 @@ public final class StateAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    Session session = SessionHolder.current;
+                    AppState session = SessionHolder.current;
                     // Does nothing when no session is current; otherwise a SessionTask built with
                     // code 10 goes to that session's executor, so its work runs there and not in
                     // this call.

@@ -2,14 +2,14 @@ package app.ui;
 
 public final class SwitchableTextContent implements E3.e_2 {
     public final int mode;
-    public final Session session;
+    public final AppState session;
     public final String text;
     public final boolean selected;
     public final a0.q_2 modifier;
     public final E3.a_2 onClick;
     public final int changed;
 
-    public SwitchableTextContent(Session session, String text, boolean isSelected, a0.q_2 select, E3.a_2 onToggle, int updatedState, int isEnabled) {
+    public SwitchableTextContent(AppState session, String text, boolean isSelected, a0.q_2 select, E3.a_2 onToggle, int updatedState, int isEnabled) {
         this.mode = isEnabled;
         this.session = session;
         this.text = text;
@@ -38,7 +38,7 @@ public final class SwitchableTextContent implements E3.e_2 {
                 ((Integer) obj2).getClass();
                 int sportFlags = this.changed | 1;
                 designVar = O.d_2.b0(sportFlags);
-                Session session = this.session;
+                AppState session = this.session;
                 a0.q_2 modifier = this.modifier;
                 E3.a_2 onClick = this.onClick;
                 HubSetupScreens.renderSportItem(session, this.text, this.selected, modifier, onClick, composer, designVar);
