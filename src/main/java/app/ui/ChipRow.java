@@ -1395,13 +1395,13 @@ public abstract class ChipRow {
             // entries, the first 11 are kept and the last 4 are dropped.
             final JSONArray arr = new JSONArray();
             arr.put((Object)trimmed);
-            for (final String str : (ArrayList<String>)store.searchHistory()) {
+            for (final String str : (ArrayList<String>)store.getSearchHistory()) {
                 if (!N3.o_2.x0(str, trimmed) && arr.length() < 12) {
                     arr.put((Object)str);
                 }
             }
             // The whole history is replaced in one write under the key built from "search_hist".
-            store.putJson(arr, store.key("search_hist"));
+            store.putJson(arr, store.scopedKey("search_hist"));
         }
         // Incremented on every call, including when nothing was saved, so anything reading
         // saveKick is prompted to re-read the history.

@@ -241,7 +241,7 @@ public final class HubListContent implements E3.f_2 {
                                     // If the count wraps past Integer.MAX_VALUE it turns negative,
                                     // and an ArithmeticException is thrown instead of returning a
                                     // wrong count.
-                                    if (message.time > this.model.store.getLastReadTime() && ++count < 0) {
+                                    if (message.time > this.model.store.getLastMsgRead() && ++count < 0) {
                                         throw new ArithmeticException("Count overflow has happened.");
                                     }
                                 }

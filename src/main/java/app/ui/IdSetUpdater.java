@@ -79,7 +79,7 @@ public final class IdSetUpdater implements Function0 {
         for (String value : (Set<String>) ids) {
             jsonArray.put(value);
         }
-        store.putArray(jsonArray, store.key("hidcat@" + channelId + "|" + mediaType));
+        store.putJson(jsonArray, store.scopedKey("hidcat@" + channelId + "|" + mediaType));
         return Unit.INSTANCE;
     }
 }

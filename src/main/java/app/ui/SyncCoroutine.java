@@ -74,7 +74,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
             userStore.importSync(data == null ? new JSONObject() : data);
             // Tombstones are cleared only after importSync returns, so if the import throws, the
             // pending deletions stay for the next sync.
-            userStore.putArray(new JSONArray(), "sync_tombstones");
+            userStore.putJson(new JSONArray(), "sync_tombstones");
         } catch (IOException e) {
             // Network failures return the exception message or a fixed fallback. Exceptions other
             // than IOException and JSONException are not caught here.
