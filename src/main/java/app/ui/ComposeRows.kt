@@ -75,6 +75,7 @@ object ComposeRows {
         "com.amazon.cloud9", "com.amazon.cloud9.silk", "com.amazon.avod", "com.amazon.avod.thirdpartyclient",
         "com.amazon.tv.launcher", "com.amazon.firebat", "com.amazon.venezia", "com.amazon.imdb.tv.android.app"
     )
+    @JvmField
     val bufferChoices = listOf<Pair<String, String>>()
     val listSizeChoices = listOf<Pair<String, String>>()
     val playerChoices = listOf<Pair<String, String>>()

@@ -330,7 +330,7 @@ public final class SettingsContent implements E3.e_2 {
                     E3.c_2 onSubtitlesSelected = (E3.c_2) subtitlesWriter;
                     composer.q(false);
                     ComposeRows.optionPicker(session, "Subtitles", subtitleOptions, subtitlesValue, "Subtitles show by themselves in the built-in player, on any service: the film's own in your language when it has them, otherwise found online for it (English when there are none in your language). The CC button in the player turns them off for one film.", onSubtitlesSelected, composer, 24624, 0);
-                    List bufferOptions = ComposeRows.bufferSizeOptions;
+                    List bufferOptions = ComposeRows.bufferChoices;
                     O.a0_2 bufferSize = (O.a0_2) pinState;
                     String bufferValue = (String) bufferSize.getValue();
                     composer.R(-509562158);
