@@ -1922,7 +1922,7 @@ public abstract class AccentColors {
      * (onClick). `defaults` bit 8 marks showLeague and bit 0x10 marks highlightedTeams as using
      * their default values.
      */
-    public static final void MatchCard(AccountSession session, MatchInfo match, boolean compact, boolean showLeague, Set highlightedTeams, E3.a_2 onClick, O.p_2 composer, int changed, int defaults) {
+    public static final void MatchCard(AppState session, MatchInfo match, boolean compact, boolean showLeague, Set highlightedTeams, E3.a_2 onClick, O.p_2 composer, int changed, int defaults) {
         composer.T(24640622);
         int dirty;
         // When a parameter's pair in `changed` is zero, the composer is consulted and the higher
@@ -3155,7 +3155,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void renderMatchList(AccountSession accent, boolean tvMode, BackStack backStack, int i, O.p_2 $composer, int $changed) {
+    public static final void renderMatchList(AppState accent, boolean tvMode, BackStack backStack, int i, O.p_2 $composer, int $changed) {
         $composer.T(-182352216);
         int dirty;
         if (($changed & 6) == 0) {
@@ -3332,7 +3332,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void renderMatchCard(AccountSession accent, boolean tvMode, JSONObject jSONObject, MatchInfo matchInfo, BackStack backStack, O.p_2 $composer, int $changed) {
+    public static final void renderMatchCard(AppState accent, boolean tvMode, JSONObject jSONObject, MatchInfo matchInfo, BackStack backStack, O.p_2 $composer, int $changed) {
         $composer.T(903153336);
         int dirty;
         if (($changed & 6) == 0) {

@@ -22,7 +22,7 @@ public final class ActionHandler implements E3.c_2 {
         this.third = obj3;
     }
 
-    public ActionHandler(E3.c_2 onItem, ContentKind contentKind, AccountSession accountSession) {
+    public ActionHandler(E3.c_2 onItem, ContentKind contentKind, AppState accountSession) {
         this.mode = 3;
         this.first = onItem;
         this.third = contentKind;
@@ -62,7 +62,7 @@ public final class ActionHandler implements E3.c_2 {
             case 1:
                 String str = (String) obj;
                 F3.k_2.e(str, "");
-                AccountSession accountSession = (AccountSession) first;
+                AppState accountSession = (AppState) first;
                 Iterator it = accountSession.library.entries.iterator();
                 Object match;
                 do {
@@ -87,7 +87,7 @@ public final class ActionHandler implements E3.c_2 {
                 String str2 = (String) obj;
                 F3.k_2.e(str2, "");
                 AdultContentFilter.INSTANCE.getClass();
-                boolean matches = AdultContentFilter.matches(((AccountSession) first).service.entries, contentKind, str2);
+                boolean matches = AdultContentFilter.matches(((AppState) first).service.entries, contentKind, str2);
                 O.a0_2 queryState = (O.a0_2) third;
                 if (matches) {
                     O3.D_2.t((O3.B_2) second, null, null, new QueryTask(str2, queryState, null), 3);
@@ -98,7 +98,7 @@ public final class ActionHandler implements E3.c_2 {
             case 3:
                 MediaItem mediaItem = (MediaItem) obj;
                 F3.k_2.e(mediaItem, "");
-                ChannelUiKt.openMedia((E3.c_2) first, mediaItem, (ContentKind) third, (AccountSession) second);
+                ChannelUiKt.openMedia((E3.c_2) first, mediaItem, (ContentKind) third, (AppState) second);
                 return unit;
             case 4:
                 Integer index = (Integer) obj;
@@ -115,7 +115,7 @@ public final class ActionHandler implements E3.c_2 {
                 ArrayList arrayList = (ArrayList) first;
                 List chunks = t3.k_2.o0(arrayList, 20);
                 KeyMapper keyMapper = new KeyMapper(5);
-                lazyListScope.y(chunks.size(), new D.c0_2(keyMapper, 21, chunks), new IndexedItemAction(17, chunks), new W.a_2(-632812321, new ChunkRowRenderer(chunks, (AccountSession) second, (Context) third, arrayList, 1), true));
+                lazyListScope.y(chunks.size(), new D.c0_2(keyMapper, 21, chunks), new IndexedItemAction(17, chunks), new W.a_2(-632812321, new ChunkRowRenderer(chunks, (AppState) second, (Context) third, arrayList, 1), true));
                 return unit;
             case 6:
                 int intValue = (Integer) obj;
@@ -127,14 +127,14 @@ public final class ActionHandler implements E3.c_2 {
                 F3.k_2.e(lazyListScope2, "$this$LazyColumn");
                 KeyMapper keyMapper2 = new KeyMapper(12);
                 List list2 = (List) first;
-                lazyListScope2.y(list2.size(), new D.c0_2(keyMapper2, 28, list2), new IndexedItemAction(26, list2), new W.a_2(-632812321, new ListItemRenderer(list2, (E3.c_2) second, (AccountSession) third), true));
+                lazyListScope2.y(list2.size(), new D.c0_2(keyMapper2, 28, list2), new IndexedItemAction(26, list2), new W.a_2(-632812321, new ListItemRenderer(list2, (E3.c_2) second, (AppState) third), true));
                 return unit;
             case 8:
                 MediaItem mediaItem2 = (MediaItem) obj;
                 F3.k_2.e(mediaItem2, "");
                 ContentKind itemKind = ((ItemKey) second).kind;
                 ContentKind movieKind = ContentKind.MOVIE;
-                AccountSession accountSession2 = (AccountSession) third;
+                AppState accountSession2 = (AppState) third;
                 Credentials credentials = accountSession2.creds;
                 SectionEntry sectionEntry = accountSession2.service;
                 Object entry = itemKind == movieKind ? new MovieEntry(mediaItem2, sectionEntry, credentials) : new ShowRequest(mediaItem2, sectionEntry, credentials);
@@ -145,12 +145,12 @@ public final class ActionHandler implements E3.c_2 {
                 F3.k_2.e(gridScope, "$this$LazyVerticalGrid");
                 GridKeyMapper gridKeyMapper = new GridKeyMapper(25);
                 List list3 = (List) first;
-                gridScope.y(list3.size(), new GridKeyFactory(gridKeyMapper, 12, list3), new ItemIndexAction(13, list3), new W.a_2(699646206, new MediaListLambda(list3, (AccountSession) second, (Set) third, 3), true));
+                gridScope.y(list3.size(), new GridKeyFactory(gridKeyMapper, 12, list3), new ItemIndexAction(13, list3), new W.a_2(699646206, new MediaListLambda(list3, (AppState) second, (Set) third, 3), true));
                 return unit;
             case 10:
                 x.h_2 lazyListScope3 = (x.h_2) obj;
                 F3.k_2.e(lazyListScope3, "$this$LazyRow");
-                lazyListScope3.y(((List) first).size(), null, new RowKeyAction(0, first), new W.a_2(-632812321, new MediaListLambda((List) first, (AccountSession) second, (O.e0_2) third, 4), true));
+                lazyListScope3.y(((List) first).size(), null, new RowKeyAction(0, first), new W.a_2(-632812321, new MediaListLambda((List) first, (AppState) second, (O.e0_2) third, 4), true));
                 return unit;
             case 11:
                 j0.d_2 drawScope = (j0.d_2) obj;
@@ -176,7 +176,7 @@ public final class ActionHandler implements E3.c_2 {
                                 if (spoken != null) {
                                     O.h0_2 searchState = (O.h0_2) first;
                                     searchState.setValue(spoken);
-                                    SearchUi.runSearch((AccountSession) second, searchState, (O.a0_2) third);
+                                    SearchUi.runSearch((AppState) second, searchState, (O.a0_2) third);
                                 }
                             }
                         }

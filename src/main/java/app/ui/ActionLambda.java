@@ -61,7 +61,7 @@ public final class ActionLambda implements E3.a_2 {
             }
             default: {
                 ((E3.c_2) this.$tmp0).a(Integer.valueOf(1));
-                AccountSession session = (AccountSession) this.$tmp3;
+                AppState session = (AppState) this.$tmp3;
                 f0.o_2 firstStore = (f0.o_2) this.$tmp5;
                 f0.o_2 secondStore = (f0.o_2) this.$tmp6;
                 Y.t_2 actionStack = (Y.t_2) this.$tmp2;

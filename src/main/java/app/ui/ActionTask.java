@@ -43,7 +43,7 @@ public final class ActionTask implements Function0 {
      * Always classId 1: the callback goes into state, the record into subject and the session into
      * target.
      */
-    public ActionTask(c_2 callback, CacheRecord item, AccountSession session) {
+    public ActionTask(c_2 callback, CacheRecord item, AppState session) {
         this.classId = 1;
         this.state = callback;
         this.subject = item;
@@ -54,7 +54,7 @@ public final class ActionTask implements Function0 {
      * Always classId 2, with the session in target, the record in subject and the selection holder
      * in state.
      */
-    public ActionTask(AccountSession session, CacheRecord item, a0_2 selected) {
+    public ActionTask(AppState session, CacheRecord item, a0_2 selected) {
         this.classId = 2;
         this.target = session;
         this.subject = item;
@@ -101,7 +101,7 @@ public final class ActionTask implements Function0 {
                     c_2 callback = (c_2) this.state;
                     String name = item.name;
                     ApiClient apiClient = ApiClient.ApiClientInstance;
-                    AccountSession accountSession = (AccountSession) this.target;
+                    AppState accountSession = (AppState) this.target;
                     // The episode list that ApiClient.loadEpisodes loads for this record is
                     // reduced by k_2.a0 to a single String, which becomes the cover.
                     String cover = (String) k_2.a0(ApiClient.loadEpisodes(accountSession.service, accountSession.creds, item.id));
@@ -109,7 +109,7 @@ public final class ActionTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    AccountSession session = (AccountSession) this.target;
+                    AppState session = (AppState) this.target;
                     CacheRecord it = (CacheRecord) this.subject;
                     a0_2 selected = (a0_2) this.state;
                     // Only the session's service and creds and the clicked record are wrapped; the

@@ -15,9 +15,9 @@ public final class AddToListAction extends SuspendLambda implements ActionHandle
     public final ActionStack $favorites;
     public final ActionStack $history;
     public final ActionStack $selected;
-    public final AccountSession $seriesState;
+    public final AppState $seriesState;
 
-    public AddToListAction(ActionStack actionStack, ActionStack actionStack2, ActionStack actionStack3, AccountSession accountSession, Continuation continuation) {
+    public AddToListAction(ActionStack actionStack, ActionStack actionStack2, ActionStack actionStack3, AppState accountSession, Continuation continuation) {
         super(2, continuation);
         this.$favorites = actionStack;
         this.$history = actionStack2;
@@ -46,7 +46,7 @@ public final class AddToListAction extends SuspendLambda implements ActionHandle
         Iterator it = ListBuilder.of(new ActionStack[]{}).iterator();
         while (it.hasNext()) {
             ActionStack actionStack = (ActionStack) it.next();
-            AccountSession accountSession = this.$seriesState;
+            AppState accountSession = this.$seriesState;
             String str = accountSession.service.id;
             if (!actionStack.contains(str)) {
                 actionStack.add(str);

@@ -3,7 +3,7 @@ package app.ui;
 import app.worker.DataClassHash;
 
 public final class AnimatedVisibilityContent implements E3.f_2 {
-    public final AccountSession session;
+    public final AppState session;
     public final E3.c_2 onAction;
     public final O.a0_2 indexState;
     public final O.a0_2 expandedState;
@@ -17,7 +17,7 @@ public final class AnimatedVisibilityContent implements E3.f_2 {
     public final O.a0_2 firstOptionState;
     public final O.a0_2 secondOptionState;
 
-    public AnimatedVisibilityContent(AccountSession session, E3.c_2 onAction, O.a0_2 indexState, O.a0_2 expandedState, O.a0_2 editingState, O.a0_2 textState, O.a0_2 statusState, O.a0_2 firstTabState, O.a0_2 secondTabState, O.a0_2 pendingState, O.a0_2 targetState, O.a0_2 firstOptionState, O.a0_2 secondOptionState) {
+    public AnimatedVisibilityContent(AppState session, E3.c_2 onAction, O.a0_2 indexState, O.a0_2 expandedState, O.a0_2 editingState, O.a0_2 textState, O.a0_2 statusState, O.a0_2 firstTabState, O.a0_2 secondTabState, O.a0_2 pendingState, O.a0_2 targetState, O.a0_2 firstOptionState, O.a0_2 secondOptionState) {
         this.session = session;
         this.onAction = onAction;
         this.indexState = indexState;
@@ -105,7 +105,7 @@ public final class AnimatedVisibilityContent implements E3.f_2 {
         E3.a_2 toggleEditing = (E3.a_2) slot7;
         composer.q(false);
         composer.R(1621220778);
-        AccountSession accountSession = this.session;
+        AppState accountSession = this.session;
         boolean sessionChanged = composer.i(accountSession);
         Object slot8 = composer.I();
         if (sessionChanged || slot8 == emptySlot) {

@@ -451,7 +451,7 @@ fun contentCard(
 
 // ─── Profile selector ─────────────────────────────────────────────────────────
 @Composable
-fun profileSelector(s: AccountSession, theme: TfTheme, showCard: Boolean) {
+fun profileSelector(s: AppState, theme: TfTheme, showCard: Boolean) {
     // The profile list is re-read whenever the profile revision changes.
     val revision  = ProfileRevision.current()
     val hm        = s.profileManager
@@ -471,7 +471,7 @@ fun profileSelector(s: AccountSession, theme: TfTheme, showCard: Boolean) {
 // ─── Filter bar ───────────────────────────────────────────────────────────────
 @Composable
 fun filterBar(
-    s:               AccountSession,
+    s:               AppState,
     theme:           TfTheme,
     navSection:      NavSection,
     width:           Dp,
@@ -695,7 +695,7 @@ fun DateHeader() {
  * The count is remembered against the message list and its version. It is recomputed when either
  * of them changes, but a new seen-at time alone does not refresh it.
  */
-@Composable fun MessageList(s: AccountSession, theme: TfTheme, isTv: Boolean) {
+@Composable fun MessageList(s: AppState, theme: TfTheme, isTv: Boolean) {
     val msgs = MessageStore.messages.value
     val ver = MessageStore.version.intValue
     // Number of messages newer than the last time the user looked at them
@@ -715,7 +715,7 @@ fun launchFocusRequest(b: CoroutineScope, o: FocusRequester) { b.launch { reques
  * through optString. For example, {"s":"a","id":"7"} with a source "a" that has a catalog gives
  * Channel("7", "", "", "").
  */
-fun parseItem(s: AccountSession): OwnedService? {
+fun parseItem(s: AppState): OwnedService? {
     val j = try { JSONObject(s.settings.lastItemJson()) } catch (e: Exception) { return null }
     val t = s.sources.find { it.id == j.optString("s") } ?: return null
     val lst = s.catalogs[t.id] ?: return null
@@ -727,9 +727,9 @@ fun parseItem(s: AccountSession): OwnedService? {
  * The keys use a toList copy of live, so a change in its contents restarts SourceRefresher. A new
  * service id or load state also restarts it, cancelling the previous run.
  */
-@Composable fun SourceList(s: AccountSession, tab: ContentKind, live: SnapshotStateList<String>, favs: SnapshotStateMap<String, Any>) { val ls = StateStore.loadState.value; LaunchedEffect(live.toList(), s.service.id, ls) { SourceRefresher(s, live, tab, favs, ls) } }
+@Composable fun SourceList(s: AppState, tab: ContentKind, live: SnapshotStateList<String>, favs: SnapshotStateMap<String, Any>) { val ls = StateStore.loadState.value; LaunchedEffect(live.toList(), s.service.id, ls) { SourceRefresher(s, live, tab, favs, ls) } }
 
-@Composable fun TrackerScreen(s: AccountSession) {
+@Composable fun TrackerScreen(s: AppState) {
     val context = LocalContext.current
     // Read only so that this composable recomposes when the theme revision changes.
     ThemeState.revision.intValue
@@ -828,7 +828,7 @@ fun parseItem(s: AccountSession): OwnedService? {
  * boolean is remembered and recomputed only when a store revision changes, so the lists are not
  * reloaded on every recomposition.
  */
-fun showEmptyState(session: AccountSession, composer: O.p_2, composerChanged: Int) {
+fun showEmptyState(session: AppState, composer: O.p_2, composerChanged: Int) {
     composer.T(1290326417)
     // The session slot occupies bits 1-2; when the caller left it at zero, it becomes 4 if
     // composer.i(session) is true and 2 if it is false.
@@ -888,7 +888,7 @@ fun showEmptyState(session: AccountSession, composer: O.p_2, composerChanged: In
  * press handling are chained onto the row modifier before its node is emitted.
  */
 fun TimelineRow(
-    session: AccountSession,
+    session: AppState,
     theme: TfTheme,
     channel: OwnedService,
     rowVisualIndex: Int,
@@ -1502,7 +1502,7 @@ fun scaleToOffset(s: Float, x: Float, y: Float): Offset = Offset(s * x, s * y)
  */
 @Composable
 fun LivePreviewCard(
-    state: AccountSession,
+    state: AppState,
     navigation: NavigationHost,
     selection: () -> OwnedService?,
     pinned: OwnedService?,
@@ -1689,7 +1689,7 @@ fun LivePreviewCard(
  */
 @Composable
 fun liveArrivalsPanel(
-    state: AccountSession,
+    state: AppState,
     navigation: NavigationHost,
     selectedId: Float,
     onA: FocusRequester,
@@ -2112,7 +2112,7 @@ fun drawRefreshButton(
 
 @Composable
 fun FeedButton(
-    session: AccountSession,
+    session: AppState,
     fe: NavigationHost,
     showLabel: Boolean,
 ) {

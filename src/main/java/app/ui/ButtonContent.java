@@ -6,8 +6,8 @@ package app.ui;
 
 public final class ButtonContent implements E3.e_2 {
     public final int kind;
-    public final AccountSession state; public final ContentKind theme; public final E3.c_2 content; public final int changed;
-    public ButtonContent(AccountSession layout, ContentKind theme, E3.c_2 listState, int appState, int errorMessage) { this.kind = errorMessage; state = layout; this.theme = theme; content = listState; changed = appState; }
+    public final AppState state; public final ContentKind theme; public final E3.c_2 content; public final int changed;
+    public ButtonContent(AppState layout, ContentKind theme, E3.c_2 listState, int appState, int errorMessage) { this.kind = errorMessage; state = layout; this.theme = theme; content = listState; changed = appState; }
     @Override public Object h(Object T, Object changed) { int label = ((Integer) changed).intValue(); int diagnostics = this.changed; var root = ((O.p_2) T); switch (kind) {
         // Both branches OR the stored flag with 1 before O.d_2.b0 and pass the O.p_2 from the
         // invocation.

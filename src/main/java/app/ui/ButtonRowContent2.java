@@ -12,14 +12,14 @@ import java.util.List;
 public final class ButtonRowContent2 implements E3.e_2 {
     public final List items;
     public final float spacing;
-    public final AccountSession scope;
+    public final AppState scope;
     public final Context context;
     public final float padding;
     public final boolean enabled;
     public final O.a0_2 firstState;
     public final O.a0_2 secondState;
 
-    public ButtonRowContent2(float spacing, float padding, AccountSession accountSession, O.a0_2 mutableState2, O.a0_2 mutableState22, Context context, List list, boolean enabled) {
+    public ButtonRowContent2(float spacing, float padding, AppState accountSession, O.a0_2 mutableState2, O.a0_2 mutableState22, Context context, List list, boolean enabled) {
         this.items = list;
         this.spacing = spacing;
         this.scope = accountSession;
@@ -41,7 +41,7 @@ public final class ButtonRowContent2 implements E3.e_2 {
             a0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(1.0f);
             composer.R(1916302564);
             boolean itemsChanged = composer.i(this.items) | composer.d(this.spacing);
-            AccountSession accountSession = this.scope;
+            AppState accountSession = this.scope;
             // The change check covers items, spacing, session, context, padding and enabled but
             // not firstState or secondState, so replacing only those state objects keeps the
             // earlier lambda. The single | keeps every comparison running.

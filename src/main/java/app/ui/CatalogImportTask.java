@@ -93,7 +93,7 @@ implements Function1 {
                     ItemFocusState itemFocusState = (ItemFocusState)this.source;
                     Context context = (Context)this.value;
                     O.a0_2 mutableState = (O.a0_2)this.state;
-                    AccountSession accountSession = (AccountSession)this.key;
+                    AppState accountSession = (AppState)this.key;
                     RecordingListItems content = new RecordingListItems(list, itemFocusState, accountSession, context, mutableState);
                     listScope.y(size, keyFunction, contentType, new W.a_2(-1091073711, content, true));
                     return Unit.INSTANCE;
@@ -107,7 +107,7 @@ implements Function1 {
                     int size = list.size();
                     D.c0_2 keyFunction = new D.c0_2(keySelector, 16, list);
                     IndexedItemAction contentType = new IndexedItemAction(9, list);
-                    AccountSession accountSession = (AccountSession)this.source;
+                    AppState accountSession = (AppState)this.source;
                     O.a0_2 mutableState = (O.a0_2)this.value;
                     O.a0_2 mutableState2 = (O.a0_2)this.state;
                     O.a0_2 mutableState3 = (O.a0_2)this.key;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /* Lazy-list item with a chip row and a horizontal list, for movies (variant 0) or series. */
 public final class CatalogItemContent implements Function3 {
 	public final Function1 $onSelect;
-	public final AccountSession $navigator;
+	public final AppState $navigator;
 	public final LinkedHashMap $items;
 	public final O.h0_2 $scrollState;
 	public final O.h0_2 $listState;
@@ -30,7 +30,7 @@ public final class CatalogItemContent implements Function3 {
 	 * Arguments arrive in a different order from the field declarations: the map and query come
 	 * first, and the two O.h0_2 states fill $scrollState and then $listState.
 	 */
-	public CatalogItemContent(LinkedHashMap linkedHashMap, String str, AccountSession cableDetail, Function1 actionCallback, O.h0_2 boolState, O.h0_2 boolState2, O.a0_2 mutableState2, int i) {
+	public CatalogItemContent(LinkedHashMap linkedHashMap, String str, AppState cableDetail, Function1 actionCallback, O.h0_2 boolState, O.h0_2 boolState2, O.a0_2 mutableState2, int i) {
 		this.variant = i;
 		this.$items = linkedHashMap;
 		this.$query = str;
@@ -93,7 +93,7 @@ public final class CatalogItemContent implements Function3 {
 					}
 					Function1 actionCallback = (Function1) rememberedValue;
 					composer.q(false);
-					AccountSession navigator = this.$navigator;
+					AppState navigator = this.$navigator;
 					String query = this.$query;
 					BrowseComposables.ChipRow(navigator, "Movies", linkedHashSet, query, actionCallback, composer);
 					ItemFocusState focusState = ChannelUiKt.rememberChannelIcon("s:movie", composer, 6);
@@ -160,7 +160,7 @@ public final class CatalogItemContent implements Function3 {
 					}
 					Function1 actionCallback3 = (Function1) rememberedValue3;
 					composer2.q(false);
-					AccountSession navigator2 = this.$navigator;
+					AppState navigator2 = this.$navigator;
 					String query2 = this.$query;
 					// Same steps as variant 0, with the chip label Series, the key s:series and
 					// variant 4 for TextStateSetter.

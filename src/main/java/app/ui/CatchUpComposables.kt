@@ -65,7 +65,7 @@ val mutedColor = Color(0xFFB9B0C9)
  * column takes the remaining width with weight 1f, so the trailing arrow stays at the right edge.
  */
 @Composable
-fun catchUpBanner(appState: AccountSession, modifier: Modifier, onOpen: () -> Unit) {
+fun catchUpBanner(appState: AppState, modifier: Modifier, onOpen: () -> Unit) {
     Row(
         modifier = modifier.fillMaxWidth()
             .focusCard(appState.pollInterval, 14, Color(0x26FFFFFF), onClick = onOpen)
@@ -104,7 +104,7 @@ fun catchUpBanner(appState: AccountSession, modifier: Modifier, onOpen: () -> Un
  * leave it false.
  */
 @Composable
-fun RowScope.dayItem(appState: AccountSession, channel: Channel, selected: Boolean, enabled: Boolean = false) {
+fun RowScope.dayItem(appState: AppState, channel: Channel, selected: Boolean, enabled: Boolean = false) {
     Box(
         modifier = Modifier.size(if (enabled) 34.dp else 40.dp)
             .clip(RoundedCornerShape(8.dp))
@@ -142,7 +142,7 @@ fun RowScope.dayItem(appState: AccountSession, channel: Channel, selected: Boole
  * bold accentColor text, while the others get the translucent fill and white text.
  */
 @Composable
-fun sectionTitle(appState: AccountSession, text: String, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
+fun sectionTitle(appState: AppState, text: String, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
     Text(
         text = text,
         modifier = Modifier.focusCard(
@@ -165,7 +165,7 @@ fun sectionTitle(appState: AccountSession, text: String, selected: Boolean, modi
  * finished load and reaches channelCatchUp, which shows the no-catch-up notice.
  */
 @Composable
-fun catchUpContent(appState: AccountSession, onClose: () -> Unit) {
+fun catchUpContent(appState: AppState, onClose: () -> Unit) {
     val stateList = remember { mutableStateOf<List<SectionEntry>?>(null) }
     // The effect key is the joined service ids, so the load runs again when services are added,
     // removed or reordered. stateList keeps the previous result while that rerun is in flight.
@@ -190,7 +190,7 @@ fun catchUpContent(appState: AccountSession, onClose: () -> Unit) {
  * from list only on first composition, because remember does not re-run its initialiser.
  */
 @Composable
-fun channelCatchUp(appState: AccountSession, list: List<SectionEntry>, onClose: () -> Unit) {
+fun channelCatchUp(appState: AppState, list: List<SectionEntry>, onClose: () -> Unit) {
     val context = LocalContext.current
     val catchUpChannelsState = remember { mutableStateOf(list.firstOrNull()) }
     val selectedChannelState = remember { mutableStateOf(null as Channel?) }
@@ -318,7 +318,7 @@ fun channelCatchUp(appState: AccountSession, list: List<SectionEntry>, onClose: 
  * switches every text to accentColor; callers here pass false.
  */
 @Composable
-fun RowScope.programmeRow(appState: AccountSession, programme: Programme, now: Long, selected: Boolean) {
+fun RowScope.programmeRow(appState: AppState, programme: Programme, now: Long, selected: Boolean) {
     // On air means start <= now < end, so a programme that ends exactly at now already counts as
     // finished.
     val onAir = programme.start <= now && programme.end > now
@@ -360,7 +360,7 @@ fun RowScope.programmeRow(appState: AccountSession, programme: Programme, now: L
  * the result.
  */
 @Composable
-fun catchUpSync(appState: AccountSession) {
+fun catchUpSync(appState: AppState) {
     loadAndShow("cusv${appState.services.joinToString { it.id }}", { filterCatchUpChannels(appState) }) { services ->
         catchUpGroup(appState, services)
     }
@@ -372,7 +372,7 @@ fun catchUpSync(appState: AccountSession) {
  * without credentials renders nothing.
  */
 @Composable
-fun catchUpGroup(appState: AccountSession, list: List<SectionEntry>) {
+fun catchUpGroup(appState: AppState, list: List<SectionEntry>) {
     val context = LocalContext.current
     val channelsState = remember { mutableStateOf(list.firstOrNull()) }
     val focusRequester = remember { FocusRequester() }
@@ -466,7 +466,7 @@ fun groupByDay(list: List<Programme>): TreeMap<Int, List<Programme>> {
 }
 
 // Keeps the services that have credentials and at least one channel with catch-up days.
-suspend fun filterCatchUpChannels(appState: AccountSession): List<SectionEntry> {
+suspend fun filterCatchUpChannels(appState: AppState): List<SectionEntry> {
     val list = mutableListOf<SectionEntry>()
     for (entry in appState.services) {
         val creds = appState.credsById[entry.id] ?: continue

@@ -14,11 +14,11 @@ public final class CategoryListLambda implements E3.a_2 {
      */
     public final E3.c_2 actionCallback;
     public final T3.d_2 appScope;
-    public final AccountSession accountSession;
+    public final AppState accountSession;
     public final FilterHolder filterHolder;
     public final f0.o_2 cacheStore;
 
-    public CategoryListLambda(E3.c_2 actionCallback, T3.d_2 appScope, AccountSession accountSession, FilterHolder filterHolder, f0.o_2 cacheStore, int variant) {
+    public CategoryListLambda(E3.c_2 actionCallback, T3.d_2 appScope, AppState accountSession, FilterHolder filterHolder, f0.o_2 cacheStore, int variant) {
         this.variant = variant;
         this.actionCallback = actionCallback;
         this.appScope = appScope;

@@ -28,11 +28,11 @@ public final class CategoryRowContent2 implements Function1 {
     public final CacheStore $onSwitchSource;
     public final MutableState2 $trailerKey;
     public final MutableState2 $trailerLoading;
-    public final AccountSession $host;
+    public final AppState $host;
     public final MutableState2 $itemBadgeStates;
     public final IndexState $variant;
 
-    public CategoryRowContent2(int selectedIndex, long timeMs, MovieInfo details, ResumePosition progress, ShowRequest onShowMoreInfo, AccountSession host, TfTheme t, MutableState2 trailerKey, MutableState2 trailerLoading, MutableState2 itemBadgeStates, IndexState variant, Context ui, CacheStore onSelect, CacheStore onSwitchSource, Integer watchedSelectedIndex, String detailsId, String title, List channels, boolean showTrailer, boolean showWatchHere) {
+    public CategoryRowContent2(int selectedIndex, long timeMs, MovieInfo details, ResumePosition progress, ShowRequest onShowMoreInfo, AppState host, TfTheme t, MutableState2 trailerKey, MutableState2 trailerLoading, MutableState2 itemBadgeStates, IndexState variant, Context ui, CacheStore onSelect, CacheStore onSwitchSource, Integer watchedSelectedIndex, String detailsId, String title, List channels, boolean showTrailer, boolean showWatchHere) {
         this.$showTrailer = showTrailer;
         this.$details = details;
         this.$detailsId = detailsId;
@@ -89,7 +89,7 @@ public final class CategoryRowContent2 implements Function1 {
             TrailerCardItem trailerCardItem = new TrailerCardItem(t, ui, details, detailsId, onShowMoreInfo, 5);
             LazyItemsHelper.addItem(scope, null, new ComposableBlock(-970423855, trailerCardItem, true), 3);
         }
-        AccountSession host = this.$host;
+        AppState host = this.$host;
         MutableState2 trailerLoading = this.$trailerLoading;
         ChannelListLambda2 channelList = new ChannelListLambda2(t, trailerLoading, host, onShowMoreInfo, 10);
         LazyItemsHelper.addItem(scope, null, new ComposableBlock(-1683346570, channelList, true), 3);

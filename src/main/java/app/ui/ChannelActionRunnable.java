@@ -18,7 +18,7 @@ import java.util.List;
 public final class ChannelActionRunnable implements functions.Function0
 {
   public final int variant;
-  public final AccountSession session;
+  public final AppState session;
   public final Context context;
   public final Object target;
   public final Object item;
@@ -28,7 +28,7 @@ public final class ChannelActionRunnable implements functions.Function0
    * This constructor always selects variant 1: target is the chosen OwnedService, item is its
    * channel, and items is the full OwnedService list.
    */
-  public ChannelActionRunnable(AccountSession session, Context context, OwnedService target, Channel item, List items) {
+  public ChannelActionRunnable(AppState session, Context context, OwnedService target, Channel item, List items) {
     variant = 1;
     this.session = session;
     this.context = context;
@@ -42,7 +42,7 @@ public final class ChannelActionRunnable implements functions.Function0
     Context context = this.context;
     core.Unit unit = core.Unit.INSTANCE;
     Object item = this.item;
-    AccountSession session = this.session;
+    AppState session = this.session;
     Object target = this.target;
     Object items = this.items;
     switch (variant) {
@@ -127,7 +127,7 @@ public final class ChannelActionRunnable implements functions.Function0
     }
   }
 
-  public ChannelActionRunnable(AccountSession session, Context context, Object item, Object items, Object target, int variant) {
+  public ChannelActionRunnable(AppState session, Context context, Object item, Object items, Object target, int variant) {
     this.variant = variant;
     this.session = session;
     this.context = context;

@@ -20,14 +20,14 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
    * section.
    */
   public final int variant;
-  public final AccountSession session;
+  public final AppState session;
   /**
    * Holds one of the fixed keys all, recent or fav, a key prefixed with pin:, or a category id;
    * both branches read it.
    */
   public final String groupKey;
 
-  public ChannelGroupLambda(AccountSession session, String groupKey, int variant) {
+  public ChannelGroupLambda(AppState session, String groupKey, int variant) {
     this.variant = variant;
     this.session = session;
     this.groupKey = groupKey;
@@ -36,7 +36,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
   @Override
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     core.Unit unit = core.Unit.INSTANCE;
-    AccountSession session = this.session;
+    AppState session = this.session;
     switch (variant) {
       case 0:
         {

@@ -15,7 +15,7 @@ import java.util.List;
 public final class ChannelItemContent extends F3.l_2 implements E3.g {
     public final List entries;
     public final float scale;
-    public final AccountSession accountSession;
+    public final AppState accountSession;
     public final Context context;
     public final List channelList;
     public final O.a0_2 primaryState;
@@ -23,7 +23,7 @@ public final class ChannelItemContent extends F3.l_2 implements E3.g {
     public final float spacing;
     public final boolean highlight;
 
-    public ChannelItemContent(List entries, float scale, AccountSession accountSession, Context context, List channelList, O.a0_2 primaryState, O.a0_2 secondaryState, float spacing, boolean highlight) {
+    public ChannelItemContent(List entries, float scale, AppState accountSession, Context context, List channelList, O.a0_2 primaryState, O.a0_2 secondaryState, float spacing, boolean highlight) {
         super(4);
         this.entries = entries;
         this.scale = scale;
@@ -85,7 +85,7 @@ public final class ChannelItemContent extends F3.l_2 implements E3.g {
             E3.a_2 b = (E3.a_2) I3;
             composer.q(false);
             composer.R(561962847);
-            AccountSession accountSession = this.accountSession;
+            AppState accountSession = this.accountSession;
             // The five checks are joined with | rather than ||, so each one runs on every pass
             // even after an earlier one returns true.
             boolean changed = composer.i(accountSession) | composer.i(this.context) | composer.g(entry) | composer.g(channel) | composer.i(this.channelList);

@@ -15,10 +15,10 @@ public final class ChannelItemContent2 implements E3.f_2 {
     public final FilterHolder selection;
     public final E3.c_2 onSelect;
     public final T3.d_2 navigation;
-    public final AccountSession context;
+    public final AppState context;
     public final f0.o_2 listState;
 
-    public ChannelItemContent2(TfTheme tfTheme, FilterHolder filterHolder, FilterHolder filterHolder2, E3.c_2 onSelect, T3.d_2 navigation, AccountSession accountSession, f0.o_2 listState, int mode) {
+    public ChannelItemContent2(TfTheme tfTheme, FilterHolder filterHolder, FilterHolder filterHolder2, E3.c_2 onSelect, T3.d_2 navigation, AppState accountSession, f0.o_2 listState, int mode) {
         this.mode = mode;
         this.scope = tfTheme;
         this.channelState = filterHolder;
@@ -51,7 +51,7 @@ public final class ChannelItemContent2 implements E3.f_2 {
                     // The selected entry receives the focus requester
                     a0.q_2 modifier = focusSelected ? androidx.compose.ui.focus.a_2.b(baseModifier, this.channelState.itemStates) : baseModifier;
                     T3.d_2 appScope = this.navigation;
-                    AccountSession accountSession = this.context;
+                    AppState accountSession = this.context;
                     E3.c_2 actionCallback = this.onSelect;
                     FilterHolder filterHolder2 = this.selection;
                     f0.o_2 cacheStore = this.listState;
@@ -80,7 +80,7 @@ public final class ChannelItemContent2 implements E3.f_2 {
                     a0.n_2 baseModifier2 = a0.n_2.a;
                     a0.q_2 modifier2 = focusSelected2 ? androidx.compose.ui.focus.a_2.b(baseModifier2, this.channelState.itemStates) : baseModifier2;
                     T3.d_2 appScope2 = this.navigation;
-                    AccountSession accountSession2 = this.context;
+                    AppState accountSession2 = this.context;
                     E3.c_2 actionCallback2 = this.onSelect;
                     FilterHolder filterHolder4 = this.selection;
                     f0.o_2 cacheStore2 = this.listState;

@@ -32,7 +32,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
      */
     public final int kind;
 
-    public final AccountSession model;
+    public final AppState model;
     /**
      * These untyped fields serve both layouts. With kind 0 they hold Lists, a Map and an AppScope.
      * With kind 1 they hold the live, movie and series LinkedHashMaps, three filter BoolStates, a
@@ -53,7 +53,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
      * Kind-0 constructor: list holds the Pin entries, list1 the option rows, and list2 to list4
      * the recent, favourite and full channel lists. map is passed on to each option row.
      */
-    public ChannelListBuilder2(AccountSession accountSession, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, AppScope appScope, List list, List list1, List list2, List list3, List list4, Map map) {
+    public ChannelListBuilder2(AppState accountSession, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, AppScope appScope, List list, List list1, List list2, List list3, List list4, Map map) {
         this.kind = 0;
         this.model = accountSession;
         this.expanded = mutableState2;
@@ -85,7 +85,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
             case 0:
 
 
-                AccountSession accountSession = this.model;
+                AppState accountSession = this.model;
                 for (ServiceEntry entry : (ArrayList<ServiceEntry>) accountSession.services) {
                     // Only the service whose id equals the session's current one can open its
                     // section, and only while the expanded state is false. For example, with
@@ -148,7 +148,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
 
                 ChannelListBuilder2 channelListBuilder2 = this;
 
-                AccountSession accountSession2 = channelListBuilder2.model;
+                AppState accountSession2 = channelListBuilder2.model;
                 BoolState selectedState2 = (BoolState) channelListBuilder2.selectedState;
                 MutableState2 channelOptions6 = channelListBuilder2.expanded;
                 LinkedHashMap channelOptions2 = liveChannels;
@@ -164,7 +164,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
                     final Context context = (Context) this.allChannels;
 
                     final LinkedHashMap map3 = map2;
-                    AccountSession accountSession3 = accountSession2;
+                    AppState accountSession3 = accountSession2;
                     HomeRowLambda homeRowLambda = new HomeRowLambda(map3, itemKey2, accountSession3, context, boolState2, selectedState2, channelOptions6);
                     LazyItemsHelper.item(lazyListScope2, "live", new ComposableLambda(205630427, homeRowLambda, true), 2);
                 }
@@ -214,7 +214,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
      * Kind-1 constructor: the parameter order differs from the field mapping; for example,
      * liveFilter goes into favorites and seriesFilter goes into scope.
      */
-    public ChannelListBuilder2(LinkedHashMap liveChannels, LinkedHashMap movieChannels, LinkedHashMap seriesChannels, BoolState liveFilter, AccountSession accountSession, Context context, BoolState selectedState, MutableState2 expanded, BoolState movieFilter, ActionCallback onSelect, BoolState seriesFilter) {
+    public ChannelListBuilder2(LinkedHashMap liveChannels, LinkedHashMap movieChannels, LinkedHashMap seriesChannels, BoolState liveFilter, AppState accountSession, Context context, BoolState selectedState, MutableState2 expanded, BoolState movieFilter, ActionCallback onSelect, BoolState seriesFilter) {
         this.kind = 1;
         this.items = liveChannels;
         this.options = movieChannels;

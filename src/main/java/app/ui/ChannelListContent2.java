@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn receiver by calling w0.H_2.i once for each section, in a fixed order. Each
  * section wraps its own content lambda in a W.a_2 with a fixed integer. All sections share the
- * same AccountSession, and most also share the scope, the context or one of the callbacks. A
+ * same AppState, and most also share the scope, the context or one of the callbacks. A
  * header section comes first only when showHeader is true.
  */
 package app.ui;
@@ -32,7 +32,7 @@ public final class ChannelListContent2 implements E3.c_2 {
 
     public final T3.d_2 scope;
 
-    public final AccountSession state;
+    public final AppState state;
 
     public final boolean showHeader;
 
@@ -40,7 +40,7 @@ public final class ChannelListContent2 implements E3.c_2 {
 
     public final E3.a_2 onBack;
 
-    public ChannelListContent2(boolean showHeader, E3.a_2 onBack, AccountSession state, T3.d_2 scope, O.a0_2 onRefresh, O.a0_2 onSelect, O.a0_2 onFilter, O.a0_2 onSort, JSONObject settingsJson, boolean isLoggedIn, O.a0_2 onLogin, Context context, O.a0_2 onOpenSettings, O.a0_2 onAddService) {
+    public ChannelListContent2(boolean showHeader, E3.a_2 onBack, AppState state, T3.d_2 scope, O.a0_2 onRefresh, O.a0_2 onSelect, O.a0_2 onFilter, O.a0_2 onSort, JSONObject settingsJson, boolean isLoggedIn, O.a0_2 onLogin, Context context, O.a0_2 onOpenSettings, O.a0_2 onAddService) {
         this.showHeader = showHeader;
         this.onBack = onBack;
         this.state = state;
@@ -61,7 +61,7 @@ public final class ChannelListContent2 implements E3.c_2 {
     public final Object a(Object obj) {
         x.h_2 listScope = (x.h_2) obj;
         F3.k_2.e(listScope, "$this$LazyColumn");
-        AccountSession accountSession = this.state;
+        AppState accountSession = this.state;
         boolean header = this.showHeader;
         E3.a_2 back = this.onBack;
         // When showHeader is false, the list starts with the kind-2 SectionItemsLambda section

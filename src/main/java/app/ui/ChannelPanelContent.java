@@ -14,10 +14,10 @@ import java.util.List;
 public final class ChannelPanelContent implements E3.f_2 {
     // Selects which of the three composable bodies g renders.
     public final int variant;
-    public final AccountSession state;
+    public final AppState state;
     public final O.a0_2 selected;
 
-    public ChannelPanelContent(AccountSession s, O.a0_2 selected, int i) {
+    public ChannelPanelContent(AppState s, O.a0_2 selected, int i) {
         this.variant = i;
         this.state = s;
         this.selected = selected;
@@ -37,7 +37,7 @@ public final class ChannelPanelContent implements E3.f_2 {
                 // the session, or when the cache still holds O.l_2.a. selected is not part of that
                 // check, so a new selected holder alone keeps the old builder.
                 boolean changedInstance = composer.i(list);
-                AccountSession accountSession = this.state;
+                AppState accountSession = this.state;
                 boolean changedInstance2 = changedInstance | composer.i(accountSession);
                 Object remembered = composer.I();
                 if (changedInstance2 || remembered == O.l_2.a) {

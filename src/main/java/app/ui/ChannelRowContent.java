@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class ChannelRowContent extends F3.l_2 implements E3.g {
     public final List programmes;
-    public final AccountSession accountSession;
+    public final AppState accountSession;
     public final List programmeList;
     public final f0.o_2 cacheStore;
     public final Context context;
@@ -22,7 +22,7 @@ public final class ChannelRowContent extends F3.l_2 implements E3.g {
     public final Channel channel;
     public final long timestamp;
 
-    public ChannelRowContent(List programmes, AccountSession accountSession, List programmeList, f0.o_2 cacheStore, Context context, SectionEntry sectionEntry, Credentials credentials, Channel channel, long timestamp) {
+    public ChannelRowContent(List programmes, AppState accountSession, List programmeList, f0.o_2 cacheStore, Context context, SectionEntry sectionEntry, Credentials credentials, Channel channel, long timestamp) {
         super(4);
         this.programmes = programmes;
         this.accountSession = accountSession;

@@ -357,7 +357,7 @@ public abstract class ChannelUiKt {
      * Parameter flags come from changed; slots without flags are probed through composer.i, g or
      * h. 0x36d80 forces fixed flag values for idx, live, progress and extraAction.
      */
-    public static final void channelRow(AccountSession s, Channel ch, Integer idx,
+    public static final void channelRow(AppState s, Channel ch, Integer idx,
             boolean live, String progress, Function0 extraAction, Function0 onToggleFavorite, boolean favorite,
             Function0 onHold, Function0 action, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(action, "onClick");
@@ -581,7 +581,7 @@ public abstract class ChannelUiKt {
         }
     }
 
-    public static final void channelSection(AccountSession s, String title,
+    public static final void channelSection(AppState s, String title,
             List<? extends Channel> list, Function0 headerAction, boolean live, Function1 onPlay, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(s, "s");
         Intrinsics.checkNotNullParameter(list, "list");

@@ -748,7 +748,7 @@ public abstract class ChipRow {
      * (24576), onClick (196608). In defaults, bit 8 marks onLongClick as omitted and bit 16 marks
      * modifier as omitted.
      */
-    public static final void ChannelListItem(final AccountSession accountSession, final MediaItem mediaItem, final String subtitle, E3.a_2 onLongClick, a0.q_2 modifier, final E3.a_2 onClick, O.p_2 composer, final int changed, final int defaults) {
+    public static final void ChannelListItem(final AppState accountSession, final MediaItem mediaItem, final String subtitle, E3.a_2 onLongClick, a0.q_2 modifier, final E3.a_2 onClick, O.p_2 composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(accountSession, "s");
         Intrinsics.checkNotNullParameter(mediaItem, "item");
@@ -864,7 +864,7 @@ public abstract class ChipRow {
      * sectionEntry.name, sectionEntry.id and accountSession.store are read without a check, so
      * those must be non-null whenever the body runs.
      */
-    public static final void ChannelDetailCard(AccountSession accountSession, CacheRecord channel, boolean isFavorite, E3.a_2 onWatch, E3.a_2 onFav, a0.q_2 modifier, SectionEntry sectionEntry, Credentials credentials, O.p_2 composer, int changed) {
+    public static final void ChannelDetailCard(AppState accountSession, CacheRecord channel, boolean isFavorite, E3.a_2 onWatch, E3.a_2 onFav, a0.q_2 modifier, SectionEntry sectionEntry, Credentials credentials, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onWatch, "onWatch");
         Intrinsics.checkNotNullParameter(onFav, "onFav");
         Intrinsics.checkNotNullParameter(modifier, "modifier");

@@ -8,7 +8,7 @@ import state.ActionStack
 
 private suspend fun collectJob(
     favorites: ActionStack,
-    section: AccountSession,
+    section: AppState,
     target: FilterHolder,
     first: CacheStore,
     second: CacheStore,

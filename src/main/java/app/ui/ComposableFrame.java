@@ -2,14 +2,14 @@ package app.ui;
 
 public final class ComposableFrame implements E3.e_2 {
     public final int $$changed;
-    public final AccountSession $activeService;
+    public final AppState $activeService;
     public final Channel $channel;
     public final boolean $immersive;
     public final boolean $isFocused;
     public final E3.a_2 $onClick;
     public final E3.a_2 $onLongClick;
 
-    public ComposableFrame(AccountSession accountSession, Channel channel, boolean immersive, boolean isFocused, E3.a_2 onClick, E3.a_2 onLongClick, int changed) {
+    public ComposableFrame(AppState accountSession, Channel channel, boolean immersive, boolean isFocused, E3.a_2 onClick, E3.a_2 onLongClick, int changed) {
         this.$activeService = accountSession;
         this.$channel = channel;
         this.$immersive = immersive;

@@ -13,11 +13,11 @@ public final class ComposableWrapper3 implements E3.e_2 {
     public final s3.c_2 content;
     public final int flags;
     public final boolean flag;
-    public final AccountSession model;
+    public final AppState model;
     public final int changed;
     public final Object value;
 
-    public ComposableWrapper3(AccountSession accountSession, String str, boolean enabled, E3.a_2 action, int flagsValue, int changedValue) {
+    public ComposableWrapper3(AppState accountSession, String str, boolean enabled, E3.a_2 action, int flagsValue, int changedValue) {
         this.caseIndex = 1;
         this.model = accountSession;
         this.value = str;
@@ -36,7 +36,7 @@ public final class ComposableWrapper3 implements E3.e_2 {
             case 0:
                 integer.intValue();
                 int updatedFlags = O.d_2.b0(this.changed | 1);
-                AccountSession accountSession = this.model;
+                AppState accountSession = this.model;
                 HubSetupScreens.renderSportPicker(accountSession, this.flag, (BackStack) this.value, this.flags, (E3.c_2) this.content, composer, updatedFlags);
                 return s3.m_2.a;
             default:
@@ -47,7 +47,7 @@ public final class ComposableWrapper3 implements E3.e_2 {
         }
     }
 
-    public ComposableWrapper3(AccountSession accountSession, boolean enabled, BackStack backStack, int flagsValue, E3.c_2 callback, int changedValue) {
+    public ComposableWrapper3(AppState accountSession, boolean enabled, BackStack backStack, int flagsValue, E3.c_2 callback, int changedValue) {
         this.caseIndex = 0;
         this.model = accountSession;
         this.flag = enabled;

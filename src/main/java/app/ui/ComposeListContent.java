@@ -2,7 +2,7 @@
  * Builds the body of several different lazy lists, plus one item-tap handler, from a single class,
  * and picks the behaviour by the variant number that each constructor fixes. Every constructor
  * stores its arguments in the shared Object slots data, subject, extra, state and context, each in
- * a different arrangement, and keeps the AccountSession in its own typed field. a() switches on
+ * a different arrangement, and keeps the AppState in its own typed field. a() switches on
  * variant and casts the slots back to what that constructor stored. For the list variants it hands
  * scope.y an item count, a key selector or null, a content-type object and a wrapped item
  * composer. Variant 2 instead receives a MediaItem and either starts playback at once or starts a
@@ -29,7 +29,7 @@ public final class ComposeListContent implements E3.c_2 {
      */
     public final Object data;
     public final Object subject;
-    public final AccountSession session;
+    public final AppState session;
     public final Object extra;
     public final Object state;
     public final Object context;
@@ -38,7 +38,7 @@ public final class ComposeListContent implements E3.c_2 {
      * Variant 4 puts tabs in data, favs in subject, onOpen in context, rowFocus in state and
      * gridFocus in extra.
      */
-    public ComposeListContent(Y.t_2 tabs, O.e0_2 favs, AccountSession session, E3.c_2 onOpen, O.a0_2 rowFocus, O.e0_2 gridFocus) {
+    public ComposeListContent(Y.t_2 tabs, O.e0_2 favs, AppState session, E3.c_2 onOpen, O.a0_2 rowFocus, O.e0_2 gridFocus) {
         this.variant = 4;
         FeedFilters filters = FeedFilters.INSTANCE;
         this.data = tabs;
@@ -53,7 +53,7 @@ public final class ComposeListContent implements E3.c_2 {
      * Variant 5 puts favs in data, holder in subject, kind in context, collapsed in state and
      * editing in extra.
      */
-    public ComposeListContent(ContentKind kind, AccountSession session, LiveStateHolder holder, O.a0_2 collapsed, O.a0_2 editing, List favs) {
+    public ComposeListContent(ContentKind kind, AppState session, LiveStateHolder holder, O.a0_2 collapsed, O.a0_2 editing, List favs) {
         this.variant = 5;
         this.session = session;
         this.data = favs;
@@ -67,7 +67,7 @@ public final class ComposeListContent implements E3.c_2 {
      * Variant 0 shares its first three parameter types with variant 1 and differs only in the last
      * three, which is how overload resolution tells the two apart.
      */
-    public ComposeListContent(List items, ItemFocusState focusState, AccountSession session, Context ctx, O.a0_2 listState, O.a0_2 dialog) {
+    public ComposeListContent(List items, ItemFocusState focusState, AppState session, Context ctx, O.a0_2 listState, O.a0_2 dialog) {
         this.variant = 0;
         this.data = items;
         this.subject = focusState;
@@ -81,7 +81,7 @@ public final class ComposeListContent implements E3.c_2 {
      * Variant 1 puts onGoFav in context, onToggleFav in extra and firstItemRequester in state, so
      * its slot layout differs from variant 0 even though the signatures look alike.
      */
-    public ComposeListContent(List items, ItemFocusState favPulse, AccountSession session, E3.c_2 onGoFav, E3.c_2 onToggleFav, O.a0_2 firstItemRequester) {
+    public ComposeListContent(List items, ItemFocusState favPulse, AppState session, E3.c_2 onGoFav, E3.c_2 onToggleFav, O.a0_2 firstItemRequester) {
         this.variant = 1;
         this.data = items;
         this.subject = favPulse;
@@ -94,7 +94,7 @@ public final class ComposeListContent implements E3.c_2 {
     /**
      * Variant 3 puts onOpenFav in subject, favIds in extra and firstFav in state.
      */
-    public ComposeListContent(List results, FavoriteTab onOpenFav, Set favIds, AccountSession session, Context ctx, O.a0_2 firstFav) {
+    public ComposeListContent(List results, FavoriteTab onOpenFav, Set favIds, AppState session, Context ctx, O.a0_2 firstFav) {
         this.variant = 3;
         this.data = results;
         this.subject = onOpenFav;
@@ -107,7 +107,7 @@ public final class ComposeListContent implements E3.c_2 {
     /**
      * Variant 2 puts kind in data, onPlay in subject, scope in extra and loading in state.
      */
-    public ComposeListContent(E3.c_2 onPlay, ContentKind kind, AccountSession session, O.a0_2 loading, T3.d_2 scope, Context ctx) {
+    public ComposeListContent(E3.c_2 onPlay, ContentKind kind, AppState session, O.a0_2 loading, T3.d_2 scope, Context ctx) {
         this.variant = 2;
         this.data = kind;
         this.subject = onPlay;
@@ -120,7 +120,7 @@ public final class ComposeListContent implements E3.c_2 {
     /**
      * Variant 6 puts kind in subject, holder in context, focus in state and onSelect in extra.
      */
-    public ComposeListContent(List channels, AccountSession session, ContentKind kind, LiveStateHolder holder, f0.o_2 focus, E3.c_2 onSelect) {
+    public ComposeListContent(List channels, AppState session, ContentKind kind, LiveStateHolder holder, f0.o_2 focus, E3.c_2 onSelect) {
         this.variant = 6;
         this.data = channels;
         this.session = session;
@@ -153,7 +153,7 @@ public final class ComposeListContent implements E3.c_2 {
                     Context ctx = (Context) context;
                     O.a0_2 listState = (O.a0_2) state;
                     O.a0_2 dialog = (O.a0_2) extra;
-                    AccountSession session = this.session;
+                    AppState session = this.session;
                     ItemCardContent content = new ItemCardContent(list, focusState, session, ctx, listState, dialog);
                     scope.y(size, keySelector, contentType, new W.a_2(-1091073711, content, true));
                     return unit;
@@ -165,7 +165,7 @@ public final class ComposeListContent implements E3.c_2 {
                     int size = list.size();
                     IndexedItemAction contentType = new IndexedItemAction(11, list);
                     ItemFocusState favPulse = (ItemFocusState) subject;
-                    AccountSession session = this.session;
+                    AppState session = this.session;
                     O.a0_2 firstItemRequester = (O.a0_2) state;
                     E3.c_2 onGoFav = (E3.c_2) context;
                     E3.c_2 onToggleFav = (E3.c_2) extra;
@@ -179,7 +179,7 @@ public final class ComposeListContent implements E3.c_2 {
                     MediaItem mediaItem = (MediaItem) obj;
                     ContentKind movie = ContentKind.MOVIE;
                     ContentKind kind = (ContentKind) data;
-                    AccountSession session = this.session;
+                    AppState session = this.session;
                     E3.c_2 onPlay = (E3.c_2) subject;
                     // Worked case: when kind is MOVIE, the URL is built from session.current,
                     // session.creds and the item's id and extension, and onPlay receives a
@@ -211,7 +211,7 @@ public final class ComposeListContent implements E3.c_2 {
                     List list = (List) data;
                     int size = list.size();
                     IndexedItemAction contentType = new IndexedItemAction(29, list);
-                    AccountSession session = this.session;
+                    AppState session = this.session;
                     O.a0_2 firstFav = (O.a0_2) state;
                     FavoriteTab onOpenFav = (FavoriteTab) subject;
                     Set favIds = (Set) extra;
@@ -232,7 +232,7 @@ public final class ComposeListContent implements E3.c_2 {
                     FeedFilters filters = FeedFilters.INSTANCE;
                     O.e0_2 gridFocus = (O.e0_2) extra;
                     O.e0_2 favs = (O.e0_2) subject;
-                    AccountSession session = this.session;
+                    AppState session = this.session;
                     E3.c_2 onOpen = (E3.c_2) context;
                     O.a0_2 rowFocus = (O.a0_2) state;
                     ItemRowContent content = new ItemRowContent(tabs, tabs, favs, session, onOpen, rowFocus, gridFocus);
@@ -249,7 +249,7 @@ public final class ComposeListContent implements E3.c_2 {
             case 5:
                 {
                     x.h_2 scope = (x.h_2) obj;
-                    AccountSession session = this.session;
+                    AppState session = this.session;
                     // services is cast to ArrayList<Svc>. Every service gets a row, and only the
                     // one matching session.current can get favorites below it.
                     for (Svc svc : (ArrayList<Svc>) session.services) {
@@ -300,7 +300,7 @@ public final class ComposeListContent implements E3.c_2 {
                     List list = (List) data;
                     int size = list.size();
                     ListItemGetter contentType = new ListItemGetter(7, list);
-                    AccountSession session = this.session;
+                    AppState session = this.session;
                     f0.o_2 focus = (f0.o_2) state;
                     E3.c_2 onSelect = (E3.c_2) extra;
                     ContentKind kind = (ContentKind) subject;

@@ -17,10 +17,10 @@ public final class ComposeWrapper implements Function2 {
     public final boolean changedFlags;
     public final Function0 modifier;
     public final MediaItem onClick;
-    public final AccountSession theme;
+    public final AppState theme;
     public final int updateChangedFlags;
 
-    public ComposeWrapper(AccountSession accountSession, MediaItem mediaItem, boolean flag, Function0 action, int flags) {
+    public ComposeWrapper(AppState accountSession, MediaItem mediaItem, boolean flag, Function0 action, int flags) {
         this.$r8$classId = 1;
         this.theme = accountSession;
         this.onClick = mediaItem;
@@ -39,7 +39,7 @@ public final class ComposeWrapper implements Function2 {
                 // low bit forced on, go through updateChangedFlags instead: stored 6 becomes 7
                 // before the call.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.updateChangedFlags | 1);
-                AccountSession accountSession = this.theme;
+                AppState accountSession = this.theme;
                 boolean flag = this.changedFlags;
                 MediaItem mediaItem = this.onClick;
                 MetaUi.renderDetails(updateChangedFlags, this.modifier, accountSession, mediaItem, composer, flag);
@@ -49,7 +49,7 @@ public final class ComposeWrapper implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.updateChangedFlags | 1);
-                AccountSession accountSession2 = this.theme;
+                AppState accountSession2 = this.theme;
                 MediaItem mediaItem2 = this.onClick;
                 boolean flag2 = this.changedFlags;
                 // Both renderers take the same argument order: flags, the stored Function0, the
@@ -60,7 +60,7 @@ public final class ComposeWrapper implements Function2 {
         }
     }
 
-    public ComposeWrapper(AccountSession accountSession, boolean flag, MediaItem mediaItem, Function0 action, int flags) {
+    public ComposeWrapper(AppState accountSession, boolean flag, MediaItem mediaItem, Function0 action, int flags) {
         this.$r8$classId = 0;
         this.theme = accountSession;
         this.changedFlags = flag;

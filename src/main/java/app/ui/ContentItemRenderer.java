@@ -78,11 +78,11 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
     public final List items;
     public final Object data;
     /**
-     * Holds the AccountSession for every kind. Several branches pass its getPollInterval and
+     * Holds the AppState for every kind. Several branches pass its getPollInterval and
      * getRetryInterval values where colours are expected, and kinds 2 and 4 also read its services
      * and service.
      */
-    public final AccountSession colors;
+    public final AppState colors;
     public final Object extra;
     public final Object state;
     public final Object progress;
@@ -92,7 +92,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
      * CacheStore used for the focus modifier. The two states are only handed on to each button's
      * click callback.
      */
-    public ContentItemRenderer(List list, AccountSession accountSession, SectionEntry sectionEntry, CacheStore cacheStore, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public ContentItemRenderer(List list, AppState accountSession, SectionEntry sectionEntry, CacheStore cacheStore, MutableState2 mutableState2, MutableState2 mutableState22) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -108,7 +108,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
      * captured by the retry callback. state is shared by both tile callbacks, and progress holds a
      * map of download fractions keyed by item key.
      */
-    public ContentItemRenderer(List list, ItemFocusState itemFocusState, AccountSession accountSession, Context context, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public ContentItemRenderer(List list, ItemFocusState itemFocusState, AppState accountSession, Context context, MutableState2 mutableState2, MutableState2 mutableState22) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -124,7 +124,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
      * is assigned from the fifth parameter and state from the sixth, so argument order at call
      * sites must follow this signature.
      */
-    public ContentItemRenderer(List list, ItemFocusState itemFocusState, AccountSession accountSession, Object extra, Object progress, MutableState2 mutableState2, int i) {
+    public ContentItemRenderer(List list, ItemFocusState itemFocusState, AppState accountSession, Object extra, Object progress, MutableState2 mutableState2, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -140,7 +140,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
      * may be null. extra is the CacheStore for focus, and progress is the callback captured by
      * every card's action.
      */
-    public ContentItemRenderer(List list, AccountSession accountSession, ContentKind contentKind, LiveStateHolder liveStateHolder, CacheStore cacheStore, ActionCallback actionCallback) {
+    public ContentItemRenderer(List list, AppState accountSession, ContentKind contentKind, LiveStateHolder liveStateHolder, CacheStore cacheStore, ActionCallback actionCallback) {
         super(4);
         this.kind = 4;
         this.items = list;
@@ -159,7 +159,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         List list = this.items;
-        AccountSession accountSession = this.colors;
+        AppState accountSession = this.colors;
         switch (i) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /* Recomposes the action button with the captured arguments. */
 public final class ContentRenderer implements Function2 {
-	public final AccountSession $host;
+	public final AppState $host;
 	public final String $label;
 	public final Integer $badge;
 	public final boolean $primary;
@@ -20,7 +20,7 @@ public final class ContentRenderer implements Function2 {
 	public final int $$changed;
 	public final int $$default;
 
-	public ContentRenderer(AccountSession cableDetail, String str, Integer num, boolean z, boolean z2, a0.q_2 modifier, Function0<Unit> function0, int i, int i2) {
+	public ContentRenderer(AppState cableDetail, String str, Integer num, boolean z, boolean z2, a0.q_2 modifier, Function0<Unit> function0, int i, int i2) {
 		this.$host = cableDetail;
 		this.$label = str;
 		this.$badge = num;

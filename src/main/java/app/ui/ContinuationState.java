@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 public final class ContinuationState extends y3.c_2 {
-    public AccountSession session;
+    public AppState session;
     public String name;
     public String url;
     public Serializable extra;

@@ -18,12 +18,12 @@ public final class CounterRefreshAction implements Function0 {
    public final T3.d_2 scope;
    public final O.e0_2 counter;
    public final Y.t_2 store;
-   public final AccountSession session;
+   public final AppState session;
    public final ConnectionHolder navigator;
    public final f0.o_2 pagerState;
    public final f0.o_2 listState;
 
-   public CounterRefreshAction(Function1 onRetry, T3.d_2 scope, O.e0_2 counter, Y.t_2 store, AccountSession session, ConnectionHolder navigator, f0.o_2 pagerState, f0.o_2 listState) {
+   public CounterRefreshAction(Function1 onRetry, T3.d_2 scope, O.e0_2 counter, Y.t_2 store, AppState session, ConnectionHolder navigator, f0.o_2 pagerState, f0.o_2 listState) {
       this.onRetry = onRetry;
       this.scope = scope;
       this.counter = counter;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class DeferredActionWrapper implements Function2 {
     public final int $r8$classId;
-    public final AccountSession $s;
+    public final AppState $s;
     public final String $label;
     public final Object $list;
     public final boolean $mayBadge;
@@ -19,7 +19,7 @@ public final class DeferredActionWrapper implements Function2 {
     public final Function0 $onSelect;
     public final int $$changed;
 
-    public DeferredActionWrapper(AccountSession accountSession, String str, String str2, boolean z, ItemModifier itemModifier, Function0 function0, int i) {
+    public DeferredActionWrapper(AppState accountSession, String str, String str2, boolean z, ItemModifier itemModifier, Function0 function0, int i) {
         this.$r8$classId = 2;
         this.$s = accountSession;
         this.$label = str;
@@ -30,7 +30,7 @@ public final class DeferredActionWrapper implements Function2 {
         this.$$changed = i;
     }
 
-    public DeferredActionWrapper(AccountSession accountSession, String str, List list, Function0 function0, boolean z, Function1 function1, int i, int classId) {
+    public DeferredActionWrapper(AppState accountSession, String str, List list, Function0 function0, boolean z, Function1 function1, int i, int classId) {
         this.$r8$classId = classId;
         this.$s = accountSession;
         this.$label = str;

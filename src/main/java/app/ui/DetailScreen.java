@@ -17,7 +17,7 @@ public final class DetailScreen implements Function2 {
 	public final Context $context;
 	public final JSONObject $payload;
 	public final double $rating;
-	public final AccountSession $navigator;
+	public final AppState $navigator;
 	public final boolean $enabled;
 	public final String $subtitle;
 	public final String $title;
@@ -34,7 +34,7 @@ public final class DetailScreen implements Function2 {
 	 * $sortState and mutableState22 becomes $filterState, and FlowRowContent receives the sort
 	 * state before the filter state.
 	 */
-	public DetailScreen(Context context, MovieEntry movieEntry, String str, String str2, JSONObject jSONObject, double d, boolean z, String str3, MovieInfo movieInfo, AccountSession cableDetail, String str4, String str5, O.a0_2 mutableState2, O.a0_2 mutableState22) {
+	public DetailScreen(Context context, MovieEntry movieEntry, String str, String str2, JSONObject jSONObject, double d, boolean z, String str3, MovieInfo movieInfo, AppState cableDetail, String str4, String str5, O.a0_2 mutableState2, O.a0_2 mutableState22) {
 		this.$context = context;
 		this.$repo = movieEntry;
 		this.$title = str;

@@ -7,7 +7,7 @@ package app.ui;
 
 public final class DispatchLambda implements E3.e_2 {
     public final int kind;
-    public final AccountSession state;
+    public final AppState state;
     public final E3.c_2 content;
     public final int flags;
 
@@ -15,7 +15,7 @@ public final class DispatchLambda implements E3.e_2 {
      * kind is the last constructor parameter even though it is the first field assigned, so
      * callers must pass it after flags.
      */
-    public DispatchLambda(AccountSession state, E3.c_2 content, int flags, int kind) {
+    public DispatchLambda(AppState state, E3.c_2 content, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;

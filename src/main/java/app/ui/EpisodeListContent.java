@@ -68,7 +68,7 @@ implements Function4 {
      * Kind 0. selection supplies the filter id compared against each row, and state supplies the
      * itemStates used as the focus argument.
      */
-    public EpisodeListContent(List list, TfTheme tfTheme, FilterHolder filterHolder, FilterHolder filterHolder2, Function1 function1, T3.d_2 scope, AccountSession accountSession, f0.o_2 focusRequester) {
+    public EpisodeListContent(List list, TfTheme tfTheme, FilterHolder filterHolder, FilterHolder filterHolder2, Function1 function1, T3.d_2 scope, AppState accountSession, f0.o_2 focusRequester) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -133,7 +133,7 @@ implements Function4 {
                 a0.n_2 companion = a0.n_2.a;
                 a0.q_2 modifier = focused ? androidx.compose.ui.focus.a_2.b(companion, ((FilterHolder)this.state).itemStates) : companion;
                 T3.d_2 scope = (T3.d_2)this.handler;
-                AccountSession accountSession = (AccountSession)this.payload;
+                AppState accountSession = (AppState)this.payload;
                 FilterHolder filterHolder2 = (FilterHolder)this.selection;
                 f0.o_2 focusRequester = (f0.o_2)this.holder;
                 // A new PageTask is built on every pass, not kept through the composer. It carries

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 public final class EpisodeListLambda extends F3.l_2 implements E3.g {
     public final int kind;
     public final List list;
-    public final AccountSession session;
+    public final AppState session;
     /**
      * Holds a BackStack for kind 0 and an O.e0_2 for kind 1; casting it in the other branch throws
      * ClassCastException.
@@ -27,7 +27,7 @@ public final class EpisodeListLambda extends F3.l_2 implements E3.g {
      * Builds kind 1: list must hold episode JSONObjects, and selectedIndex is handed to
      * SetIntAction together with the tapped index.
      */
-    public EpisodeListLambda(List list, AccountSession session, O.e0_2 selectedIndex, boolean compact) {
+    public EpisodeListLambda(List list, AppState session, O.e0_2 selectedIndex, boolean compact) {
         super(4);
         this.kind = 1;
         this.list = list;
@@ -105,7 +105,7 @@ public final class EpisodeListLambda extends F3.l_2 implements E3.g {
                         // image.
                         float corner = spacing = 8;
                         a0.q_2 padded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
-                        AccountSession accountSession = session;
+                        AppState accountSession = session;
                         // The session's getPollInterval() value is passed as the tile's background
                         // argument here and again as the arrow's colour argument.
                         long background = accountSession.getPollInterval();
@@ -240,7 +240,7 @@ public final class EpisodeListLambda extends F3.l_2 implements E3.g {
      * Builds kind 0: list must hold MatchInfo entries, and backStack is stored in holder for
      * OpenMatchAction.
      */
-    public EpisodeListLambda(List list, AccountSession session, boolean compact, BackStack backStack) {
+    public EpisodeListLambda(List list, AppState session, boolean compact, BackStack backStack) {
         super(4);
         this.kind = 0;
         this.list = list;

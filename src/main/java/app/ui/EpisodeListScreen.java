@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public final class EpisodeListScreen implements E3.f_2 {
     public final ResumePosition resume;
     public final ShowRequest session;
-    public final AccountSession playback;
+    public final AppState playback;
     public final Context context;
     public final String title;
     public final JSONObject metadata;
@@ -21,7 +21,7 @@ public final class EpisodeListScreen implements E3.f_2 {
     public final O.a0_2 expandedState;
     public final O.a0_2 selectedEpisode;
 
-    public EpisodeListScreen(ResumePosition resume, ShowRequest session, AccountSession playback, Context context,
+    public EpisodeListScreen(ResumePosition resume, ShowRequest session, AppState playback, Context context,
             String title, JSONObject metadata, O.a0_2 movieInfoState, boolean compact, boolean wide,
             O.a0_2 expandedState, O.a0_2 selectedEpisode) {
         this.resume = resume;
@@ -314,7 +314,7 @@ public final class EpisodeListScreen implements E3.f_2 {
             } else {
                 startPosition = 0L;
             }
-            AccountSession account = playback;
+            AppState account = playback;
             SessionTimeouts timeouts = account.timeouts;
             boolean shouldShowFilter = android.support.v4.media.session.b_2.j0(timeouts, request.credentials.accountId,
                     composer);

@@ -5,9 +5,9 @@ public final class EventDispatcher implements E3.a_2 {
     public final E3.c_2 onOpen;
     public final ContentKind type;
     public final MediaItem item;
-    public final AccountSession session;
+    public final AppState session;
 
-    public EventDispatcher(E3.c_2 onOpen, MediaItem item, ContentKind type, AccountSession session) {
+    public EventDispatcher(E3.c_2 onOpen, MediaItem item, ContentKind type, AppState session) {
         this.kind = 0;
         this.onOpen = onOpen;
         this.type = type;
@@ -31,7 +31,7 @@ public final class EventDispatcher implements E3.a_2 {
         }
     }
 
-    public EventDispatcher(MediaItem item, E3.c_2 onOpen, ContentKind type, AccountSession session, int kind) {
+    public EventDispatcher(MediaItem item, E3.c_2 onOpen, ContentKind type, AppState session, int kind) {
         this.kind = kind;
         this.item = item;
         this.onOpen = onOpen;

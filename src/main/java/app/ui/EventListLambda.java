@@ -20,7 +20,7 @@ public final class EventListLambda implements E3.e_2 {
     public final int flags;
     public final int index;
 
-    public EventListLambda(AccountSession session, boolean expanded, String title, String subtitle, String label, String badge, a0.q_2 modifier, E3.a_2 content, int index, int flags) {
+    public EventListLambda(AppState session, boolean expanded, String title, String subtitle, String label, String badge, a0.q_2 modifier, E3.a_2 content, int index, int flags) {
         this.kind = 0;
         this.viewModel = session;
         this.expanded = expanded;
@@ -55,7 +55,7 @@ public final class EventListLambda implements E3.e_2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = O.d_2.b0(this.index | 1);
-                AccentColors.MatchCard((AccountSession) this.viewModel, this.expanded, this.title, (String) this.subtitle, (String) this.label, (String) this.badge, (a0.q_2) this.modifier, (E3.a_2) this.content, composer, changed, this.flags);
+                AccentColors.MatchCard((AppState) this.viewModel, this.expanded, this.title, (String) this.subtitle, (String) this.label, (String) this.badge, (a0.q_2) this.modifier, (E3.a_2) this.content, composer, changed, this.flags);
                 return s3.m_2.a;
             default:
                 O.p_2 composer2 = (O.p_2) composerArg;

@@ -25,13 +25,13 @@ public final class FlowRowContent implements E3.f_2 {
     public final double rating;
     public final String title;
     public final JSONObject json;
-    public final AccountSession userActions;
+    public final AppState userActions;
     public final boolean showRating;
     public final String year;
     public final O.a0_2 onPlay;
     public final O.a0_2 onShare;
 
-    public FlowRowContent(Context context, MovieEntry movie, String title, String subtitle, JSONObject json, double rating, w.a0_2 colors, boolean showRating, String status, MovieInfo watchlist, AccountSession userActions, String genre, String year, O.a0_2 onPlay, O.a0_2 onShare) {
+    public FlowRowContent(Context context, MovieEntry movie, String title, String subtitle, JSONObject json, double rating, w.a0_2 colors, boolean showRating, String status, MovieInfo watchlist, AppState userActions, String genre, String year, O.a0_2 onPlay, O.a0_2 onShare) {
         this.context = context;
         this.movie = movie;
         this.title = title;

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusRowContent implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
-    public final AccountSession state;
+    public final AppState state;
     public final Channel filter;
 
-    public FocusRowContent(AccountSession appState, Channel channel, int i) {
+    public FocusRowContent(AppState appState, Channel channel, int i) {
         this.mode = i;
         this.state = appState;
         this.filter = channel;

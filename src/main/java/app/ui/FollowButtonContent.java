@@ -8,12 +8,12 @@ package app.ui;
 import org.json.JSONObject;
 
 public final class FollowButtonContent implements E3.e_2 {
-    public final AccountSession scope;
+    public final AppState scope;
     public final boolean following;
     public final Team team;
     public final JSONObject json;
 
-    public FollowButtonContent(AccountSession accountSession, boolean following, Team team, JSONObject jSONObject) {
+    public FollowButtonContent(AppState accountSession, boolean following, Team team, JSONObject jSONObject) {
         this.scope = accountSession;
         this.following = following;
         this.team = team;

@@ -6,11 +6,11 @@
 package app.ui;
 
 public final class FollowButtonContent2 implements E3.e_2 {
-    public final AccountSession viewModel;
+    public final AppState viewModel;
     public final boolean following;
     public final League onFollowToggle;
 
-    public FollowButtonContent2(AccountSession viewModel, boolean following, League onFollowToggle) {
+    public FollowButtonContent2(AppState viewModel, boolean following, League onFollowToggle) {
         this.viewModel = viewModel;
         this.following = following;
         this.onFollowToggle = onFollowToggle;

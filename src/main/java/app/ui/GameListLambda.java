@@ -37,7 +37,7 @@ public final class GameListLambda implements Function3 {
      * it from its last parameter. Any value other than 0 to 4 runs the default branch.
      */
     public final int kind;
-    public final AccountSession state;
+    public final AppState state;
     /**
      * Holds the visible state for kind 0 and the ContentKind for kind 1. For kind 2 it is the
      * Boolean state that limits the timeline to fixtures with a where value, and for kinds 3 and
@@ -59,7 +59,7 @@ public final class GameListLambda implements Function3 {
     public final Object callback;
 
     // kind 0: VPN section item
-    public GameListLambda(AccountSession state, JSONObject hub, boolean busy, T3.d_2 scope, O.a0_2 visible) {
+    public GameListLambda(AppState state, JSONObject hub, boolean busy, T3.d_2 scope, O.a0_2 visible) {
         this.kind = 0;
         this.state = state;
         this.data = hub;
@@ -69,7 +69,7 @@ public final class GameListLambda implements Function3 {
     }
 
     // kind 1: list of unique items gathered from the categories
-    public GameListLambda(String search, boolean nextLoad, Function1 loadLock, ContentKind mediaLoad, AccountSession pagingKey) {
+    public GameListLambda(String search, boolean nextLoad, Function1 loadLock, ContentKind mediaLoad, AppState pagingKey) {
         this.kind = 1;
         this.data = search;
         this.expanded = nextLoad;
@@ -79,7 +79,7 @@ public final class GameListLambda implements Function3 {
     }
 
     // kind 2: fixtures timeline
-    public GameListLambda(O.a0_2 filter, O.a0_2 sport, AccountSession session, boolean twoLineLabels, BackStack onVideoTap) {
+    public GameListLambda(O.a0_2 filter, O.a0_2 sport, AppState session, boolean twoLineLabels, BackStack onVideoTap) {
         this.kind = 2;
         this.filter = filter;
         this.data = sport;
@@ -89,7 +89,7 @@ public final class GameListLambda implements Function3 {
     }
 
     // kinds 3 to 5
-    public GameListLambda(AccountSession programmePage, boolean hubCountry, Object showGridColumns, Object logoStyle, Object bool, int onRowTap) {
+    public GameListLambda(AppState programmePage, boolean hubCountry, Object showGridColumns, Object logoStyle, Object bool, int onRowTap) {
         this.kind = onRowTap;
         this.state = programmePage;
         this.expanded = hubCountry;
@@ -117,7 +117,7 @@ public final class GameListLambda implements Function3 {
                 // default use the same test.
                 if ((n & 0x11) != 16 || !composer.z()) {
                     JSONObject hub = (JSONObject) object2;
-                    AccountSession state = this.state;
+                    AppState state = this.state;
                     T3.d_2 scope = (T3.d_2) obj;
                     O.a0_2 visible = (O.a0_2) object;
                     boolean expanded = this.expanded;
@@ -175,7 +175,7 @@ public final class GameListLambda implements Function3 {
                 boolean dirty = composer.g(query) | composer.h(bl) | composer.i(topItems) | composer.g((Function1) obj);
                 ContentKind contentKind = (ContentKind) object;
                 dirty = dirty | composer.g(contentKind);
-                AccountSession session = this.state;
+                AppState session = this.state;
                 dirty = dirty | composer.i(session) | composer.i(byCat);
                 Object content = composer.I();
                 if (dirty || content == u_2) {
@@ -288,7 +288,7 @@ public final class GameListLambda implements Function3 {
                 w.f_2 spacing = w.i_2.g(8);
                 a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, 6, 7);
                 composer.R(-747982569);
-                AccountSession session = this.state;
+                AppState session = this.state;
                 // The chip row is rebuilt when the session, fixturesState, sorted, withWhere or
                 // entries is reported changed; the two state objects it also captures are not
                 // checked.
@@ -405,7 +405,7 @@ public final class GameListLambda implements Function3 {
                 int n = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((n & 0x11) != 16 || !composer.z()) {
-                    AccountSession session = this.state;
+                    AppState session = this.state;
                     Timeouts timeouts = session.timeouts;
                     composer.R(-1873516206);
                     W.a_2 settings;

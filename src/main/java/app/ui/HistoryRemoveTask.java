@@ -80,7 +80,7 @@ public final class HistoryRemoveTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AccountSession session = (AccountSession) this.subject;
+                AppState session = (AppState) this.subject;
                 for (SectionEntry svc : (ArrayList<SectionEntry>) session.services) {
                     String svcId = svc.id;
                     MovieEntry movie = (MovieEntry) this.source;
@@ -119,7 +119,7 @@ public final class HistoryRemoveTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                AccountSession holder2 = (AccountSession) this.subject;
+                AppState holder2 = (AppState) this.subject;
                 ShowRequest req2 = (ShowRequest) this.source;
                 String svcId = req2.service.id;
                 String seriesId = req2.item.id;

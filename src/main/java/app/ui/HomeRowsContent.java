@@ -8,14 +8,14 @@ import app.worker.DataClassHash;
 
 public final class HomeRowsContent implements E3.c_2 {
     public final int mode;
-    public final AccountSession session;
+    public final AppState session;
 
-    public HomeRowsContent(AccountSession state, int i) {
+    public HomeRowsContent(AppState state, int i) {
         this.mode = i;
         this.session = state;
     }
 
-    public HomeRowsContent(AccountSession state) {
+    public HomeRowsContent(AppState state) {
         this.mode = 2;
         FeedFilters.INSTANCE.getClass();
         this.session = state;
@@ -24,7 +24,7 @@ public final class HomeRowsContent implements E3.c_2 {
     @Override // E3.c_2
     public final Object a(Object obj) {
         s3.m_2 unit = s3.m_2.a;
-        AccountSession accountSession = this.session;
+        AppState accountSession = this.session;
         switch (this.mode) {
             case 0:
                 OwnedService ownedService = (OwnedService) obj;

@@ -24,20 +24,20 @@ public final class HubListContent implements E3.f_2 {
      * tab, 3 the messages tab, 4 the settings tab, and any other value the catch-up banner.
      */
     public final int caseIndex;
-    public final AccountSession model;
+    public final AppState model;
     public final E3.a_2 onAction;
 
     /**
      * The two constructors differ only in parameter order and both set all three fields, so either
      * one can build any case.
      */
-    public HubListContent(AccountSession accountSession, E3.a_2 action, int i) {
+    public HubListContent(AppState accountSession, E3.a_2 action, int i) {
         this.caseIndex = i;
         this.model = accountSession;
         this.onAction = action;
     }
 
-    public HubListContent(E3.a_2 action, AccountSession accountSession, int i) {
+    public HubListContent(E3.a_2 action, AppState accountSession, int i) {
         this.caseIndex = i;
         this.onAction = action;
         this.model = accountSession;
@@ -112,7 +112,7 @@ public final class HubListContent implements E3.f_2 {
                         composer.R(1837766996);
                         Object remembered = composer.I();
                         O.U_2 empty = O.l_2.a;
-                        AccountSession session = this.model;
+                        AppState session = this.model;
                         SectionEntry defaultService = session.service;
                         // On the first run I() yields the O.l_2.a sentinel, so a state seeded with
                         // the default service's id is created and stored. Later runs reuse that
@@ -282,7 +282,7 @@ public final class HubListContent implements E3.f_2 {
                         composer.R(1105540243);
                         E3.a_2 action = this.onAction;
                         boolean actionChanged = composer.g(action);
-                        AccountSession session = this.model;
+                        AppState session = this.model;
                         // The handler depends on both onAction and the session, so a change to
                         // either builds a new SessionAction; the | makes both checks run.
                         boolean inputsChanged = actionChanged | composer.i(session);

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class ItemListContent extends F3.l_2 implements E3.g {
     public final List items;
-    public final AccountSession settings;
+    public final AppState settings;
     public final TfTheme source;
     public final long timestamp;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ItemListContent extends F3.l_2 implements E3.g {
     public final Context context;
     public final List selectionList;
 
-    public ItemListContent(List list, AccountSession accountSession, TfTheme tfTheme, long timestamp, boolean enabled, f0.o_2 primaryColor, f0.o_2 secondaryColor, E3.c_2 onClick, T3.d_2 dataSource, Y.t_2 viewModel, FilterHolder tint, f0.o_2 backgroundColor, FilterHolder iconTint, O.e0_2 scrollState, f0.o_2 textColor, O.a0_2 onSelect, O.a0_2 onLongSelect, Context context, List selectionList) {
+    public ItemListContent(List list, AppState accountSession, TfTheme tfTheme, long timestamp, boolean enabled, f0.o_2 primaryColor, f0.o_2 secondaryColor, E3.c_2 onClick, T3.d_2 dataSource, Y.t_2 viewModel, FilterHolder tint, f0.o_2 backgroundColor, FilterHolder iconTint, O.e0_2 scrollState, f0.o_2 textColor, O.a0_2 onSelect, O.a0_2 onLongSelect, Context context, List selectionList) {
         super(4);
         this.items = list;
         this.settings = accountSession;
@@ -75,7 +75,7 @@ public final class ItemListContent extends F3.l_2 implements E3.g {
             boolean changedScope = changedOnClick | composer.i(appScope);
             Y.t_2 viewModel = this.viewModel;
             boolean changedViewModel = changedScope | composer.g(viewModel);
-            AccountSession accountSession = this.settings;
+            AppState accountSession = this.settings;
             boolean changedSettings = changedViewModel | composer.i(accountSession);
             FilterHolder tint = this.tint;
             boolean changedTint = changedSettings | composer.i(tint);

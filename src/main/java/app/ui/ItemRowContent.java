@@ -26,12 +26,12 @@ public final class ItemRowContent extends Lambda implements Function4 {
     * IndexOutOfBoundsException.
     */
    public final ArrayList items;
-   public final AccountSession session;
+   public final AppState session;
    public final boolean isTv;
    public final Team team;
    public final BackStack holder;
 
-   public ItemRowContent(ArrayList items, AccountSession session, boolean isTv, Team team, BackStack holder, int index) {
+   public ItemRowContent(ArrayList items, AppState session, boolean isTv, Team team, BackStack holder, int index) {
       this.index = index;
       this.items = items;
       this.session = session;

@@ -26,10 +26,10 @@ public final class KeyEventHandler implements ActionCallback {
     public final List $tabs;
     public final ActionCallback $track;
     public final MutableState2 $typedChannel$delegate;
-    public final AccountSession $uiState;
+    public final AppState $uiState;
     public final LiveStateHolder $liveState;
 
-    public KeyEventHandler(AccountSession accountSession, List list, LiveStateHolder liveStateHolder, ActionCallback actionCallback, AppScope appScope, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, CacheStore cacheStore) {
+    public KeyEventHandler(AppState accountSession, List list, LiveStateHolder liveStateHolder, ActionCallback actionCallback, AppScope appScope, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, CacheStore cacheStore) {
         this.$uiState = accountSession;
         this.$tabs = list;
         this.$liveState = liveStateHolder;
@@ -56,7 +56,7 @@ public final class KeyEventHandler implements ActionCallback {
                 if (keyEvent.getRepeatCount() == 0) {
                     LiveStateHolder liveStateHolder = this.$liveState;
                     if (str != null) {
-                        AccountSession accountSession = this.$uiState;
+                        AppState accountSession = this.$uiState;
                         // A group of another channel is selected: switch to that channel
                         if (!str.equals(accountSession.service.id)) {
                             Iterator it = accountSession.channels.iterator();

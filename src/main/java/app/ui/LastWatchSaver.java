@@ -1,5 +1,5 @@
 /*
- * Coroutine body that saves the current selection from FilterHolder into the AccountSession
+ * Coroutine body that saves the current selection from FilterHolder into the AppState
  * preferences under the key "tf_last". invoke builds a fresh instance through create and runs it
  * at once. invokeSuspend serialises the service id and the channel's id, name, icon and category
  * into one JSON string, which overwrites any earlier value.
@@ -17,9 +17,9 @@ import util.Utils;
 
 public final class LastWatchSaver extends SuspendLambda implements ActionHandler {
     public final FilterHolder source;
-    public final AccountSession store;
+    public final AppState store;
 
-    public LastWatchSaver(AccountSession accountSession, FilterHolder filterHolder, Continuation completion) {
+    public LastWatchSaver(AppState accountSession, FilterHolder filterHolder, Continuation completion) {
         super(2, completion);
         this.source = filterHolder;
         this.store = accountSession;
@@ -47,7 +47,7 @@ public final class LastWatchSaver extends SuspendLambda implements ActionHandler
             OwnedService q = this.source.getSort();
             if (q != null) {
                 float size = Dimens.size;
-                AccountSession accountSession = this.store;
+                AppState accountSession = this.store;
                 JSONObject put = new JSONObject().put("s", q.service.id);
                 Channel channel = (Channel) q.value;
                 String jSONObject =

@@ -16,9 +16,9 @@ public final class LaunchTask implements Function0 {
     public final MutableState2 visibleState;
     public final AppScope scope;
     public final TunnelSettings settings;
-    public final AccountSession session;
+    public final AppState session;
 
-    public LaunchTask(AppScope appScope, MutableState2 mutableState2, TunnelSettings tunnelSettings, AccountSession accountSession, Context context, int kind) {
+    public LaunchTask(AppScope appScope, MutableState2 mutableState2, TunnelSettings tunnelSettings, AppState accountSession, Context context, int kind) {
         this.kind = kind;
         this.scope = appScope;
         this.visibleState = mutableState2;
@@ -38,7 +38,7 @@ public final class LaunchTask implements Function0 {
                 mutableState2.setValue(Boolean.FALSE);
                 VpnTunnelController vpnTunnelController = AppStateHolder.instance;
                 if (vpnTunnelController != null) {
-                    AccountSession accountSession = this.session;
+                    AppState accountSession = this.session;
                     Context context = this.context;
                     TunnelSettings tunnelSettings = this.settings;
                     Builders.launch(appScope, null, null, new TunnelStarter(vpnTunnelController, tunnelSettings, accountSession, context, null), 3);
@@ -49,7 +49,7 @@ public final class LaunchTask implements Function0 {
                 mutableState2.setValue(Boolean.FALSE);
                 VpnTunnelController vpnTunnelController2 = AppStateHolder.instance;
                 if (vpnTunnelController2 != null) {
-                    AccountSession accountSession2 = this.session;
+                    AppState accountSession2 = this.session;
                     Context context2 = this.context;
                     TunnelSettings tunnelSettings2 = this.settings;
                     Builders.launch(appScope, null, null, new TunnelStartJob(vpnTunnelController2, tunnelSettings2, accountSession2, context2, null), 3);

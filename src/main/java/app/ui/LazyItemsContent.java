@@ -15,7 +15,7 @@ public final class LazyItemsContent implements E3.c_2 {
 
     public final JSONObject jsonConfig;
 
-    public final AccountSession settingsRepo;
+    public final AppState settingsRepo;
 
     public final ShowRequest source;
 
@@ -33,7 +33,7 @@ public final class LazyItemsContent implements E3.c_2 {
 
     public final O.a0_2 selectedState;
 
-    public LazyItemsContent(List items, int category, JSONObject jsonConfig, AccountSession settingsRepo, ShowRequest source, Context context, Integer selectedId, ResumePosition callbacks, boolean compact, f0.o_2 scrollState, O.a0_2 expandedState, O.a0_2 selectedState) {
+    public LazyItemsContent(List items, int category, JSONObject jsonConfig, AppState settingsRepo, ShowRequest source, Context context, Integer selectedId, ResumePosition callbacks, boolean compact, f0.o_2 scrollState, O.a0_2 expandedState, O.a0_2 selectedState) {
         this.items = items;
         this.category = category;
         this.jsonConfig = jsonConfig;
@@ -62,7 +62,7 @@ public final class LazyItemsContent implements E3.c_2 {
             int activeSeason = category;
             if (seasonNum == activeSeason) {
                 String key = "".concat(episode.id);
-                AccountSession accountSession = settingsRepo;
+                AppState accountSession = settingsRepo;
                 Context itemContext = context;
                 O.a0_2 selected = selectedState;
                 JSONObject config = jsonConfig;

@@ -17,10 +17,10 @@ public final class LazyListBuilder2 implements E3.c_2 {
     public final long background;
     public final float spacing;
     public final r.A0 listState;
-    public final AccountSession viewState;
+    public final AppState viewState;
     public final Context context;
 
-    public LazyListBuilder2(List items, long background, float spacing, r.A0 listState, AccountSession viewState, Context context) {
+    public LazyListBuilder2(List items, long background, float spacing, r.A0 listState, AppState viewState, Context context) {
         this.items = items;
         this.background = background;
         this.spacing = spacing;

@@ -18,7 +18,7 @@ public final class LazyListContent implements E3.c_2 {
      */
     public final Object state;
     public final Context context;
-    public final AccountSession resources;
+    public final AppState resources;
     public final Object items;
     public final CacheRecord repository;
     public final SectionEntry imageLoader;
@@ -27,7 +27,7 @@ public final class LazyListContent implements E3.c_2 {
     // 0: items grouped by the selected key in state, otherwise a plain list
     public final int kind;
 
-    public LazyListContent(List items, AccountSession resources, f0.o_2 state, Context context, SectionEntry imageLoader, Credentials credentials, CacheRecord repository, long timeoutMillis) {
+    public LazyListContent(List items, AppState resources, f0.o_2 state, Context context, SectionEntry imageLoader, Credentials credentials, CacheRecord repository, long timeoutMillis) {
         this.kind = 1;
         this.items = items;
         this.resources = resources;
@@ -39,7 +39,7 @@ public final class LazyListContent implements E3.c_2 {
         this.timeoutMillis = timeoutMillis;
     }
 
-    public LazyListContent(Map items, O.a0_2 state, AccountSession resources, Context context, SectionEntry imageLoader, Credentials credentials, CacheRecord repository, long timeoutMillis) {
+    public LazyListContent(Map items, O.a0_2 state, AppState resources, Context context, SectionEntry imageLoader, Credentials credentials, CacheRecord repository, long timeoutMillis) {
         this.kind = 0;
         this.items = items;
         this.state = state;

@@ -49,7 +49,7 @@ public final class LazyListContent2 implements E3.c_2 {
      * Fixes variant 2: first and second are the two item lists, third the session, fourth and
      * sixth are sets, and fifth holds the item actions.
      */
-    public LazyListContent2(List first, List second, AccountSession third, boolean flag, Set fourth, ItemActions fifth, Set sixth) {
+    public LazyListContent2(List first, List second, AppState third, boolean flag, Set fourth, ItemActions fifth, Set sixth) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -64,7 +64,7 @@ public final class LazyListContent2 implements E3.c_2 {
      * Fixes variant 1: first and second are lists, third the header text, fourth the navigate
      * callback, fifth the content kind and sixth the session.
      */
-    public LazyListContent2(boolean flag, List first, List second, String third, E3.c_2 fourth, ContentKind fifth, AccountSession sixth) {
+    public LazyListContent2(boolean flag, List first, List second, String third, E3.c_2 fourth, ContentKind fifth, AppState sixth) {
         this.variant = 1;
         this.flag = flag;
         this.first = first;
@@ -106,7 +106,7 @@ public final class LazyListContent2 implements E3.c_2 {
                 W.a_2 composableLambda = new W.a_2(1291141552, itemContent2, true);
                 w0.H_2.i(LazyColumn, null, composableLambda, 3);
                 ContentKind type = (ContentKind) this.fifth;
-                AccountSession state = (AccountSession) this.sixth;
+                AppState state = (AppState) this.sixth;
                 E3.c_2 navigate = (E3.c_2) this.fourth;
                 // The first list is shown only when flag is false and the list is not empty. The
                 // second list is always passed to LazyColumn.y with its size, which may be 0.
@@ -133,7 +133,7 @@ public final class LazyListContent2 implements E3.c_2 {
                 List list3 = (List) this.first;
                 boolean isEmpty = list3.isEmpty();
                 List list4 = (List) this.second;
-                AccountSession state2 = (AccountSession) this.third;
+                AppState state2 = (AppState) this.third;
                 // A placeholder item is added only when both lists are empty; an empty first list
                 // with three entries in the second skips it and shows only the second section.
                 if (isEmpty && list4.isEmpty()) {
@@ -180,7 +180,7 @@ public final class LazyListContent2 implements E3.c_2 {
                 F3.k_2.e(LazyColumn3, "$this$LazyColumn");
                 List list5 = (List) this.first;
                 boolean isEmpty2 = list5.isEmpty();
-                AccountSession state4 = (AccountSession) this.fourth;
+                AppState state4 = (AppState) this.fourth;
                 boolean z3 = this.flag;
                 // Here fifth is the selected set and sixth the actions, the reverse of variant 2.
                 Set selectedSet = (Set) this.fifth;

@@ -21,17 +21,17 @@ public final class LazyListContent3 implements E3.c_2 {
      * for kinds 0, 1 and 3 but an f0.o_2 for kind 2.
      */
     public final Object scope, items, sizeSource, context, handler, state, selection;
-    public LazyListContent3(FilterHolder holder, E3.c_2 commands, T3.d_2 show, Y.t_2 back, AccountSession reset, f0.o_2 status, f0.o_2 status2) { this.kind = 2; scope = holder; items = commands; sizeSource = show; context = back; handler = reset; state = status; selection = status2; }
+    public LazyListContent3(FilterHolder holder, E3.c_2 commands, T3.d_2 show, Y.t_2 back, AppState reset, f0.o_2 status, f0.o_2 status2) { this.kind = 2; scope = holder; items = commands; sizeSource = show; context = back; handler = reset; state = status; selection = status2; }
     public LazyListContent3(T3.d_2 reload, f0.o_2 load, O.a0_2 height, O.a0_2 status, O.e0_2 update, FilterHolder region, f0.o_2 status2) { this.kind = 1; scope = reload; items = load; state = height; selection = status; sizeSource = update; context = region; handler = status2; }
-    public LazyListContent3(LinkedHashMap rowGroups, String paletteRows, ItemFocusState visible, AccountSession breadcrumbPx, Context playAt, O.h0_2 focusState, O.a0_2 listState) { this.kind = 3; scope = rowGroups; items = paletteRows; sizeSource = visible; handler = breadcrumbPx; context = playAt; selection = focusState; state = listState; }
-    public LazyListContent3(List seasons, ArrayList seasonLabels, ArrayList flat, AccountSession nav, ArrayList selectedSectionRows, O.a0_2 panelState, O.a0_2 panelState2) { this.kind = 0; scope = seasons; items = seasonLabels; sizeSource = flat; handler = nav; context = selectedSectionRows; state = panelState; selection = panelState2; }
+    public LazyListContent3(LinkedHashMap rowGroups, String paletteRows, ItemFocusState visible, AppState breadcrumbPx, Context playAt, O.h0_2 focusState, O.a0_2 listState) { this.kind = 3; scope = rowGroups; items = paletteRows; sizeSource = visible; handler = breadcrumbPx; context = playAt; selection = focusState; state = listState; }
+    public LazyListContent3(List seasons, ArrayList seasonLabels, ArrayList flat, AppState nav, ArrayList selectedSectionRows, O.a0_2 panelState, O.a0_2 panelState2) { this.kind = 0; scope = seasons; items = seasonLabels; sizeSource = flat; handler = nav; context = selectedSectionRows; state = panelState; selection = panelState2; }
     @Override public Object a(Object T) {
         var console = s3.m_2.a;
         switch (kind) {
             case 0 -> {
                 var list = ((x.h_2) T);
                 F3.k_2.e(list, "$this$LazyRow");
-                AccountSession reset = ((AccountSession) handler); var holder = ((ArrayList) context); var holder2 = ((O.a0_2) state);
+                AppState reset = ((AppState) handler); var holder = ((ArrayList) context); var holder2 = ((O.a0_2) state);
                 RowContentLambda rowHolder = new RowContentLambda(reset, holder, holder2, 6);
                 // A leading entry is added before the per-row items, built from variant 6 of
                 // RowContentLambda with the session, the context list and the state slot.
@@ -64,7 +64,7 @@ public final class LazyListContent3 implements E3.c_2 {
                 if (sectionRows == null) sectionRows = t3.s_2.k;
                 int groupCount = sectionRows.size();
                 ListItemGetter getter = new ListItemGetter(4, sectionRows);
-                ItemFocusState sectionFocus = ((ItemFocusState) sizeSource); AccountSession browser = ((AccountSession) handler);
+                ItemFocusState sectionFocus = ((ItemFocusState) sizeSource); AppState browser = ((AppState) handler);
                 Context watch = ((Context) context); O.h0_2 stack = ((O.h0_2) selection); O.a0_2 previous = ((O.a0_2) state);
                 ContentItemRenderer items2 = new ContentItemRenderer(sectionRows, sectionFocus, browser, watch, stack, previous, 3);
                 // Unlike kind 0, there is no leading or trailing entry, and null is passed where
@@ -73,7 +73,7 @@ public final class LazyListContent3 implements E3.c_2 {
             }
             case 2 -> {
                 F3.k_2.e((O.H_2) T, "$this$DisposableEffect");
-                var show = ((T3.d_2) sizeSource); var reset = ((AccountSession) handler);
+                var show = ((T3.d_2) sizeSource); var reset = ((AppState) handler);
                 var status = ((f0.o_2) state); var status2 = ((f0.o_2) selection);
                 var commands = ((E3.c_2) items); var back = ((Y.t_2) context); var holder = ((FilterHolder) scope);
                 // The action is stored on the holder before the dispose object is created around

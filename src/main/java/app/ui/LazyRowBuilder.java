@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class LazyRowBuilder implements E3.c_2 {
     public final List items;
-    public final AccountSession state;
+    public final AppState state;
     public final int value;
     public final f0.o_2 palette;
     public final E3.c_2 onClick;
@@ -28,7 +28,7 @@ public final class LazyRowBuilder implements E3.c_2 {
      * The constructor takes value and callback first and the list last, in a different order from
      * the fields.
      */
-    public LazyRowBuilder(int i, E3.c_2 actionCallback, AccountSession accountSession, f0.o_2 palette, List list) {
+    public LazyRowBuilder(int i, E3.c_2 actionCallback, AppState accountSession, f0.o_2 palette, List list) {
         this.items = list;
         this.state = accountSession;
         this.value = i;

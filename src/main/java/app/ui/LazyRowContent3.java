@@ -41,7 +41,7 @@ public final class LazyRowContent3 implements Function1 {
 
     public final O.a0_2 rowState;
 
-    public final AccountSession session;
+    public final AppState session;
 
     public final String profileId;
 
@@ -49,7 +49,7 @@ public final class LazyRowContent3 implements Function1 {
 
     public final O.e0_2 indexState;
 
-    public LazyRowContent3(double score, boolean showDetails, MovieInfo movieInfo, String itemId, TfTheme theme, String title, f0.o_2 cacheStore, Context context, MovieEntry movieEntry, String streamKey, JSONObject details, O.a0_2 detailsState, String infoText, O.a0_2 rowState, AccountSession session, String profileId, O.a0_2 sectionState, O.e0_2 indexState) {
+    public LazyRowContent3(double score, boolean showDetails, MovieInfo movieInfo, String itemId, TfTheme theme, String title, f0.o_2 cacheStore, Context context, MovieEntry movieEntry, String streamKey, JSONObject details, O.a0_2 detailsState, String infoText, O.a0_2 rowState, AppState session, String profileId, O.a0_2 sectionState, O.e0_2 indexState) {
         this.score = score;
         this.showDetails = showDetails;
         this.movieInfo = movieInfo;

@@ -17,7 +17,7 @@ public final class LeagueList implements ActionCallback {
     public final MediaItem mediaItem;
     public final boolean showItems;
     public final List items;
-    public final AccountSession session;
+    public final AppState session;
     public final Function0 onAction;
     public final MutableState2 selectionState;
     public final MutableState2 headerState;
@@ -26,7 +26,7 @@ public final class LeagueList implements ActionCallback {
     public final MutableState2 loadedItems;
     public final IntState rowState;
 
-    public LeagueList(boolean showItems, List items, boolean compact, MediaItem mediaItem, AccountSession accountSession, Function0 onAction, MutableState2 selectionState, MutableState2 headerState, List pinnedItems, IntState loadingCount, MutableState2 loadedItems, IntState rowState) {
+    public LeagueList(boolean showItems, List items, boolean compact, MediaItem mediaItem, AppState accountSession, Function0 onAction, MutableState2 selectionState, MutableState2 headerState, List pinnedItems, IntState loadingCount, MutableState2 loadedItems, IntState rowState) {
         this.showItems = showItems;
         this.items = items;
         this.compact = compact;
@@ -49,7 +49,7 @@ public final class LeagueList implements ActionCallback {
         MutableState2 selectionState = this.selectionState;
         MutableState2 headerState = this.headerState;
         boolean compact = this.compact;
-        AccountSession accountSession = this.session;
+        AppState accountSession = this.session;
         Function0 onAction = this.onAction;
         boolean showItems = this.showItems;
         ListHeaderContent header = new ListHeaderContent(compact, mediaItem, accountSession, onAction, showItems, selectionState, headerState);

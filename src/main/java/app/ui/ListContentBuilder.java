@@ -14,9 +14,9 @@ public final class ListContentBuilder implements ActionCallback {
     public final List $items;
     public final int variant;
     public final MutableState2 $tabScrollMode$delegate;
-    public final AccountSession $uiState;
+    public final AppState $uiState;
 
-    public ListContentBuilder(int i, AccountSession accountSession, MutableState2 mutableState2, List list) {
+    public ListContentBuilder(int i, AppState accountSession, MutableState2 mutableState2, List list) {
         this.variant = i;
         this.$items = list;
         this.$uiState = accountSession;

@@ -19,10 +19,10 @@ import x.LazyListScope;
 public final class ListItemContent extends Lambda implements QuadAction {
     public final int kind;
     public final List items;
-    public final AccountSession session;
+    public final AppState session;
     public final MutableState2 selectedState;
 
-    public ListItemContent(int kind, AccountSession accountSession, MutableState2 mutableState, List list) {
+    public ListItemContent(int kind, AppState accountSession, MutableState2 mutableState, List list) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -55,7 +55,7 @@ public final class ListItemContent extends Lambda implements QuadAction {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    AccountSession accountSession = this.session;
+                    AppState accountSession = this.session;
                     ComposableLambda content = ComposableLambdaKt.c(-1537894602, new MovieTubeItemContent(accountSession, movieTubeItem, 0), composer);
                     SelectableCards.showSelectableCard(accountSession, null, false, null, false, true, null, null, padding, onClick, content, composer, 100859904, 6, 222);
                     composer.q(false);

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ListItemRenderer2 implements E3.e_2 {
-    public final AccountSession settings;
+    public final AppState settings;
     public final TfTheme source;
     public final OwnedService query;
     public final int index;
@@ -19,7 +19,7 @@ public final class ListItemRenderer2 implements E3.e_2 {
     public final int count;
     public final int flags;
 
-    public ListItemRenderer2(AccountSession accountSession, TfTheme tfTheme, OwnedService ownedService, int index, long timestamp, boolean enabled, boolean selected, f0.o_2 primaryColor, f0.o_2 secondaryColor, boolean expanded, E3.a_2 onClick, E3.a_2 onLongClick, E3.a_2 onSwipe, PageTask pageTask, E3.a_2 onDismiss, int count, int flags) {
+    public ListItemRenderer2(AppState accountSession, TfTheme tfTheme, OwnedService ownedService, int index, long timestamp, boolean enabled, boolean selected, f0.o_2 primaryColor, f0.o_2 secondaryColor, boolean expanded, E3.a_2 onClick, E3.a_2 onLongClick, E3.a_2 onSwipe, PageTask pageTask, E3.a_2 onDismiss, int count, int flags) {
         this.settings = accountSession;
         this.source = tfTheme;
         this.query = ownedService;

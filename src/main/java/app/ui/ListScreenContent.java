@@ -14,7 +14,7 @@ public final class ListScreenContent implements E3.c_2 {
     public final String subtitle;
     public final String description;
     public final E3.a_2 action;
-    public final AccountSession accountSession;
+    public final AppState accountSession;
     public final MovieEntry movieEntry;
     public final E3.c_2 actionCallback;
     public final O.a0_2 mutableState;
@@ -24,7 +24,7 @@ public final class ListScreenContent implements E3.c_2 {
     public final MovieInfo movieInfo;
     public final W.a_2 header;
 
-    public ListScreenContent(boolean compact, String title, String subtitle, String description, E3.a_2 action, AccountSession accountSession, MovieEntry movieEntry, E3.c_2 actionCallback, O.a0_2 mutableState, String label, String secondaryLabel, ArrayList entries, MovieInfo movieInfo, W.a_2 header) {
+    public ListScreenContent(boolean compact, String title, String subtitle, String description, E3.a_2 action, AppState accountSession, MovieEntry movieEntry, E3.c_2 actionCallback, O.a0_2 mutableState, String label, String secondaryLabel, ArrayList entries, MovieInfo movieInfo, W.a_2 header) {
         this.compact = compact;
         this.title = title;
         this.subtitle = subtitle;
@@ -43,7 +43,7 @@ public final class ListScreenContent implements E3.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        AccountSession accountSession = this.accountSession;
+        AppState accountSession = this.accountSession;
         E3.c_2 actionCallback = this.actionCallback;
         O.a0_2 mutableState = this.mutableState;
         E3.a_2 function0 = this.action;

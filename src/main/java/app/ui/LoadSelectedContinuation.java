@@ -4,10 +4,10 @@ import app.session.SessionLookup;
 
 public final class LoadSelectedContinuation extends y3.i_2 implements E3.e_2 {
     public final ShowRequest2 $league;
-    public final AccountSession $selected;
+    public final AppState $selected;
     public final O.a0_2 viewModel;
 
-    public LoadSelectedContinuation(ShowRequest2 league, AccountSession selected, O.a0_2 viewModel, w3.d_2 continuation) {
+    public LoadSelectedContinuation(ShowRequest2 league, AppState selected, O.a0_2 viewModel, w3.d_2 continuation) {
         super(2, continuation);
         this.$league = league;
         this.$selected = selected;

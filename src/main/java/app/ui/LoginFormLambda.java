@@ -20,7 +20,7 @@ public final class LoginFormLambda implements E3.e_2 {
     public final O.a0_2 emailState;
     public final O.a0_2 passwordState;
     public final Object syncState;
-    public final AccountSession viewModel;
+    public final AppState viewModel;
     public final Object tokens;
     public final Object accountState;
 
@@ -28,7 +28,7 @@ public final class LoginFormLambda implements E3.e_2 {
      * Mode 1. syncState gets the LiveStateHolder, accountState gets the ContentKind and tokens
      * gets the List.
      */
-    public LoginFormLambda(ContentKind contentKind, AccountSession accountSession, LiveStateHolder liveStateHolder, O.a0_2 emailInit, O.a0_2 passwordInit, List list) {
+    public LoginFormLambda(ContentKind contentKind, AppState accountSession, LiveStateHolder liveStateHolder, O.a0_2 emailInit, O.a0_2 passwordInit, List list) {
         this.mode = 1;
         this.syncState = liveStateHolder;
         this.viewModel = accountSession;
@@ -42,7 +42,7 @@ public final class LoginFormLambda implements E3.e_2 {
      * Mode 0. syncState and accountState get O.a0_2 values, and tokens gets the T3.d_2 scope that
      * is later handed to SubmitLoginAction.
      */
-    public LoginFormLambda(AccountSession accountSession, O.a0_2 emailInit, O.a0_2 passwordInit, O.a0_2 syncInit, O.a0_2 accountInit, T3.d_2 scope) {
+    public LoginFormLambda(AppState accountSession, O.a0_2 emailInit, O.a0_2 passwordInit, O.a0_2 syncInit, O.a0_2 accountInit, T3.d_2 scope) {
         this.mode = 0;
         this.emailState = emailInit;
         this.passwordState = passwordInit;
@@ -99,7 +99,7 @@ public final class LoginFormLambda implements E3.e_2 {
                     // or for "Saved", and a fixed h0.L_2.d colour otherwise.
                     String value = (String) ((O.a0_2) this.syncState).getValue();
                     composer.R(-509995833);
-                    AccountSession session = this.viewModel;
+                    AppState session = this.viewModel;
                     if (value != null) {
                         L.p1_2.b(value, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 6, 0.0f, 0.0f, 13), N3.o_2.C0(value, "Synced", false) || N3.o_2.C0(value, "Saved", false) ? session.getPollInterval() : h0.L_2.d(4294933114L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }

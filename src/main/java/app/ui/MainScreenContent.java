@@ -30,9 +30,9 @@ public final class MainScreenContent implements E3.e_2 {
     public final boolean enabled;
     public final NavSection selected;
     public final E3.c_2 onSelect;
-    public final AccountSession viewModel;
+    public final AppState viewModel;
 
-    public MainScreenContent(float paddingValue, E3.a_2 onClose, E3.c_2 onSearch, E3.c_2 onSelect, NavSection selected, AccountSession viewModel, TfTheme state, f0.o_2 focusRequester, ArrayList items, boolean enabled) {
+    public MainScreenContent(float paddingValue, E3.a_2 onClose, E3.c_2 onSearch, E3.c_2 onSelect, NavSection selected, AppState viewModel, TfTheme state, f0.o_2 focusRequester, ArrayList items, boolean enabled) {
         this.padding = paddingValue;
         this.state = state;
         this.onSearch = onSearch;
@@ -81,7 +81,7 @@ public final class MainScreenContent implements E3.e_2 {
             boolean enabled1 = this.enabled;
             NavSection selected1 = this.selected;
             E3.c_2 onSelect1 = this.onSelect;
-            AccountSession viewModel1 = this.viewModel;
+            AppState viewModel1 = this.viewModel;
             // In the column setup, the policy, composer.P_3 and composer.n() are read before
             // composer.V(). composer.m(nodeFactory) runs when composer.O_3 is true, and
             // composer.e0() runs otherwise. The header row repeats the same steps in the same

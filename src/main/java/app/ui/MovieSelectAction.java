@@ -12,14 +12,14 @@ public final class MovieSelectAction implements E3.a_2 {
     public final String label;
     public final String primaryId;
     public final String secondaryId;
-    public final AccountSession state;
+    public final AppState state;
     public final O.a0_2 selected;
 
     /**
      * The label arrives as the fifth argument, after primaryId and secondaryId. This order differs
      * from the field order, so callers must pass both ids before the label.
      */
-    public MovieSelectAction(AccountSession s, MovieEntry entry, String s1, String s2, String s4, O.a0_2 selected, int i) {
+    public MovieSelectAction(AppState s, MovieEntry entry, String s1, String s2, String s4, O.a0_2 selected, int i) {
         this.variant = i;
         this.state = s;
         this.item = entry;
@@ -34,7 +34,7 @@ public final class MovieSelectAction implements E3.a_2 {
         s3.m_2 unit = s3.m_2.a;
         O.a0_2 selectedState = this.selected;
         MovieEntry entry = this.item;
-        AccountSession accountSession = this.state;
+        AppState accountSession = this.state;
         switch (this.variant) {
             case 0:
                 String str = entry.source.id;

@@ -32,7 +32,7 @@ public final class MultiAction implements E3.a_2 {
      * Kind 3: state and payload are the two text fields cleared when sync is turned off, and
      * callback receives the status message.
      */
-    public MultiAction(AccountSession accountSession, O.a0_2 mutableState2, O.a0_2 mutableState22, O.a0_2 mutableState23) {
+    public MultiAction(AppState accountSession, O.a0_2 mutableState2, O.a0_2 mutableState22, O.a0_2 mutableState23) {
         this.kind = 3;
         this.target = accountSession;
         this.state = mutableState2;
@@ -44,7 +44,7 @@ public final class MultiAction implements E3.a_2 {
      * Kind 2: callback runs when at most one service remains, payload is the entry to sign out of,
      * and state receives the new current service id.
      */
-    public MultiAction(AccountSession accountSession, E3.a_2 function0, SectionEntry sectionEntry, O.a0_2 mutableState2) {
+    public MultiAction(AppState accountSession, E3.a_2 function0, SectionEntry sectionEntry, O.a0_2 mutableState2) {
         this.kind = 2;
         this.target = accountSession;
         this.callback = function0;
@@ -68,7 +68,7 @@ public final class MultiAction implements E3.a_2 {
      * Kind 6: target is the list of OwnedService entries, payload is the session and state is the
      * Context.
      */
-    public MultiAction(E3.a_2 function0, AccountSession accountSession, Context context, List list) {
+    public MultiAction(E3.a_2 function0, AppState accountSession, Context context, List list) {
         this.kind = 6;
         this.callback = function0;
         this.target = list;
@@ -157,7 +157,7 @@ public final class MultiAction implements E3.a_2 {
                     counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                     return unit2;
                 case 2:
-                    AccountSession accountSession = (AccountSession) this.target;
+                    AppState accountSession = (AppState) this.target;
                     // With one or no services left, the callback runs before the entry is signed
                     // out of. With more services, the callback is not called.
                     if (accountSession.services.size() <= 1) {
@@ -167,7 +167,7 @@ public final class MultiAction implements E3.a_2 {
                     ((O.a0_2) this.state).setValue(accountSession.service.id);
                     return unit2;
                 case 3:
-                    AccountSession accountSession2 = (AccountSession) this.target;
+                    AppState accountSession2 = (AppState) this.target;
                     // Both stored sync credentials are set to empty strings before the two text
                     // fields are cleared and the status message is shown.
                     accountSession2.store.setSyncEmail("");
@@ -243,7 +243,7 @@ public final class MultiAction implements E3.a_2 {
                     for (OwnedService ownedService2 : (ArrayList<OwnedService>) arrayList) {
                         arrayList2.add((Channel) ownedService2.value);
                     }
-                    ((AccountSession) obj).startService((Context) this.state, sectionEntry2, channel, arrayList2);
+                    ((AppState) obj).startService((Context) this.state, sectionEntry2, channel, arrayList2);
                     return unit2;
                 case 7:
                     f0.o_2 requester = (f0.o_2) callbackObj;
@@ -254,7 +254,7 @@ public final class MultiAction implements E3.a_2 {
                     } catch (Throwable th) {
                         f.b_2.n(th);
                     }
-                    ContentState userStore2 = ((AccountSession) this.target).store;
+                    ContentState userStore2 = ((AppState) this.target).store;
                     userStore2.getClass();
                     String str6 = (String) obj;
                     F3.k_2.e(str6, "v");
@@ -287,7 +287,7 @@ public final class MultiAction implements E3.a_2 {
                     for (OwnedService ownedService3 : (ArrayList<OwnedService>) arrayList3) {
                         arrayList4.add((Channel) ownedService3.value);
                     }
-                    ((AccountSession) obj).startService((Context) callbackObj, sort.service, channel2, arrayList4);
+                    ((AppState) obj).startService((Context) callbackObj, sort.service, channel2, arrayList4);
                     return unit2;
                 case 9:
                     // The lookup runs as a coroutine in the scope held in target, and b() returns
@@ -315,7 +315,7 @@ public final class MultiAction implements E3.a_2 {
                     for (OwnedService ownedService5 : (ArrayList<OwnedService>) arrayList5) {
                         arrayList6.add((Channel) ownedService5.value);
                     }
-                    ((AccountSession) obj).startService((Context) callbackObj, ownedService4.service, channel3, arrayList6);
+                    ((AppState) obj).startService((Context) callbackObj, ownedService4.service, channel3, arrayList6);
                     return unit2;
                 default:
                     ((O.h0_2) callbackObj).setValue((String) this.target);

@@ -25,7 +25,7 @@ public final class MultiScreenComposable implements Function2 {
     */
    public final int variant;
    public final int changedFlags;
-   public final AccountSession session;
+   public final AppState session;
    public final Function callback;
    /**
     * Holds a String for variants 0 and 2 and a Function0 for variant 1; extra, extra2 and payload
@@ -41,7 +41,7 @@ public final class MultiScreenComposable implements Function2 {
     * Variant 1. Here changedFlags is passed to NavigationDrawer as its first, ordinary argument,
     * and defaultFlags is the word marked with | 1.
     */
-   public MultiScreenComposable(int changedFlags, AccountSession session, Function1 callback, Function0 label, Function0 extra, Function0 extra2, Function0 payload, int defaultFlags) {
+   public MultiScreenComposable(int changedFlags, AppState session, Function1 callback, Function0 label, Function0 extra, Function0 extra2, Function0 payload, int defaultFlags) {
       this.variant = 1;
       this.changedFlags = changedFlags;
       this.session = session;
@@ -56,7 +56,7 @@ public final class MultiScreenComposable implements Function2 {
    /**
     * Variant 2. Here callback holds a Function0 and payload an a0.q_2.
     */
-   public MultiScreenComposable(AccountSession session, MediaItem extra, String label, Function0 extra2, a0.q_2 payload, Function0 callback, int changedFlags, int defaultFlags) {
+   public MultiScreenComposable(AppState session, MediaItem extra, String label, Function0 extra2, a0.q_2 payload, Function0 callback, int changedFlags, int defaultFlags) {
       this.variant = 2;
       this.session = session;
       this.extra = extra;
@@ -71,7 +71,7 @@ public final class MultiScreenComposable implements Function2 {
    /**
     * Variant 0. Here payload holds the list handed to SeasonPicker as its third argument.
     */
-   public MultiScreenComposable(AccountSession session, String label, List payload, String extra, String extra2, Function1 callback, int changedFlags, int defaultFlags) {
+   public MultiScreenComposable(AppState session, String label, List payload, String extra, String extra2, Function1 callback, int changedFlags, int defaultFlags) {
       this.variant = 0;
       this.session = session;
       this.label = label;

@@ -157,7 +157,7 @@ public abstract class PinStore {
         return active;
     }
 
-    public static List pinnedChannels(AccountSession model, String pinId) {
+    public static List pinnedChannels(AppState model, String pinId) {
         Pin pin = null;
         Iterator it = loadPins().iterator();
         while (it.hasNext()) {

@@ -12,12 +12,12 @@ import java.util.Set;
 
 public final class PlaylistSectionContent implements E3.f_2 {
     public final int variant;
-    public final AccountSession state;
+    public final AppState state;
     public final boolean showFooter;
     public final MatchInfo playlist;
     public final Object data;
 
-    public PlaylistSectionContent(AccountSession s, boolean z, MatchInfo matchInfo, Object obj, int i) {
+    public PlaylistSectionContent(AppState s, boolean z, MatchInfo matchInfo, Object obj, int i) {
         this.variant = i;
         this.state = s;
         this.showFooter = z;

@@ -9,11 +9,11 @@ import app.worker.DataClassHash;
 
 public final class PreferenceChangeHandler implements E3.c_2 {
     public final int mode;
-    public final AccountSession session;
+    public final AppState session;
     public final Context context;
     public final O.a0_2 selectionState;
 
-    public PreferenceChangeHandler(AccountSession session, Context context, O.a0_2 selectionState, int i) {
+    public PreferenceChangeHandler(AppState session, Context context, O.a0_2 selectionState, int i) {
         this.mode = i;
         this.session = session;
         this.context = context;
@@ -23,7 +23,7 @@ public final class PreferenceChangeHandler implements E3.c_2 {
     @Override // E3.c_2
     public final Object a(Object obj) {
         s3.m_2 unit = s3.m_2.a;
-        AccountSession accountSession = this.session;
+        AppState accountSession = this.session;
         O.a0_2 selectionState = this.selectionState;
         Context context = this.context;
         int i = this.mode;

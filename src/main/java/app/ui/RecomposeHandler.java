@@ -19,7 +19,7 @@ implements Function2 {
      * the target function in invoke.
      */
     public final int kind;
-    public final AccountSession session;
+    public final AppState session;
     public final TfTheme theme;
     public final boolean flag;
     /**
@@ -28,7 +28,7 @@ implements Function2 {
      */
     public final int changed;
 
-    public RecomposeHandler(AccountSession accountSession, TfTheme tfTheme, boolean bl, int n, int n2) {
+    public RecomposeHandler(AppState accountSession, TfTheme tfTheme, boolean bl, int n, int n2) {
         this.kind = n2;
         this.session = accountSession;
         this.theme = tfTheme;

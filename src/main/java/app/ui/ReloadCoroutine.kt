@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.AccountSession
+import app.ui.AppState
 import android.content.Context
 
 class ReloadCoroutine(
@@ -8,6 +8,6 @@ class ReloadCoroutine(
     private val updateInfo: UpdateInfo
 ) {
     suspend fun run() {
-        AccountSession.reload(context, updateInfo)
+        AppState.reload(context, updateInfo)
     }
 }

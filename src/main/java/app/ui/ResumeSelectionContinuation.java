@@ -3,11 +3,11 @@ package app.ui;
 import java.util.List;
 
 public final class ResumeSelectionContinuation extends y3.i_2 implements E3.e_2 {
-    public final AccountSession $items;
+    public final AppState $items;
     public final List $ownedServices;
     public final FilterHolder state;
 
-    public ResumeSelectionContinuation(AccountSession viewModel, FilterHolder state, List list, w3.d_2 continuation) {
+    public ResumeSelectionContinuation(AppState viewModel, FilterHolder state, List list, w3.d_2 continuation) {
         super(2, continuation);
         this.$items = viewModel;
         this.state = state;

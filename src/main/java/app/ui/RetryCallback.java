@@ -18,10 +18,10 @@ public final class RetryCallback implements Function4 {
      */
     public final int mode;
 
-    public final AccountSession source;
+    public final AppState source;
     public final TfTheme target;
 
-    public RetryCallback(AccountSession accountSession, TfTheme tfTheme, int i5) {
+    public RetryCallback(AppState accountSession, TfTheme tfTheme, int i5) {
         this.mode = i5;
         this.source = accountSession;
         this.target = tfTheme;

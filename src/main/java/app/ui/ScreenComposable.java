@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Re-invokes ScreenContent with its captured arguments on recomposition. */
 public final class ScreenComposable implements Function2 {
-   public final AccountSession session;
+   public final AppState session;
    /**
     * Passed through unchanged as the second argument of ScreenContent, separate from the two flag
     * words at the end.
@@ -44,7 +44,7 @@ public final class ScreenComposable implements Function2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ScreenComposable(AccountSession session, int flags, boolean enabled, boolean isTv, String title, Function1 header, CategoryKey footer, Function1 subHeader, CategoryKey subFooter, Function1 bodyContent, Function1 topBar, Function1 bottomBar, Function0 fab, Function0 snackbar, Function1 drawer, Function0 sheet, Function0 dialog, Function0 overlay, Function0 tooltip, int changedFlags, int defaultFlags) {
+   public ScreenComposable(AppState session, int flags, boolean enabled, boolean isTv, String title, Function1 header, CategoryKey footer, Function1 subHeader, CategoryKey subFooter, Function1 bodyContent, Function1 topBar, Function1 bottomBar, Function0 fab, Function0 snackbar, Function1 drawer, Function0 sheet, Function0 dialog, Function0 overlay, Function0 tooltip, int changedFlags, int defaultFlags) {
       this.session = session;
       this.flags = flags;
       this.enabled = enabled;
@@ -77,7 +77,7 @@ public final class ScreenComposable implements Function2 {
       // changedArg is ignored.
       int updatedFlags = O.d_2.b0(this.changedFlags | 1);
       int updatedDefaults = O.d_2.b0(this.defaultFlags);
-      AccountSession session = this.session;
+      AppState session = this.session;
       Function0 overlay = this.overlay;
       Function0 tooltip = this.tooltip;
       MainScreenKt.ScreenContent(

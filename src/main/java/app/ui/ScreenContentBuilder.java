@@ -28,7 +28,7 @@ public final class ScreenContentBuilder implements E3.c_2 {
      * callback is the requester. keyword and filter go to the primary rows, and first and second
      * go to the secondary rows.
      */
-    public ScreenContentBuilder(SectionEntry sectionEntry, AccountSession accountSession, O.a0_2 mutableState2, O.a0_2 mutableState22, O.a0_2 mutableState23, O.a0_2 mutableState24, f0.o_2 requester, List list, List list2) {
+    public ScreenContentBuilder(SectionEntry sectionEntry, AppState accountSession, O.a0_2 mutableState2, O.a0_2 mutableState22, O.a0_2 mutableState23, O.a0_2 mutableState24, f0.o_2 requester, List list, List list2) {
         this.kind = 0;
         this.primaryItems = list;
         this.secondaryItems = list2;
@@ -45,7 +45,7 @@ public final class ScreenContentBuilder implements E3.c_2 {
      * Kind 2: keyword holds the action callback, and filter, first and second hold the three lists
      * shown in the lower sections.
      */
-    public ScreenContentBuilder(AccountSession accountSession, List list, E3.a_2 function0, Context context, List list2, E3.c_2 actionCallback, List list3, List list4, List list5) {
+    public ScreenContentBuilder(AppState accountSession, List list, E3.a_2 function0, Context context, List list2, E3.c_2 actionCallback, List list3, List list4, List list5) {
         this.kind = 2;
         this.sharedState = accountSession;
         this.primaryItems = list;
@@ -91,7 +91,7 @@ public final class ScreenContentBuilder implements E3.c_2 {
                     ValueMapper valueMapper = new ValueMapper(19);
                     D.c0_2 itemKeyLambda = new D.c0_2(valueMapper, 12, list);
                     ArrayListItemTypeLambda arrayListItemTypeLambda = new ArrayListItemTypeLambda(4, list);
-                    ContentItemRenderer contentItemRenderer = new ContentItemRenderer(list, (AccountSession) this.sharedState, (SectionEntry) this.source, (f0.o_2) this.callback, (O.a0_2) this.keyword, (O.a0_2) this.filter);
+                    ContentItemRenderer contentItemRenderer = new ContentItemRenderer(list, (AppState) this.sharedState, (SectionEntry) this.source, (f0.o_2) this.callback, (O.a0_2) this.keyword, (O.a0_2) this.filter);
                     lazyListScope.y(list.size(), itemKeyLambda, arrayListItemTypeLambda, new W.a_2(-632812321, contentItemRenderer, true));
                 }
                 List list2 = (List) this.secondaryItems;
@@ -102,7 +102,7 @@ public final class ScreenContentBuilder implements E3.c_2 {
                 ValueMapper valueMapper2 = new ValueMapper(20);
                 D.c0_2 itemKeyLambda2 = new D.c0_2(valueMapper2, 13, list2);
                 ArrayListItemTypeLambda arrayListItemTypeLambda2 = new ArrayListItemTypeLambda(5, list2);
-                SectionItemRenderer sectionItemRenderer = new SectionItemRenderer(list2, (AccountSession) this.sharedState, (O.a0_2) this.first, (O.a0_2) this.second, 0);
+                SectionItemRenderer sectionItemRenderer = new SectionItemRenderer(list2, (AppState) this.sharedState, (O.a0_2) this.first, (O.a0_2) this.second, 0);
                 lazyListScope.y(list2.size(), itemKeyLambda2, arrayListItemTypeLambda2, new W.a_2(-632812321, sectionItemRenderer, true));
                 return s3.m_2.a;
             case 1:
@@ -112,7 +112,7 @@ public final class ScreenContentBuilder implements E3.c_2 {
             default:
                 x.h_2 lazyListScope2 = (x.h_2) obj;
                 F3.k_2.e(lazyListScope2, "$this$LazyColumn");
-                AccountSession accountSession = (AccountSession) this.sharedState;
+                AppState accountSession = (AppState) this.sharedState;
                 Brand brand = accountSession.timeouts;
                 // z marks a promo that has a picture but no title. For example, promoPic "a.png"
                 // with promoTitle "" gives true, while any non-empty title gives false.

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentUpdater implements Function2 {
-    public final AccountSession $host;
+    public final AppState $host;
     public final TfTheme $t;
     public final ContentKind $kind;
     public final float $cardW;
     public final ObservableState $trailerKey;
     public final int $$changed;
 
-    public ScreenContentUpdater(AccountSession accountSession, TfTheme tfTheme, ContentKind mediaType, float f, ObservableState observableState, int i) {
+    public ScreenContentUpdater(AppState accountSession, TfTheme tfTheme, ContentKind mediaType, float f, ObservableState observableState, int i) {
         this.$host = accountSession;
         this.$t = tfTheme;
         this.$kind = mediaType;

@@ -48,7 +48,7 @@ public final class ScreenLambda implements E3.e_2 {
                     composer.q(false);
                     // The text is the session's versionPrefix, a space and the stored version
                     // name, for example prefix "v" and version "2.1" give "v 2.1".
-                    L.p1_2.b(T0.b_2.G(((AccountSession) this.source).labels.versionPrefix, " ", version), null, 0L, 0L, null, M0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    L.p1_2.b(T0.b_2.G(((AppState) this.source).labels.versionPrefix, " ", version), null, 0L, 0L, null, M0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     L.p1_2.b("Made with ❤️ by Example Studio", androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), ComposeRows.mutedColor, f4.d_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     break;
                 } else {
@@ -74,7 +74,7 @@ public final class ScreenLambda implements E3.e_2 {
                     String optionName = option.name;
                     // A check mark and a space are put before the option name only when F3.k_2.a
                     // holds for the option id and the session's current service id.
-                    L.p1_2.b(F3.k_2.a(option.id, ((AccountSession) this.source).service.id) ? T0.b_2.R("✓ ", optionName) : optionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    L.p1_2.b(F3.k_2.a(option.id, ((AppState) this.source).service.id) ? T0.b_2.R("✓ ", optionName) : optionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.M();
@@ -85,7 +85,7 @@ public final class ScreenLambda implements E3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.z()) {
                     // context is the click callback here; the focusGlow modifier takes the
                     // session's poll interval together with 20 and 3.
-                    L.G0_2.d((E3.a_2) this.context, Modifiers.focusGlow(a0.n_2.a, ((AccountSession) this.source).getPollInterval(), 20, 3), false, null, null, null, null, null, null, ComposableSingletons2.buttonContent, composer4, 805306368, 508);
+                    L.G0_2.d((E3.a_2) this.context, Modifiers.focusGlow(a0.n_2.a, ((AppState) this.source).getPollInterval(), 20, 3), false, null, null, null, null, null, null, ComposableSingletons2.buttonContent, composer4, 805306368, 508);
                     break;
                 } else {
                     composer4.M();
@@ -132,7 +132,7 @@ public final class ScreenLambda implements E3.e_2 {
      * The argument order is swapped here: the first argument becomes context and the session
      * becomes source, which is the layout cases 0, 2 and 3 read.
      */
-    public ScreenLambda(Object obj, AccountSession accountSession, int i) {
+    public ScreenLambda(Object obj, AppState accountSession, int i) {
         this.caseIndex = i;
         this.context = obj;
         this.source = accountSession;

@@ -24,7 +24,7 @@ public final class ScreenLambda2 implements Function2 {
     public final int flags;
 
     // kind 3: chip for a session
-    public ScreenLambda2(AccountSession session, String label, boolean selected, int changed) {
+    public ScreenLambda2(AppState session, String label, boolean selected, int changed) {
         this.kind = 3;
         this.payload = session;
         this.text = label;
@@ -68,17 +68,17 @@ public final class ScreenLambda2 implements Function2 {
             case 4: {
                 // Kind 4 reads its session from text, unlike kind 3, which keeps its session in
                 // payload.
-                AccountSession session = (AccountSession) this.text;
+                AppState session = (AppState) this.text;
                 Function1 content = (Function1) this.payload;
                 MetaUi.renderBrowseScreen(session, this.flag, content, composer, n);
                 return Unit.INSTANCE;
             }
             case 3: {
-                AccentColors.Chip((AccountSession) this.payload, (String) this.text, this.flag, composer, n);
+                AccentColors.Chip((AppState) this.payload, (String) this.text, this.flag, composer, n);
                 return Unit.INSTANCE;
             }
             case 2: {
-                AccentColors.teamDetail((AccountSession) this.text, this.flag, (JSONObject) this.payload, composer, n);
+                AccentColors.teamDetail((AppState) this.text, this.flag, (JSONObject) this.payload, composer, n);
                 return Unit.INSTANCE;
             }
             case 1: {

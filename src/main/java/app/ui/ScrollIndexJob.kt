@@ -11,7 +11,7 @@ import tunnel.TunnelController
 
 // Finds the row of the current filter in the list and scrolls it near the top
 private suspend fun scrollIndexJob(
-    interval: Int, section: AccountSession, favorites: ActionStack, entries: List<FavoriteTab>, liveCounts: ObservableMap, repo: FilterHolder, target: FilterHolder,
+    interval: Int, section: AppState, favorites: ActionStack, entries: List<FavoriteTab>, liveCounts: ObservableMap, repo: FilterHolder, target: FilterHolder,
 ) {
     // Intervals below 1 skip the scroll entirely.
     if (interval < 1) return

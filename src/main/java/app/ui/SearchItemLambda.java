@@ -36,7 +36,7 @@ public final class SearchItemLambda extends F3.l_2 implements E3.g {
      * Builds kind 0: list must hold MediaItem entries, list1 is the channel list given to
      * ChannelActionRunnable, and state is handed to ActionTask.
      */
-    public SearchItemLambda(List list, FavoriteTab tab, Set set, AccountSession accountSession, Context context, List list1, O.a0_2 state) {
+    public SearchItemLambda(List list, FavoriteTab tab, Set set, AppState accountSession, Context context, List list1, O.a0_2 state) {
         super(4);
         kind = 0;
         items = list;
@@ -101,7 +101,7 @@ public final class SearchItemLambda extends F3.l_2 implements E3.g {
                         // isFavorite is true only when the Set in extra contains this item's id.
                         boolean isFavorite = ((Set) extra).contains(itemId);
                         composer.R(1712859702);
-                        AccountSession accountSession = (AccountSession) session;
+                        AppState accountSession = (AppState) session;
                         // The stored BoundAction is reused unless composer.i on the session or
                         // composer.g on the channel returns true, or composer.I() still returns
                         // the O.l_2.a marker; the next two callbacks follow the same pattern.
@@ -208,7 +208,7 @@ public final class SearchItemLambda extends F3.l_2 implements E3.g {
                         }
                         E3.a_2 onClick = (E3.a_2) remembered1;
                         composer.q(false);
-                        MetaUi.itemCard(0, onClick, (AccountSession) session, item, composer, isSearch);
+                        MetaUi.itemCard(0, onClick, (AppState) session, item, composer, isSearch);
                         composer.q(false);
                     }
                     return unit;
@@ -293,7 +293,7 @@ public final class SearchItemLambda extends F3.l_2 implements E3.g {
      * paging threshold. page and pageCount are compared before a page is requested, and loading
      * must hold a Boolean.
      */
-    public SearchItemLambda(List list, Y.t_2 results, O.e0_2 page, AccountSession accountSession, E3.c_2 onSelect, O.a0_2 loading, O.e0_2 pageCount) {
+    public SearchItemLambda(List list, Y.t_2 results, O.e0_2 page, AppState accountSession, E3.c_2 onSelect, O.a0_2 loading, O.e0_2 pageCount) {
         super(4);
         kind = 1;
         FeedFilters filters = FeedFilters.INSTANCE;

@@ -35,7 +35,7 @@ public final class SeasonsLazyContent implements E3.c_2 {
      * selectedState, stateA, stateB, stateC, index and label are used only by the buttons item.
      */
     public final O.a0_2 selectedState;
-    public final AccountSession scope;
+    public final AppState scope;
     public final ResumePosition config;
     public final O.a0_2 stateA;
     public final f0.o_2 stateB;
@@ -48,7 +48,7 @@ public final class SeasonsLazyContent implements E3.c_2 {
     public final JSONObject json;
     public final String extra;
 
-    public SeasonsLazyContent(List seasons, List channels, int index, TfTheme tfTheme, Integer page, long timestamp, String title, boolean enabled, ShowRequest showRequest, Context context, boolean visible, MovieInfo movieInfo, String label, O.a0_2 selectedState, AccountSession accountSession, ResumePosition resumePosition, O.a0_2 stateA, f0.o_2 cacheStore, f0.o_2 cacheStore2, O.a0_2 stateD, O.e0_2 sortState, JSONObject jSONObject, String extra) {
+    public SeasonsLazyContent(List seasons, List channels, int index, TfTheme tfTheme, Integer page, long timestamp, String title, boolean enabled, ShowRequest showRequest, Context context, boolean visible, MovieInfo movieInfo, String label, O.a0_2 selectedState, AppState accountSession, ResumePosition resumePosition, O.a0_2 stateA, f0.o_2 cacheStore, f0.o_2 cacheStore2, O.a0_2 stateD, O.e0_2 sortState, JSONObject jSONObject, String extra) {
         this.seasons = seasons;
         this.channels = channels;
         this.index = index;
@@ -79,7 +79,7 @@ public final class SeasonsLazyContent implements E3.c_2 {
         x.h_2 LazyColumn = (x.h_2) obj;
         F3.k_2.e(LazyColumn, "$this$LazyColumn");
         List list = this.channels;
-        AccountSession accountSession = this.scope;
+        AppState accountSession = this.scope;
         O.a0_2 stateD = this.stateD;
         O.e0_2 sortState = this.sortState;
         int index = this.index;

@@ -57,7 +57,7 @@ public final class SectionLambda implements E3.f_2 {
      */
     public final Object profile;
     /**
-     * Holds the AccountSession in every case except 5, where it holds the second text string.
+     * Holds the AppState in every case except 5, where it holds the second text string.
      */
     public final Object session;
     /**
@@ -71,7 +71,7 @@ public final class SectionLambda implements E3.f_2 {
      * profileState to payload, scope to navigator and currentUserState to context. g undoes this
      * mapping when it builds LoginFormLambda.
      */
-    public SectionLambda(AccountSession session, O.a0_2 viewState, O.a0_2 accountNameState, O.a0_2 profileState, O.a0_2 currentUserState, T3.d_2 scope) {
+    public SectionLambda(AppState session, O.a0_2 viewState, O.a0_2 accountNameState, O.a0_2 profileState, O.a0_2 currentUserState, T3.d_2 scope) {
         this.caseId = 0;
         this.viewState = viewState;
         this.profile = accountNameState;
@@ -86,7 +86,7 @@ public final class SectionLambda implements E3.f_2 {
      * to ComposeListContent once a category is selected. viewState holds the loading state that
      * controls the overlay.
      */
-    public SectionLambda(E3.c_2 onSelect, ContentKind contentKind, AccountSession session, O.a0_2 loadingState, T3.d_2 scope, Context context) {
+    public SectionLambda(E3.c_2 onSelect, ContentKind contentKind, AppState session, O.a0_2 loadingState, T3.d_2 scope, Context context) {
         this.caseId = 1;
         this.session = session;
         this.profile = contentKind;
@@ -128,7 +128,7 @@ public final class SectionLambda implements E3.f_2 {
                     // These casts undo the case-0 field mapping. LoginFormLambda takes them in the
                     // order session, view, account name, profile, current user, scope. Its W.f_2.c
                     // wrapper, keyed by a constant, goes to SectionTitle with the title text.
-                    AccountSession accountSession = (AccountSession) this.session;
+                    AppState accountSession = (AppState) this.session;
                     T3.d_2 scope = (T3.d_2) this.navigator;
                     O.a0_2 currentUserState = (O.a0_2) this.context;
                     O.a0_2 viewState = (O.a0_2) this.viewState;
@@ -264,7 +264,7 @@ public final class SectionLambda implements E3.f_2 {
                     boolean kindChanged = composer2.g(contentKind);
                     E3.c_2 actionCallback = (E3.c_2) this.payload;
                     boolean callbackChanged = kindChanged | composer2.g(actionCallback);
-                    AccountSession accountSession = (AccountSession) this.session;
+                    AppState accountSession = (AppState) this.session;
                     boolean sessionChanged = callbackChanged | composer2.i(accountSession);
                     T3.d_2 scope = (T3.d_2) this.navigator;
                     boolean scopeChanged = sessionChanged | composer2.i(scope);
@@ -350,7 +350,7 @@ public final class SectionLambda implements E3.f_2 {
                     // FavoriteTab, the Set, the session or the Context is reported changed. The
                     // pending state in profile is read only when a rebuild happens.
                     boolean changed = composer3.i(all) | composer3.g((FavoriteTab) this.payload) | composer3.i((Set) this.context);
-                    AccountSession accountSession = (AccountSession) this.session;
+                    AppState accountSession = (AppState) this.session;
                     boolean anyChanged = changed | composer3.i(accountSession) | composer3.i((Context) this.navigator);
                     Object listContent = composer3.I();
                     if (anyChanged || listContent == empty) {
@@ -434,7 +434,7 @@ public final class SectionLambda implements E3.f_2 {
                     }
                     E3.a_2 onWatch = (E3.a_2) watchSlot;
                     composer4.q(false);
-                    AccountSession accountSession = (AccountSession) this.session;
+                    AppState accountSession = (AppState) this.session;
                     HubSetupScreens.TabChip(accountSession, "Watch", watchSelected, null, false, onWatch, composer4, 48, 24);
                     composer4.R(-587884878);
                     // Line-ups appears only when the payload collection is not empty. The
@@ -531,7 +531,7 @@ public final class SectionLambda implements E3.f_2 {
                     }
                     E3.a_2 onGames = (E3.a_2) gamesSlot;
                     composer5.q(false);
-                    AccountSession accountSession = (AccountSession) this.session;
+                    AppState accountSession = (AppState) this.session;
                     HubSetupScreens.TabChip(accountSession, "Games", gamesSelected, null, false, onGames, composer5, 48, 24);
                     composer5.R(-1294038548);
                     // Squad appears only when the payload list is not empty.
@@ -636,7 +636,7 @@ public final class SectionLambda implements E3.f_2 {
                     composer7.M();
                 } else {
                     composer7.R(1168373109);
-                    AccountSession accountSession = (AccountSession) this.session;
+                    AppState accountSession = (AppState) this.session;
                     // HistoryRemoveTask with last argument 2 is rebuilt when the session, the
                     // entry, the state or the Context is reported changed. The O.e0_2 in navigator
                     // is read only during a rebuild. The entry is read as a MovieEntry here.
@@ -666,7 +666,7 @@ public final class SectionLambda implements E3.f_2 {
                     composer8.M();
                 } else {
                     composer8.R(-2079050675);
-                    AccountSession accountSession = (AccountSession) this.session;
+                    AppState accountSession = (AppState) this.session;
                     // Same as case 6, except the entry is cast to ShowRequest and the task gets 3.
                     // So the HistoryEntry given to the constructor must be a ShowRequest for this
                     // case.
@@ -720,7 +720,7 @@ public final class SectionLambda implements E3.f_2 {
                 w.h0_2 rowScope = w.h0_2.a_3;
                 // Category list on the left, 30% of the width.
                 a0.q_2 sideModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 0.3f, true), 1.0f);
-                AccountSession accountSession = (AccountSession) this.session;
+                AppState accountSession = (AppState) this.session;
                 // The side panel background is the session's surfaceColor, wrapped in h0.t_2.
                 long panelColor = accountSession.surfaceColor();
                 h0.t_2 panelColorValue = new h0.t_2(panelColor);
@@ -784,7 +784,7 @@ public final class SectionLambda implements E3.f_2 {
      * Builds case 2. queryState in viewState drives the filtering; pendingState in profile is only
      * passed on to ComposeListContent.
      */
-    public SectionLambda(FavoriteTab favoriteTab, Set set, AccountSession accountSession, Context context, O.a0_2 queryState, O.a0_2 pendingState) {
+    public SectionLambda(FavoriteTab favoriteTab, Set set, AppState accountSession, Context context, O.a0_2 queryState, O.a0_2 pendingState) {
         this.caseId = 2;
         this.payload = favoriteTab;
         this.context = set;
@@ -798,7 +798,7 @@ public final class SectionLambda implements E3.f_2 {
      * Builds the branch run by default, using caseId 8. The LiveStateHolder in payload supplies
      * the selected tab, and the callback in navigator goes to FilterSection.
      */
-    public SectionLambda(AccountSession accountSession, LiveStateHolder liveStateHolder, ContentKind contentKind, O.a0_2 firstState, O.a0_2 secondState, E3.c_2 actionCallback) {
+    public SectionLambda(AppState accountSession, LiveStateHolder liveStateHolder, ContentKind contentKind, O.a0_2 firstState, O.a0_2 secondState, E3.c_2 actionCallback) {
         this.caseId = 8;
         this.session = accountSession;
         this.payload = liveStateHolder;
@@ -812,7 +812,7 @@ public final class SectionLambda implements E3.f_2 {
      * The caller passes the caseId for cases 6 and 7. Case 6 reads the entry as a MovieEntry and
      * case 7 as a ShowRequest, and intState in navigator reaches HistoryRemoveTask.
      */
-    public SectionLambda(TfTheme tfTheme, AccountSession accountSession, HistoryEntry historyEntry, O.a0_2 state, Context context, O.e0_2 intState, int caseId) {
+    public SectionLambda(TfTheme tfTheme, AppState accountSession, HistoryEntry historyEntry, O.a0_2 state, Context context, O.e0_2 intState, int caseId) {
         this.caseId = caseId;
         this.profile = tfTheme;
         this.session = accountSession;
@@ -841,7 +841,7 @@ public final class SectionLambda implements E3.f_2 {
      * JSONObject for 4. list decides whether the second chip shows, and intState holds the
      * selected chip index.
      */
-    public SectionLambda(T3.d_2 scope, x.x_2 listState, AccountSession accountSession, O.e0_2 intState, List list, Object obj, int caseId) {
+    public SectionLambda(T3.d_2 scope, x.x_2 listState, AppState accountSession, O.e0_2 intState, List list, Object obj, int caseId) {
         this.caseId = caseId;
         this.navigator = scope;
         this.viewState = listState;

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class SectionRenderer implements E3.e_2 {
-    public final AccountSession settings;
+    public final AppState settings;
     public final Channel source;
     public final boolean enabled;
     public final E3.a_2 onClick;
@@ -11,7 +11,7 @@ public final class SectionRenderer implements E3.e_2 {
     public final Credentials owner;
     public final int count;
 
-    public SectionRenderer(AccountSession accountSession, Channel channel, boolean enabled, E3.a_2 onClick, E3.a_2 onLongClick, a0.q_2 padding, SectionEntry sectionEntry, Credentials credentials, int count) {
+    public SectionRenderer(AppState accountSession, Channel channel, boolean enabled, E3.a_2 onClick, E3.a_2 onLongClick, a0.q_2 padding, SectionEntry sectionEntry, Credentials credentials, int count) {
         this.settings = accountSession;
         this.source = channel;
         this.enabled = enabled;

@@ -3,4 +3,4 @@
  */
 package app.ui
 
-suspend fun fetchSeriesItems(activity : AccountSession) = ComposeRows.loadRecentItems( activity , "series" )
+suspend fun fetchSeriesItems(activity : AppState) = ComposeRows.loadRecentItems( activity , "series" )

@@ -10,9 +10,9 @@ public final class SeriesLookupAction implements Function0 {
     public final ShowRequest $item;
     public final MutableState2 $result$delegate;
     public final int variant;
-    public final AccountSession $uiState;
+    public final AppState $uiState;
 
-    public SeriesLookupAction(AccountSession accountSession, ShowRequest showRequest, MutableState2 mutableState2, int i) {
+    public SeriesLookupAction(AppState accountSession, ShowRequest showRequest, MutableState2 mutableState2, int i) {
         this.variant = i;
         this.$uiState = accountSession;
         this.$item = showRequest;

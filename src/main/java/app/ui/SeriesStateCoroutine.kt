@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadSeriesState(repo : ProduceStateScope<Any?> , activity : AccountSession) {
+suspend fun loadSeriesState(repo : ProduceStateScope<Any?> , activity : AppState) {
     repo . value = withContext( Dispatchers.IO) {
         fetchSeriesItems( activity )
     }

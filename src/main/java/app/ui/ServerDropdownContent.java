@@ -21,12 +21,12 @@ public final class ServerDropdownContent implements E3.f_2 {
      * for example, 7 behave the same.
      */
     public final int kind;
-    public final AccountSession model;
+    public final AppState model;
     public final T3.d_2 onAction;
     public final Context context;
     public final O.a0_2 selection;
 
-    public ServerDropdownContent(AccountSession model, T3.d_2 onAction, Context context, O.a0_2 selection, int kind) {
+    public ServerDropdownContent(AppState model, T3.d_2 onAction, Context context, O.a0_2 selection, int kind) {
         this.kind = kind;
         this.model = model;
         this.onAction = onAction;
@@ -49,7 +49,7 @@ public final class ServerDropdownContent implements E3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        AccountSession model = this.model;
+                        AppState model = this.model;
                         T3.d_2 onAction1 = onAction;
                         Context context1 = context;
                         O.a0_2 selection1 = this.selection;
@@ -73,7 +73,7 @@ public final class ServerDropdownContent implements E3.f_2 {
                         long color = h0.L_2.d(4290359497L);
                         L.p1_2.b("Connect VPN", androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 16, 6), color, fontSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-                        AccountSession model1 = this.model;
+                        AppState model1 = this.model;
                         // The unchecked cast assumes profile.tunnels holds only TunnelSettings. An
                         // empty list draws the heading alone, and a null list throws when the loop
                         // asks it for an iterator.
@@ -120,7 +120,7 @@ public final class ServerDropdownContent implements E3.f_2 {
                         long color = h0.L_2.d(4290359497L);
                         L.p1_2.b("Connect VPN", androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 16, 6), color, fontSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-                        AccountSession model1 = this.model;
+                        AppState model1 = this.model;
                         for (TunnelSettings tunnel : (List<TunnelSettings>) model1.profile.tunnels) {
                             W.a_2 item = W.f_2.c(-1173457203, new ThemedContent(tunnel, 1), composer);
                             composer.R(-1891710306);
@@ -147,7 +147,7 @@ public final class ServerDropdownContent implements E3.f_2 {
      * Sets kind to 0, so objects made through this constructor always take the "Display" branch.
      * Its argument order differs from the main constructor's.
      */
-    public ServerDropdownContent(AccountSession model, Context context, O.a0_2 selection, T3.d_2 onAction) {
+    public ServerDropdownContent(AppState model, Context context, O.a0_2 selection, T3.d_2 onAction) {
         kind = 0;
         this.model = model;
         this.context = context;

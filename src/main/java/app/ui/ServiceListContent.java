@@ -49,7 +49,7 @@ public final class ServiceListContent implements E3.c_2 {
      * Variant 0 puts the query results in filtered, the full entry list in source, the session in
      * owner, the id set in favorites, the focus holder in state and the country list in options.
      */
-    public ServiceListContent(ArrayList items, List filtered, ArrayList source, AccountSession owner, Set favorites, O.a0_2 state, List options, O.a0_2 query) {
+    public ServiceListContent(ArrayList items, List filtered, ArrayList source, AppState owner, Set favorites, O.a0_2 state, List options, O.a0_2 query) {
         this.variant = 0;
         this.items = items;
         this.filtered = filtered;
@@ -77,7 +77,7 @@ public final class ServiceListContent implements E3.c_2 {
                     y.j_2 scope = (y.j_2) obj;
                     ArrayList items = this.items;
                     boolean empty = items.isEmpty();
-                    AccountSession session = (AccountSession) owner;
+                    AppState session = (AppState) owner;
                     O.a0_2 focus = (O.a0_2) state;
                     Set favIds = (Set) favorites;
                     // With no items, both the leading slot and the item block are skipped, but the

@@ -4,7 +4,7 @@
 package app.ui
 
 // Refreshes the match listing for [store], then the pins.
-internal class SessionRefresher(private val store: AccountSession) {
+internal class SessionRefresher(private val store: AppState) {
     suspend fun run() {
         MatchListing.refreshMatches(store)
         PinStore.refreshPins()

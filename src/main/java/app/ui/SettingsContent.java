@@ -16,7 +16,7 @@ public final class SettingsContent implements E3.e_2 {
 
     public final Object payload;
 
-    public SettingsContent(AccountSession settings, O.a0_2 pinState, O.a0_2 payload) {
+    public SettingsContent(AppState settings, O.a0_2 pinState, O.a0_2 payload) {
         this.variant = 2;
         this.settings = settings;
         this.pinState = pinState;
@@ -54,7 +54,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.a_2 dpadCallback = (E3.a_2) currentValue;
                     composer.q(false);
-                    a0.q_2 modifier = ChannelUiKt.focusGlow(a0.n_2.a, ((AccountSession) settings).getPollInterval(), 20, 3);
+                    a0.q_2 modifier = ChannelUiKt.focusGlow(a0.n_2.a, ((AppState) settings).getPollInterval(), 20, 3);
                     L.G0_2.d(dpadCallback, modifier, false, null, null, null, null, null, null, ComposableContents.headerButtonContent, composer, 805306368, 508);
                 }
                 return s3.m_2.a;
@@ -138,7 +138,7 @@ public final class SettingsContent implements E3.e_2 {
                         T0.b_2.N(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.X(y0.j_2.d, composer, materialized);
-                    AccountSession settings = (AccountSession) this.settings;
+                    AppState settings = (AppState) this.settings;
                     long pollInterval = settings.getPollInterval();
                     composer.R(736705937);
                     Object currentValue = composer.I();
@@ -230,7 +230,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     composer.R(-509611396);
                     Object currentValue2 = composer.I();
-                    AccountSession session = (AccountSession) settings;
+                    AppState session = (AppState) settings;
                     ContentState settingsStore = session.store;
                     if (currentValue2 == empty) {
                         String value = settingsStore.prefs.getString("vod_player", "builtin");
@@ -372,7 +372,7 @@ public final class SettingsContent implements E3.e_2 {
         }
     }
 
-    public SettingsContent(AccountSession settings, Context payload, O.a0_2 pinState) {
+    public SettingsContent(AppState settings, Context payload, O.a0_2 pinState) {
         this.variant = 3;
         this.settings = settings;
         this.payload = payload;

@@ -1,5 +1,5 @@
 /*
- * Builds one of two settings panels, chosen by kind, from a captured AccountSession and AppScope.
+ * Builds one of two settings panels, chosen by kind, from a captured AppState and AppScope.
  * Kind 0 shows the auto-update choice, held in remembered string state and written back through
  * SettingsWriter, followed by an update button. Any other kind shows a note, one row per playlist
  * entry with cached movie and series counts and the time since it was read, an optional status
@@ -47,9 +47,9 @@ public final class SettingsSection implements ActionHandler {
      * 0 selects the auto-update panel, and any other value selects the catalogue panel.
      */
     public final int kind;
-    public final AccountSession settings;
+    public final AppState settings;
     public final AppScope navigator;
-    public SettingsSection(AccountSession settings, AppScope navigator, int kind) {
+    public SettingsSection(AppState settings, AppScope navigator, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.navigator = navigator;
@@ -68,7 +68,7 @@ public final class SettingsSection implements ActionHandler {
                     composer.startReplaceGroup(-509475409);
                     Object stateSlot = composer.rememberedValue();
                     SlotMarker empty = EmptyComposerSlot.EMPTY;
-                    AccountSession settings = this.settings;
+                    AppState settings = this.settings;
                     if (stateSlot == empty) {
                         // The "autoupdate" preference, defaulting to true, is read only at first
                         // composition and stored as "1" or "0". Later preference changes are not
@@ -140,7 +140,7 @@ public final class SettingsSection implements ActionHandler {
                     Map counts = (Map)countsSlot;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-510056884);
-                    AccountSession settings = this.settings;
+                    AppState settings = this.settings;
                     // One row is emitted per settings entry, in list order. An entry with no key
                     // in counts gets a null entryCounts and is shown as not read.
                     for (SectionEntry entry : (ArrayList<SectionEntry>)settings.entries) {

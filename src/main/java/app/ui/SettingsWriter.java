@@ -17,7 +17,7 @@ import runtime.MutableState2;
 import text.TextPattern;
 
 public final class SettingsWriter implements Function1 {
-    public final AccountSession session;
+    public final AppState session;
     public final MutableState2 state;
     /**
      * Selects the branch of invoke. Values 0 to 23 have their own cases, and any other value falls
@@ -25,7 +25,7 @@ public final class SettingsWriter implements Function1 {
      */
     public final int action;
 
-    public SettingsWriter(AccountSession accountSession, MutableState2 mutableState2, int i) {
+    public SettingsWriter(AppState accountSession, MutableState2 mutableState2, int i) {
         this.action = i;
         this.session = accountSession;
         this.state = mutableState2;
@@ -41,7 +41,7 @@ public final class SettingsWriter implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;
-        AccountSession accountSession = this.session;
+        AppState accountSession = this.session;
         switch (this.action) {
             case 0:
                 String str = (String) obj;

@@ -25,7 +25,7 @@ public final class SortComparator2 implements Comparator {
             case 0:
                 // Entries matching the session's current section sort first
                 String id = ((SectionEntry) obj).id;
-                AccountSession session = (AccountSession) this.reference;
+                AppState session = (AppState) this.reference;
                 return g0.c_2.g(!Intrinsics.areEqual(id, session.current.id) ? 1 : 0, !Intrinsics.areEqual(((SectionEntry) obj2).id, session.current.id) ? 1 : 0);
             case 1:
                 Object key = ((Map.Entry) obj).getKey();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 // Cached keys are skipped: live ones always, others when whether they hold an
 // "__all" entry matches [force]. Failed loads are skipped.
 class SourceRefresher(
-    private val config: AccountSession,
+    private val config: AppState,
     private val allowedSet: Y.t_2<String>,
     private val mode: ContentKind,
     private val cache: SnapshotStateMap<String, List<CategoryKey>>,

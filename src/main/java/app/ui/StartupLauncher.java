@@ -18,7 +18,7 @@ public abstract class StartupLauncher {
         scope = coroutines.CoroutineScopes.CoroutineScope(stdlib.CoroutineContexts.plus(supervisorJob, dispatch.MainDispatchers.Main));
     }
 
-    public static void start(Context ctx, AccountSession session) {
+    public static void start(Context ctx, AppState session) {
         checks.Intrinsics.checkNotNullParameter(ctx, "ctx");
         runtime.BoolState startedState = StartupLauncher.started;
         if ((Boolean) startedState.getValue()) {

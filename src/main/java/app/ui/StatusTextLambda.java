@@ -8,13 +8,13 @@ package app.ui;
 
 public final class StatusTextLambda implements functions.ActionHandler {
     public final int variant;
-    public final AccountSession session;
+    public final AppState session;
     /**
      * Passed unchanged to the image, so the caller controls its size and placement.
      */
     public final uibase.Modifier modifier;
 
-    public StatusTextLambda(AccountSession session, uibase.Modifier modifier, int variant) {
+    public StatusTextLambda(AppState session, uibase.Modifier modifier, int variant) {
         this.variant = variant;
         this.session = session;
         this.modifier = modifier;

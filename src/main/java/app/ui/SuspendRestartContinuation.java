@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of ChipItems.filterCatchUpChannels; resuming re-enters it. */
 public final class SuspendRestartContinuation extends ContinuationImpl {
-   public AccountSession owner;
+   public AppState owner;
    public Collection remaining;
    public Iterator iterator;
    public Object current;

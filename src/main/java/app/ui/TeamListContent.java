@@ -13,11 +13,11 @@ public final class TeamListContent implements E3.f_2 {
     public final int kind;
     public final int leagueId;
     public final boolean wide;
-    public final AccountSession viewModel;
+    public final AppState viewModel;
     public final O.a0_2 selected;
     public final Object items;
 
-    public TeamListContent(int leagueId, boolean wide, AccountSession viewModel, O.a0_2 selected, O.a0_2 leagues) {
+    public TeamListContent(int leagueId, boolean wide, AppState viewModel, O.a0_2 selected, O.a0_2 leagues) {
         this.kind = 0;
         this.leagueId = leagueId;
         this.wide = wide;
@@ -26,7 +26,7 @@ public final class TeamListContent implements E3.f_2 {
         this.items = leagues;
     }
 
-    public TeamListContent(int leagueId, AccountSession viewModel, List leagues, boolean wide, O.a0_2 selected) {
+    public TeamListContent(int leagueId, AppState viewModel, List leagues, boolean wide, O.a0_2 selected) {
         this.kind = 1;
         this.leagueId = leagueId;
         this.viewModel = viewModel;
@@ -115,7 +115,7 @@ public final class TeamListContent implements E3.f_2 {
                 w.f_2 horizontal = w.i_2.g(spacing);
                 w.f_2 vertical = w.i_2.g(spacing);
                 composer.R(734233667);
-                AccountSession session = this.viewModel;
+                AppState session = this.viewModel;
                 boolean changed = composer.i(top) | composer.i(session) | composer.i(set) | composer.i(list) | composer.i(matches) | composer.i(rest);
                 Object content = composer.I();
                 if (changed || content == emptySlot) {
@@ -152,7 +152,7 @@ public final class TeamListContent implements E3.f_2 {
                 composer.R(655904620);
                 boolean noTeams = teams.isEmpty();
                 O.a0_2 selection = this.selected;
-                AccountSession session = this.viewModel;
+                AppState session = this.viewModel;
                 if (noTeams) {
                     Iterator it = ((List) this.items).iterator();
                     Object match;

@@ -6,7 +6,7 @@ import s3.Unit;
 
 public final class ThemedSectionContent implements Function2 {
 
-    public final AccountSession session;
+    public final AppState session;
 
     public final ContentKind mediaType;
 
@@ -24,7 +24,7 @@ public final class ThemedSectionContent implements Function2 {
 
     public final int defaults;
 
-    public ThemedSectionContent(AccountSession session, ContentKind mediaType, FavoriteTab favoriteTab, Function1 onSelect, float weight, LiveStateHolder stateHolder, y.y_2 listState, int changed, int defaults) {
+    public ThemedSectionContent(AppState session, ContentKind mediaType, FavoriteTab favoriteTab, Function1 onSelect, float weight, LiveStateHolder stateHolder, y.y_2 listState, int changed, int defaults) {
         this.session = session;
         this.mediaType = mediaType;
         this.favoriteTab = favoriteTab;

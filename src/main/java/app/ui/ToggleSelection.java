@@ -8,11 +8,11 @@ package app.ui;
 public final class ToggleSelection implements E3.a_2 {
     public final int kind;
     public final SectionEntry item;
-    public final AccountSession state;
+    public final AppState state;
     public final O.a0_2 expanded;
     public final O.a0_2 selectedId;
 
-    public ToggleSelection(SectionEntry sectionEntry, AccountSession accountSession, O.a0_2 mutableState2, O.a0_2 mutableState22, int i) {
+    public ToggleSelection(SectionEntry sectionEntry, AppState accountSession, O.a0_2 mutableState2, O.a0_2 mutableState22, int i) {
         this.kind = i;
         this.item = sectionEntry;
         this.state = accountSession;
@@ -25,7 +25,7 @@ public final class ToggleSelection implements E3.a_2 {
         s3.m_2 unit = s3.m_2.a;
         O.a0_2 mutableState2 = this.selectedId;
         O.a0_2 mutableState22 = this.expanded;
-        AccountSession accountSession = this.state;
+        AppState accountSession = this.state;
         SectionEntry sectionEntry = this.item;
         // kind does not change behaviour here, because case 0 and default run the same steps, so
         // any int passed to the constructor gives the same result.

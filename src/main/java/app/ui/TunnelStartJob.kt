@@ -10,7 +10,7 @@ import com.wireguard.crypto.KeyPair
 import app.worker.TaskRunnable
 
 // Generates a fresh key pair, fetches the config for it and hands it to the tunnel's executor
-private suspend fun tunnelStartJob(tunnel: VpnTunnelController, request: TunnelSettings, server: AccountSession, context: Context) {
+private suspend fun tunnelStartJob(tunnel: VpnTunnelController, request: TunnelSettings, server: AppState, context: Context) {
     try {
         val keyPair = KeyPair()
         tunnel.keyPair = keyPair

@@ -30,7 +30,7 @@ public final class UiActionRunner implements Function0 {
    public final Object callback;
    public final Object target;
 
-   public UiActionRunner(AccountSession session, O.a0_2 target, O.a0_2 selectedState, O.a0_2 categoryMap, O.a0_2 callback, T3.d_2 scope) {
+   public UiActionRunner(AppState session, O.a0_2 target, O.a0_2 selectedState, O.a0_2 categoryMap, O.a0_2 callback, T3.d_2 scope) {
       this.mode = 0;
       this.session = session;
       this.scope = scope;
@@ -50,7 +50,7 @@ public final class UiActionRunner implements Function0 {
       this.callback = callback;
    }
 
-   public UiActionRunner(Pin target, Function1 selectedState, T3.d_2 scope, AccountSession session, ConnectionHolder categoryMap, f0.o_2 callback) {
+   public UiActionRunner(Pin target, Function1 selectedState, T3.d_2 scope, AppState session, ConnectionHolder categoryMap, f0.o_2 callback) {
       this.mode = 2;
       this.target = target;
       this.selectedState = selectedState;
@@ -60,7 +60,7 @@ public final class UiActionRunner implements Function0 {
       this.callback = callback;
    }
 
-   public UiActionRunner(String categoryMap, AccountSession session, T3.d_2 scope, O.a0_2 target, O.a0_2 selectedState, y.y_2 callback) {
+   public UiActionRunner(String categoryMap, AppState session, T3.d_2 scope, O.a0_2 target, O.a0_2 selectedState, y.y_2 callback) {
       this.mode = 4;
       this.categoryMap = categoryMap;
       this.session = session;
@@ -70,7 +70,7 @@ public final class UiActionRunner implements Function0 {
       this.callback = callback;
    }
 
-   public UiActionRunner(AccountSession session, SectionEntry scope, String selectedState, MediaItem categoryMap, Context callback, O.a0_2 target) {
+   public UiActionRunner(AppState session, SectionEntry scope, String selectedState, MediaItem categoryMap, Context callback, O.a0_2 target) {
       this.mode = 3;
       this.session = session;
       this.scope = scope;
@@ -103,7 +103,7 @@ public final class UiActionRunner implements Function0 {
                if (((String) password.getValue()).length() == 0) {
                   status.setValue("Enter a password too.");
                } else {
-                  AccountSession session = (AccountSession) this.session;
+                  AppState session = (AppState) this.session;
                   ContentState store = session.store;
                   // Credentials are stored and busy is set to true before the SyncJob is built, so
                   // the job receives the same busy and status states the screen was just given.
@@ -152,7 +152,7 @@ public final class UiActionRunner implements Function0 {
             ChannelListPane.handleSelection(
                (Function1) this.selectedState,
                (T3.d_2) this.scope,
-               (AccountSession) this.session,
+               (AppState) this.session,
                (ConnectionHolder) this.categoryMap,
                (f0.o_2) this.callback,
                key
@@ -160,7 +160,7 @@ public final class UiActionRunner implements Function0 {
             return result;
          }
          case 3: {
-            AccountSession session = (AccountSession) this.session;
+            AppState session = (AppState) this.session;
             ContentState store = session.store;
             SectionEntry section = (SectionEntry) this.scope;
             String sectionId = section.id;
@@ -192,7 +192,7 @@ public final class UiActionRunner implements Function0 {
             O.a0_2 sortState = (O.a0_2) this.target;
             String sort = (String) this.categoryMap;
             sortState.setValue(sort);
-            ContentState store = ((AccountSession) this.session).store;
+            ContentState store = ((AppState) this.session).store;
             store.getClass();
             // If sort is null this check throws, but sortState has already been updated by then.
             Intrinsics.checkNotNullParameter(sort, "v");

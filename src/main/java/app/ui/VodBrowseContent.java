@@ -24,7 +24,7 @@ public final class VodBrowseContent implements functions.Function3 {
      * Supplies the stored vod_sort preference and is handed to every child screen; a new instance
      * rebuilds each SortSelectAction.
      */
-    public final AccountSession settings;
+    public final AppState settings;
     /**
      * Passed to the app bar and captured by ResetAction for the settings screen.
      */
@@ -97,7 +97,7 @@ public final class VodBrowseContent implements functions.Function3 {
      * Stores each argument as given. The parameter order differs from the field order, so callers
      * must follow this signature and not the field list.
      */
-    public VodBrowseContent(TfTheme theme, boolean compact, focus.CacheStore focusRequester, runtime.MutableState contentState, AccountSession settings, runtime.MutableIntState selectedTab, runtime.MutableState filterState, focus.CacheStore onBack, coroutines.AppScope scope, FilterHolder router, runtime.MutableState scrollState, focus.CacheStore onRefresh, runtime.MutableState settingsVisible, focus.CacheStore onSettingsOpen, focus.CacheStore onItemClick, lazy.ListState listState, lazy.GridState gridState, runtime.MutableState selection, Map extras, lazy.ListState loadState, focus.CacheStore onSortSelected, lazy.ListState listingState, runtime.MutableState scrollPosition, routing.TunnelController navigation, focus.CacheStore selectedSortFocus) {
+    public VodBrowseContent(TfTheme theme, boolean compact, focus.CacheStore focusRequester, runtime.MutableState contentState, AppState settings, runtime.MutableIntState selectedTab, runtime.MutableState filterState, focus.CacheStore onBack, coroutines.AppScope scope, FilterHolder router, runtime.MutableState scrollState, focus.CacheStore onRefresh, runtime.MutableState settingsVisible, focus.CacheStore onSettingsOpen, focus.CacheStore onItemClick, lazy.ListState listState, lazy.GridState gridState, runtime.MutableState selection, Map extras, lazy.ListState loadState, focus.CacheStore onSortSelected, lazy.ListState listingState, runtime.MutableState scrollPosition, routing.TunnelController navigation, focus.CacheStore selectedSortFocus) {
         this.theme = theme;
         this.compact = compact;
         this.focusRequester = focusRequester;

@@ -43,9 +43,9 @@ public final class WatchOptionsItem implements Function3 {
     public final int index;
     public final MatchInfo item;
     public final List provider;
-    public final AccountSession theme;
+    public final AppState theme;
 
-    public WatchOptionsItem(int index, MatchInfo matchInfo, List list, AccountSession accountSession) {
+    public WatchOptionsItem(int index, MatchInfo matchInfo, List list, AppState accountSession) {
         this.index = index;
         this.item = matchInfo;
         this.provider = list;

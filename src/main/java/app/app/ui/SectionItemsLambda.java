@@ -4,7 +4,7 @@
  * text and a "See more" label. The single method g receives three untyped arguments and each
  * branch casts them itself: the first becomes a list, an item or button scope, or a modifier; the
  * second is cast to O.p_2 and used as the composer; the third carries integer change bits. Every
- * branch hands the shared AccountSession to view helpers and returns the same s3.m_2.a value.
+ * branch hands the shared AppState to view helpers and returns the same s3.m_2.a value.
  * Because casts depend on the index, pairing an index with the wrong argument types throws
  * ClassCastException.
  */
@@ -25,9 +25,9 @@ public final class SectionItemsLambda implements E3.f_2 {
     * Final and passed unchanged to every helper, so all entries built from one instance read the
     * same session.
     */
-   public final AccountSession state;
+   public final AppState state;
 
-   public SectionItemsLambda(AccountSession state, int index) {
+   public SectionItemsLambda(AppState state, int index) {
       this.index = index;
       this.state = state;
    }
@@ -197,7 +197,7 @@ public final class SectionItemsLambda implements E3.f_2 {
             }
 
             O.d_2.X(y0.j_2.d, composer, materialized);
-            AccountSession session = this.state;
+            AppState session = this.state;
             // Both download sections are emitted as children of this node before q(true) closes
             // it; the order sets their order on screen.
             DownloadUtilsKt.TopSection(session, composer, 0);
@@ -255,7 +255,7 @@ public final class SectionItemsLambda implements E3.f_2 {
 
             O.d_2.X(y0.j_2.d, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            AccountSession session = this.state;
+            AppState session = this.state;
             // The background is emitted first inside the box, so the row that follows sits over
             // it.
             HeaderViews.HeaderBackground(session.header, composer, 0);
@@ -397,7 +397,7 @@ public final class SectionItemsLambda implements E3.f_2 {
             w.f_2 spacing = w.i_2.g(10.0F);
             w.a0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0F, 2);
             composer.R(125015867);
-            AccountSession session = this.state;
+            AppState session = this.state;
             boolean sessionChanged = composer.i(session);
             Object contentSlot = composer.I();
             // The row content is rebuilt when composer.i(session) returns true or the slot holds
