@@ -239,7 +239,7 @@ public abstract class AccentColors {
     public static final long ctaColor = h0.L_2.d(4281649019L);
     public static final N3.e_2 versusPattern = new N3.e_2("");
 
-    public static final void teamRow(AppStateHolder s, boolean compactRow, JSONObject row, boolean highlighted, E3.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void teamRow(AppState s, boolean compactRow, JSONObject row, boolean highlighted, E3.a_2 onClick, O.p_2 composer, int changed) {
         composer.T(1215561512);
         int dirty;
         if ((changed & 6) == 0) {
@@ -278,7 +278,7 @@ public abstract class AccentColors {
             a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             float f2 = 4;
             a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(ChipRow.clickableSurface(androidx.compose.foundation.layout.a_2.o(fillWidth,
-                    0.0F, 0.0F, 0.0F, f2, 7), s.a(), 12, highlighted ? h0.t_2.b(0.22F, s.a()) : borderColor, null, onClick, 8), 12,
+                    0.0F, 0.0F, 0.0F, f2, 7), s.accentColor(), 12, highlighted ? h0.t_2.b(0.22F, s.accentColor()) : borderColor, null, onClick, 8), 12,
                     compactRow ? 8 : 9);
             a0.h_2 alignment = a0.b_2.u;
             w.f0_2 measurePolicy = w.e0_2.b(w.i_2.a, alignment, composer, 48);
@@ -374,7 +374,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void leagueTable(AppStateHolder s, boolean compactRow, BackStack navigator, int i, O.p_2 composer, int changed) {
+    public static final void leagueTable(AppState s, boolean compactRow, BackStack navigator, int i, O.p_2 composer, int changed) {
         composer.T(-898340719);
         int dirty;
         if ((changed & 6) == 0) {
@@ -507,7 +507,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void teamCard(AppStateHolder s, TeamInfo t, E3.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void teamCard(AppState s, TeamInfo t, E3.a_2 onClick, O.p_2 composer, int changed) {
         composer.T(-578608327);
         int dirty;
         if ((changed & 6) == 0) {
@@ -552,7 +552,7 @@ public abstract class AccentColors {
             JSONObject standing = value2 != null ? value2.optJSONObject("position") : null;
             a0.n_2 modifierCompanion = a0.n_2.a;
             a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(ChipRow.clickableSurface(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 170),
-                    s.a(), 18, cardColor, null, onClick, 8), 14);
+                    s.accentColor(), 18, cardColor, null, onClick, 8), 14);
             a0.g alignment = a0.b_2.x;
             w.v_2 measurePolicy = w.t_2.a(w.i_2.c, alignment, composer, 48);
             int p = composer.P_3;
@@ -595,7 +595,7 @@ public abstract class AccentColors {
             if (standing != null) {
                 String l = withOrdinalSuffix(standing.optInt("rank")) + "" + standing.optInt("") + "";
                 long rank = f4.d_2.P(13);
-                L.p1_2.b(l, null, s.a(), rank, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                L.p1_2.b(l, null, s.accentColor(), rank, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
             }
             composer.q(false);
