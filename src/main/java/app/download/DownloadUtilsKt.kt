@@ -110,16 +110,16 @@ import okhttp3.Cookie
 import okhttp3.TlsVersion
 import okhttp3.internal.UTC
 import org.json.JSONObject
-import vault.ApiClient
-import vault.AppState
-import vault.CacheRecord
-import vault.Channel
-import vault.ContentState
+import app.ui.ApiClient
+import app.ui.AppState
+import app.ui.CacheRecord
+import app.ui.Channel
+import app.ui.ContentState
 import vault.DownloadDialogCancel
 import vault.DownloadDialogText
 import vault.DownloadDialogTitle
-import vault.DownloadItem
-import vault.DownloadManager
+import app.ui.DownloadItem
+import app.ui.DownloadManager2 as DownloadManager
 import vault.DownloadRemoveConfirm
 import app.ui.OwnedService
 import vault.RecordDialogActions

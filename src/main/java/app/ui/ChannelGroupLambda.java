@@ -20,14 +20,14 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
    * section.
    */
   public final int variant;
-  public final AccountSession session;
+  public final AppState session;
   /**
    * Holds one of the fixed keys all, recent or fav, a key prefixed with pin:, or a category id;
    * both branches read it.
    */
   public final String groupKey;
 
-  public ChannelGroupLambda(AccountSession session, String groupKey, int variant) {
+  public ChannelGroupLambda(AppState session, String groupKey, int variant) {
     this.variant = variant;
     this.session = session;
     this.groupKey = groupKey;
@@ -36,7 +36,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
   @Override
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     core.Unit unit = core.Unit.INSTANCE;
-    AccountSession session = this.session;
+    AppState session = this.session;
     switch (variant) {
       case 0:
         {
@@ -50,7 +50,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
             composer.skipToGroupEnd();
           } else {
             uibase.ModifierCompanion modifierCompanion = uibase.ModifierCompanion.INSTANCE;
-            uibase.Modifier focusableModifier = androidx.compose.foundation.d_2.b(ChipRow.focusGlow(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+            uibase.Modifier focusableModifier = androidx.compose.foundation.d_2.b(ChannelUiKt.focusGlow(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                 1.0F), 12, 6), session.accentColor(), 14, 3), true, null);
             float cornerRadius = 14;
             uibase.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(app.screens.AppScreens.withBackgroundColor(focusableModifier,
@@ -141,10 +141,10 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
           composer.endGroup(false);
           ServiceAccount account = session.credsById;
           String accountId = account.id;
-          ContentFilter filter = ContentFilter.INSTANCE;
+          AdultContentFilter filter = AdultContentFilter.INSTANCE;
           // Reading the adult filter and the pin revision here makes both part of the key for the
           // shown list, so changing either one rebuilds that list.
-          boolean adultFilter = (Boolean) ContentFilter.adultFilterEnabled.getValue();
+          boolean adultFilter = (Boolean) AdultContentFilter.adultFilterEnabled.getValue();
           int pinsRevision = PinStore.pinsVersion.getValue();
           composer.startReplaceableGroup(-364889007);
           String key = groupKey;
@@ -180,8 +180,8 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
                     ArrayList visible = new ArrayList<>();
                     for (Object item : channels) {
                       Channel channel = (Channel) item;
-                      ContentFilter filterRef = ContentFilter.INSTANCE;
-                      if (!ContentFilter.isCategoryBlocked(accountId, live, channel.categoryKey)) {
+                      AdultContentFilter filterRef = AdultContentFilter.INSTANCE;
+                      if (!AdultContentFilter.isCategoryBlocked(accountId, live, channel.categoryKey)) {
                         visible.add(item);
                       }
                     }
@@ -201,7 +201,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
                 // it, the list is empty. Otherwise the channels whose categoryKey equals the key
                 // are wrapped as in the all branch; for example, key sports with three matching
                 // channels gives three OwnedService entries.
-                if (ContentFilter.isCategoryCached(accountId, live, key)) {
+                if (AdultContentFilter.isCategoryCached(accountId, live, key)) {
                   groupChannels = stdlib.EmptyCollections.INSTANCE;
                 } else {
                   ArrayList matching = new ArrayList<>();

@@ -66,13 +66,16 @@ object ComposeRows {
 
     val mutedColor = Color(0xFFB9B0C9)
 
+    @JvmField
     val titleSplitter = Regex("")
 
+    @JvmField
     val excludedPackageList = listOf<String>()
     val amazonPackages = setOf(
         "com.amazon.cloud9", "com.amazon.cloud9.silk", "com.amazon.avod", "com.amazon.avod.thirdpartyclient",
         "com.amazon.tv.launcher", "com.amazon.firebat", "com.amazon.venezia", "com.amazon.imdb.tv.android.app"
     )
+    @JvmField
     val bufferChoices = listOf<Pair<String, String>>()
     val listSizeChoices = listOf<Pair<String, String>>()
     val playerChoices = listOf<Pair<String, String>>()
@@ -129,6 +132,7 @@ object ComposeRows {
         return list1;
     }
 
+    @JvmStatic
     fun formatTime(d1: Double): String {
         val l = d1.toLong();
         val l2 = l / 3600;
@@ -141,6 +145,7 @@ object ComposeRows {
         };
     }
 
+    @JvmStatic
     fun findVideoPlayerApps(ctx: Context): List<PlayerApp> {
         return try {
             val packageManager: PackageManager = ctx.packageManager
@@ -181,6 +186,7 @@ object ComposeRows {
         }
     }
 
+    @JvmStatic
     fun launchExternalPlayer(
         context: Context,
         s1: String,
@@ -231,6 +237,7 @@ object ComposeRows {
         return s5.trim();
     }
 
+    @JvmStatic
     fun tryExternalPlayer(
         l: Long,
         a: (() -> Unit)?,
@@ -239,7 +246,7 @@ object ComposeRows {
         title: String,
         z: Boolean,
     ): Boolean {
-        val a3 = UserStore(ctx).prefs;
+        val a3 = ContentState(ctx).prefs;
         val string: String = if (z) {
             a3.getString("live_player", "builtin") ?: "builtin";
         } else {
@@ -259,6 +266,7 @@ object ComposeRows {
         return false;
     }
 
+    @JvmStatic
     fun startBuiltInPlayer(
         context: Context,
         s1: String,
@@ -286,6 +294,7 @@ object ComposeRows {
         ctx.startActivity(intent);
     }
 
+    @JvmStatic
     fun playMedia(
         context: Context,
         r: SectionEntry,
@@ -323,6 +332,7 @@ object ComposeRows {
         };
     }
 
+    @JvmStatic
     suspend fun loadRecentItems(
         n1: AppState,
         kind: String,
@@ -383,6 +393,7 @@ object ComposeRows {
         return list1;
     }
 
+    @JvmStatic
     fun playResolvedItem(
         ctx: Context,
         svc: SectionEntry,
@@ -429,6 +440,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun SeasonPicker(
         s1: AppState,
         s2: String,
@@ -485,6 +497,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun ContinueWatchingRow(
         s1: AppState,
         list: List<OwnedService>,
@@ -509,9 +522,11 @@ object ComposeRows {
         };
     }
 
+    @JvmStatic
     fun isExpanded(state: MutableState<Boolean>): Boolean = state.value
 
     @Composable
+    @JvmStatic
     fun RowHeader(
         s1: AppState,
         s2: String,
@@ -561,6 +576,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun MediaDetails(
         s1: AppState,
         s2: String,
@@ -719,6 +735,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun VersionPicker(
         s1: AppState,
         r: SectionEntry,
@@ -822,6 +839,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun MediaRow(
         s1: AppState,
         s2: String,
@@ -847,6 +865,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun RatingBadge(d1: Double) {
         if (d1 <= 0.0) {
             Text("No rating available for this one", color = mutedColor, fontSize = 13.sp);
@@ -892,6 +911,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun LoadingPlaceholder(modifier: Modifier) {
         Box(
             modifier = modifier.padding(4.dp).size(26.dp).clip(RoundedCornerShape(13.dp))
@@ -903,6 +923,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun SectionTitle(s1: String, color: Color? = null, content: @Composable ColumnScope.() -> Unit) {
         val shape = RoundedCornerShape(16.dp);
         Column(
@@ -915,6 +936,7 @@ object ComposeRows {
     }
 
     @Composable
+    @JvmStatic
     fun SyncSettingsScreen(
         s1: AppState,
         z: Boolean = true,
@@ -1155,7 +1177,7 @@ object ComposeRows {
     }
 
     fun findNextEpisode(
-        qb1: UserStore,
+        qb1: ContentState,
         list: java.util.ArrayList<String>,
         title: String,
     ): ResumeState? {
@@ -1207,7 +1229,7 @@ object ComposeRows {
     }
 
     fun findResumeMovie(
-        qb1: UserStore,
+        qb1: ContentState,
         list: java.util.ArrayList<String>,
         title: String,
     ): ResumeState? {
@@ -1242,6 +1264,7 @@ object ComposeRows {
         return g1;
     }
 
+    @JvmStatic
     fun stripTitlePrefix(title: String): String {
         val s1 = title.trim();
         val y = titleSplitter.find(s1) ?: return title;
@@ -1250,6 +1273,7 @@ object ComposeRows {
         return if (s4.isNotEmpty()) s4 else title;
     }
 
+    @JvmStatic
     fun watchProgress(p: JSONObject): Float {
         val optDouble = p.optDouble("");
         return if (optDouble > 0.0 && !p.optBoolean("upNext")) {
@@ -1262,6 +1286,7 @@ object ComposeRows {
         };
     }
 
+    @JvmStatic
     fun buildSubtitle(s1: AppState, o: OwnedService): String {
         val c = o.item as JSONObject;
         val list = java.util.ArrayList<String>();
@@ -1283,6 +1308,7 @@ object ComposeRows {
         return list.joinToString("");
     }
 
+    @JvmStatic
     fun toEpisodeJson(show: MediaItem, b1: Episode): JSONObject {
         val obj = JSONObject().put("type", "episode").put("", b1.id).put("name", b1.name).put(
             "", b1.extension

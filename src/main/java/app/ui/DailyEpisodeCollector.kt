@@ -17,10 +17,10 @@ internal class DailyEpisodeCollector(
     private val initialOffsetSource: IntState
 ) {
     suspend fun collect(): List<MatchInfo> {
-        val favourites = TableRepository.collectFavoriteIds()
+        val favourites = PrefsJsonStore.collectFavoriteIds()
         // distinct keeps first occurrences, so the given sports come before sports that are only
         // stored.
-        val allSports = (sports.map { it.sport } + TableRepository.readSports()).distinct()
+        val allSports = (sports.map { it.sport } + PrefsJsonStore.readSports()).distinct()
 
         val out = ArrayList<MatchInfo>()
         for (sport in allSports) {
@@ -33,7 +33,7 @@ internal class DailyEpisodeCollector(
                 calendar.add(Calendar.DAY_OF_YEAR, offset)
                 val format = SimpleDateFormat("yyyy-MM-dd", Locale.UK)
                 format.timeZone = TimeZone.getTimeZone("UTC")
-                ShowLoader.fetchDay(
+                SportsApi.fetchDay(
                     format.format(calendar.time),
                     sport,
                     favourites

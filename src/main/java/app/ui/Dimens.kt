@@ -5,6 +5,7 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 
 object Dimens {
+    @JvmField
     val CardPadding: Float = 56.0f
     val IconSize: Float = 150.0f
     val rowSpacing: Float = 250.0f
@@ -19,10 +20,11 @@ object Dimens {
     val DividerHeight: Float = 16.0f
     val pixelsPerMinute: Float = 4.3f
 
+    @JvmStatic
     fun MediaHeaderSection(
         state: AppState,
         host: NavigationHost,
-        mediaType: MediaType,
+        mediaType: ContentKind,
         model: ScreenModel,
         width: Float,
         entryFocus: f0.o_2,
@@ -170,7 +172,7 @@ object Dimens {
     fun DetailsText(
         state: AppState,
         host: NavigationHost,
-        mediaType: MediaType,
+        mediaType: ContentKind,
         width: Float,
         itemState: O.S0_2,
         composer: O.p_2,
@@ -340,7 +342,7 @@ object Dimens {
                     obj6 = null
                 }
                 var s8: String?
-                if (mediaType == MediaType.SERIES && episodeOverride.seasonCount > 0) {
+                if (mediaType == ContentKind.SERIES && episodeOverride.seasonCount > 0) {
                     val seasons = episodeOverride.seasonCount
                     s8 = "" + seasons + " season" + (if (seasons > 1) "" else emptySuffix)
                 } else {

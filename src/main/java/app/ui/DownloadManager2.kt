@@ -29,6 +29,7 @@ object DownloadManager2 {
      * the stored list changes.
      */
     val revision = mutableIntStateOf(0)
+    @JvmField
     val enabled: MutableState<Boolean> = mutableStateOf(true)
 
     fun getDownloadManager(context: Context): DownloadManager {
@@ -58,6 +59,7 @@ object DownloadManager2 {
         return null
     }
 
+    @JvmStatic
     fun openOfflinePlayer(context: Context, item: DownloadItem) {
         val source = item.source
         val title = item.title
@@ -91,7 +93,7 @@ object DownloadManager2 {
         // The saved position is looked up under "type:id" in the source's progress and stored in
         // seconds; a pos of 75.5 becomes 75500 ms. Any failure leaves start at 0.
         try {
-            val userStore = UserStore(context)
+            val userStore = ContentState(context)
             val progress = userStore.getProgress(source)
             val key = type + ":" + id
             val resumeItem = progress.optJSONObject(key)
@@ -277,7 +279,7 @@ object DownloadManager2 {
         try {
             val uri = android.net.Uri.parse(next.url)
             val request = android.app.DownloadManager.Request(uri)
-                .addRequestHeader("User-Agent", ChipRow.userAgent)
+                .addRequestHeader("User-Agent", ChannelUiKt.userAgent)
                 .setTitle(next.title)
                 .setDescription("Saving for offline")
                 .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE)

@@ -69,17 +69,17 @@ public final class IdSetUpdater implements Function0 {
         hiddenIds.setValue(updated);
         AppState appState = this.appState;
         String channelId = ((Channel) channelState.getValue()).id;
-        EntryFilter filter = EntryFilter.INSTANCE;
-        String mediaType = EntryFilter.typeKey((MediaType) mediaTypeState.getValue());
+        AdultContentFilter filter = AdultContentFilter.INSTANCE;
+        String mediaType = AdultContentFilter.kindName((ContentKind) mediaTypeState.getValue());
         Set ids = (Set) hiddenIds.getValue();
-        UserStore store = appState.userStore;
+        ContentState store = appState.userStore;
         store.getClass();
         Intrinsics.checkNotNullParameter(ids, "ids");
         JSONArray jsonArray = new JSONArray();
         for (String value : (Set<String>) ids) {
             jsonArray.put(value);
         }
-        store.putArray(jsonArray, store.key("hidcat@" + channelId + "|" + mediaType));
+        store.putJson(jsonArray, store.scopedKey("hidcat@" + channelId + "|" + mediaType));
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import java.util.List;
 public final class MessageListRowContent extends F3.l_2 implements E3.g {
     public final List items;
     public final ItemFocusState focusState;
-    public final Session session;
+    public final AppState session;
     public final boolean selectable;
     public final E3.c_2 onPrimaryClick;
     public final E3.c_2 onSecondaryClick;
     public final O.a0_2 refreshing;
     public final boolean showServiceName;
 
-    public MessageListRowContent(List list, ItemFocusState feedSortLabel, Session session, boolean isShorts, 
+    public MessageListRowContent(List list, ItemFocusState feedSortLabel, AppState session, boolean isShorts, 
                          E3.c_2 itemLongClick, E3.c_2 itemDoubleTap, O.a0_2 isRefreshing, boolean overlayLiveTab) {
         super(4);
         this.items = list;
@@ -120,12 +120,12 @@ public final class MessageListRowContent extends F3.l_2 implements E3.g {
             a0.q_2 iconBackground = androidx.compose.foundation.a_2.b(f4.d_2.v(sizedModifier, C.e_2.a(10)), h0.L_2.c(872415231), h0.L_2.a);
             a0.q_2 surfaceErrorBackground = androidx.compose.foundation.layout.a_2.k(iconBackground, 8);
             // dim the icon while the refreshing state is set
-            float listAlignment = ChannelUiKt.readBoolean(this.refreshing) ? 0.55f : 1.0f;
+            float listAlignment = ChipRow.readBoolean(this.refreshing) ? 0.55f : 1.0f;
             O2.q_2.b(iconUrl, null, surfaceErrorBackground, null, w0.i_2.b, listAlignment, composer, 1572912, 3896);
             composer.R(-640550580);
             if ((Boolean) this.refreshing.getValue()) {
                 a0.q_2 dontShowAgain = rowScope.a(modifier, a0.b_2.m);
-                PlaybackHelper.LoadingPlaceholder(dontShowAgain, composer, 0);
+                ComposeRows.LoadingPlaceholder(dontShowAgain, composer, 0);
             }
             composer.q(false);
             composer.q(true);

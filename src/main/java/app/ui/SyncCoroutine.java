@@ -22,9 +22,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class SyncCoroutine extends SuspendLambda implements Function2 {
-    public final UserStore store;
+    public final ContentState store;
 
-    public SyncCoroutine(UserStore userStore, Continuation continuation) {
+    public SyncCoroutine(ContentState userStore, Continuation continuation) {
         super(2, continuation);
         this.store = userStore;
     }
@@ -42,7 +42,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        UserStore userStore = this.store;
+        ContentState userStore = this.store;
         String syncEmail = userStore.getSyncEmail();
         SharedPreferences prefs = userStore.prefs;
         String password = "";
@@ -74,7 +74,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
             userStore.importSync(data == null ? new JSONObject() : data);
             // Tombstones are cleared only after importSync returns, so if the import throws, the
             // pending deletions stay for the next sync.
-            userStore.putArray(new JSONArray(), "sync_tombstones");
+            userStore.putJson(new JSONArray(), "sync_tombstones");
         } catch (IOException e) {
             // Network failures return the exception message or a fixed fallback. Exceptions other
             // than IOException and JSONException are not caught here.

@@ -9,7 +9,7 @@ import java.util.Map;
 import collections.ListBuilder;
 import collections.MapsKt;
 import core.QueryParam;
-import flags.AppFlags;
+import app.ui.AppFlags;
 import graphics.Color2;
 import graphics.ColorValue;
 import intrinsics.Intrinsics;
@@ -55,7 +55,7 @@ public abstract class ThemeColors {
         return (Map) colorNames;
     }
 
-    public static final TfTheme loadTheme(UserStore userStore) {
+    public static final TfTheme loadTheme(ContentState userStore) {
         Object obj;
         Object value;
         Object obj3;

@@ -6,9 +6,9 @@ import s3.Unit;
 
 public final class ThemedSectionContent implements Function2 {
 
-    public final AccountSession session;
+    public final AppState session;
 
-    public final MediaType mediaType;
+    public final ContentKind mediaType;
 
     public final FavoriteTab favoriteTab;
 
@@ -24,7 +24,7 @@ public final class ThemedSectionContent implements Function2 {
 
     public final int defaults;
 
-    public ThemedSectionContent(AccountSession session, MediaType mediaType, FavoriteTab favoriteTab, Function1 onSelect, float weight, LiveStateHolder stateHolder, y.y_2 listState, int changed, int defaults) {
+    public ThemedSectionContent(AppState session, ContentKind mediaType, FavoriteTab favoriteTab, Function1 onSelect, float weight, LiveStateHolder stateHolder, y.y_2 listState, int changed, int defaults) {
         this.session = session;
         this.mediaType = mediaType;
         this.favoriteTab = favoriteTab;
@@ -40,7 +40,7 @@ public final class ThemedSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         int updatedFlags = O.d_2.b0(this.changed | 1);
-        ChannelUiKt.FilterSection(this.session, this.mediaType, this.favoriteTab, this.onSelect, this.weight, this.stateHolder, this.listState, composer, updatedFlags, this.defaults);
+        BrowseComposables.FilterSection(this.session, this.mediaType, this.favoriteTab, this.onSelect, this.weight, this.stateHolder, this.listState, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

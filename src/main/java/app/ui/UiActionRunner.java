@@ -30,7 +30,7 @@ public final class UiActionRunner implements Function0 {
    public final Object callback;
    public final Object target;
 
-   public UiActionRunner(AccountSession session, O.a0_2 target, O.a0_2 selectedState, O.a0_2 categoryMap, O.a0_2 callback, T3.d_2 scope) {
+   public UiActionRunner(AppState session, O.a0_2 target, O.a0_2 selectedState, O.a0_2 categoryMap, O.a0_2 callback, T3.d_2 scope) {
       this.mode = 0;
       this.session = session;
       this.scope = scope;
@@ -50,7 +50,7 @@ public final class UiActionRunner implements Function0 {
       this.callback = callback;
    }
 
-   public UiActionRunner(Pin target, Function1 selectedState, T3.d_2 scope, AccountSession session, ConnectionHolder categoryMap, f0.o_2 callback) {
+   public UiActionRunner(Pin target, Function1 selectedState, T3.d_2 scope, AppState session, ConnectionHolder categoryMap, f0.o_2 callback) {
       this.mode = 2;
       this.target = target;
       this.selectedState = selectedState;
@@ -60,7 +60,7 @@ public final class UiActionRunner implements Function0 {
       this.callback = callback;
    }
 
-   public UiActionRunner(String categoryMap, AccountSession session, T3.d_2 scope, O.a0_2 target, O.a0_2 selectedState, y.y_2 callback) {
+   public UiActionRunner(String categoryMap, AppState session, T3.d_2 scope, O.a0_2 target, O.a0_2 selectedState, y.y_2 callback) {
       this.mode = 4;
       this.categoryMap = categoryMap;
       this.session = session;
@@ -70,7 +70,7 @@ public final class UiActionRunner implements Function0 {
       this.callback = callback;
    }
 
-   public UiActionRunner(AccountSession session, SectionEntry scope, String selectedState, MediaItem categoryMap, Context callback, O.a0_2 target) {
+   public UiActionRunner(AppState session, SectionEntry scope, String selectedState, MediaItem categoryMap, Context callback, O.a0_2 target) {
       this.mode = 3;
       this.session = session;
       this.scope = scope;
@@ -85,7 +85,7 @@ public final class UiActionRunner implements Function0 {
       Unit result = Unit.INSTANCE;
       switch (this.mode) {
          case 0: {
-            N3.e_2 splitter = PlaybackHelper.titleSplitter;
+            N3.e_2 splitter = ComposeRows.titleSplitter;
             // The email is the target state's text passed through N3.h_2.i1 and toString. This
             // result, not the raw text, is both validated and stored.
             String email = N3.h_2.i1((String) ((O.a0_2) this.target).getValue()).toString();
@@ -103,8 +103,8 @@ public final class UiActionRunner implements Function0 {
                if (((String) password.getValue()).length() == 0) {
                   status.setValue("Enter a password too.");
                } else {
-                  AccountSession session = (AccountSession) this.session;
-                  UserStore store = session.store;
+                  AppState session = (AppState) this.session;
+                  ContentState store = session.store;
                   // Credentials are stored and busy is set to true before the SyncJob is built, so
                   // the job receives the same busy and status states the screen was just given.
                   store.setSyncEmail(email);
@@ -152,7 +152,7 @@ public final class UiActionRunner implements Function0 {
             ChannelListPane.handleSelection(
                (Function1) this.selectedState,
                (T3.d_2) this.scope,
-               (AccountSession) this.session,
+               (AppState) this.session,
                (ConnectionHolder) this.categoryMap,
                (f0.o_2) this.callback,
                key
@@ -160,8 +160,8 @@ public final class UiActionRunner implements Function0 {
             return result;
          }
          case 3: {
-            AccountSession session = (AccountSession) this.session;
-            UserStore store = session.store;
+            AppState session = (AppState) this.session;
+            ContentState store = session.store;
             SectionEntry section = (SectionEntry) this.scope;
             String sectionId = section.id;
             MediaItem item = (MediaItem) this.categoryMap;
@@ -184,7 +184,7 @@ public final class UiActionRunner implements Function0 {
             return result;
          }
          // Mode 4, and any other value, lands here. The new sort is written to sortState and saved
-         // in store.prefs under "vod_sort". VodState.refreshCounter is then raised through j and
+         // in store.prefs under "vod_sort". AppState.refreshCounter is then raised through j and
          // k, and selectedState is set to false. Only after that is a SectionRenderer for callback
          // handed to O3.D_2.t.
          default: {
@@ -192,12 +192,12 @@ public final class UiActionRunner implements Function0 {
             O.a0_2 sortState = (O.a0_2) this.target;
             String sort = (String) this.categoryMap;
             sortState.setValue(sort);
-            UserStore store = ((AccountSession) this.session).store;
+            ContentState store = ((AppState) this.session).store;
             store.getClass();
             // If sort is null this check throws, but sortState has already been updated by then.
             Intrinsics.checkNotNullParameter(sort, "v");
             A1.b_2.r(store.prefs, "vod_sort", sort);
-            O.e0_2 refreshCounter = VodState.refreshCounter;
+            O.e0_2 refreshCounter = AppState.refreshCounter;
             refreshCounter.k(refreshCounter.j() + 1);
             ((O.a0_2) this.selectedState).setValue(Boolean.FALSE);
             SectionRenderer renderer = new SectionRenderer((y.y_2) this.callback, null);

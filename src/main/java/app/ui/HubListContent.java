@@ -18,26 +18,26 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RowContent implements E3.f_2 {
+public final class HubListContent implements E3.f_2 {
     /**
      * Picks the body in g: 0 is the settings header row, 1 the playlists section, 2 the profiles
      * tab, 3 the messages tab, 4 the settings tab, and any other value the catch-up banner.
      */
     public final int caseIndex;
-    public final AccountSession model;
+    public final AppState model;
     public final E3.a_2 onAction;
 
     /**
      * The two constructors differ only in parameter order and both set all three fields, so either
      * one can build any case.
      */
-    public RowContent(AccountSession accountSession, E3.a_2 action, int i) {
+    public HubListContent(AppState accountSession, E3.a_2 action, int i) {
         this.caseIndex = i;
         this.model = accountSession;
         this.onAction = action;
     }
 
-    public RowContent(E3.a_2 action, AccountSession accountSession, int i) {
+    public HubListContent(E3.a_2 action, AppState accountSession, int i) {
         this.caseIndex = i;
         this.onAction = action;
         this.model = accountSession;
@@ -112,7 +112,7 @@ public final class RowContent implements E3.f_2 {
                         composer.R(1837766996);
                         Object remembered = composer.I();
                         O.U_2 empty = O.l_2.a;
-                        AccountSession session = this.model;
+                        AppState session = this.model;
                         SectionEntry defaultService = session.service;
                         // On the first run I() yields the O.l_2.a sentinel, so a state seeded with
                         // the default service's id is created and stored. Later runs reuse that
@@ -141,7 +141,7 @@ public final class RowContent implements E3.f_2 {
                         SectionEntry sectionEntry = found == null ? defaultService : found;
                         // SettingsLambda receives the selectedId state object itself as well as
                         // the resolved entry, the session and onAction.
-                        PlaybackHelper.SectionTitle("Playlists", null, W.f_2.c(1379032027, new SettingsLambda(session, sectionEntry, this.onAction, selectedId, 1), composer), composer, 390);
+                        ComposeRows.SectionTitle("Playlists", null, W.f_2.c(1379032027, new SettingsLambda(session, sectionEntry, this.onAction, selectedId, 1), composer), composer, 390);
                     } else {
                         composer.M();
                     }
@@ -168,7 +168,7 @@ public final class RowContent implements E3.f_2 {
                         // When no profile id matches userStore.getProfile(), the null result is
                         // stored as it is.
                         if (versionChanged || remembered == empty) {
-                            UserStore userStore = this.model.store;
+                            ContentState userStore = this.model.store;
                             Iterator iterator = userStore.getProfiles().iterator();
                             Object candidate;
                             do {
@@ -241,7 +241,7 @@ public final class RowContent implements E3.f_2 {
                                     // If the count wraps past Integer.MAX_VALUE it turns negative,
                                     // and an ArithmeticException is thrown instead of returning a
                                     // wrong count.
-                                    if (message.time > this.model.store.getLastReadTime() && ++count < 0) {
+                                    if (message.time > this.model.store.getLastMsgRead() && ++count < 0) {
                                         throw new ArithmeticException("Count overflow has happened.");
                                     }
                                 }
@@ -282,7 +282,7 @@ public final class RowContent implements E3.f_2 {
                         composer.R(1105540243);
                         E3.a_2 action = this.onAction;
                         boolean actionChanged = composer.g(action);
-                        AccountSession session = this.model;
+                        AppState session = this.model;
                         // The handler depends on both onAction and the session, so a change to
                         // either builds a new SessionAction; the | makes both checks run.
                         boolean inputsChanged = actionChanged | composer.i(session);

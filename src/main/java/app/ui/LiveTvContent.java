@@ -29,7 +29,7 @@ import org.json.JSONObject;
 /**
  * Composable lambda bodies; {@code kind} selects which one {@link #invoke} runs.
  */
-public final class ChannelRow implements Function3 {
+public final class LiveTvContent implements Function3 {
     /**
      * Picks the branch of invoke; the typed constructors fix it at 0, 5, 6, 7 or 11, and the
      * others take it as an argument. Any value that is not 0 to 11 reaches the default favourites
@@ -50,7 +50,7 @@ public final class ChannelRow implements Function3 {
      * Kind 0 constructor: the three states go into first, second and third, which the category
      * list branch forwards to CategoryListContent.
      */
-    public ChannelRow(AppState appState, O.a0_2 mutableState2, O.a0_2 mutableState22, O.a0_2 mutableState23) {
+    public LiveTvContent(AppState appState, O.a0_2 mutableState2, O.a0_2 mutableState22, O.a0_2 mutableState23) {
         this.kind = 0;
         this.first = mutableState2;
         this.state = appState;
@@ -184,7 +184,7 @@ public final class ChannelRow implements Function3 {
                 objI_17 = PinStore.channelsFor(appState, N3.h_2.V0((String) selectedCategory.getValue(), "pin:"));
             } else {
                 String str4 = (String) selectedCategory.getValue();
-                MediaType mediaType = MediaType.LIVE;
+                ContentKind mediaType = ContentKind.LIVE;
                 if (str4.equals("recent")) {
                     objI_17 = list3;
                 } else if (str4.equals("fav")) {
@@ -487,7 +487,7 @@ public final class ChannelRow implements Function3 {
                     boolean zI2 = composer6.i(list2);
                     E3.c_2 onOpen = (E3.c_2) second;
                     boolean zG3 = zI2 | composer6.g(onOpen);
-                    MediaType mediaType = (MediaType) third;
+                    ContentKind mediaType = (ContentKind) third;
                     boolean zG4 = zG3 | composer6.g(mediaType);
                     AppState appState = (AppState) this.state;
                     boolean zI3 = zG4 | composer6.i(appState);
@@ -569,7 +569,7 @@ public final class ChannelRow implements Function3 {
                 composer7.q(false);
                 AppState appState = (AppState) this.state;
                 String playlistId = appState.playlist.id;
-                MediaType mediaType = (MediaType) first;
+                ContentKind mediaType = (ContentKind) first;
                 // Key for the keyed content: playlist id, media type name and a fixed suffix, e.g.
                 // playlist "p1" with MOVIE gives "p1MOVIEfgvodrows", so each playlist and media
                 // type pair has its own key.
@@ -601,7 +601,7 @@ public final class ChannelRow implements Function3 {
                 composer8.R(998713715);
                 // Kind 5: a list driven by the list state in first; its item builder is rebuilt
                 // when the media type, the categories, appState or the open callback changes.
-                MediaType mediaType = (MediaType) second;
+                ContentKind mediaType = (ContentKind) second;
                 boolean zG4 = composer8.g(mediaType) | composer8.i(list);
                 AppState appState = (AppState) this.state;
                 boolean zI4 = zG4 | composer8.i(appState);
@@ -929,8 +929,8 @@ public final class ChannelRow implements Function3 {
                     Object obj30 = composer14.I();
                     O.U_2 empty = O.l_2.a;
                     if (zE2 || obj30 == empty) {
-                        MediaType mediaType = MediaType.MOVIE;
-                        String str4 = (MediaType) this.third == mediaType ? "movie" : "series";
+                        ContentKind mediaType = ContentKind.MOVIE;
+                        String str4 = (ContentKind) this.third == mediaType ? "movie" : "series";
                         obj30 = appState2.library.favourites(str9, str4).size();
                         composer14.b0(obj30);
                     }
@@ -966,7 +966,7 @@ public final class ChannelRow implements Function3 {
      * Kind 11 constructor: context goes into third and the two states into first and second, the
      * slots composeChannelRow reads.
      */
-    public ChannelRow(AppState appState, Context context, O.a0_2 mutableState2, O.a0_2 mutableState22) {
+    public LiveTvContent(AppState appState, Context context, O.a0_2 mutableState2, O.a0_2 mutableState22) {
         this.kind = 11;
         this.state = appState;
         this.third = context;
@@ -978,7 +978,7 @@ public final class ChannelRow implements Function3 {
      * Puts appState in state and the other values in the order given, for kinds whose branch reads
      * state as an AppState.
      */
-    public ChannelRow(AppState appState, Object first, Object second, Object third, int kind) {
+    public LiveTvContent(AppState appState, Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.state = appState;
         this.first = first;
@@ -991,7 +991,7 @@ public final class ChannelRow implements Function3 {
      * first and a String from state, so it can only be built with the fully generic constructor
      * below.
      */
-    public ChannelRow(NavigationHost navigationHost, O.a0_2 mutableState2, AppState appState, Object third, int kind) {
+    public LiveTvContent(NavigationHost navigationHost, O.a0_2 mutableState2, AppState appState, Object third, int kind) {
         this.kind = kind;
         this.second = navigationHost;
         this.first = mutableState2;
@@ -1003,7 +1003,7 @@ public final class ChannelRow implements Function3 {
      * Fully generic: kinds whose state is not an AppState, such as kind 2 (an action) and kind 9
      * (a string), can only be built here.
      */
-    public ChannelRow(Object first, Object second, Object third, Object state, int kind) {
+    public LiveTvContent(Object first, Object second, Object third, Object state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -1015,7 +1015,7 @@ public final class ChannelRow implements Function3 {
      * Kind 6: profiles in second, the current profile in third and the expanded state in first,
      * matching the casts in the dropdown branch.
      */
-    public ChannelRow(List profiles, Profile profile, AppState appState, O.a0_2 mutableState2) {
+    public LiveTvContent(List profiles, Profile profile, AppState appState, O.a0_2 mutableState2) {
         this.kind = 6;
         this.second = profiles;
         this.third = profile;
@@ -1026,7 +1026,7 @@ public final class ChannelRow implements Function3 {
     /**
      * Kind 7: episodes in second, the int state in third and the details state in first.
      */
-    public ChannelRow(List episodes, AppState appState, O.e0_2 intState, O.a0_2 mutableState2) {
+    public LiveTvContent(List episodes, AppState appState, O.e0_2 intState, O.a0_2 mutableState2) {
         this.kind = 7;
         this.second = episodes;
         this.state = appState;
@@ -1038,7 +1038,7 @@ public final class ChannelRow implements Function3 {
      * Kind 5: the list state in first, passed on as the list's second argument, with the media
      * type in second and the open callback in third.
      */
-    public ChannelRow(x.x_2 listState, MediaType mediaType, AppState appState, E3.c_2 onOpen) {
+    public LiveTvContent(x.x_2 listState, ContentKind mediaType, AppState appState, E3.c_2 onOpen) {
         this.kind = 5;
         this.first = listState;
         this.second = mediaType;
