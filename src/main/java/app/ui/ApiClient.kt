@@ -289,7 +289,7 @@ object ApiClient {
 
     /** The account as the provider answers it without an action: user_info fields as text. */
     @JvmStatic
-    suspend fun accountStatus(service: SectionEntry, creds: Credentials): Map<String, String>? = withContext(Dispatchers.IO) {
+    suspend fun accountStatus(service: Svc, creds: Credentials): Map<String, String>? = withContext(Dispatchers.IO) {
         try {
             val info = JSONObject(fetchText(20_000, buildApiUrl(service, creds, null))).optJSONObject("user_info")
             info?.keys()?.asSequence()?.associateWith { info.optString(it) }
@@ -307,7 +307,7 @@ object ApiClient {
 
     /** The provider's categories of a kind (cached per service and kind). */
     @JvmStatic
-    suspend fun fetchCategories(creds: Credentials, kind: ContentKind, service: SectionEntry): List<CategoryKey> =
+    suspend fun fetchCategories(creds: Credentials, kind: ContentKind, service: Svc): List<CategoryKey> =
         buildCategoryList(creds, kind, service)
 
     /**
@@ -317,7 +317,7 @@ object ApiClient {
      * for the service or whose name says so, unless the brand unlocks them.
      */
     @JvmStatic
-    suspend fun buildCategoryList(creds: Credentials, kind: ContentKind, service: SectionEntry): List<CategoryKey> {
+    suspend fun buildCategoryList(creds: Credentials, kind: ContentKind, service: Svc): List<CategoryKey> {
         val (action, kindName) = when (kind) {
             ContentKind.LIVE -> Pair("get_live_categories", "live")
             ContentKind.MOVIE -> Pair("get_vod_categories", "movie")
@@ -349,7 +349,7 @@ object ApiClient {
      * get_series with category_id), cached per service, kind and category.
      */
     @JvmStatic
-    suspend fun loadFolders(service: SectionEntry, creds: Credentials, kind: ContentKind, categoryId: String): List<MediaItem> {
+    suspend fun loadFolders(service: Svc, creds: Credentials, kind: ContentKind, categoryId: String): List<MediaItem> {
         val (action, idKey, iconKey) = when (kind) {
             ContentKind.LIVE -> Triple("get_live_streams", "stream_id", "stream_icon")
             ContentKind.MOVIE -> Triple("get_vod_streams", "stream_id", "stream_icon")
@@ -363,7 +363,7 @@ object ApiClient {
 
     /** The titles of a provider category as the browse lists show them, ordered by sort ("" keeps the provider's order). */
     @JvmStatic
-    suspend fun loadFolderList(service: SectionEntry, creds: Credentials, kind: ContentKind, categoryId: String, sort: String): List<MediaItem2> {
+    suspend fun loadFolderList(service: Svc, creds: Credentials, kind: ContentKind, categoryId: String, sort: String): List<MediaItem2> {
         val items = loadFolders(service, creds, kind, categoryId)
         @Suppress("UNCHECKED_CAST")
         val sorted = if (sort.isEmpty()) items else MediaUtils.sortByOrder(sort, items) as List<MediaItem>
