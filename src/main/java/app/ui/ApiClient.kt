@@ -214,18 +214,11 @@ object ApiClient {
     @JvmStatic
     fun getCachedList(key: String, loader: () -> Any?): Any? = cached(key, loader)
 
-    /** Forgets the cached answers whose key starts with prefix (all of them for ""). */
-    @JvmStatic
-    fun clearCached(prefix: String) {
-        cache.keys.removeAll { it.startsWith(prefix) }
-    }
-
     /**
      * GETs a JSON array of objects and streams it, reading only the given fields (as text, other
      * values skipped) into a map that parser turns into one element.
      */
     @JvmStatic
-    @Throws(IOException::class)
     fun <T> fetchList(url: String, timeoutMs: Int, fields: Set<String>, parser: (Map<String, String>) -> T): ArrayList<T> {
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
@@ -264,7 +257,6 @@ object ApiClient {
     }
 
     @JvmStatic
-    @Throws(IOException::class)
     fun <T> withParams(url: String, timeoutMs: Int, fields: Set<String>, parser: (Map<String, String>) -> T): ArrayList<T> =
         fetchList(url, timeoutMs, fields, parser)
 
@@ -323,8 +315,10 @@ object ApiClient {
             ContentKind.MOVIE -> Pair("get_vod_categories", "movie")
             ContentKind.SERIES -> Pair("get_series_categories", "series")
         }
+        var indexed = false
         @Suppress("UNCHECKED_CAST")
         val categories = withContext(Dispatchers.IO) {
+            if (kind != ContentKind.LIVE) indexed = CatalogIndex.hasItems(service.id, kindName)
             cached("cat|" + service.id + "|" + kind, ApiActionTask(service, creds, action, 0))
         } as List<CategoryKey>
         @Suppress("UNCHECKED_CAST")
@@ -340,7 +334,7 @@ object ApiClient {
             }
         }
         AdultContentFilter.categoryLabelCache["${service.id}|$kindName"] = adult
-        if (kind == ContentKind.LIVE || !CatalogIndex.hasItems(service.id, kindName)) return categories
+        if (!indexed) return categories
         return listOf(CategoryKey("__all", "All"), CategoryKey("__recent", "Recently added")) + categories
     }
 
