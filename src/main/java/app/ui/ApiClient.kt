@@ -21,6 +21,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -371,7 +372,10 @@ object ApiClient {
         val service = entry.service as? SectionEntry ?: return null
         return try {
             onIo(VodInfoLoader(service, entry.credentials, entry.item.id, null))
-        } catch (e: IOException) {
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Unreachable server or a reply that isn't the expected JSON: no details.
             null
         }
     }
@@ -409,18 +413,26 @@ object ApiClient {
     suspend fun requestAsync(service: Svc, creds: Credentials, streamId: String, limit: Int = 4, name: String = ""): List<EpgEntry> =
         fetchEpg(service, creds, streamId, limit, name)
 
-    /** The programme on air now on a channel, or null. */
+    /** The programme on air now on a channel, or null (also when the guide can't be had). */
     @JvmStatic
-    suspend fun nowPlaying(service: OwnedService, channel: CacheRecord): EpgEntry? {
-        val now = System.currentTimeMillis()
-        return fetchEpg(service.service, service.credentials, channel.id, 3, channel.name).firstOrNull { now in it.startTime..it.endTime }
-    }
+    suspend fun nowPlaying(service: OwnedService, channel: CacheRecord): EpgEntry? =
+        onAirNow(service.service, service.credentials, channel.id, channel.name)
 
-    /** The title of the programme on air now on a stream, or null. */
+    /** The title of the programme on air now on a stream, or null (also when the guide can't be had). */
     @JvmStatic
-    suspend fun fetchFirstName(service: Svc, creds: Credentials, streamId: String): String? {
+    suspend fun fetchFirstName(service: Svc, creds: Credentials, streamId: String): String? =
+        onAirNow(service, creds, streamId, "")?.title
+
+    private suspend fun onAirNow(service: Svc, creds: Credentials, streamId: String, name: String): EpgEntry? {
+        val guide = try {
+            fetchEpg(service, creds, streamId, 2, name)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return null
+        }
         val now = System.currentTimeMillis()
-        return fetchEpg(service, creds, streamId, 2, "").firstOrNull { now in it.startTime..it.endTime }?.title
+        return guide.firstOrNull { now in it.startTime..it.endTime }
     }
 
     private fun decode(text: String): String = try {
