@@ -380,6 +380,31 @@ object ApiClient {
         }
     }
 
+    /**
+     * The episodes of a series (get_series_info&series_id=), in season and episode order. The
+     * provider lists them under "episodes" as an object of seasons, an array of seasons or a flat
+     * array.
+     */
+    @JvmStatic
+    @Throws(IOException::class)
+    fun loadChannels(service: Svc, creds: Credentials, seriesId: String): List<Episode> {
+        val json = JSONObject(fetchText(30_000, buildApiUrl(service, creds, "get_series_info", "series_id" to seriesId)))
+        val found = ArrayList<JSONObject>()
+        fun collect(value: Any?) {
+            when (value) {
+                is JSONObject -> if (value.has("id")) found.add(value) else value.keys().forEach { collect(value.opt(it)) }
+                is JSONArray -> for (i in 0 until value.length()) collect(value.opt(i))
+            }
+        }
+        collect(json.opt("episodes"))
+        return found.map { e ->
+            Episode(
+                e.optInt("season"), e.optInt("episode_num"), e.optString("id"), e.optString("title"),
+                e.optString("container_extension").ifEmpty { "mp4" }, e.optJSONObject("info")?.optString("movie_image").orEmpty(),
+            )
+        }.sortedWith(compareBy({ it.season }, { it.num }))
+    }
+
     /** The episodes of a series season as the brand's catalog lists them ("title?kind=series&tmdb=&season="). */
     @JvmStatic
     @Throws(IOException::class)
