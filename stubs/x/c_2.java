@@ -1,0 +1,47 @@
+// Stand-in: the minified LazyItemScope the code calls; hands on to androidx.compose.foundation.lazy.LazyItemScope.
+package x;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
+public interface c_2 extends LazyItemScope {
+    /** The value itself if it already is a c_2, else a delegating wrapper. */
+    static c_2 of(LazyItemScope real) {
+        return real == null || real instanceof c_2 ? (c_2) real : new Wrap(real);
+    }
+
+    final class Wrap implements c_2 {
+        public final LazyItemScope real;
+
+        Wrap(LazyItemScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public Modifier fillParentMaxSize(Modifier modifier, float fraction) {
+            return real.fillParentMaxSize(modifier, fraction);
+        }
+
+        @Override
+        public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
+            return real.fillParentMaxWidth(modifier, fraction);
+        }
+
+        @Override
+        public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
+            return real.fillParentMaxHeight(modifier, fraction);
+        }
+
+        @Override
+        public Modifier animateItem(Modifier modifier, FiniteAnimationSpec fadeInSpec, FiniteAnimationSpec placementSpec,
+                FiniteAnimationSpec fadeOutSpec) {
+            return real.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec);
+        }
+
+        @Override
+        public Modifier animateItemPlacement(Modifier modifier, FiniteAnimationSpec animationSpec) {
+            return real.animateItemPlacement(modifier, animationSpec);
+        }
+    }
+}
