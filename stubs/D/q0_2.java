@@ -13,7 +13,7 @@ public final class q0_2 {
 
     /** KeyboardActions$default(onDone, onNext, mask) (the other, always defaulted, actions dropped); each action gets the
      *  scope as a D.p0_2 */
-    public q0_2(E3.c_2 onDone, E3.c_2 onNext, int mask) {
+    public q0_2(Function1 onDone, Function1 onNext, int mask) {
         Function1 f = null;
         Class<?> F = Function1.class;
         try {
@@ -28,9 +28,9 @@ public final class q0_2 {
         }
     }
 
-    private static Function1<KeyboardActionScope, kotlin.Unit> action(E3.c_2 block) {
+    private static Function1<KeyboardActionScope, kotlin.Unit> action(Function1 block) {
         return block == null ? null : scope -> {
-            block.a(p0_2.of(scope));
+            block.invoke(p0_2.of(scope));
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -36,22 +36,22 @@ public final class G0_2 {
         }
     }
 
-    private static Function2 slot(E3.e_2 content) {
+    private static Function2 slot(Function2 content) {
         return content == null ? null : O.p_2.fn2(content);
     }
 
     /** The RowScope content of a button: the scope handed on as a w.g0_2, the composer as an O.p_2. */
-    private static Function3<RowScope, Composer, Integer, Unit> rowContent(E3.f_2 content) {
+    private static Function3<RowScope, Composer, Integer, Unit> rowContent(Function3 content) {
         return content == null ? null : (scope, c, ch) -> {
-            content.g(w.g0_2.of(scope), O.p_2.of(c), ch);
+            content.invoke(w.g0_2.of(scope), O.p_2.of(c), ch);
             return Unit.INSTANCE;
         };
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, default) */
-    public static void a(Function0 onDismissRequest, E3.e_2 confirmButton, Modifier modifier, E3.e_2 dismissButton,
-            E3.e_2 icon, E3.e_2 title, E3.e_2 text, Shape shape, long containerColor, long iconContentColor,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties,
             O.p_2 composer, int changed, int changed1, int defaults) {
         try {
@@ -69,7 +69,7 @@ public final class G0_2 {
      *  composer, changed, default) */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, s_2 colors,
             ButtonElevation elevation, BorderStroke border, w.a0_2 contentPadding, MutableInteractionSource interactionSource,
-            E3.f_2 content, O.p_2 composer, int changed, int defaults) {
+            Function3 content, O.p_2 composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.real, elevation, border,
                 contentPadding == null ? null : contentPadding.real, interactionSource, rowContent(content), composer.real,
                 changed, defaults);
@@ -79,7 +79,7 @@ public final class G0_2 {
      *  composer, changed, default) (TextButton or OutlinedButton: same parameters; identification uncertain) */
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, s_2 colors,
             ButtonElevation elevation, BorderStroke border, w.a0_2 contentPadding, MutableInteractionSource interactionSource,
-            E3.f_2 content, O.p_2 composer, int changed, int defaults) {
+            Function3 content, O.p_2 composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors == null ? null : colors.real, elevation, border,
                 contentPadding == null ? null : contentPadding.real, interactionSource, rowContent(content), composer.real,
                 changed, defaults);

@@ -4,12 +4,13 @@ package L;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function2;
 
 public final class M_2 {
     private M_2() {}
 
     /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed) (the default mask dropped: null = default) */
-    public static void a(C_2 colorScheme, Shapes shapes, Typography typography, E3.e_2 content, O.p_2 composer,
+    public static void a(C_2 colorScheme, Shapes shapes, Typography typography, Function2 content, O.p_2 composer,
             int changed) {
         int defaults = (colorScheme == null ? 1 : 0) | (shapes == null ? 2 : 0) | (typography == null ? 4 : 0);
         MaterialThemeKt.MaterialTheme(colorScheme == null ? null : colorScheme.real, shapes, typography,

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class s0_2 {
     private s0_2() {}
 
-    private static Function2 slot(E3.e_2 content) {
+    private static Function2 slot(Function2 content) {
         return content == null ? null : O.p_2.fn2(content);
     }
 
@@ -24,8 +24,8 @@ public final class s0_2 {
      *  trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
      *  singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, default) */
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-            TextStyle textStyle, E3.e_2 label, E3.e_2 placeholder, E3.e_2 leadingIcon, E3.e_2 trailingIcon, E3.e_2 prefix,
-            E3.e_2 suffix, E3.e_2 supportingText, boolean isError, VisualTransformation visualTransformation,
+            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
+            Function2 suffix, Function2 supportingText, boolean isError, VisualTransformation visualTransformation,
             D.r0_2 keyboardOptions, D.q0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, O.p_2 composer, int changed,
             int changed1, int changed2, int defaults) {

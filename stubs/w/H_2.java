@@ -15,9 +15,9 @@ public final class H_2 {
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed, default) */
     public static void a(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
-            int maxLines, FlowRowOverflow overflow, E3.f_2 content, O.p_2 composer, int changed, int defaults) {
+            int maxLines, FlowRowOverflow overflow, Function3 content, O.p_2 composer, int changed, int defaults) {
         Function3<FlowRowScope, Composer, Integer, Unit> body = (scope, c, ch) -> {
-            content.g(O_2.of(scope), O.p_2.of(c), ch);
+            content.invoke(O_2.of(scope), O.p_2.of(c), ch);
             return Unit.INSTANCE;
         };
         FlowLayoutKt.FlowRow(modifier, (Arrangement.Horizontal) b_2.unwrap(horizontalArrangement),

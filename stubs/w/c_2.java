@@ -20,10 +20,10 @@ public final class c_2 {
     }
 
     /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed) (alignment default) */
-    public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, E3.f_2 content,
+    public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content,
             O.p_2 composer, int changed) {
         Function3<BoxWithConstraintsScope, Composer, Integer, Unit> body = (scope, c, ch) -> {
-            content.g(s_2.of(scope), O.p_2.of(c), ch);
+            content.invoke(s_2.of(scope), O.p_2.of(c), ch);
             return Unit.INSTANCE;
         };
         BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, body, composer.real,

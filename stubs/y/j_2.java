@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function4;
 public interface j_2 extends LazyGridScope {
     /** items(count, key, span = null, contentType, itemContent) (the constant span dropped); the item content gets the
      *  scope as a y.l_2 and the composer as an O.p_2 */
-    default void y(int count, Function1 key, Function1 contentType, E3.g itemContent) {
+    default void y(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         Function4<LazyGridItemScope, Integer, Composer, Integer, Unit> content = (scope, index, c, ch) -> {
-            itemContent.f(l_2.of(scope), index, O.p_2.of(c), ch);
+            itemContent.invoke(l_2.of(scope), index, O.p_2.of(c), ch);
             return Unit.INSTANCE;
         };
         items(count, key, null, contentType, content);
