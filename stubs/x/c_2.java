@@ -4,8 +4,11 @@ package x;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public interface c_2 extends LazyItemScope {
+// The code also casts item scopes to x.LazyListScope (ListItemContent), so an item scope is one too; it has no list
+// members of its own.
+public interface c_2 extends LazyItemScope, LazyListScope {
     /** The value itself if it already is a c_2, else a delegating wrapper. */
     static c_2 of(LazyItemScope real) {
         return real == null || real instanceof c_2 ? (c_2) real : new Wrap(real);
@@ -42,6 +45,11 @@ public interface c_2 extends LazyItemScope {
         @Override
         public Modifier animateItemPlacement(Modifier modifier, FiniteAnimationSpec animationSpec) {
             return real.animateItemPlacement(modifier, animationSpec);
+        }
+
+        @Override
+        public void stickyHeader(Object key, Object contentType, Function3 content) {
+            throw new UnsupportedOperationException("an item scope has no list members");
         }
     }
 }
