@@ -1,0 +1,16 @@
+// Stand-in: the androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) the code calls as app.layout.RowMeasure; hands on to androidx.compose.foundation.layout.RowKt.
+package app.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+public final class RowMeasure {
+    private RowMeasure() {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
+        return (androidx.compose.foundation.layout.RowMeasurePolicy) (RowKt.rowMeasurePolicy(arrangement, alignment, ui.ModifierMaterializer.composer(composer), changed));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: the androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy / Box) the code calls as layout.BoxLayout; hands on to androidx.compose.foundation.layout.BoxKt.
+package layout;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return (BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

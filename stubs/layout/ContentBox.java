@@ -1,0 +1,21 @@
+// Stand-in: the androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy / Box) the code calls as layout.ContentBox; hands on to androidx.compose.foundation.layout.BoxKt.
+package layout;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class ContentBox {
+    private ContentBox() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return (BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** Box(modifier, composer, changed) */
+    public static void box(Modifier modifier, Object composer, int changed) {
+        BoxKt.Box(modifier, ui.ModifierMaterializer.composer(composer), changed);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: the androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) the code calls as layout.Row; hands on to androidx.compose.foundation.layout.RowKt.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+public final class Row {
+    private Row() {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static layout.RowPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
+        return layout.RowPolicy.of(RowKt.rowMeasurePolicy(arrangement, alignment, ui.ModifierMaterializer.composer(composer), changed));
+    }
+}
