@@ -1,7 +1,7 @@
 // Stand-in: the androidx.compose.ui.graphics.Color (boxed) the code calls as graphics.ColorValue; hands on to androidx.compose.ui.graphics.Color.
 package graphics;
 
-public final class ColorValue {
+public class ColorValue {
     /** The packed colour value. */
     public final long value;
 
