@@ -16,6 +16,9 @@ public final class ModifierMaterializer {
 
     /** The real Composer behind any of the code's composer types (a real Composer, or a stand-in with a public field real). */
     public static Composer composer(Object composer) {
+        if (composer instanceof O.p_2) {
+            return ((O.p_2) composer).real;
+        }
         return (Composer) real(composer);
     }
 
