@@ -14,11 +14,11 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default) */
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (Function1) content, composer, changed, default) */
     public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, Function1 content, Object composer, int changed, int defaults) {
+            boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, content, ui.ModifierMaterializer.composer(composer), changed, defaults);
+                flingBehavior, userScrollEnabled, (Function1) content, ui.ModifierMaterializer.composer(composer), changed, defaults);
     }
 }

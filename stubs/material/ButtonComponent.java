@@ -21,12 +21,12 @@ public final class ButtonComponent {
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
      * composer, changed, default); the content gets its RowScope as a layout.ButtonScope and the wrapped composer.
      */
-    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Object content, Object composer, int changed, int defaults) {
         Function3 body = (Function3) O.p_2.fn(content);
         Function3 real = (scope, c, ch) -> body.invoke(layout.ButtonScope.of((RowScope) scope), c, ch);
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, real,
+        ButtonKt.Button((Function0) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, real,
                 ui.ModifierMaterializer.composer(composer), changed, defaults);
     }
 }

@@ -18,10 +18,11 @@ public final class SliderControl {
      * composer, changed); the code passes no default mask, so enabled, steps, onValueChangeFinished, colors and
      * interactionSource (given as false/0/null) take their defaults.
      */
-    public static void Slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled,
-            ClosedFloatingPointRange valueRange, int steps, Function0 onValueChangeFinished, SliderColors colors,
+    public static void Slider(float value, Object onValueChange, Modifier modifier, boolean enabled,
+            ClosedFloatingPointRange valueRange, int steps, Object onValueChangeFinished, SliderColors colors,
             MutableInteractionSource interactionSource, Object composer, int changed) {
-        SliderKt.Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
-                interactionSource, ui.ModifierMaterializer.composer(composer), changed, 8 | 32 | 64 | 128 | 256);
+        SliderKt.Slider(value, (Function1) onValueChange, modifier, enabled, valueRange, steps,
+                (Function0) onValueChangeFinished, colors, interactionSource, ui.ModifierMaterializer.composer(composer), changed,
+                8 | 32 | 64 | 128 | 256);
     }
 }
