@@ -48,9 +48,10 @@ public final class SpanSpec {
             BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
             TextDecoration textDecoration, graphics.Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         try {
-            this.real = (SpanStyle) NEW.invokeExact(foreground.brush == null ? null : foreground.brush.real, foreground.alpha,
+            this.real = (SpanStyle) NEW.invokeExact((Brush) (foreground.brush == null ? null : foreground.brush.real), foreground.alpha,
                     fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
-                    textGeometricTransform, localeList, background, textDecoration, shadow == null ? null : shadow.real,
+                    textGeometricTransform, localeList, background, textDecoration,
+                    (androidx.compose.ui.graphics.Shadow) (shadow == null ? null : shadow.real),
                     platformStyle, drawStyle, (DefaultConstructorMarker) null);
         } catch (RuntimeException | Error e) {
             throw e;
