@@ -15,6 +15,18 @@ public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScop
         return (ItemScope) Proxy.newProxyInstance(ItemScope.class.getClassLoader(), new Class<?>[] {ItemScope.class}, new Wrap(real));
     }
 
+    /**
+     * The real scope as one proxy that is each of the code's LazyItemScope names (lazy.ItemScope, lazy.ColumnScope,
+     * lazyitems.ItemScope), so item content casting it to any of them holds.
+     */
+    static ItemScope ofAll(androidx.compose.foundation.lazy.LazyItemScope real) {
+        if (real == null || real instanceof ItemScope) {
+            return (ItemScope) real;
+        }
+        return (ItemScope) Proxy.newProxyInstance(ItemScope.class.getClassLoader(),
+                new Class<?>[] {ItemScope.class, ColumnScope.class, lazyitems.ItemScope.class}, new Wrap(real));
+    }
+
     final class Wrap implements InvocationHandler {
         public final androidx.compose.foundation.lazy.LazyItemScope real;
 

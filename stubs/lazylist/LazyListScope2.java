@@ -15,6 +15,19 @@ public interface LazyListScope2 extends androidx.compose.foundation.lazy.LazyLis
         return (LazyListScope2) Proxy.newProxyInstance(LazyListScope2.class.getClassLoader(), new Class<?>[] {LazyListScope2.class}, new Wrap(real));
     }
 
+    /**
+     * The real scope as one proxy that is each of the code's LazyListScope2 names (lazylist, app.lazy, lazy and the
+     * unqualified app.ui one), so list content casting it to any of them holds.
+     */
+    static LazyListScope2 ofAll(androidx.compose.foundation.lazy.LazyListScope real) {
+        if (real == null || real instanceof LazyListScope2) {
+            return (LazyListScope2) real;
+        }
+        return (LazyListScope2) Proxy.newProxyInstance(LazyListScope2.class.getClassLoader(), new Class<?>[] {
+            LazyListScope2.class, app.lazy.LazyListScope2.class, lazy.LazyListScope2.class, app.ui.LazyListScope2.class},
+                new Wrap(real));
+    }
+
     final class Wrap implements InvocationHandler {
         public final androidx.compose.foundation.lazy.LazyListScope real;
 
