@@ -4,7 +4,6 @@ package layout;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
-
 public final class Box {
     private Box() {
     }

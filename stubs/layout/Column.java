@@ -10,7 +10,9 @@ public final class Column {
     }
 
     /** columnMeasurePolicy(arrangement, alignment, composer, changed) */
-    public static layout.ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
-        return layout.ColumnPolicy.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, ui.ModifierMaterializer.composer(composer), changed));
+    public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Object composer, int changed) {
+        return ColumnPolicy.of(ColumnKt.columnMeasurePolicy(arrangement, alignment,
+                ui.ModifierMaterializer.composer(composer), changed));
     }
 }

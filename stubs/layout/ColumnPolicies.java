@@ -10,12 +10,16 @@ public final class ColumnPolicies {
     }
 
     /** columnMeasurePolicy(arrangement, alignment, composer, changed) */
-    public static layout.ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
-        return layout.ColumnPolicy.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, ui.ModifierMaterializer.composer(composer), changed));
+    public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Object composer, int changed) {
+        return ColumnPolicy.of(ColumnKt.columnMeasurePolicy(arrangement, alignment,
+                ui.ModifierMaterializer.composer(composer), changed));
     }
 
     /** columnMeasurePolicy(arrangement, alignment, composer, changed) */
-    public static layout.ColumnPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
-        return layout.ColumnPolicy.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, ui.ModifierMaterializer.composer(composer), changed));
+    public static ColumnPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Object composer, int changed) {
+        return ColumnPolicy.of(ColumnKt.columnMeasurePolicy(arrangement, alignment,
+                ui.ModifierMaterializer.composer(composer), changed));
     }
 }

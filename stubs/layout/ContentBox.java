@@ -4,13 +4,14 @@ package layout;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContentBox {
     private ContentBox() {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return (BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 

@@ -10,7 +10,9 @@ public final class Row {
     }
 
     /** rowMeasurePolicy(arrangement, alignment, composer, changed) */
-    public static layout.RowPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
-        return layout.RowPolicy.of(RowKt.rowMeasurePolicy(arrangement, alignment, ui.ModifierMaterializer.composer(composer), changed));
+    public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Object composer, int changed) {
+        return RowPolicy.of(RowKt.rowMeasurePolicy(arrangement, alignment,
+                ui.ModifierMaterializer.composer(composer), changed));
     }
 }

@@ -3,6 +3,7 @@ package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
 
 public final class RowColumn {
@@ -10,7 +11,9 @@ public final class RowColumn {
     }
 
     /** columnMeasurePolicy(arrangement, alignment, composer, changed) */
-    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
-        return (androidx.compose.foundation.layout.ColumnMeasurePolicy) (ColumnKt.columnMeasurePolicy(arrangement, alignment, ui.ModifierMaterializer.composer(composer), changed));
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Object composer, int changed) {
+        return (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, alignment,
+                ui.ModifierMaterializer.composer(composer), changed);
     }
 }

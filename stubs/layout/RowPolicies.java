@@ -10,12 +10,16 @@ public final class RowPolicies {
     }
 
     /** rowMeasurePolicy(arrangement, alignment, composer, changed) */
-    public static layout.RowPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
-        return layout.RowPolicy.of(RowKt.rowMeasurePolicy(arrangement, alignment, ui.ModifierMaterializer.composer(composer), changed));
+    public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Object composer, int changed) {
+        return RowPolicy.of(RowKt.rowMeasurePolicy(arrangement, alignment,
+                ui.ModifierMaterializer.composer(composer), changed));
     }
 
     /** rowMeasurePolicy(arrangement, alignment, composer, changed) */
-    public static layout.RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
-        return layout.RowPolicy.of(RowKt.rowMeasurePolicy(arrangement, alignment, ui.ModifierMaterializer.composer(composer), changed));
+    public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Object composer, int changed) {
+        return RowPolicy.of(RowKt.rowMeasurePolicy(arrangement, alignment,
+                ui.ModifierMaterializer.composer(composer), changed));
     }
 }

@@ -3,6 +3,7 @@ package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 
 public final class Rows {
@@ -10,7 +11,9 @@ public final class Rows {
     }
 
     /** rowMeasurePolicy(arrangement, alignment, composer, changed) */
-    public static androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
-        return (androidx.compose.foundation.layout.RowMeasurePolicy) (RowKt.rowMeasurePolicy(arrangement, alignment, ui.ModifierMaterializer.composer(composer), changed));
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Object composer, int changed) {
+        return (RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, alignment,
+                ui.ModifierMaterializer.composer(composer), changed);
     }
 }

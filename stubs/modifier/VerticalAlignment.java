@@ -3,7 +3,6 @@ package modifier;
 
 import androidx.compose.ui.Alignment;
 
-
 public interface VerticalAlignment extends a0.h_2 {
     /** The value itself if it already is a VerticalAlignment, else a delegating wrapper. */
     static VerticalAlignment of(Alignment.Vertical real) {

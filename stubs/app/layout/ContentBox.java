@@ -4,13 +4,14 @@ package app.layout;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContentBox {
     private ContentBox() {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static androidx.compose.ui.layout.MeasurePolicy measure(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy measure(Alignment alignment, boolean propagateMinConstraints) {
         return (BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
