@@ -1,0 +1,19 @@
+// Stand-in: the androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) the code calls as layout.Rows; hands on to androidx.compose.foundation.layout.RowKt.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Object composer, int changed) {
+        return (RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, alignment,
+                ui.ModifierMaterializer.composer(composer), changed);
+    }
+}
