@@ -1,0 +1,9 @@
+// Stand-in: the minified kotlin.jvm.functions.Function1 the code calls; hands on to kotlin.jvm.functions.Function1.
+package E3;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) { return a(p1); }
+}

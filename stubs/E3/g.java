@@ -1,0 +1,9 @@
+// Stand-in: the minified kotlin.jvm.functions.Function4 the code calls; hands on to kotlin.jvm.functions.Function4.
+package E3;
+
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object f(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return f(p1, p2, p3, p4); }
+}
