@@ -5,5 +5,5 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override
-    default Object invoke() { return b(); }
+    default Object invoke() { return s3.m_2.real(b()); }
 }

@@ -5,5 +5,5 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object a(Object p1);
 
     @Override
-    default Object invoke(Object p1) { return a(p1); }
+    default Object invoke(Object p1) { return s3.m_2.real(a(p1)); }
 }

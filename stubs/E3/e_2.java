@@ -5,5 +5,5 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     Object h(Object p1, Object p2);
 
     @Override
-    default Object invoke(Object p1, Object p2) { return h(p1, p2); }
+    default Object invoke(Object p1, Object p2) { return s3.m_2.real(h(p1, p2)); }
 }

@@ -5,5 +5,5 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     Object g(Object p1, Object p2, Object p3);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) { return g(p1, p2, p3); }
+    default Object invoke(Object p1, Object p2, Object p3) { return s3.m_2.real(g(p1, p2, p3)); }
 }
