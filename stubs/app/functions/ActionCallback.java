@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under a made-up name (implemented with the real invoke); hands on to kotlin.jvm.functions.Function1.
+package app.functions;
+
+public interface ActionCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}
