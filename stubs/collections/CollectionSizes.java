@@ -1,0 +1,9 @@
+// Stand-in: kotlin.collections.CollectionsKt under a made-up name; hands on to kotlin.collections.CollectionsKt.
+package collections;
+
+public final class CollectionSizes {
+    private CollectionSizes() {}
+
+    /** collectionSizeOrDefault(10) */
+    public static int sizeOrDefault(Iterable<?> iterable) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10); }
+}

@@ -1,0 +1,23 @@
+// Stand-in: kotlin.Pair under a made-up name, read through fields first/second; hands on to kotlin.Pair.
+package core;
+
+public final class QueryParam implements java.io.Serializable {
+    public final Object first;
+    public final Object second;
+
+    public QueryParam(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public kotlin.Pair<Object, Object> real() { return new kotlin.Pair<>(first, second); }
+
+    @Override
+    public boolean equals(Object other) { return other instanceof QueryParam && real().equals(((QueryParam) other).real()); }
+
+    @Override
+    public int hashCode() { return real().hashCode(); }
+
+    @Override
+    public String toString() { return real().toString(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.collections.CollectionsKt under a made-up name; hands on to kotlin.collections.CollectionsKt.
+package util;
+
+import java.util.List;
+
+public final class ColorStops {
+    private ColorStops() {}
+
+    /** listOf(vararg) */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}
