@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-public final class e_2 implements java.io.Serializable {
+public class e_2 implements java.io.Serializable {
     public final Regex real;
 
     public e_2(String pattern) { this.real = new Regex(pattern); }

@@ -2,4 +2,7 @@
 package functions;
 
 public interface ActionCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** the function itself if it is already a ActionCallback, else a ActionCallback that hands on to it */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static ActionCallback of(kotlin.jvm.functions.Function1 function) { return function instanceof ActionCallback ? (ActionCallback) function : (Object p1) -> function.invoke(p1); }
 }

@@ -2,4 +2,7 @@
 package functions;
 
 public interface QuadAction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    /** the function itself if it is already a QuadAction, else a QuadAction that hands on to it */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static QuadAction of(kotlin.jvm.functions.Function4 function) { return function instanceof QuadAction ? (QuadAction) function : (Object p1, Object p2, Object p3, Object p4) -> function.invoke(p1, p2, p3, p4); }
 }

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.text.Regex under a made-up name (also usable as the minified N3.e_2); hands on to kotlin.text.Regex.
+package text;
+
+public final class Regex extends N3.e_2 {
+    public Regex(String pattern) { super(pattern); }
+
+    public Regex(String pattern, int flags) { super(pattern, flags); }
+}
