@@ -7,4 +7,6 @@ public final class TextRegex extends N3.e_2 {
     public TextRegex(String pattern, int flags) { super(pattern, flags); }
 
     public String replace(CharSequence input, String replacement) { return real.replace(input, replacement); }
+
+    public java.util.List<String> split(CharSequence input, int limit) { return real.split(input, limit); }
 }
