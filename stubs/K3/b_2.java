@@ -1,9 +1,9 @@
-// Stand-in: the minified kotlin.ranges.IntRange/IntProgression the code calls (first/last/step as k/l/m); hands on to kotlin.ranges.IntProgression.
+// Stand-in: the minified kotlin.ranges.IntProgression the code calls (first/last/step as k/l/m, iterator as K3.c_2); hands on to kotlin.ranges.IntProgression.
 package K3;
 
 import kotlin.ranges.IntProgression;
 
-public final class b_2 implements Iterable<Integer> {
+public class b_2 implements Iterable<Integer> {
     public final IntProgression real;
 
     /** first */
@@ -15,8 +15,10 @@ public final class b_2 implements Iterable<Integer> {
     /** step */
     public final int m;
 
-    public b_2(int first, int last, int step) {
-        this.real = IntProgression.Companion.fromClosedRange(first, last, step);
+    public b_2(int first, int last, int step) { this(IntProgression.Companion.fromClosedRange(first, last, step)); }
+
+    b_2(IntProgression real) {
+        this.real = real;
         this.k = real.getFirst();
         this.l = real.getLast();
         this.m = real.getStep();

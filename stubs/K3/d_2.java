@@ -1,14 +1,7 @@
-// Stand-in: the minified kotlin.ranges.IntProgression the code creates; hands on to kotlin.ranges.IntProgression.
+// Stand-in: the minified kotlin.ranges.IntRange the code creates (a K3.b_2 progression of step 1); hands on to kotlin.ranges.IntRange.
 package K3;
 
-import java.util.Iterator;
-import kotlin.ranges.IntProgression;
-
-public final class d_2 implements Iterable<Integer> {
-    public final IntProgression real;
-
-    public d_2(int first, int last, int step) { this.real = IntProgression.Companion.fromClosedRange(first, last, step); }
-
-    @Override
-    public Iterator<Integer> iterator() { return real.iterator(); }
+public final class d_2 extends b_2 {
+    /** IntRange(first, last); the step R8 left in place is always 1 */
+    public d_2(int first, int last, int step) { super(step == 1 ? new kotlin.ranges.IntRange(first, last) : kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step)); }
 }

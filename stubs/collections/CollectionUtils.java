@@ -21,5 +21,5 @@ public final class CollectionUtils {
 
     public static Object last(List list) { return CollectionsKt.last(list); }
 
-    public static List plus(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
+    public static java.util.ArrayList plus(Collection collection, Iterable elements) { return (java.util.ArrayList) CollectionsKt.plus(collection, elements); }
 }
