@@ -13,6 +13,11 @@ public class e_2 implements java.io.Serializable {
     /** Regex(pattern, option) with the option's flags folded in by R8 */
     public e_2(String pattern, int flags) { this.real = new Regex(java.util.regex.Pattern.compile(pattern, flags)); }
 
+    protected e_2(Regex real) { this.real = real; }
+
+    /** the real Regex seen as an e_2 */
+    public static e_2 of(Regex real) { return real == null ? null : new e_2(real); }
+
     /** find(input) */
     public static A2.y_2 a(e_2 regex, CharSequence input) {
         MatchResult match = regex.real.find(input, 0);
