@@ -3,7 +3,7 @@ package app.typeface;
 import O3.z_2;
 
 public final class FontLoadExceptionHandler extends w3.a_2 implements z_2 {
-    public FontLoadExceptionHandler(w3.h_2 key) {
+    public FontLoadExceptionHandler(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
     }
 

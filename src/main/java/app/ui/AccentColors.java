@@ -634,7 +634,7 @@ public abstract class AccentColors {
     }
     public static final List statColumns = emptyTagList;
 
-    public static final void drawTeamCard(AppState block, JSONObject team, uicore.Modifier modifier, runtime.Composer screen, int stepIndex) {
+    public static final void drawTeamCard(AppState block, JSONObject team, androidx.compose.ui.Modifier modifier, runtime.Composer screen, int stepIndex) {
         screen.startRestartGroup(-2044433106);
         int dirty;
         if ((stepIndex & 6) == 0) {
@@ -655,14 +655,14 @@ public abstract class AccentColors {
                 remembered = new SimpleAction(20);
                 screen.updateRememberedValue(remembered);
             }
-            functions.Action onClick = (functions.Action) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             screen.end(false);
-            uicore.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(CardStyle.cardModifier(modifier, cardTint, 16, AccentColors.borderColor, null, onClick, 8), 10);
-            uicore.HorizontalAlignment centerHorizontally = uicore.Alignments.centerHorizontally;
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.top, centerHorizontally, screen, 48);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(CardStyle.cardModifier(modifier, cardTint, 16, AccentColors.borderColor, null, onClick, 8), 10);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = uicore.Alignments.centerHorizontally;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.top, centerHorizontally, screen, 48);
             int columnKeyHash = screen.compoundKeyHash;
-            runtime.CompositionLocalMap columnLocals = screen.currentCompositionLocalMap();
-            uicore.Modifier columnContent = uicore.ModifierMaterializer.materialize(screen, cardModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = screen.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnContent = uicore.ModifierMaterializer.materialize(screen, cardModifier);
             node.NodeFactory nodeFactory = node.NodeOps.constructor;
             screen.startReusableNode();
             if (screen.inserting) {
@@ -675,22 +675,22 @@ public abstract class AccentColors {
             node.NodeSetter setLocals = node.NodeOps.setCompositionLocals;
             runtime.ComposeUtils.set(setLocals, screen, columnLocals);
             node.NodeSetter setKeyHash = node.NodeOps.setCompositeKeyHash;
-            if (screen.inserting || !checks.Equality.areEqual(screen.rememberedValue(), columnKeyHash)) {
+            if (screen.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(screen.rememberedValue(), columnKeyHash)) {
                 composeutil.KeyHashes.apply(columnKeyHash, screen, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.setModifier;
             runtime.ComposeUtils.set(setModifier, screen, columnContent);
             uicore.EmptyModifier base = uicore.EmptyModifier.INSTANCE;
-            uicore.Modifier avatarShape = compose.UiExt.clip(androidx.compose.foundation.layout.c_2.j(base, 86), shapes.Shapes.circle);
+            androidx.compose.ui.Modifier avatarShape = compose.UiExt.clip(androidx.compose.foundation.layout.c_2.j(base, 86), shapes.Shapes.circle);
             long fadedTint = graphics.ColorValue.copyWithAlpha(0.45F, block.accentColor());
             graphics.ColorValue fadedColor = new graphics.ColorValue(fadedTint);
             long highlightColor = graphics.Colors.fromInt(587202559);
-            uicore.Modifier avatarModifier = androidx.compose.foundation.a_2.a(avatarShape, brush.Brushes.gradient(collections.Lists.listOf(new graphics.ColorValue[]{})),
+            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.a(avatarShape, brush.Brushes.gradient(kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{})),
                     null, 6);
-            measure.MeasurePolicy avatarPolicy = layout.BoxLayout.boxMeasurePolicy(uicore.Alignments.bottomCenter, false);
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = layout.BoxLayout.boxMeasurePolicy(uicore.Alignments.bottomCenter, false);
             int avatarKeyHash = screen.compoundKeyHash;
-            runtime.CompositionLocalMap avatarLocals = screen.currentCompositionLocalMap();
-            uicore.Modifier avatarContent = uicore.ModifierMaterializer.materialize(screen, avatarModifier);
+            androidx.compose.runtime.CompositionLocalMap avatarLocals = screen.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier avatarContent = uicore.ModifierMaterializer.materialize(screen, avatarModifier);
             screen.startReusableNode();
             if (screen.inserting) {
                 screen.createNode(nodeFactory);
@@ -699,7 +699,7 @@ public abstract class AccentColors {
             }
             runtime.ComposeUtils.set(setMeasurePolicy, screen, avatarPolicy);
             runtime.ComposeUtils.set(setLocals, screen, avatarLocals);
-            if (screen.inserting || !checks.Equality.areEqual(screen.rememberedValue(), avatarKeyHash)) {
+            if (screen.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(screen.rememberedValue(), avatarKeyHash)) {
                 composeutil.KeyHashes.apply(avatarKeyHash, screen, avatarKeyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(setModifier, screen, avatarContent);
@@ -722,12 +722,12 @@ public abstract class AccentColors {
                 screen.end(false);
             }
             screen.end(true);
-            uicore.VerticalAlignment centerVertically = uicore.Alignments.centerVertically;
-            uicore.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 8, 0.0F, 0.0F, 13);
-            layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangements.start, centerVertically, screen, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = uicore.Alignments.centerVertically;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 8, 0.0F, 0.0F, 13);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangements.start, centerVertically, screen, 48);
             int rowKeyHash = screen.compoundKeyHash;
-            runtime.CompositionLocalMap rowLocals = screen.currentCompositionLocalMap();
-            uicore.Modifier rowContent = uicore.ModifierMaterializer.materialize(screen, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = screen.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowContent = uicore.ModifierMaterializer.materialize(screen, rowModifier);
             screen.startReusableNode();
             if (screen.inserting) {
                 screen.createNode(nodeFactory);
@@ -736,7 +736,7 @@ public abstract class AccentColors {
             }
             runtime.ComposeUtils.set(setMeasurePolicy, screen, rowPolicy);
             runtime.ComposeUtils.set(setLocals, screen, rowLocals);
-            if (screen.inserting || !checks.Equality.areEqual(screen.rememberedValue(), rowKeyHash)) {
+            if (screen.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(screen.rememberedValue(), rowKeyHash)) {
                 composeutil.KeyHashes.apply(rowKeyHash, screen, rowKeyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(setModifier, screen, rowContent);
@@ -754,7 +754,7 @@ public abstract class AccentColors {
             material.Texts.text(name, null, 0L, compose.UiExt.sp(14), null, fonts.Weight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     screen, 199680, 3120, 120790);
             screen.end(true);
-            Iterable parts = collections.Lists.listOf(new String[]{});
+            Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{});
             ArrayList list = new ArrayList<>();
             for (Object part : parts) {
                 String partText = (String) part;
@@ -785,7 +785,7 @@ public abstract class AccentColors {
         if ((((stepIndex & 0x180) == 0 ? dirty | (composer.changedInstance(leagueData) ? 256 : 128) : dirty) & 0x83) == 130 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            uicore.Modifier listModifier = androidx.compose.foundation.layout.c_2.d(1.0F);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.d(1.0F);
             composer.startReplaceGroup(-407960885);
             boolean changed = composer.changedInstance(state) | composer.changedInstance(leagueData);
             Object content = composer.rememberedValue();
@@ -793,7 +793,7 @@ public abstract class AccentColors {
                 content = new StateNavigatorCallback(state, 9, leagueData);
                 composer.updateRememberedValue(content);
             }
-            functions.Callback listContent = (functions.Callback) content;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
             composer.end(false);
             lists.LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
         }
@@ -803,9 +803,9 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void drawSectionLabel(String title, uicore.Modifier modifier, runtime.Composer composer, int stepIndex) {
+    public static final void drawSectionLabel(String title, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int stepIndex) {
         composer.startRestartGroup(-2071344996);
-        uicore.Modifier usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         if (((((stepIndex & 6) == 0 ? (composer.changed(title) ? 4 : 2) | stepIndex : stepIndex) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -848,7 +848,7 @@ public abstract class AccentColors {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(2002298637);
             Object initialized = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+            java.lang.Object empty = runtime.Composers.EMPTY;
             if (initialized == empty) {
                 runtime.IntState prefsState = PrefsStore.state;
                 if (PrefsStore.prefs == null) {
@@ -862,10 +862,10 @@ public abstract class AccentColors {
             composer.startReplaceGroup(2002301021);
             Object backStackValue = composer.rememberedValue();
             if (backStackValue == empty) {
-                backStackValue = new snapshot.StateList();
+                backStackValue = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 composer.updateRememberedValue(backStackValue);
             }
-            snapshot.StateList backStack = (snapshot.StateList) backStackValue;
+            androidx.compose.runtime.snapshots.SnapshotStateList backStack = (androidx.compose.runtime.snapshots.SnapshotStateList) backStackValue;
             Object navigatorValue = runtimeutil.Groups.nextReplaceGroup(2002302829, composer, false);
             if (navigatorValue == empty) {
                 navigatorValue = new LeagueState(backStack);
@@ -887,7 +887,7 @@ public abstract class AccentColors {
                 backValue = new NavigatorAction(navigator, 0);
                 composer.updateRememberedValue(backValue);
             }
-            functions.Action onBack = (functions.Action) backValue;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
             composer.end(false);
             compose.BackHandlers.backHandler(canGoBack, onBack, composer, 0, 0);
             composer.startReplaceGroup(2002307832);
@@ -897,14 +897,14 @@ public abstract class AccentColors {
                 effectValue = new StateEffect(state, null);
                 composer.updateRememberedValue(effectValue);
             }
-            functions.BiCallback effect = (functions.BiCallback) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.end(false);
             runtime.ComposeUtils.launchedEffect(effect, composer, state.refreshKey);
-            uicore.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(1.0F);
-            measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(uicore.Alignments.topStart, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(uicore.Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            uicore.Modifier boxContent = uicore.ModifierMaterializer.materialize(composer, boxModifier);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxContent = uicore.ModifierMaterializer.materialize(composer, boxModifier);
             node.NodeFactory nodeFactory = node.NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -915,7 +915,7 @@ public abstract class AccentColors {
             runtime.ComposeUtils.set(node.NodeOps.setMeasurePolicy, composer, boxPolicy);
             runtime.ComposeUtils.set(node.NodeOps.setCompositionLocals, composer, boxLocals);
             node.NodeSetter setKeyHash = node.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 composeutil.KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(node.NodeOps.setModifier, composer, boxContent);
@@ -930,7 +930,7 @@ public abstract class AccentColors {
                     tabCallbackValue = new IntStateCallback(0, selectedTab);
                     composer.updateRememberedValue(tabCallbackValue);
                 }
-                functions.Callback onTabSelected = (functions.Callback) tabCallbackValue;
+                kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) tabCallbackValue;
                 composer.end(false);
                 showHome(state, flags3, navigator, tab, onTabSelected, composer, dirty & 0xe | 0x6000 | dirty & 0x70);
                 composer.end(false);
@@ -950,7 +950,7 @@ public abstract class AccentColors {
                 if (!(current instanceof TeamRoute)) {
                     composer.startReplaceGroup(-1881347587);
                     composer.end(false);
-                    throw new errors.NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1881337739);
                 showTeam(state, flags3, navigator, ((TeamRoute) current).id, composer, dirty & 0x7e);
@@ -970,13 +970,13 @@ public abstract class AccentColors {
             composer.skipToGroupEnd();
         } else {
             uicore.EmptyModifier base = uicore.EmptyModifier.INSTANCE;
-            uicore.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 12,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 12,
                     6);
-            uicore.VerticalAlignment centerVertically = uicore.Alignments.centerVertically;
-            layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = uicore.Alignments.centerVertically;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            uicore.Modifier rowContent = uicore.ModifierMaterializer.materialize(composer, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowContent = uicore.ModifierMaterializer.materialize(composer, rowModifier);
             node.NodeFactory nodeFactory = node.NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -987,14 +987,14 @@ public abstract class AccentColors {
             runtime.ComposeUtils.set(node.NodeOps.setMeasurePolicy, composer, rowPolicy);
             runtime.ComposeUtils.set(node.NodeOps.setCompositionLocals, composer, rowLocals);
             node.NodeSetter setKeyHash = node.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composeutil.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(node.NodeOps.setModifier, composer, rowContent);
-            layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             long rankFontSize = compose.UiExt.sp(12);
             float rankWidth = 38;
-            uicore.Modifier rankModifier = androidx.compose.foundation.layout.c_2.n(base, rankWidth);
+            androidx.compose.ui.Modifier rankModifier = androidx.compose.foundation.layout.c_2.n(base, rankWidth);
             long headerColor = mutedColor;
             material.Texts.text("#", rankModifier, headerColor, rankFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0,
                     131056);
@@ -1002,7 +1002,7 @@ public abstract class AccentColors {
             material.Texts.text("TEAM", rowScope.weight(base, 1.0F, true), headerColor, teamFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131056);
             composer.startReplaceGroup(214279172);
-            for (Iterator iterator = (flags2 ? collections.Lists.listOf(new String[]{}) : statColumns).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = (flags2 ? kotlin.collections.CollectionsKt.listOf(new String[]{}) : statColumns).iterator(); iterator.hasNext();) {
                 String column = (String) iterator.next();
                 long columnFontSize = compose.UiExt.sp(12);
                 float columnWidth;
@@ -1011,7 +1011,7 @@ public abstract class AccentColors {
                 } else {
                     columnWidth = 48;
                 }
-                uicore.Modifier columnModifier = androidx.compose.foundation.layout.c_2.n(base, columnWidth);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.n(base, columnWidth);
                 textstyle.TextAlignment alignment = new textstyle.TextAlignment(3);
                 material.Texts.text(column, columnModifier, mutedColor, columnFontSize, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, null, composer, 3456,
                         0, 130544);

@@ -79,7 +79,7 @@ public final class ActionHandler implements E3.c_2 {
                         N3.e_2 pattern = TextPatterns.pattern;
                         O.a0_2 resultState = (O.a0_2) third;
                         resultState.setValue(null);
-                        O3.D_2.t((T3.d_2) second, null, null, new ConnectTask(session, playerUiCallbacks, accountSession, resultState, null), 3);
+                        O3.D_2.t((kotlinx.coroutines.CoroutineScope) second, null, null, new ConnectTask(session, playerUiCallbacks, accountSession, resultState, null), 3);
                     }
                 }
                 return unit;
@@ -90,7 +90,7 @@ public final class ActionHandler implements E3.c_2 {
                 boolean matches = AdultContentFilter.matches(((AppState) first).service.entries, contentKind, str2);
                 O.a0_2 queryState = (O.a0_2) third;
                 if (matches) {
-                    O3.D_2.t((O3.B_2) second, null, null, new QueryTask(str2, queryState, null), 3);
+                    O3.D_2.t((kotlinx.coroutines.CoroutineScope) second, null, null, new QueryTask(str2, queryState, null), 3);
                 } else {
                     queryState.setValue(str2);
                 }

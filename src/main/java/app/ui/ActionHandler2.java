@@ -33,7 +33,7 @@ public final class ActionHandler2 implements E3.a_2 {
             case 5:
                 // Kind 5 returns a new object instead of the shared value, and any kind above 5
                 // returns null without acting.
-                return new X3.s_2(new X3.r_2());
+                return new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder());
             default:
                 return null;
         }

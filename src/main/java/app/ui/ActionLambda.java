@@ -56,7 +56,7 @@ public final class ActionLambda implements E3.a_2 {
                 tokenStore.setEmail(email);
                 tokenStore.setPassword((String) ((O.a0_2) this.$tmp5).getValue());
                 LoginJob loginJob = new LoginJob(tokenStore, (E3.a_2) this.$tmp6, loading, error, null);
-                O3.D_2.t((T3.d_2) this.$tmp1, null, null, loginJob, 3);
+                O3.D_2.t((kotlinx.coroutines.CoroutineScope) this.$tmp1, null, null, loginJob, 3);
                 return s3.m_2.a;
             }
             default: {
@@ -67,7 +67,7 @@ public final class ActionLambda implements E3.a_2 {
                 Y.t_2 actionStack = (Y.t_2) this.$tmp2;
                 FilterHolder filter = (FilterHolder) this.$tmp4;
                 CollectJob collectJob = new CollectJob(actionStack, session, filter, firstStore, secondStore, null);
-                O3.D_2.t((T3.d_2) this.$tmp1, null, null, collectJob, 3);
+                O3.D_2.t((kotlinx.coroutines.CoroutineScope) this.$tmp1, null, null, collectJob, 3);
                 return s3.m_2.a;
             }
         }

@@ -17,13 +17,13 @@ import app.worker.DataClassHash;
 
 import bv.vault.app.PlayerActivity;
 
-import E3.Function0;
+import kotlin.jvm.functions.Function0;
 import E3.c_2;
 import F3.Intrinsics;
 import N3.e_2;
 import O.a0_2;
 import O.e0_2;
-import s3.Unit;
+import kotlin.Unit;
 import t3.k_2;
 import t3.l_2;
 

@@ -56,7 +56,7 @@ public final class ActionTask2 implements E3.a_2 {
             switch (this.variant) {
                 case 0:
                     {
-                        O3.p_2 completion = (O3.p_2) obj;
+                        kotlinx.coroutines.CancellableContinuation completion = (kotlinx.coroutines.CancellableContinuation) obj;
                         // The stored value is cleared before the target is completed with FALSE
                         // through Y, so anything resumed by that completion already sees the
                         // cleared value.
@@ -67,7 +67,7 @@ public final class ActionTask2 implements E3.a_2 {
                 case 1:
                     // Passes the target to O3.D_2.t together with a new RefreshJob(2, null), with
                     // null for the two middle arguments.
-                    O3.D_2.t((T3.d_2) obj, null, null, new RefreshJob(2, null), 3);
+                    O3.D_2.t((kotlinx.coroutines.CoroutineScope) obj, null, null, new RefreshJob(2, null), 3);
                     return unit;
                 case 2:
                     {
@@ -143,9 +143,9 @@ public final class ActionTask2 implements E3.a_2 {
                         return unit;
                     }
                 case 7:
-                    // Returns the current value held in the target's B field, cast to Y2.i_2, and
+                    // Returns the current value held in the target's B field, cast to coil.compose.AsyncImagePainter.State, and
                     // changes no state.
-                    return (Y2.i_2) ((O2.o_2) obj).B.getValue();
+                    return (coil.compose.AsyncImagePainter.State) ((O2.o_2) obj).B.getValue();
                 default:
                     {
                         // One Options object serves all three passes, so fields set by an earlier
@@ -153,7 +153,7 @@ public final class ActionTask2 implements E3.a_2 {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         P2.e_2 decoder = (P2.e_2) obj;
                         P2.n_2 source = decoder.a;
-                        k4.i_2 rawSource = source.f();
+                        okio.Source rawSource = source.f();
                         // The raw source is read through P2.b_2, whose l field is checked after
                         // each pass; if it holds an exception, that exception is thrown instead of
                         // relying on BitmapFactory's own result.
@@ -178,14 +178,14 @@ public final class ActionTask2 implements E3.a_2 {
                         Set mimeTypes = P2.l_2.a;
                         // The ordinal of decoder.d sets how orientation is handled: 0 ignores it,
                         // 1 reads it only for MIME types in P2.l_2.a, and 2 always reads it. Any
-                        // other ordinal throws D1.O_2.
+                        // other ordinal throws kotlin.NoWhenBranchMatchedException.
                         int ordinal = decoder.d.ordinal();
                         P2.h_2 exifData;
                         exif: {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new D1.O_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                 } else if (outMimeType == null || !P2.l_2.a.contains(outMimeType)) {
                                     exifData = P2.h_2.c;
@@ -317,7 +317,7 @@ public final class ActionTask2 implements E3.a_2 {
                                     }
                                     Z2.h_2 originalSize = Z2.h_2.c;
                                     boolean isOriginal = F3.k_2.a(size, originalSize);
-                                    Z2.g scale = requestOptions.e;
+                                    coil.size.Scale scale = requestOptions.e;
                                     int dstWidth;
                                     if (isOriginal) {
                                         dstWidth = srcWidth;
@@ -346,7 +346,7 @@ public final class ActionTask2 implements E3.a_2 {
                                     // samples of 2 and 4.
                                     if (scaleOrdinal != 0) {
                                         if (scaleOrdinal != 1) {
-                                            throw new D1.O_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         max = Math.max(widthSample, heightSample);
                                     } else {
@@ -367,7 +367,7 @@ public final class ActionTask2 implements E3.a_2 {
                                     double min;
                                     if (scaleOrdinal2 != 0) {
                                         if (scaleOrdinal2 != 1) {
-                                            throw new D1.O_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         // Ordinal 1 keeps the smaller scale. With sample 4 the
                                         // image is 750x1000, the scales are 1.333 and 1.0, the
@@ -486,7 +486,7 @@ public final class ActionTask2 implements E3.a_2 {
                         // The result is flagged as sampled when the decode either subsampled or
                         // density-scaled the image.
                         boolean sampled = options.inSampleSize > 1 || options.inScaled;
-                        return new P2.g(drawable, sampled);
+                        return new coil.decode.DecodeResult(drawable, sampled);
                     }
             }
         } catch (Throwable thrown) {

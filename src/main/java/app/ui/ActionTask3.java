@@ -296,7 +296,7 @@ public final class ActionTask3 implements Function0 {
                     // Sets step 2 on the holder in second, then scrolls to the top with the scope
                     // in third and the f0.o_2 in first.
                     ArrivalCardsKt.setStep(2, (O.e0_2) second);
-                    ArrivalCardsKt.scrollToTop((T3.d_2) third, (f0.o_2) first);
+                    ArrivalCardsKt.scrollToTop((kotlinx.coroutines.CoroutineScope) third, (f0.o_2) first);
                     return unit;
                 case 13:
                     // The third string is passed before the second one, and 0L, null and false
@@ -319,9 +319,9 @@ public final class ActionTask3 implements Function0 {
                             } catch (Throwable e) {
                                 result = f.b_2.n(e);
                             }
-                            // Only a result that is not an s3.h_2 returns early and leaves the
+                            // Only a result that is not an kotlin.Result.Failure returns early and leaves the
                             // index as it is.
-                            if (!(result instanceof s3.h_2)) {
+                            if (!(result instanceof kotlin.Result.Failure)) {
                                 return unit;
                             }
                         }
@@ -340,7 +340,7 @@ public final class ActionTask3 implements Function0 {
                         ActionRequest request = (ActionRequest) third;
                         Context context = (Context) second;
                         ActionJob job = new ActionJob(context, request, null);
-                        O3.D_2.t((T3.d_2) first, null, null, job, 3);
+                        O3.D_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                         return unit;
                     }
             }

@@ -3,12 +3,12 @@ package app.ui;
 import java.util.Iterator;
 
 import collections.ListBuilder;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionHandler;
 import snapshots.ActionStack;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.Preconditions;
 
 public final class AddToListAction extends SuspendLambda implements ActionHandler {
@@ -33,12 +33,12 @@ public final class AddToListAction extends SuspendLambda implements ActionHandle
         return unit;
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new AddToListAction(this.$favorites, this.$history, this.$selected, this.$seriesState, continuation);
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         Preconditions.throwOnFailure(obj);
         ActionStack history = this.$history;

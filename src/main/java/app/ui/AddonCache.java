@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Deferred;
 
 public abstract class AddonCache {
-    public static final AppScope scope = CoroutineHelper.newScope(ContextHelper.plus(CoroutineHelper.defaultContext(), AppDispatchers.io));
+    public static final kotlinx.coroutines.CoroutineScope scope = CoroutineHelper.newScope(ContextHelper.plus(CoroutineHelper.defaultContext(), AppDispatchers.io));
     public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
     private static final int MAX_ENTRIES = 400;
 

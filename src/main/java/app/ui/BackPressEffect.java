@@ -6,18 +6,18 @@
  */
 package app.ui;
 
-public final class BackPressEffect extends suspending.SuspendLambda implements functions.Function2 {
+public final class BackPressEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     /**
      * The scope argument, stored by create and read back by invokeSuspend.
      */
     public Object flowValue;
-    public final platform.PlayerControl player;
+    public final androidx.media3.common.Player player;
     public final runtime.MutableState isPlaying;
-    public final focus.CacheStore onStop;
+    public final androidx.compose.ui.focus.FocusRequester onStop;
     public final runtime.MutableState wasPlaying;
-    public final focus.CacheStore onPause;
+    public final androidx.compose.ui.focus.FocusRequester onPause;
 
-    public BackPressEffect(platform.PlayerControl player, runtime.MutableState isPlaying, focus.CacheStore onStop, runtime.MutableState wasPlaying, focus.CacheStore onPause, continuation.Continuation completion) {
+    public BackPressEffect(androidx.media3.common.Player player, runtime.MutableState isPlaying, androidx.compose.ui.focus.FocusRequester onStop, runtime.MutableState wasPlaying, androidx.compose.ui.focus.FocusRequester onPause, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.player = player;
         this.isPlaying = isPlaying;
@@ -30,14 +30,14 @@ public final class BackPressEffect extends suspending.SuspendLambda implements f
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy with this completion and runs it at once with Unit, always returning
         // Unit.
-        BackPressEffect effect = (BackPressEffect) create((jobs.IOScope) obj, (continuation.Continuation) obj2);
-        core.Unit result = core.Unit.INSTANCE;
+        BackPressEffect effect = (BackPressEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final continuation.Continuation create(Object obj, continuation.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         BackPressEffect effect = new BackPressEffect(player, isPlaying, onStop, wasPlaying, onPause, completion);
         effect.flowValue = obj;
         return effect;
@@ -47,8 +47,8 @@ public final class BackPressEffect extends suspending.SuspendLambda implements f
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value it resumes with is a failure.
         results.Results.throwOnFailure(obj);
-        jobs.IOScope coroutineScope = (jobs.IOScope) flowValue;
-        sync.LockHandle lock = Locks.shared;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) flowValue;
+        kotlinx.coroutines.sync.Mutex lock = Locks.shared;
         boolean playing = (Boolean) isPlaying.getValue();
         if (playing) {
             // A throw from requestFocus is caught, so the player is still stopped.
@@ -57,10 +57,10 @@ public final class BackPressEffect extends suspending.SuspendLambda implements f
             } catch (Throwable e2) {
                 results.Results.createFailure(e2);
             }
-            platform.PlayerControl playerControl = player;
+            androidx.media3.common.Player playerControl = player;
             // A null player skips the stop; focus has still been requested.
             if (playerControl != null) {
-                ((platform.PlayerControlImpl) playerControl).stop();
+                ((androidx.media3.exoplayer.ExoPlayer) playerControl).stop();
             }
         } else if ((Boolean) wasPlaying.getValue()) {
             try {
@@ -72,6 +72,6 @@ public final class BackPressEffect extends suspending.SuspendLambda implements f
         // remember the current state for the next run
         Boolean value = (Boolean) isPlaying.getValue();
         wasPlaying.setValue(value);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

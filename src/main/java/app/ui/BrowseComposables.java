@@ -155,7 +155,7 @@ public abstract class BrowseComposables {
             composer.q(false);
             Object cachedScope = composer.I();
             // scope comes from a remembered O.x_2 and is passed to the sort dialog content.
-            T3.d_2 scope = ((O.x_2) (cachedScope == empty ? q.i_2.b(O.d_2.A(composer), composer) : cachedScope)).k;
+            kotlinx.coroutines.CoroutineScope scope = ((O.x_2) (cachedScope == empty ? q.i_2.b(O.d_2.A(composer), composer) : cachedScope)).k;
             a0.n_2 modifier = a0.n_2.a;
             a0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.d(1.0F);
             w.v_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.w, composer, 0);

@@ -8,13 +8,13 @@ public final class CacheClearJob extends y3.i_2 implements E3.e_2 {
     public final f0.o_2 cache;
     public Object scope;
 
-    public CacheClearJob(final f0.o_2 cache, final w3.d_2 continuation) {
+    public CacheClearJob(final f0.o_2 cache, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
     }
 
     @Override
-    public final w3.d_2 i(final Object obj, final w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(final Object obj, final kotlin.coroutines.Continuation continuation) {
         CacheClearJob cacheClearJob = new CacheClearJob(this.cache, continuation);
         cacheClearJob.scope = obj;
         return cacheClearJob;
@@ -22,7 +22,7 @@ public final class CacheClearJob extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(final Object obj, final Object obj2) {
-        CacheClearJob job = (CacheClearJob) i((O3.B_2) obj, (w3.d_2) obj2);
+        CacheClearJob job = (CacheClearJob) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.m_2 unit = s3.m_2.a;
         job.k(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class CacheClearJob extends y3.i_2 implements E3.e_2 {
     @Override
     public final Object k(final Object obj) {
         f.b_2.v(obj);
-        O3.B_2 scope = (O3.B_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         f0.o_2 cacheStore = this.cache;
         try {
             cacheStore.b();

@@ -1,12 +1,12 @@
 package app.ui;
 
-import E3.Function1;
+import kotlin.jvm.functions.Function1;
 import F3.Intrinsics;
 import j0.DrawScope;
-import j0.Fill;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import j0.Stroke;
 import s3.Pair;
-import s3.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 

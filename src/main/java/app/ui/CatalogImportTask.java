@@ -21,11 +21,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import E3.Function1;
+import kotlin.jvm.functions.Function1;
 import F3.Intrinsics;
-import N3.Charsets;
-import N3.StringsKt;
-import s3.Unit;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import app.screens.AppScreens;
 import app.worker.DataClassHash;
 

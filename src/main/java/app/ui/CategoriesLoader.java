@@ -10,7 +10,7 @@ public final class CategoriesLoader extends y3.i_2 implements E3.e_2 {
     public final Channel account;
     public final Credentials navigator;
 
-    public CategoriesLoader(Credentials navigator, ContentKind category, Channel account, w3.d_2 continuation) {
+    public CategoriesLoader(Credentials navigator, ContentKind category, Channel account, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.category = category;
         this.account = account;
@@ -19,11 +19,11 @@ public final class CategoriesLoader extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        return ((CategoriesLoader) this.i((O3.B_2) p1, (w3.d_2) p2)).k(s3.m_2.a);
+        return ((CategoriesLoader) this.i((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).k(s3.m_2.a);
     }
 
     @Override
-    public final w3.d_2 i(Object value, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         Channel account = this.account;
         return new CategoriesLoader(this.navigator, this.category, account, continuation);
     }
@@ -35,7 +35,7 @@ public final class CategoriesLoader extends y3.i_2 implements E3.e_2 {
         ContentKind category = this.category;
         String action;
         // Ordinals 0, 1 and 2 map to the live, vod and series category actions, and any higher
-        // ordinal throws D1.O_2.
+        // ordinal throws kotlin.NoWhenBranchMatchedException.
         switch (category.ordinal()) {
             case 0:
                 action = "get_live_categories";
@@ -50,7 +50,7 @@ public final class CategoriesLoader extends y3.i_2 implements E3.e_2 {
 
                 break;
             default:
-                throw new D1.O_2();
+                throw new kotlin.NoWhenBranchMatchedException();
 
         }
         ApiClient client = ApiClient.INSTANCE;

@@ -6,7 +6,7 @@ public final class CategoryFilterPanel implements E3.f_2 {
     public final O.a0_2 headerModifier;
     public final LiveStateHolder filterState;
     public final E3.c_2 onCategoryClick;
-    public final T3.d_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final AppState navState;
     public final Y.t_2 preferences;
     public final Y.w_2 sortState;
@@ -26,7 +26,7 @@ public final class CategoryFilterPanel implements E3.f_2 {
     public final E3.a_2 emptyContent;
     public final f0.o_2 footerState;
 
-    public CategoryFilterPanel(O.a0_2 headerModifier, LiveStateHolder filterState, E3.c_2 onCategoryClick, T3.d_2 coroutineScope, AppState navState, Y.t_2 preferences, Y.w_2 sortState, MenuState menuState, f0.o_2 searchState, NavigationHost focusState, f0.o_2 chipState, O.a0_2 trailingModifier, f0.o_2 selectedFilters, f0.o_2 spacing, float rowSpacing, O.a0_2 leadingModifier, f0.o_2 countState, O.a0_2 clearModifier, f0.o_2 resetState, E3.c_2 onReset, E3.a_2 emptyContent, f0.o_2 footerState) {
+    public CategoryFilterPanel(O.a0_2 headerModifier, LiveStateHolder filterState, E3.c_2 onCategoryClick, kotlinx.coroutines.CoroutineScope coroutineScope, AppState navState, Y.t_2 preferences, Y.w_2 sortState, MenuState menuState, f0.o_2 searchState, NavigationHost focusState, f0.o_2 chipState, O.a0_2 trailingModifier, f0.o_2 selectedFilters, f0.o_2 spacing, float rowSpacing, O.a0_2 leadingModifier, f0.o_2 countState, O.a0_2 clearModifier, f0.o_2 resetState, E3.c_2 onReset, E3.a_2 emptyContent, f0.o_2 footerState) {
         this.headerModifier = headerModifier;
         this.filterState = filterState;
         this.onCategoryClick = onCategoryClick;
@@ -52,7 +52,7 @@ public final class CategoryFilterPanel implements E3.f_2 {
     }
 
     // Reselecting the current category re-runs it; otherwise the selection and its related state are reset.
-    public static final void selectCategory(LiveStateHolder filterState, E3.c_2 onCategoryClick, T3.d_2 scope, f0.o_2 focusRequester, CategoryKey category) {
+    public static final void selectCategory(LiveStateHolder filterState, E3.c_2 onCategoryClick, kotlinx.coroutines.CoroutineScope scope, f0.o_2 focusRequester, CategoryKey category) {
         CategoryKey current = filterState.getSelectedItem();
         String currentId = current != null ? current.id : null;
         String id = category.id;

@@ -13,7 +13,7 @@ public final class CategoryListContent implements E3.c_2 {
     public final f0.o_2 selectedCategory;
     public final f0.o_2 expandedState;
     public final E3.c_2 onSelect;
-    public final T3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Y.t_2 dataStore;
     public final ConnectionHolder actions;
     public final f0.o_2 titleState;
@@ -24,7 +24,7 @@ public final class CategoryListContent implements E3.c_2 {
     public final O.a0_2 listModifier;
     public final Context context;
 
-    public CategoryListContent(List categories, AppState listState, NavigationHost selectedState, long timeoutMillis, boolean enabled, f0.o_2 selectedCategory, f0.o_2 expandedState, E3.c_2 onSelect, T3.d_2 scope, Y.t_2 dataStore, ConnectionHolder actions, f0.o_2 titleState, ConnectionHolder secondaryActions, O.e0_2 contentPadding, f0.o_2 visibleState, O.a0_2 gridState, O.a0_2 listModifier, Context context) {
+    public CategoryListContent(List categories, AppState listState, NavigationHost selectedState, long timeoutMillis, boolean enabled, f0.o_2 selectedCategory, f0.o_2 expandedState, E3.c_2 onSelect, kotlinx.coroutines.CoroutineScope scope, Y.t_2 dataStore, ConnectionHolder actions, f0.o_2 titleState, ConnectionHolder secondaryActions, O.e0_2 contentPadding, f0.o_2 visibleState, O.a0_2 gridState, O.a0_2 listModifier, Context context) {
         this.categories = categories;
         this.listState = listState;
         this.selectedState = selectedState;
@@ -54,7 +54,7 @@ public final class CategoryListContent implements E3.c_2 {
         int size = list.size();
         KeyFunction keyFunction = new KeyFunction(24, list);
         AppState appState = this.listState;
-        T3.d_2 appScope = this.scope;
+        kotlinx.coroutines.CoroutineScope appScope = this.scope;
         O.a0_2 modifierState = this.listModifier;
         Context context = this.context;
         listScope.y(size, null, keyFunction, new W.a_2(-1091073711, new ItemListContent(list, appState, this.selectedState, this.timeoutMillis, this.enabled, this.selectedCategory, this.expandedState, this.onSelect, appScope, this.dataStore, this.actions, this.titleState, this.secondaryActions, this.contentPadding, this.visibleState, this.gridState, modifierState, context, items), true));

@@ -13,12 +13,12 @@ public final class CategoryListLambda implements E3.a_2 {
      * between calls.
      */
     public final E3.c_2 actionCallback;
-    public final T3.d_2 appScope;
+    public final kotlinx.coroutines.CoroutineScope appScope;
     public final AppState accountSession;
     public final FilterHolder filterHolder;
     public final f0.o_2 cacheStore;
 
-    public CategoryListLambda(E3.c_2 actionCallback, T3.d_2 appScope, AppState accountSession, FilterHolder filterHolder, f0.o_2 cacheStore, int variant) {
+    public CategoryListLambda(E3.c_2 actionCallback, kotlinx.coroutines.CoroutineScope appScope, AppState accountSession, FilterHolder filterHolder, f0.o_2 cacheStore, int variant) {
         this.variant = variant;
         this.actionCallback = actionCallback;
         this.appScope = appScope;

@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ChannelActionRunnable implements functions.Function0
+public final class ChannelActionRunnable implements kotlin.jvm.functions.Function0
 {
   public final int variant;
   public final AppState session;
@@ -40,7 +40,7 @@ public final class ChannelActionRunnable implements functions.Function0
   @Override
   public final Object invoke() {
     Context context = this.context;
-    core.Unit unit = core.Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object item = this.item;
     AppState session = this.session;
     Object target = this.target;
@@ -61,7 +61,7 @@ public final class ChannelActionRunnable implements functions.Function0
             playlist.add(new Channel(mediaId, itemName, imageUrl, categoryId, 0L, 0, 48));
           }
           Context ctx = this.context;
-          checks.Intrinsics.checkNotNullParameter(ctx, "ctx");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
           Channel channel = (Channel) item;
           ServiceAccount account = session.credsById;
           String accountId = account.id;
@@ -121,7 +121,7 @@ public final class ChannelActionRunnable implements functions.Function0
           // target its StateHolder.
           ChipRow.dismissMenu(session, (runtime.BoolState) items, (runtime.StateHolder) target);
           OwnedService selected = (OwnedService) item;
-          session.startService(context, selected.service, (Channel) selected.value, stdlib.EmptyCollections.INSTANCE);
+          session.startService(context, selected.service, (Channel) selected.value, kotlin.collections.EmptyList.INSTANCE);
           return unit;
         }
     }

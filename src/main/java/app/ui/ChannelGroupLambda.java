@@ -35,30 +35,30 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
 
   @Override
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-    core.Unit unit = core.Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     AppState session = this.session;
     switch (variant) {
       case 0:
         {
-          lazy.LazyItemScope itemScope = (lazy.LazyItemScope) receiver;
+          androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
           runtime.Composer composer = (runtime.Composer) composerArg;
           int changedFlags = ((Number) changedArg).intValue();
-          checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           // When the composer is skipping and the changed flags report no new inputs, the whole
           // body is skipped; any other flag pattern recomposes the card.
           if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
             uibase.ModifierCompanion modifierCompanion = uibase.ModifierCompanion.INSTANCE;
-            uibase.Modifier focusableModifier = androidx.compose.foundation.d_2.b(ChannelUiKt.focusGlow(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+            androidx.compose.ui.Modifier focusableModifier = androidx.compose.foundation.d_2.b(ChannelUiKt.focusGlow(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                 1.0F), 12, 6), session.accentColor(), 14, 3), true, null);
             float cornerRadius = 14;
-            uibase.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(app.screens.AppScreens.withBackgroundColor(focusableModifier,
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(app.screens.AppScreens.withBackgroundColor(focusableModifier,
                 dimens.Dimens.dp(cornerRadius)), graphics.Colors.color(536870911), graphics.Colors.RectangleShape), cornerRadius);
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, uibase.Alignment.start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, uibase.Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            uibase.Modifier modifierMaterialize = uibase.LayoutModifiers.materialize(composer, modifierPadding);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierMaterialize = uibase.LayoutModifiers.materialize(composer, modifierPadding);
             node.ComposeUiCompanion.INSTANCE.getClass();
             node.Constructor constructor = node.ComposeUi.constructor;
             // Emits the column layout node, creating it on first insertion and reusing it
@@ -75,7 +75,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
             node.Setter setter = node.ComposeUi.setCompositeKeyHash;
             // The key hash is pushed only when inserting or when the remembered value differs, so
             // it is not rewritten on every recomposition.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
               helpers.StringHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
             runtime.ComposeUtils.set(node.ComposeUi.setModifier, composer, modifierMaterialize);
@@ -102,7 +102,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
           core.QueryParam destructured = (core.QueryParam) receiver;
           runtime.Composer composer = (runtime.Composer) composerArg;
           ((Number) changedArg).intValue();
-          checks.Intrinsics.checkNotNullParameter(destructured, "$destruct$");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destructured, "$destruct$");
           Iterable categories = (List) destructured.first;
           Iterable channels = (List) destructured.second;
           // Reading version here makes this composition depend on it. When version is bumped
@@ -158,7 +158,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
             resolve: {
               // Pin keys are checked before every other case. For example, key pin:42 loads the
               // pinned channels for 42 from PinStore.
-              if (strings.TimestampParser.startsWith(key, "pin:", false)) {
+              if (kotlin.text.StringsKt.startsWith(key, "pin:", false)) {
                 groupChannels = PinStore.pinnedChannels(session, strings.StringUtils.substringAfter(key, "pin:"));
               } else {
                 // The hash switch is only a fast path. Each branch confirms the key with equals,
@@ -202,7 +202,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
                 // are wrapped as in the all branch; for example, key sports with three matching
                 // channels gives three OwnedService entries.
                 if (AdultContentFilter.isCategoryCached(accountId, live, key)) {
-                  groupChannels = stdlib.EmptyCollections.INSTANCE;
+                  groupChannels = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                   ArrayList matching = new ArrayList<>();
                   for (Object item : channels) {
@@ -247,7 +247,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
             return unit;
           }
           // Live TV is the fallback label, kept when no pinned entry or category matches the key.
-          boolean pinned = strings.TimestampParser.startsWith(key, "pin:", false);
+          boolean pinned = kotlin.text.StringsKt.startsWith(key, "pin:", false);
           subtitle = "Live TV";
           if (pinned) {
             // Searches in order for the pinned entry whose pin:-prefixed channel id equals the
@@ -260,7 +260,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
                 break;
               }
               match = iterator.next();
-            } while (!checks.Intrinsics.areEqual("pin:".concat(((PinnedChannel) match).channelId), key));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual("pin:".concat(((PinnedChannel) match).channelId), key));
             PinnedChannel pinnedChannel = (PinnedChannel) match;
             if (pinnedChannel != null) {
               String pinnedSubtitle = pinnedChannel.subtitle;

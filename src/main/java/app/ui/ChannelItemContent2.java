@@ -14,11 +14,11 @@ public final class ChannelItemContent2 implements E3.f_2 {
     public final FilterHolder channelState;
     public final FilterHolder selection;
     public final E3.c_2 onSelect;
-    public final T3.d_2 navigation;
+    public final kotlinx.coroutines.CoroutineScope navigation;
     public final AppState context;
     public final f0.o_2 listState;
 
-    public ChannelItemContent2(TfTheme tfTheme, FilterHolder filterHolder, FilterHolder filterHolder2, E3.c_2 onSelect, T3.d_2 navigation, AppState accountSession, f0.o_2 listState, int mode) {
+    public ChannelItemContent2(TfTheme tfTheme, FilterHolder filterHolder, FilterHolder filterHolder2, E3.c_2 onSelect, kotlinx.coroutines.CoroutineScope navigation, AppState accountSession, f0.o_2 listState, int mode) {
         this.mode = mode;
         this.scope = tfTheme;
         this.channelState = filterHolder;
@@ -50,7 +50,7 @@ public final class ChannelItemContent2 implements E3.f_2 {
                     a0.n_2 baseModifier = a0.n_2.a;
                     // The selected entry receives the focus requester
                     a0.q_2 modifier = focusSelected ? androidx.compose.ui.focus.a_2.b(baseModifier, this.channelState.itemStates) : baseModifier;
-                    T3.d_2 appScope = this.navigation;
+                    kotlinx.coroutines.CoroutineScope appScope = this.navigation;
                     AppState accountSession = this.context;
                     E3.c_2 actionCallback = this.onSelect;
                     FilterHolder filterHolder2 = this.selection;
@@ -79,7 +79,7 @@ public final class ChannelItemContent2 implements E3.f_2 {
                     boolean focusSelected2 = F3.k_2.a(filterHolder3.getFilter(), "all");
                     a0.n_2 baseModifier2 = a0.n_2.a;
                     a0.q_2 modifier2 = focusSelected2 ? androidx.compose.ui.focus.a_2.b(baseModifier2, this.channelState.itemStates) : baseModifier2;
-                    T3.d_2 appScope2 = this.navigation;
+                    kotlinx.coroutines.CoroutineScope appScope2 = this.navigation;
                     AppState accountSession2 = this.context;
                     E3.c_2 actionCallback2 = this.onSelect;
                     FilterHolder filterHolder4 = this.selection;

@@ -21,7 +21,7 @@ public final class ChannelListBuilder implements E3.c_2 {
     public final ConnectionHolder onOpen;
     public final ConnectionHolder onPlay;
     public final E3.c_2 onSelect;
-    public final T3.d_2 sink;
+    public final kotlinx.coroutines.CoroutineScope sink;
     public final f0.o_2 pinState;
     public final f0.o_2 favState;
     public final f0.o_2 svcState;
@@ -76,7 +76,7 @@ public final class ChannelListBuilder implements E3.c_2 {
         return s3.m_2.a;
     }
 
-    public ChannelListBuilder(List pins, AppState group, Y.t_2 favorites, Y.w_2 liveMap, List favItems, NavigationHost palette, ConnectionHolder onOpen, ConnectionHolder onPlay, E3.c_2 onSelect, T3.d_2 sink, f0.o_2 pinState, f0.o_2 favState, f0.o_2 svcState, O.a0_2 context) {
+    public ChannelListBuilder(List pins, AppState group, Y.t_2 favorites, Y.w_2 liveMap, List favItems, NavigationHost palette, ConnectionHolder onOpen, ConnectionHolder onPlay, E3.c_2 onSelect, kotlinx.coroutines.CoroutineScope sink, f0.o_2 pinState, f0.o_2 favState, f0.o_2 svcState, O.a0_2 context) {
         this.pins = pins;
         this.group = group;
         this.favorites = favorites;

@@ -9,15 +9,15 @@
 package app.ui;
 
 import android.content.Context;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope2;
 import measure.LazyItemsHelper;
 import runtime.BoolState;
 import runtime.MutableState2;
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -34,7 +34,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
 
     public final AppState model;
     /**
-     * These untyped fields serve both layouts. With kind 0 they hold Lists, a Map and an AppScope.
+     * These untyped fields serve both layouts. With kind 0 they hold Lists, a Map and an kotlinx.coroutines.CoroutineScope.
      * With kind 1 they hold the live, movie and series LinkedHashMaps, three filter BoolStates, a
      * Context and the select callback.
      */
@@ -53,7 +53,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
      * Kind-0 constructor: list holds the Pin entries, list1 the option rows, and list2 to list4
      * the recent, favourite and full channel lists. map is passed on to each option row.
      */
-    public ChannelListBuilder2(AppState accountSession, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, AppScope appScope, List list, List list1, List list2, List list3, List list4, Map map) {
+    public ChannelListBuilder2(AppState accountSession, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, kotlinx.coroutines.CoroutineScope appScope, List list, List list1, List list2, List list3, List list4, Map map) {
         this.kind = 0;
         this.model = accountSession;
         this.expanded = mutableState2;
@@ -125,7 +125,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
                         List list10 = (List) this.options;
                         int size = list10.size();
                         ListItemGetter listItemGetter = new ListItemGetter(0, list10);
-                        AppScope appScope = (AppScope) this.scope;
+                        kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         Map map = (Map) this.channelMap;
                         RecordingListItems recordingListItems = new RecordingListItems(list10, accountSession, map, appScope, filterState);
                         // Option rows are added by count with a ListItemGetter over the same list;

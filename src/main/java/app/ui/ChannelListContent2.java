@@ -30,7 +30,7 @@ public final class ChannelListContent2 implements E3.c_2 {
 
     public final JSONObject settingsJson;
 
-    public final T3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final AppState state;
 
@@ -40,7 +40,7 @@ public final class ChannelListContent2 implements E3.c_2 {
 
     public final E3.a_2 onBack;
 
-    public ChannelListContent2(boolean showHeader, E3.a_2 onBack, AppState state, T3.d_2 scope, O.a0_2 onRefresh, O.a0_2 onSelect, O.a0_2 onFilter, O.a0_2 onSort, JSONObject settingsJson, boolean isLoggedIn, O.a0_2 onLogin, Context context, O.a0_2 onOpenSettings, O.a0_2 onAddService) {
+    public ChannelListContent2(boolean showHeader, E3.a_2 onBack, AppState state, kotlinx.coroutines.CoroutineScope scope, O.a0_2 onRefresh, O.a0_2 onSelect, O.a0_2 onFilter, O.a0_2 onSort, JSONObject settingsJson, boolean isLoggedIn, O.a0_2 onLogin, Context context, O.a0_2 onOpenSettings, O.a0_2 onAddService) {
         this.showHeader = showHeader;
         this.onBack = onBack;
         this.state = state;
@@ -74,7 +74,7 @@ public final class ChannelListContent2 implements E3.c_2 {
         // HubListContent receives the session and back callback in the reverse order from the
         // header item, and with kind 1 instead of 0.
         w0.H_2.i(listScope, null, new W.a_2(-945723165, new HubListContent(accountSession, back, 1), true), 3);
-        T3.d_2 appScope = this.scope;
+        kotlinx.coroutines.CoroutineScope appScope = this.scope;
         w0.H_2.i(listScope, null, new W.a_2(1415037732, new ListItemContent3(accountSession, appScope, 1), true), 3);
         O.a0_2 filter = this.onFilter;
         O.a0_2 sort = this.onSort;

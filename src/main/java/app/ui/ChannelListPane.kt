@@ -52,7 +52,7 @@ class ChannelListPane(
     val state: MainState,
     val pageIndex: Int,
     val onChannelClick: (Int) -> Unit,
-    val coroutineScope: T3.d_2,
+    val coroutineScope: kotlinx.coroutines.CoroutineScope,
     val listState: Y.t_2,
     val loadingState: FocusRequester,
     val scrollState: Y.w_2,

@@ -7,20 +7,20 @@
 package app.ui;
 
 import android.content.Context;
-import app.scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import j$.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ChannelLoadAction implements Function0 {
     public final int index;
-    public final AppScope client;
+    public final kotlinx.coroutines.CoroutineScope client;
     public final Context context;
     public final MovieEntry distances;
     public final MovieInfo domesticCompetitions;
     public final String startIndex;
 
-    public ChannelLoadAction(Context context, AppScope appScope, MovieInfo movieInfo, String str, MovieEntry movieEntry, int index) {
+    public ChannelLoadAction(Context context, kotlinx.coroutines.CoroutineScope appScope, MovieInfo movieInfo, String str, MovieEntry movieEntry, int index) {
         this.index = index;
         this.context = context;
         this.client = appScope;
@@ -62,7 +62,7 @@ public final class ChannelLoadAction implements Function0 {
                     year = infoYear;
                 }
                 String resolvedYear = year.length() == 0 ? distances.item.year : year;
-                AppScope client = this.client;
+                kotlinx.coroutines.CoroutineScope client = this.client;
                 String startIndex = this.startIndex;
                 TrailerLauncher.searchTrailer(this.context, client, "movie", movieInfo, startIndex, resolvedYear);
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ChannelPickerContent implements E3.e_2 {
     */
    public final Object selection;
    /**
-    * Kinds 0 and 1 hold an Android Context; kind 2 holds the T3.d_2 scope.
+    * Kinds 0 and 1 hold an Android Context; kind 2 holds the kotlinx.coroutines.CoroutineScope scope.
     */
    public final Object context;
 
@@ -48,7 +48,7 @@ public final class ChannelPickerContent implements E3.e_2 {
       this.selection = selectedId;
    }
 
-   public ChannelPickerContent(AppConfig palette, T3.d_2 scope, y.y_2 listState, O.a0_2 selectedId, O.a0_2 openState) {
+   public ChannelPickerContent(AppConfig palette, kotlinx.coroutines.CoroutineScope scope, y.y_2 listState, O.a0_2 selectedId, O.a0_2 openState) {
       this.kind = 2;
       this.palette = palette;
       this.context = scope;
@@ -292,7 +292,7 @@ public final class ChannelPickerContent implements E3.e_2 {
                   // The handler is rebuilt when the key, palette, scope or list state changes, and
                   // the R and q(false) around it repeat for every entry.
                   boolean changed = composer.g(key) | composer.i(theme);
-                  T3.d_2 scope = (T3.d_2) contextRef;
+                  kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) contextRef;
                   boolean changed1 = changed | composer.i(scope);
                   y.y_2 listState = (y.y_2) dataRef;
                   boolean changed2 = changed1 | composer.g(listState);

@@ -35,13 +35,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 import alloc.AllocatorImpl;
 import animation.AnimatedFloat;
 import animation.Easings;
-import animation.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransition;
 import animation.TransitionUtils;
 import app.download.DownloadUtilsKt;
 import app.typeface.FontWeight;
 import app.worker.Checks;
 import app.worker.DataClassHash;
-import core.Easing;
+import androidx.compose.animation.core.Easing;
 import core.MediaSourceFactory;
 import datasource.LoadControlBuilder;
 import decor.Borders;
@@ -53,13 +53,13 @@ import graphics.GradientBrush;
 import graphics.Shadow;
 import images.TextComposable;
 import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ContentBox;
 import layout.RowColumn;
 import material.TextComposables;
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import media.AllocatorPool;
 import node.Factory;
 import node.NodeOps;
@@ -1609,7 +1609,7 @@ public abstract class ChannelUiKt {
             Object scopeSlot = composer.I();
             // Only the k field of the stored O.x_2 is kept; it goes to each history chip's
             // MultiAction.
-            T3.d_2 appScope = ((O.x_2) (scopeSlot == companion ? q.i_2.b(O.d_2.A(composer), composer) : scopeSlot)).k;
+            kotlinx.coroutines.CoroutineScope appScope = ((O.x_2) (scopeSlot == companion ? q.i_2.b(O.d_2.A(composer), composer) : scopeSlot)).k;
             int historyVersionValue = ((Number) historyVersion.getValue()).intValue();
             composer.R(1312110181);
             boolean versionChanged = composer.e(historyVersionValue);
@@ -1641,13 +1641,13 @@ public abstract class ChannelUiKt {
                             .queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0);
                     result = !activities.isEmpty();
                 } catch (Throwable e) {
-                    // Any throwable goes to f.b_2.n, and an s3.h_2 result is replaced by false
+                    // Any throwable goes to f.b_2.n, and an kotlin.Result.Failure result is replaced by false
                     // just below, so an exception never escapes and speech input is simply not
                     // offered.
                     result = f.b_2.n(e);
                 }
                 Boolean fallback = Boolean.FALSE;
-                speechSlot = (Boolean) (result instanceof s3.h_2 ? fallback : result);
+                speechSlot = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
                 composer.b0(speechSlot);
             }
             boolean speechAvailable = (Boolean) speechSlot;
@@ -1671,15 +1671,15 @@ public abstract class ChannelUiKt {
             // register and registerEffect are rebuilt.
             String key = (String) H3.a_2.T(new Object[0], null, d.b_2.m, composer, 3072, 6);
             composer.S(1418020823);
-            f.f_2 registryOwner = (f.f_2) composer.l(d.g.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.l(d.g.a);
             if (registryOwner == null) {
                 // Walk the context wrappers until a registry owner is found
                 Context current = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 while (true) {
                     if (current instanceof ContextWrapper) {
-                        // A wrapper that is itself an f.f_2 ends the walk, with that context as
+                        // A wrapper that is itself an androidx.activity.result.ActivityResultRegistryOwner ends the walk, with that context as
                         // the owner.
-                        if (!(current instanceof f.f_2)) {
+                        if (!(current instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
@@ -1688,7 +1688,7 @@ public abstract class ChannelUiKt {
                         // the exception below.
                         current = null;
                     }
-                    registryOwner = (f.f_2) current;
+                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) current;
                     break;
                 }
             }
@@ -1707,10 +1707,10 @@ public abstract class ChannelUiKt {
                 // The holder and the launcher that wraps it are created once, so
                 // showMicAndSearchButtons always gets the same launcher object even when register
                 // is rebuilt around the same holder.
-                holderSlot = new d.a_2();
+                holderSlot = new androidx.activity.compose.ActivityResultLauncherHolder();
                 composer.b0(holderSlot);
             }
-            d.a_2 launcherHolder = (d.a_2) holderSlot;
+            androidx.activity.compose.ActivityResultLauncherHolder launcherHolder = (androidx.activity.compose.ActivityResultLauncherHolder) holderSlot;
             composer.q(false);
             composer.S(-1672765850);
             Object launcherSlot = composer.I();
@@ -1722,7 +1722,7 @@ public abstract class ChannelUiKt {
             composer.q(false);
             composer.S(-1672765582);
             boolean holderChanged = composer.g(launcherHolder);
-            c.j_2 registry = componentOwner.r;
+            androidx.activity.result.ActivityResultRegistry registry = componentOwner.r;
             boolean registerChanged = holderChanged | composer.g(registry) | composer.g(key) | composer.g(contract)
                     | composer.g(currentOnResult);
             Object registerSlot = composer.I();

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionHandler;
 import runtime.ComposeUtils;
 import runtime.Composer;

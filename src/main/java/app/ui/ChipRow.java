@@ -475,7 +475,7 @@ public abstract class ChipRow {
     /**
      * Runs block to fill a result state and then shows one of: a filled box while the result is
      * null, the onError content or a built-in message with a retry button when the result is an
-     * s3.h_2, or content with the value.
+     * kotlin.Result.Failure, or content with the value.
      */
     public static final void loadAndShow(String key, E3.c_2 block, E3.g onError, W.a_2 content, O.p_2 composer, int changed, int defaults) {
         F3.k_2.e(block, "block");
@@ -579,7 +579,7 @@ public abstract class ChipRow {
                 composer.q(false);
             } else {
                 Object outcome = loaded.k;
-                boolean failed = outcome instanceof s3.h_2;
+                boolean failed = outcome instanceof kotlin.Result.Failure;
                 // A failure goes to onError only when one was supplied; with no onError the
                 // built-in message branch below handles it.
                 if (failed && currentOnError != null) {

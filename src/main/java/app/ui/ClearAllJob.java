@@ -3,21 +3,21 @@ package app.ui;
 public final class ClearAllJob extends y3.i_2 implements E3.e_2 {
     public final Y.t_2 items;
 
-    public ClearAllJob(Y.t_2 undoStack, w3.d_2 continuation) {
+    public ClearAllJob(Y.t_2 undoStack, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = undoStack;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ClearAllJob job = (ClearAllJob) i((O3.B_2) obj, (w3.d_2) obj2);
+        ClearAllJob job = (ClearAllJob) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.m_2 result = s3.m_2.a;
         job.k(result);
         return result;
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearAllJob(this.items, continuation);
     }
 

@@ -10,21 +10,21 @@ import android.content.Context;
 public final class ClearCacheCoroutine extends y3.i_2 implements E3.e_2 {
     public final Context context;
 
-    public ClearCacheCoroutine(Context context, w3.d_2 continuation) {
+    public ClearCacheCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ClearCacheCoroutine coroutine = (ClearCacheCoroutine) i((O3.B_2) obj, (w3.d_2) obj2);
+        ClearCacheCoroutine coroutine = (ClearCacheCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.m_2 unit = s3.m_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearCacheCoroutine(this.context, continuation);
     }
 

@@ -12,21 +12,21 @@ import app.ui.RecordingStore;
 public final class ClearCacheCoroutine2 extends y3.i_2 implements E3.e_2 {
     public final Context context;
 
-    public ClearCacheCoroutine2(Context context, w3.d_2 continuation) {
+    public ClearCacheCoroutine2(Context context, kotlin.coroutines.Continuation continuation) {
         this.context = context;
         super(2, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ClearCacheCoroutine2 coroutine = (ClearCacheCoroutine2) i((O3.B_2) scope, (w3.d_2) continuation);
+        ClearCacheCoroutine2 coroutine = (ClearCacheCoroutine2) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         s3.m_2 unit = s3.m_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final w3.d_2 i(Object scope, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation continuation) {
         return new ClearCacheCoroutine2(this.context, continuation);
     }
 

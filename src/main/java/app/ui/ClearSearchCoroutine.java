@@ -6,7 +6,7 @@ package app.ui;
 public final class ClearSearchCoroutine extends y3.i_2 implements E3.e_2 {
     public final O.a0_2 result;
 
-    public ClearSearchCoroutine(O.a0_2 mutableState2, w3.d_2 completion) {
+    public ClearSearchCoroutine(O.a0_2 mutableState2, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.result = mutableState2;
     }
@@ -14,14 +14,14 @@ public final class ClearSearchCoroutine extends y3.i_2 implements E3.e_2 {
     @Override
     public final Object h(Object obj, Object p2) {
         // Each h call builds a fresh instance through i and runs its body straight away with unit.
-        ClearSearchCoroutine coroutine = (ClearSearchCoroutine) i((O3.B_2) obj, (w3.d_2) p2);
+        ClearSearchCoroutine coroutine = (ClearSearchCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) p2);
         s3.m_2 unit = s3.m_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final w3.d_2 i(Object value, w3.d_2 completion) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation completion) {
         return new ClearSearchCoroutine(this.result, completion);
     }
 

@@ -10,7 +10,7 @@ package app.ui;
 
 public final class ComposableWrapper3 implements E3.e_2 {
     public final int caseIndex;
-    public final s3.c_2 content;
+    public final kotlin.Function content;
     public final int flags;
     public final boolean flag;
     public final AppState model;

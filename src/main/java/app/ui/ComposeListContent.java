@@ -107,7 +107,7 @@ public final class ComposeListContent implements E3.c_2 {
     /**
      * Variant 2 puts kind in data, onPlay in subject, scope in extra and loading in state.
      */
-    public ComposeListContent(E3.c_2 onPlay, ContentKind kind, AppState session, O.a0_2 loading, T3.d_2 scope, Context ctx) {
+    public ComposeListContent(E3.c_2 onPlay, ContentKind kind, AppState session, O.a0_2 loading, kotlinx.coroutines.CoroutineScope scope, Context ctx) {
         this.variant = 2;
         this.data = kind;
         this.subject = onPlay;
@@ -201,7 +201,7 @@ public final class ComposeListContent implements E3.c_2 {
                         FirstEpisodeJob job = new FirstEpisodeJob(session, mediaItem, onPlay, ctx, loading, null);
                         // The job starts on the scope kept in extra, and a() returns unit without
                         // waiting for it.
-                        O3.D_2.t((T3.d_2) extra, null, null, job, 3);
+                        O3.D_2.t((kotlinx.coroutines.CoroutineScope) extra, null, null, job, 3);
                     }
                     return unit;
                 }

@@ -2,18 +2,18 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdas;
 import functions.ActionCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ThreeArgFunction;
 import interaction.InteractionHandle;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxWithConstraintsScope;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import units.Constraints;
 import units.Dp;
 

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ActionHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

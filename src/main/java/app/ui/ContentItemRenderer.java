@@ -18,29 +18,29 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.compose.Utils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.download.DownloadUtilsKt;
 import app.focus.CacheStore;
 import app.functions.ActionCallback;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.QuadAction;
 import app.graphics.Color2;
 import app.graphics.Colors;
-import app.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.image.TextBlock;
 import app.lang.AbstractLambda;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.ContentBox;
 import app.layout.RowColumn;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.measure.LayoutStrings;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.TextAlignments;
 import app.modifier.Alignment;
 import app.modifier.LayoutModifiers;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.ComposeUi;
 import app.node.NodeFactory;
@@ -48,7 +48,7 @@ import app.node.NodeSetter;
 import app.runtime.BoolState;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
-import app.runtime.ComposerDayOfWeek;
+import java.lang.Object;
 import app.runtime.EmptySlots;
 import app.runtime.LocalMap;
 import app.runtime.MutableState2;
@@ -197,7 +197,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     // reads a composer slot, and skipping one would shift every later slot read.
                     boolean changed = composer.changed(sectionEntry) | composer.changed(sectionEntry2);
                     Object rememberedValue = composer.rememberedValue();
-                    ComposerDayOfWeek composerDayOfWeek = EmptySlots.INSTANCE;
+                    Object composerDayOfWeek = EmptySlots.INSTANCE;
                     // EmptySlots.INSTANCE is the sentinel an unused slot returns, so the callback
                     // is built on first composition. After that it is rebuilt only when either
                     // entry changes; otherwise the same instance is reused.
@@ -240,7 +240,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     MutableState2 mutableState23 = (MutableState2) this.state;
                     boolean changed2 = composer2.changed(downloadItem);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    ComposerDayOfWeek composerDayOfWeek2 = EmptySlots.INSTANCE;
+                    Object composerDayOfWeek2 = EmptySlots.INSTANCE;
                     // The first callback depends only on the item, so a new DownloadItem rebuilds
                     // it. The shared state is captured but is not a key, because every item of
                     // this renderer receives the same state object.
@@ -424,7 +424,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     long pollInterval2 = accountSession.getPollInterval();
                     composer3.startReplaceableGroup(761055836);
                     MutableState2 mutableState24 = (MutableState2) this.state;
-                    ComposerDayOfWeek composerDayOfWeek3 = EmptySlots.INSTANCE;
+                    Object composerDayOfWeek3 = EmptySlots.INSTANCE;
                     Object rememberedValue4 = composer3.rememberedValue();
                     // This callback is remembered with no keys, so it is built once for the item's
                     // slot and keeps the state object it first captured.

@@ -35,7 +35,7 @@ public final class ContentKeyFunction implements E3.c_2 {
                 return "g" + tournamentId + match.id;
             default:
                 F0.i_2 clearAndSetSemantics = (F0.i_2) obj;
-                L3.d_2[] properties = F0.t_2.a;
+                kotlin.reflect.KProperty[] properties = F0.t_2.a;
                 // The default kind passes text through f1.d_2.u and writes the result into the
                 // semantics receiver.
                 clearAndSetSemantics.d(F0.r_2.a, f1.d_2.u(tournamentId));

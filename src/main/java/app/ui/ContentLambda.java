@@ -8,10 +8,10 @@ public final class ContentLambda implements E3.e_2 {
     public final int flags;
     public final Object content;
     public final E3.c_2 onSelect;
-    public final s3.c_2 state;
+    public final kotlin.Function state;
     public final int changed;
 
-    private ContentLambda(Object label, int flags, Object content, E3.c_2 onSelect, s3.c_2 state, int changed, int kind) {
+    private ContentLambda(Object label, int flags, Object content, E3.c_2 onSelect, kotlin.Function state, int changed, int kind) {
         this.kind = kind;
         this.label = label;
         this.flags = flags;

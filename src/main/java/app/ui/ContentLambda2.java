@@ -42,10 +42,10 @@ public final class ContentLambda2 implements E3.f_2 {
 
     /**
      * Kind 1 slots: account is the NavigationHost, navigator the PinnedChannel, channels and
-     * context two FilterHolders, selectedState the selection callback and pageState the T3.d_2
+     * context two FilterHolders, selectedState the selection callback and pageState the kotlinx.coroutines.CoroutineScope
      * given to the click handler.
      */
-    public ContentLambda2(NavigationHost account, PinnedChannel navigator, FilterHolder channels, FilterHolder context, E3.c_2 selectedState, T3.d_2 pageState, AppState session, f0.o_2 scrollState) {
+    public ContentLambda2(NavigationHost account, PinnedChannel navigator, FilterHolder channels, FilterHolder context, E3.c_2 selectedState, kotlinx.coroutines.CoroutineScope pageState, AppState session, f0.o_2 scrollState) {
         this.kind = 1;
         this.account = account;
         this.navigator = navigator;
@@ -59,10 +59,10 @@ public final class ContentLambda2 implements E3.f_2 {
 
     /**
      * Kind 2 fills the same slots in a different order: navigator and channels are the
-     * FilterHolders, context is the callback, selectedState is the T3.d_2, and both scrollState
+     * FilterHolders, context is the callback, selectedState is the kotlinx.coroutines.CoroutineScope, and both scrollState
      * and pageState hold f0.o_2 values.
      */
-    public ContentLambda2(NavigationHost account, f0.o_2 scrollState, FilterHolder navigator, FilterHolder channels, E3.c_2 context, T3.d_2 selectedState, AppState session, f0.o_2 pageState) {
+    public ContentLambda2(NavigationHost account, f0.o_2 scrollState, FilterHolder navigator, FilterHolder channels, E3.c_2 context, kotlinx.coroutines.CoroutineScope selectedState, AppState session, f0.o_2 pageState) {
         this.kind = 2;
         this.account = account;
         this.scrollState = scrollState;
@@ -198,7 +198,7 @@ public final class ContentLambda2 implements E3.f_2 {
                         a0.q_2 modifier = ItemViews.itemModifier(pinId)
                                 .e(F3.k_2.a(filter.selection(), "pin:".concat(pinId))
                                 ? androidx.compose.ui.focus.a_2.b(companion, ((FilterHolder) this.channels).focusRequester) : companion);
-                        T3.d_2 scope = (T3.d_2) this.pageState;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.pageState;
                         AppState session = this.session;
                         E3.c_2 onSelect = (E3.c_2) this.selectedState;
                         FilterHolder filterHolder = (FilterHolder) this.context;
@@ -227,7 +227,7 @@ public final class ContentLambda2 implements E3.f_2 {
                         // requester is added only while fav is selected.
                         a0.q_2 modifier = androidx.compose.ui.focus.a_2.b(companion, this.scrollState)
                                 .e(F3.k_2.a(filter.selection(), "fav") ? androidx.compose.ui.focus.a_2.b(companion, ((FilterHolder) this.navigator).focusRequester) : companion);
-                        T3.d_2 scope = (T3.d_2) this.selectedState;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.selectedState;
                         AppState session = this.session;
                         E3.c_2 onSelect = (E3.c_2) this.context;
                         FilterHolder filterHolder = (FilterHolder) this.channels;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionHandler;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;

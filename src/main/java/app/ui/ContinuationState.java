@@ -16,7 +16,7 @@ public final class ContinuationState extends y3.c_2 {
     public Object payload;
     public int label;
 
-    public ContinuationState(w3.d_2 continuation) {
+    public ContinuationState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CounterRefreshAction implements Function0 {
    public final Function1 onRetry;
-   public final T3.d_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final O.e0_2 counter;
    public final Y.t_2 store;
    public final AppState session;
@@ -23,7 +23,7 @@ public final class CounterRefreshAction implements Function0 {
    public final f0.o_2 pagerState;
    public final f0.o_2 listState;
 
-   public CounterRefreshAction(Function1 onRetry, T3.d_2 scope, O.e0_2 counter, Y.t_2 store, AppState session, ConnectionHolder navigator, f0.o_2 pagerState, f0.o_2 listState) {
+   public CounterRefreshAction(Function1 onRetry, kotlinx.coroutines.CoroutineScope scope, O.e0_2 counter, Y.t_2 store, AppState session, ConnectionHolder navigator, f0.o_2 pagerState, f0.o_2 listState) {
       this.onRetry = onRetry;
       this.scope = scope;
       this.counter = counter;

@@ -21,7 +21,7 @@ public final class CountryPickerContent implements E3.e_2 {
     public final boolean $showCountryPicker;
     public final JSONObject $vpnStatus;
 
-    public CountryPickerContent(AppState state, JSONObject json, boolean enabled, T3.d_2 onCountrySelected, O.a0_2 selectedCountry) {
+    public CountryPickerContent(AppState state, JSONObject json, boolean enabled, kotlinx.coroutines.CoroutineScope onCountrySelected, O.a0_2 selectedCountry) {
         this.$model = state;
         this.$vpnStatus = json;
         this.$showCountryPicker = enabled;
@@ -29,7 +29,7 @@ public final class CountryPickerContent implements E3.e_2 {
         this.$selectedCountry = selectedCountry;
     }
 
-    public final T3.d_2 $onCountrySelected;
+    public final kotlinx.coroutines.CoroutineScope $onCountrySelected;
 
     @Override
     public final Object h(Object composer, Object changed) {

@@ -13,7 +13,7 @@ public final class CurrentPlaylistLoader extends y3.i_2 implements E3.e_2 {
     public final AppState $store;
     public final O.a0_2 $currentPlaylist;
 
-    public CurrentPlaylistLoader(Profile managedCacheInternaln, AppState appState, O.a0_2 state, w3.d_2 $completion) {
+    public CurrentPlaylistLoader(Profile managedCacheInternaln, AppState appState, O.a0_2 state, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$profile = managedCacheInternaln;
         this.$store = appState;
@@ -22,14 +22,14 @@ public final class CurrentPlaylistLoader extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        CurrentPlaylistLoader loader = (CurrentPlaylistLoader) i((O3.B_2) obj, (w3.d_2) obj2);
+        CurrentPlaylistLoader loader = (CurrentPlaylistLoader) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.m_2 unit = s3.m_2.a;
         loader.k(unit);
         return unit;
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 $completion) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation $completion) {
         return new CurrentPlaylistLoader(this.$profile, this.$store, this.$currentPlaylist, $completion);
     }
 

@@ -4,5 +4,5 @@
 package app.ui;
 
 public abstract class Defaults {
-    public static final s3.j_2 DEFAULT_STATE = g0.g.n(new ValueFactory(27));
+    public static final kotlin.Lazy DEFAULT_STATE = g0.g.n(new ValueFactory(27));
 }

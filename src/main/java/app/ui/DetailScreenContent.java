@@ -464,12 +464,12 @@ public final class DetailScreenContent implements E3.f_2 {
                     composer.q(true);
                     composer.q(false);
                     break;
-                // Any ordinal above 8 ends here and throws D1.O_2. A new LayoutMode constant
+                // Any ordinal above 8 ends here and throws kotlin.NoWhenBranchMatchedException. A new LayoutMode constant
                 // therefore needs its own case.
                 default:
                     composer.R(1746887867);
                     composer.q(false);
-                    throw new D1.O_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             // Reached only when the masked value equals 18 and z() returns true.

@@ -14,7 +14,7 @@ public final class DetailsLoadContinuation extends y3.c_2 {
     public int label;
     public Object result;
 
-    public DetailsLoadContinuation(w3.d_2 continuation) {
+    public DetailsLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

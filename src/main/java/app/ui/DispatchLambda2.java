@@ -182,7 +182,7 @@ public final class DispatchLambda2 extends F3.l_2 implements E3.c_2 {
             }
             case 23: {
                 Object lock2 = ((holder) this.target).lock;
-                O3.k_2 job = (O3.k_2) this.argument;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.argument;
                 // jobs is cast to ArrayList and is changed only while lock is held.
                 synchronized (lock2) {
                     ((ArrayList) ((holder) this.target).jobs).remove(job);
@@ -209,7 +209,7 @@ public final class DispatchLambda2 extends F3.l_2 implements E3.c_2 {
                     // held, so readers holding that lock see the two changes together.
                     recomposer.d = closeCause;
                     R3.H_2 stateFlow = recomposer.r;
-                    O.q0_2 shutDown = O.q0_2.ShutDown;
+                    androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                     stateFlow.getClass();
                     stateFlow.g(null, shutDown);
                 }

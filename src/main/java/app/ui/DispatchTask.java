@@ -49,7 +49,7 @@ public final class DispatchTask implements E3.a_2 {
       // Kind 3: a ChannelLoader for the model is passed to O3.D_2.t with the scope from first.
       case 3:
          AppState loaderModel = (AppState)this.second;
-         T3.d_2 scope = (T3.d_2)this.first;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
          ChannelLoader loader = new ChannelLoader(loaderModel, null);
          O3.D_2.t(scope, null, null, loader, 3);
          break;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DisposableEffectAction implements Function1 {
     public final ResumeFlags resumeFlags;
     public final Function1 onAction;
-    public final T3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List items;
     public final AppState appState;
     public final Y.t_2 stateList;
@@ -24,7 +24,7 @@ public final class DisposableEffectAction implements Function1 {
     public final f0.o_2 secondHandle;
     public final f0.o_2 thirdHandle;
 
-    public DisposableEffectAction(Function1 onAction, ContentKind mediaType, AppState appState, ResumeFlags resumeFlags, T3.d_2 scope, Y.t_2 stateList, Y.w_2 stateMap, f0.o_2 firstHandle, f0.o_2 secondHandle, f0.o_2 thirdHandle, List items, List extraItems) {
+    public DisposableEffectAction(Function1 onAction, ContentKind mediaType, AppState appState, ResumeFlags resumeFlags, kotlinx.coroutines.CoroutineScope scope, Y.t_2 stateList, Y.w_2 stateMap, f0.o_2 firstHandle, f0.o_2 secondHandle, f0.o_2 thirdHandle, List items, List extraItems) {
         this.resumeFlags = resumeFlags;
         this.onAction = onAction;
         this.scope = scope;

@@ -22,7 +22,7 @@ public final class EpgLoader extends y3.i_2 implements E3.e_2 {
     public final String streamId;
     public final int archiveDays;
 
-    public EpgLoader(SectionEntry sectionEntry, Credentials credentials, String streamId, int archiveDays, w3.d_2 continuation) {
+    public EpgLoader(SectionEntry sectionEntry, Credentials credentials, String streamId, int archiveDays, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sectionEntry = sectionEntry;
         this.credentials = credentials;
@@ -31,13 +31,13 @@ public final class EpgLoader extends y3.i_2 implements E3.e_2 {
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EpgLoader(this.sectionEntry, this.credentials, this.streamId, this.archiveDays, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((EpgLoader) i((O3.B_2) obj, (w3.d_2) obj2)).k(s3.m_2.a);
+        return ((EpgLoader) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(s3.m_2.a);
     }
 
     @Override

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.ThreeArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.DownloadUtilsKt;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.Composer;
 import runtime.Empty;
 import text.TimestampParser;

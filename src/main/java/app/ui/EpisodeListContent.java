@@ -14,15 +14,15 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import E3.Function0;
-import E3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import E3.Function2;
-import E3.Function4;
+import kotlin.jvm.functions.Function4;
 import F3.Intrinsics;
-import F3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import O.p_2;
 import s3.Pair;
-import s3.Unit;
+import kotlin.Unit;
 import app.screens.AppScreens;
 import app.worker.DataClassHash;
 
@@ -51,7 +51,7 @@ implements Function4 {
      * Kind 1. The holder requester goes on row 0, the selection requester goes on the selected
      * row, and payload is handed to TaskRunner.
      */
-    public EpisodeListContent(List list, TfTheme tfTheme, LiveStateHolder liveStateHolder, f0.o_2 focusRequester, f0.o_2 focusRequester2, Function1 function1, T3.d_2 scope, f0.o_2 focusRequester3) {
+    public EpisodeListContent(List list, TfTheme tfTheme, LiveStateHolder liveStateHolder, f0.o_2 focusRequester, f0.o_2 focusRequester2, Function1 function1, kotlinx.coroutines.CoroutineScope scope, f0.o_2 focusRequester3) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -68,7 +68,7 @@ implements Function4 {
      * Kind 0. selection supplies the filter id compared against each row, and state supplies the
      * itemStates used as the focus argument.
      */
-    public EpisodeListContent(List list, TfTheme tfTheme, FilterHolder filterHolder, FilterHolder filterHolder2, Function1 function1, T3.d_2 scope, AppState accountSession, f0.o_2 focusRequester) {
+    public EpisodeListContent(List list, TfTheme tfTheme, FilterHolder filterHolder, FilterHolder filterHolder2, Function1 function1, kotlinx.coroutines.CoroutineScope scope, AppState accountSession, f0.o_2 focusRequester) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -132,7 +132,7 @@ implements Function4 {
                 boolean focused = Intrinsics.areEqual(filterHolder.getFilter(), id);
                 a0.n_2 companion = a0.n_2.a;
                 a0.q_2 modifier = focused ? androidx.compose.ui.focus.a_2.b(companion, ((FilterHolder)this.state).itemStates) : companion;
-                T3.d_2 scope = (T3.d_2)this.handler;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.handler;
                 AppState accountSession = (AppState)this.payload;
                 FilterHolder filterHolder2 = (FilterHolder)this.selection;
                 f0.o_2 focusRequester = (f0.o_2)this.holder;
@@ -169,7 +169,7 @@ implements Function4 {
                 // The TaskRunner is rebuilt only if a check on the state, callback, scope or item
                 // returns true, or if nothing has been stored yet (composer.I() gives O.l_2.a).
                 boolean invalid = composer.i(liveStateHolder) | composer.g(this.callback);
-                T3.d_2 scope = (T3.d_2)this.handler;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.handler;
                 invalid = invalid | composer.i(scope) | composer.g(recordingItem);
                 Object remembered = composer.I();
                 if (invalid || remembered == O.l_2.a) {

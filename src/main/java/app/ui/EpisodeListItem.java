@@ -4,20 +4,20 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import base.Unit;
+import kotlin.Unit;
 import app.typeface.FontWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.QuadAction;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.Rows;
 import lazy.ColumnScope;
 import app.tasks.ButtonDefaults;
 import modifier.Alignment;
 import modifier.LayoutModifiers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.ComposeUi;

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-public final class EpisodeNotificationLambda implements functions.Function0
+public final class EpisodeNotificationLambda implements kotlin.jvm.functions.Function0
 {
   public final int variant;
   public final Context context;
@@ -26,7 +26,7 @@ public final class EpisodeNotificationLambda implements functions.Function0
 
   @Override
   public final Object invoke() {
-    core.Unit unit = core.Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Episode episode = this.episode;
     ShowRequest request = this.request;
     switch (variant) {
@@ -47,7 +47,7 @@ public final class EpisodeNotificationLambda implements functions.Function0
               .toString();
           JSONObject meta = ComposeRows.toEpisodeJson(item, episode);
           // A null metadata object fails here, before any download is started.
-          checks.Intrinsics.checkNotNullExpressionValue(meta, "episodeMeta(...)");
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(meta, "episodeMeta(...)");
           // The download kind is always episode, and the item's image URL is passed along with the
           // title and metadata.
           app.download.DownloadUtilsKt.startDownload(context, service, "episode", episodeId, url, title, item.imageUrl, meta);
@@ -66,7 +66,7 @@ public final class EpisodeNotificationLambda implements functions.Function0
           String title = helpers.StringHelpers.builderOf(itemName, " - S").append(episode.season).append("E").append(episode.num).append(" ").append(episodeTitle)
               .toString();
           JSONObject meta = ComposeRows.toEpisodeJson(item, episode);
-          checks.Intrinsics.checkNotNullExpressionValue(meta, "episodeMeta(...)");
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(meta, "episodeMeta(...)");
           String imageUrl = item.imageUrl;
           app.download.DownloadUtilsKt.startDownload(context, service, "episode", episodeId, url, title, imageUrl, meta);
           return unit;

@@ -16,7 +16,7 @@ public final class EventListLambda implements E3.e_2 {
     public final Object label;
     public final Object badge;
     public final Object modifier;
-    public final s3.c_2 content;
+    public final kotlin.Function content;
     public final int flags;
     public final int index;
 

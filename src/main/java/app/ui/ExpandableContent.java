@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui2.ComposeHelpers;
 import functions.ActionHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

@@ -34,8 +34,8 @@ public final class FallbackChain implements E3.a_2 {
                 result = f.b_2.n(th);
             }
             // Only a thrown Throwable routes result through f.b_2.n; succeeded is false when that
-            // value is an s3.h_2.
-            succeeded = !(result instanceof s3.h_2);
+            // value is an kotlin.Result.Failure.
+            succeeded = !(result instanceof kotlin.Result.Failure);
         } else if (!this.useSecondary) {
             succeeded = false;
         } else {
@@ -46,7 +46,7 @@ public final class FallbackChain implements E3.a_2 {
             } catch (Throwable th) {
                 result = f.b_2.n(th);
             }
-            succeeded = !(result instanceof s3.h_2);
+            succeeded = !(result instanceof kotlin.Result.Failure);
         }
         // Nothing was attempted or the attempt failed: use the fallback
         if (!succeeded) {

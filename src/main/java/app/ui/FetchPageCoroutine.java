@@ -8,7 +8,7 @@ public final class FetchPageCoroutine extends y3.i_2 implements E3.e_2 {
     public final String target;
     public final int page;
 
-    public FetchPageCoroutine(String str, int page, w3.d_2 continuation) {
+    public FetchPageCoroutine(String str, int page, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = str;
         this.page = page;
@@ -16,11 +16,11 @@ public final class FetchPageCoroutine extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FetchPageCoroutine) i((O3.B_2) obj, (w3.d_2) obj2)).k(s3.m_2.a);
+        return ((FetchPageCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(s3.m_2.a);
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchPageCoroutine(this.target, this.page, continuation);
     }
 

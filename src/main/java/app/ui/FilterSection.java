@@ -93,7 +93,7 @@ public final class FilterSection implements Function3 {
                     O.a0_2 selectedGroup = (O.a0_2) groupState;
                     composer.q(false);
                     Object scopeHolder = composer.I();
-                    T3.d_2 scope = ((O.x_2) (scopeHolder == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeHolder)).k;
+                    kotlinx.coroutines.CoroutineScope scope = ((O.x_2) (scopeHolder == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeHolder)).k;
                     String selected = (String) selectedGroup.getValue();
                     GroupRestrictions restrictions = GroupRestrictions.INSTANCE;
                     // Reading unlockedState each pass makes lock changes part of the filter inputs

@@ -141,7 +141,7 @@ public final class FlowRowContent implements E3.f_2 {
                 if (slot == empty) {
                     slot = q.i_2.b(O.d_2.A(composer), composer);
                 }
-                T3.d_2 coroutineScope = ((O.x_2) slot).k;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((O.x_2) slot).k;
                 a0.q_2 trailerModifier = ChannelUiKt.focusGlow(androidx.compose.foundation.layout.c_2.f(base, 36), borderColor, 24, 3);
                 composer.R(106570451);
                 boolean changed4 = composer.i(this.context) | composer.i(coroutineScope) | composer.g(this.watchlist) | composer.g(this.subtitle) | composer.g(this.movie);

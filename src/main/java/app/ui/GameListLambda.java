@@ -53,13 +53,13 @@ public final class GameListLambda implements Function3 {
     public final Object data;
     public final boolean expanded;
     /**
-     * Holds the T3.d_2 value for kind 0, the Function1 for kind 1, the BackStack for kind 2, the
+     * Holds the kotlinx.coroutines.CoroutineScope value for kind 0, the Function1 for kind 1, the BackStack for kind 2, the
      * MatchInfo for kind 3, the Team for kind 4 and a Function0 for the default kind.
      */
     public final Object callback;
 
     // kind 0: VPN section item
-    public GameListLambda(AppState state, JSONObject hub, boolean busy, T3.d_2 scope, O.a0_2 visible) {
+    public GameListLambda(AppState state, JSONObject hub, boolean busy, kotlinx.coroutines.CoroutineScope scope, O.a0_2 visible) {
         this.kind = 0;
         this.state = state;
         this.data = hub;
@@ -118,7 +118,7 @@ public final class GameListLambda implements Function3 {
                 if ((n & 0x11) != 16 || !composer.z()) {
                     JSONObject hub = (JSONObject) object2;
                     AppState state = this.state;
-                    T3.d_2 scope = (T3.d_2) obj;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                     O.a0_2 visible = (O.a0_2) object;
                     boolean expanded = this.expanded;
                     ComposeRows.SectionTitle("VPN", null, W.f_2.c(-128619874, new CountryPickerContent(state, hub, expanded, scope, visible), composer), composer, 390);

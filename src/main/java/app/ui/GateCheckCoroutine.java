@@ -16,19 +16,19 @@ import org.json.JSONObject;
 public final class GateCheckCoroutine extends y3.i_2 implements E3.e_2 {
     public final String token;
 
-    public GateCheckCoroutine(String str, w3.d_2 continuation) {
+    public GateCheckCoroutine(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.token = str;
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new GateCheckCoroutine(this.token, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((GateCheckCoroutine) i((O3.B_2) obj, (w3.d_2) obj2)).k(Unit.INSTANCE);
+        return ((GateCheckCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -13,12 +13,12 @@ import org.json.JSONObject;
 /** Posts the gate code, device and label and turns the reply into a result. */
 public final class GateRequest extends y3.i_2 implements E3.e_2 {
     public final String cacheVersion; public final String body; public final String deletedPath;
-    public GateRequest(String version, String imageFile, String saved, w3.d_2 video) { super(2, video); cacheVersion = version; body = imageFile; deletedPath = saved; }
-    @Override public Object h(Object music, Object items) { return ((GateRequest) i(((O3.B_2) music), ((w3.d_2) items))).k(s3.m_2.a); }
+    public GateRequest(String version, String imageFile, String saved, kotlin.coroutines.Continuation video) { super(2, video); cacheVersion = version; body = imageFile; deletedPath = saved; }
+    @Override public Object h(Object music, Object items) { return ((GateRequest) i(((kotlinx.coroutines.CoroutineScope) music), ((kotlin.coroutines.Continuation) items))).k(s3.m_2.a); }
     /**
      * The copy keeps the three strings and takes only the new continuation.
      */
-    @Override public w3.d_2 i(Object stack, w3.d_2 profile) { String code = cacheVersion; String device = body; String label = deletedPath; return new GateRequest(code, device, label, profile); }
+    @Override public kotlin.coroutines.Continuation i(Object stack, kotlin.coroutines.Continuation profile) { String code = cacheVersion; String device = body; String label = deletedPath; return new GateRequest(code, device, label, profile); }
     @Override public Object k(Object currentService) { f.b_2.v(currentService); try { var console = ApiClient.INSTANCE; String url = MediaUtils.buildUrl("/api/gate");
                 String payload = new JSONObject().put("code", cacheVersion).put("device", body).put("label", deletedPath).toString();
                 // 15000 is passed to ApiClient.postJson with the URL and payload; a reply that is

@@ -13,12 +13,12 @@ import android.widget.Toast;
 
 import app.worker.DataClassHash;
 
-import E3.Function0;
+import kotlin.jvm.functions.Function0;
 import F3.Intrinsics;
 import O.S0_2;
 import O.a0_2;
 import O.e0_2;
-import s3.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -651,7 +651,7 @@ public final class HomeContentLambda implements E3.f_2 {
                     // The scope object is reused when I() returned one. Otherwise it is built
                     // through q.i_2.b from O.d_2.A($composer), and its k field is what the click
                     // handler receives.
-                    T3.d_2 scope = ((O.x_2) (remembered == empty ? q.i_2.b(O.d_2.A($composer), $composer) : remembered)).k;
+                    kotlinx.coroutines.CoroutineScope scope = ((O.x_2) (remembered == empty ? q.i_2.b(O.d_2.A($composer), $composer) : remembered)).k;
                     $composer.R(1168357113);
                     // All five captured values take part in the rebuild test, with callbacks read
                     // here as MovieEntry. The default case reads the same slot as ShowRequest
@@ -685,7 +685,7 @@ public final class HomeContentLambda implements E3.f_2 {
                     O.U_2 empty = O.l_2.a;
                     // Same scope lookup as case 4: the stored object is reused when present, and
                     // otherwise a new one is built through q.i_2.b.
-                    T3.d_2 scope = ((O.x_2) (remembered == empty ? q.i_2.b(O.d_2.A($composer), $composer) : remembered)).k;
+                    kotlinx.coroutines.CoroutineScope scope = ((O.x_2) (remembered == empty ? q.i_2.b(O.d_2.A($composer), $composer) : remembered)).k;
                     $composer.R(-2079071247);
                     boolean inputsChanged = $composer.i((Context) host) | $composer.i(scope) | $composer.g((EpisodeOverride) state) | $composer.g((String) extra)
                             | $composer.g((ShowRequest) callbacks);

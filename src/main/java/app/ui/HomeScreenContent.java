@@ -9,14 +9,14 @@
  */
 package app.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionHelpers;
-import core.Unit;
+import kotlin.Unit;
 import app.download.DownloadUtilsKt;
 import format.StringWrap;
 import functions.ActionCallback;
 import functions.ActionHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorPalette;
 import graphics.Graphics;
 import helpers.TextHelpers;
@@ -44,7 +44,7 @@ import runtime.ObservableState;
 import runtime.UiComposer;
 import shapes.RoundedShapes;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;

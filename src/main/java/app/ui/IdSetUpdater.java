@@ -7,9 +7,9 @@ import java.util.Set;
 
 import org.json.JSONArray;
 
-import base.Unit;
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 import util.Maps;
 

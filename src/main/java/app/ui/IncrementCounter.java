@@ -9,15 +9,15 @@ import java.util.List;
 public final class IncrementCounter extends y3.i_2 implements E3.e_2 {
     public final O.e0_2 counter;
 
-    public IncrementCounter(O.e0_2 intState, w3.d_2 continuation) {
+    public IncrementCounter(O.e0_2 intState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.counter = intState;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        O3.B_2 coroutineScope = (O3.B_2) obj;
-        w3.d_2 continuation = (w3.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // h builds a new instance bound to the continuation and runs k on it. It then returns
         // s3.m_2.a whatever k returned.
         IncrementCounter incrementCounter = (IncrementCounter) i(coroutineScope, continuation);
@@ -27,7 +27,7 @@ public final class IncrementCounter extends y3.i_2 implements E3.e_2 {
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         O.e0_2 intState = this.counter;
         return new IncrementCounter(intState, continuation);
     }

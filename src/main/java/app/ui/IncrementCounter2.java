@@ -7,10 +7,10 @@ package app.ui;
 
 import E3.e_2;
 import O.e0_2;
-import O3.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import f.b_2;
 import s3.m_2;
-import w3.d_2;
+import kotlin.coroutines.Continuation;
 import y3.i_2;
 
 public final class IncrementCounter2 extends i_2 implements e_2 {

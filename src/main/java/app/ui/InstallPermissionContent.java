@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
-import E3.Function0;
+import kotlin.jvm.functions.Function0;
 import E3.Function2;
 import app.worker.Strings;
-import s3.Unit;
+import kotlin.Unit;
 
 public final class InstallPermissionContent implements Function2 {
 

@@ -1,7 +1,7 @@
 /*
  * Keeps a list of ints ordered as a binary heap in which each parent is at least as large as its
  * children, so index 0 holds the largest value. The same class also wraps a fixed list for the
- * t3.v_2 and r2.d_2 interfaces and reports exactly one index, which maps to time 0. The
+ * kotlin.jvm.internal.markers.KMappedMarker and r2.d_2 interfaces and reports exactly one index, which maps to time 0. The
  * no-argument constructor sets mode 2 with an empty ArrayList for heap use, and the other
  * constructor takes an existing list.
  */
@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class IntMinHeap implements t3.v_2, r2.d_2 {
+public final class IntMinHeap implements kotlin.jvm.internal.markers.KMappedMarker, r2.d_2 {
     public final int mode;
     public final List heap;
 

@@ -11,7 +11,7 @@ import O.Composer;
 import O.d_2;
 import W.a_2;
 import a0.q_2;
-import s3.Unit;
+import kotlin.Unit;
 
 /** Restart lambda that re-invokes {@link ComposeUtilsKt#showImage} on recomposition. */
 public final class ItemAction implements Function2 {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.HashMap;
 
 import F3.Intrinsics;
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 import a0.ModifierCompanion;
 import f0.CacheStore;
 import x.TunnelController;

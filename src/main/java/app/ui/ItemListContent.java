@@ -13,7 +13,7 @@ public final class ItemListContent extends F3.l_2 implements E3.g {
     public final f0.o_2 primaryColor;
     public final f0.o_2 secondaryColor;
     public final E3.c_2 onClick;
-    public final T3.d_2 dataSource;
+    public final kotlinx.coroutines.CoroutineScope dataSource;
     public final Y.t_2 viewModel;
     public final FilterHolder tint;
     public final f0.o_2 backgroundColor;
@@ -25,7 +25,7 @@ public final class ItemListContent extends F3.l_2 implements E3.g {
     public final Context context;
     public final List selectionList;
 
-    public ItemListContent(List list, AppState accountSession, TfTheme tfTheme, long timestamp, boolean enabled, f0.o_2 primaryColor, f0.o_2 secondaryColor, E3.c_2 onClick, T3.d_2 dataSource, Y.t_2 viewModel, FilterHolder tint, f0.o_2 backgroundColor, FilterHolder iconTint, O.e0_2 scrollState, f0.o_2 textColor, O.a0_2 onSelect, O.a0_2 onLongSelect, Context context, List selectionList) {
+    public ItemListContent(List list, AppState accountSession, TfTheme tfTheme, long timestamp, boolean enabled, f0.o_2 primaryColor, f0.o_2 secondaryColor, E3.c_2 onClick, kotlinx.coroutines.CoroutineScope dataSource, Y.t_2 viewModel, FilterHolder tint, f0.o_2 backgroundColor, FilterHolder iconTint, O.e0_2 scrollState, f0.o_2 textColor, O.a0_2 onSelect, O.a0_2 onLongSelect, Context context, List selectionList) {
         super(4);
         this.items = list;
         this.settings = accountSession;
@@ -71,7 +71,7 @@ public final class ItemListContent extends F3.l_2 implements E3.g {
             boolean isCurrent = current != null && current.service.id.equals(ownedService.service.id) && F3.k_2.a(((Channel) current.value).id, ((Channel) ownedService.value).id);
             composer.R(211645295);
             boolean changedOnClick = composer.g(this.onClick);
-            T3.d_2 appScope = this.dataSource;
+            kotlinx.coroutines.CoroutineScope appScope = this.dataSource;
             boolean changedScope = changedOnClick | composer.i(appScope);
             Y.t_2 viewModel = this.viewModel;
             boolean changedViewModel = changedScope | composer.g(viewModel);

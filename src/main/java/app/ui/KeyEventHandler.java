@@ -11,15 +11,15 @@ import functions.ActionCallback;
 import app.ui2.ComposeHelpers;
 import input.KeyActionSet;
 import input.KeyInput;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keymap.KeyMapper;
 import runtime.MutableState2;
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import storage.CacheStore;
 import util.Preconditions;
 
 public final class KeyEventHandler implements ActionCallback {
-    public final AppScope $dispatcher;
+    public final kotlinx.coroutines.CoroutineScope $dispatcher;
     public final CacheStore $scope;
     public final MutableState2 $selectedGroupKey$delegate;
     public final MutableState2 $showSettings$delegate;
@@ -29,7 +29,7 @@ public final class KeyEventHandler implements ActionCallback {
     public final AppState $uiState;
     public final LiveStateHolder $liveState;
 
-    public KeyEventHandler(AppState accountSession, List list, LiveStateHolder liveStateHolder, ActionCallback actionCallback, AppScope appScope, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, CacheStore cacheStore) {
+    public KeyEventHandler(AppState accountSession, List list, LiveStateHolder liveStateHolder, ActionCallback actionCallback, kotlinx.coroutines.CoroutineScope appScope, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, CacheStore cacheStore) {
         this.$uiState = accountSession;
         this.$tabs = list;
         this.$liveState = liveStateHolder;
@@ -82,7 +82,7 @@ public final class KeyEventHandler implements ActionCallback {
                             break handled;
                         }
                     }
-                    AppScope appScope = this.$dispatcher;
+                    kotlinx.coroutines.CoroutineScope appScope = this.$dispatcher;
                     CacheStore cacheStore = this.$scope;
                     ActionCallback actionCallback = this.$track;
                     if (str != null) {

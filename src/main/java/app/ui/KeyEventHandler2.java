@@ -9,11 +9,11 @@ package app.ui;
 import android.view.KeyEvent;
 import base.Preconditions;
 import functions.ActionCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import input.KeyEventWrapper;
 import input.KeyEvents;
 import input.Keys;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyCodes;
 
 public final class KeyEventHandler2 implements ActionCallback {

@@ -12,14 +12,14 @@ import java.util.List;
 
 public final class KeyEventHandler3 implements E3.c_2 {
     public final E3.c_2 onKey;
-    public final T3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ConnectionHolder params;
     public final f0.o_2 focusState;
     public final f0.o_2 pending;
     public final ConnectionHolder other;
     public final List keyCodes;
 
-    public KeyEventHandler3(E3.c_2 onKey, T3.d_2 scope, ConnectionHolder params, f0.o_2 focusState, f0.o_2 pending, ConnectionHolder other, List keyCodes) {
+    public KeyEventHandler3(E3.c_2 onKey, kotlinx.coroutines.CoroutineScope scope, ConnectionHolder params, f0.o_2 focusState, f0.o_2 pending, ConnectionHolder other, List keyCodes) {
         this.onKey = onKey;
         this.scope = scope;
         this.params = params;
@@ -50,7 +50,7 @@ public final class KeyEventHandler3 implements E3.c_2 {
                 E3.c_2 callback = onKey;
                 callback.a(seekDpadFocus);
                 List seekDpadKeys = keyCodes;
-                T3.d_2 seekDpadCoroutineScope = scope;
+                kotlinx.coroutines.CoroutineScope seekDpadCoroutineScope = scope;
                 ConnectionHolder seekDpadController = params;
                 f0.o_2 seekDpadFocus2 = focusState;
                 f0.o_2 seekDpadHasAction = pending;

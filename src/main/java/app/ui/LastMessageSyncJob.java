@@ -9,7 +9,7 @@ public final class LastMessageSyncJob extends y3.i_2 implements E3.e_2 {
 
     public final O.h0_2 dialogState;
 
-    public LastMessageSyncJob(Message latestMessage, ContentState userStore, O.h0_2 isDialogShown, w3.d_2 continuation) {
+    public LastMessageSyncJob(Message latestMessage, ContentState userStore, O.h0_2 isDialogShown, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.message = latestMessage;
         this.store = userStore;
@@ -18,14 +18,14 @@ public final class LastMessageSyncJob extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        LastMessageSyncJob job = (LastMessageSyncJob) i((O3.B_2) obj, (w3.d_2) obj2);
+        LastMessageSyncJob job = (LastMessageSyncJob) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.m_2 result = s3.m_2.a;
         job.k(result);
         return result;
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LastMessageSyncJob(this.message, this.store, this.dialogState, continuation);
     }
 

@@ -7,12 +7,12 @@
 package app.ui;
 
 import base.Preconditions;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionHandler;
 import org.json.JSONObject;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.Utils;
 
 public final class LastWatchSaver extends SuspendLambda implements ActionHandler {

@@ -6,10 +6,10 @@ package app.ui;
 
 public final class LaunchLambda implements E3.c_2 {
     public final int mode;
-    public final T3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x.x_2 repository;
 
-    public LaunchLambda(T3.d_2 appScope, x.x_2 tunnelController, int i) {
+    public LaunchLambda(kotlinx.coroutines.CoroutineScope appScope, x.x_2 tunnelController, int i) {
         this.mode = i;
         this.scope = appScope;
         this.repository = tunnelController;

@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class LaunchOnStartAction implements E3.a_2 {
     public final E3.c_2 onEvent;
-    public final T3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List list;
     public final AppState store;
     public final Y.t_2 state;
@@ -26,7 +26,7 @@ public final class LaunchOnStartAction implements E3.a_2 {
             ContentKind repo,
             AppState store,
             ListState job,
-            T3.d_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             Y.t_2 state,
             Y.w_2 flow,
             f0.o_2 stateA,
@@ -53,7 +53,7 @@ public final class LaunchOnStartAction implements E3.a_2 {
     public final Object b() {
         // RefreshTask takes these values in a different order from this constructor, so both
         // argument lists must be changed together when a state is added.
-        T3.d_2 appScope = this.scope;
+        kotlinx.coroutines.CoroutineScope appScope = this.scope;
         AppState appState = this.store;
         Integer eventCode = 1;
         // The callback runs first, so its handlers see code 1 before any refresh work is launched.

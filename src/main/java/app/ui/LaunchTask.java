@@ -4,21 +4,21 @@ import android.content.Context;
 
 import java.util.List;
 
-import E3.Function0;
+import kotlin.jvm.functions.Function0;
 import O.MutableState2;
 import O3.Builders;
-import T3.AppScope;
-import s3.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class LaunchTask implements Function0 {
     public final int kind;
     public final Context context;
     public final MutableState2 visibleState;
-    public final AppScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TunnelSettings settings;
     public final AppState session;
 
-    public LaunchTask(AppScope appScope, MutableState2 mutableState2, TunnelSettings tunnelSettings, AppState accountSession, Context context, int kind) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope appScope, MutableState2 mutableState2, TunnelSettings tunnelSettings, AppState accountSession, Context context, int kind) {
         this.kind = kind;
         this.scope = appScope;
         this.visibleState = mutableState2;
@@ -30,7 +30,7 @@ public final class LaunchTask implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        AppScope appScope = this.scope;
+        kotlinx.coroutines.CoroutineScope appScope = this.scope;
         MutableState2 mutableState2 = this.visibleState;
         switch (this.kind) {
             case 0:

@@ -21,7 +21,7 @@ public final class LazyListBuilder implements E3.c_2 {
     public final ArrayList items;
     public final ArrayList secondaryItems;
     public final JSONObject payload;
-    public final T3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object entries;
     public final x.x_2 listState;
     public final Team callbacks;
@@ -106,7 +106,7 @@ public final class LazyListBuilder implements E3.c_2 {
      * entries is stored as Object; tab 1 iterates it and casts each element to JSONObject, and the
      * section block receives it cast to List.
      */
-    public LazyListBuilder(ArrayList arrayList, ArrayList arrayList2, boolean z, List list, AppState accountSession, JSONObject jSONObject, T3.d_2 scope, x.x_2 listState, O.e0_2 intState, Team team, BackStack backStack) {
+    public LazyListBuilder(ArrayList arrayList, ArrayList arrayList2, boolean z, List list, AppState accountSession, JSONObject jSONObject, kotlinx.coroutines.CoroutineScope scope, x.x_2 listState, O.e0_2 intState, Team team, BackStack backStack) {
         this.items = arrayList;
         this.secondaryItems = arrayList2;
         this.wide = z;

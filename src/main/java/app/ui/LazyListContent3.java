@@ -21,8 +21,8 @@ public final class LazyListContent3 implements E3.c_2 {
      * for kinds 0, 1 and 3 but an f0.o_2 for kind 2.
      */
     public final Object scope, items, sizeSource, context, handler, state, selection;
-    public LazyListContent3(FilterHolder holder, E3.c_2 commands, T3.d_2 show, Y.t_2 back, AppState reset, f0.o_2 status, f0.o_2 status2) { this.kind = 2; scope = holder; items = commands; sizeSource = show; context = back; handler = reset; state = status; selection = status2; }
-    public LazyListContent3(T3.d_2 reload, f0.o_2 load, O.a0_2 height, O.a0_2 status, O.e0_2 update, FilterHolder region, f0.o_2 status2) { this.kind = 1; scope = reload; items = load; state = height; selection = status; sizeSource = update; context = region; handler = status2; }
+    public LazyListContent3(FilterHolder holder, E3.c_2 commands, kotlinx.coroutines.CoroutineScope show, Y.t_2 back, AppState reset, f0.o_2 status, f0.o_2 status2) { this.kind = 2; scope = holder; items = commands; sizeSource = show; context = back; handler = reset; state = status; selection = status2; }
+    public LazyListContent3(kotlinx.coroutines.CoroutineScope reload, f0.o_2 load, O.a0_2 height, O.a0_2 status, O.e0_2 update, FilterHolder region, f0.o_2 status2) { this.kind = 1; scope = reload; items = load; state = height; selection = status; sizeSource = update; context = region; handler = status2; }
     public LazyListContent3(LinkedHashMap rowGroups, String paletteRows, ItemFocusState visible, AppState breadcrumbPx, Context playAt, O.h0_2 focusState, O.a0_2 listState) { this.kind = 3; scope = rowGroups; items = paletteRows; sizeSource = visible; handler = breadcrumbPx; context = playAt; selection = focusState; state = listState; }
     public LazyListContent3(List seasons, ArrayList seasonLabels, ArrayList flat, AppState nav, ArrayList selectedSectionRows, O.a0_2 panelState, O.a0_2 panelState2) { this.kind = 0; scope = seasons; items = seasonLabels; sizeSource = flat; handler = nav; context = selectedSectionRows; state = panelState; selection = panelState2; }
     @Override public Object a(Object T) {
@@ -73,7 +73,7 @@ public final class LazyListContent3 implements E3.c_2 {
             }
             case 2 -> {
                 F3.k_2.e((O.H_2) T, "$this$DisposableEffect");
-                var show = ((T3.d_2) sizeSource); var reset = ((AppState) handler);
+                var show = ((kotlinx.coroutines.CoroutineScope) sizeSource); var reset = ((AppState) handler);
                 var status = ((f0.o_2) state); var status2 = ((f0.o_2) selection);
                 var commands = ((E3.c_2) items); var back = ((Y.t_2) context); var holder = ((FilterHolder) scope);
                 // The action is stored on the holder before the dispose object is created around
@@ -101,10 +101,10 @@ public final class LazyListContent3 implements E3.c_2 {
                 // all others call scrollToTop with the same scope object and the items slot.
                 if (ArrivalCardsKt.isSupportedCategory(kind)) {
                     var region = ((FilterHolder) context); var commands = ((f0.o_2) handler);
-                    O3.D_2.t(((T3.d_2) scope), null, null, new OptionsApplier(kind, region, commands, null), 3);
+                    O3.D_2.t(((kotlinx.coroutines.CoroutineScope) scope), null, null, new OptionsApplier(kind, region, commands, null), 3);
                 } else {
                     var render = ((f0.o_2) items);
-                    ArrivalCardsKt.scrollToTop(((T3.d_2) scope), render);
+                    ArrivalCardsKt.scrollToTop(((kotlinx.coroutines.CoroutineScope) scope), render);
                 }
             }
         }

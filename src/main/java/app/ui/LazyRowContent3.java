@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import E3.Function1;
+import kotlin.jvm.functions.Function1;
 import F3.Intrinsics;
-import s3.Unit;
+import kotlin.Unit;
 import x.LazyListScope;
 
 import j$.util.concurrent.ConcurrentHashMap;

@@ -3,12 +3,12 @@ package app.ui;
 import java.util.List;
 
 import E3.ActionCallback;
-import E3.Function0;
+import kotlin.jvm.functions.Function0;
 import F3.Intrinsics;
 import O.IntState;
 import O.MutableState2;
 import W.ComposableLambda;
-import s3.Unit;
+import kotlin.Unit;
 import w0.LazyItemsHelper;
 import x.LazyListScope2;
 

@@ -16,7 +16,7 @@ public final class ListContent implements Function1<Object, Object> {
     public final BackStack back;
     public final List cells;
     public final int cols;
-    public final AppScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppState state;
     public final Context ctx;
     public final TunnelController ls;
@@ -26,7 +26,7 @@ public final class ListContent implements Function1<Object, Object> {
     public final Object placeholders;
     public final boolean wide;
 
-    public ListContent(List cells, boolean wide, AppState state, JSONObject nsfwMap, MatchInfo nav, BackStack back, AppScope scope, TunnelController ls, IntState pager, List stremio, int cols, List addons, Context ctx) {
+    public ListContent(List cells, boolean wide, AppState state, JSONObject nsfwMap, MatchInfo nav, BackStack back, kotlinx.coroutines.CoroutineScope scope, TunnelController ls, IntState pager, List stremio, int cols, List addons, Context ctx) {
         this.cells = cells;
         this.wide = wide;
         this.state = state;

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.List;
 
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.input.KeyLambda;
 import lazylist.LazyListScope2;
 import runtime.MutableState2;

@@ -25,7 +25,7 @@ public final class ListContentLambda extends F3.l_2 implements E3.g {
     public final int variant;
     public final List items;
     /**
-     * Cast per branch: a Channel whose id is the selection in branch 0, a Context in 1, a T3.d_2
+     * Cast per branch: a Channel whose id is the selection in branch 0, a Context in 1, a kotlinx.coroutines.CoroutineScope
      * scope in 2, a Set of selected ids in 3, and otherwise a String id compared with each
      * channel's id.
      */
@@ -164,7 +164,7 @@ public final class ListContentLambda extends F3.l_2 implements E3.g {
                     $composer.R(1665307555);
                     AppState appState2 = this.appState;
                     boolean changed = $composer.i(appState2) | $composer.g(tab);
-                    T3.d_2 appScope = (T3.d_2) this.payload;
+                    kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) this.payload;
                     boolean changedAll = changed | $composer.i(appScope);
                     Object onClick = $composer.I();
                     // Rebuilt when the app state, the tab or the scope reports a change. A new

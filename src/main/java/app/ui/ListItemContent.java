@@ -3,17 +3,17 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import E3.Function0;
+import kotlin.jvm.functions.Function0;
 import E3.QuadAction;
 import F3.Intrinsics;
-import F3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import O.Composer;
 import O.ComposerCompanion;
 import O.MutableState2;
 import O.S0_2;
 import W.ComposableLambda;
 import W.ComposableLambdaKt;
-import s3.Unit;
+import kotlin.Unit;
 import x.LazyListScope;
 
 public final class ListItemContent extends Lambda implements QuadAction {

@@ -8,9 +8,9 @@ package app.ui;
 public final class ListItemContent3 implements E3.f_2 {
     public final int variant;
     public final SettingsState state;
-    public final T3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ListItemContent3(SettingsState settingsState, T3.d_2 scope, int i) {
+    public ListItemContent3(SettingsState settingsState, kotlinx.coroutines.CoroutineScope scope, int i) {
         this.variant = i;
         this.state = settingsState;
         this.scope = scope;

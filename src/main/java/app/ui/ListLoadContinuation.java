@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListLoadContinuation extends ContinuationImpl {
     public ApiClient client;

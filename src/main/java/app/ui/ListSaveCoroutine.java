@@ -17,7 +17,7 @@ public final class ListSaveCoroutine extends y3.i_2 implements E3.e_2 {
     public final AppState $store;
     public final ShowRequest $sourceId;
 
-    public ListSaveCoroutine(MovieInfo movieInfo, boolean z, AppState appState, List collection, int selectedIndex, ShowRequest seriesListComposable, w3.d_2 $completion) {
+    public ListSaveCoroutine(MovieInfo movieInfo, boolean z, AppState appState, List collection, int selectedIndex, ShowRequest seriesListComposable, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$recording = movieInfo;
         this.$inList = z;
@@ -29,14 +29,14 @@ public final class ListSaveCoroutine extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ListSaveCoroutine coroutine = (ListSaveCoroutine) i((O3.B_2) obj, (w3.d_2) obj2);
+        ListSaveCoroutine coroutine = (ListSaveCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.m_2 unit = s3.m_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 $completion) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation $completion) {
         return new ListSaveCoroutine(this.$recording, this.$inList, this.$store, this.$selected, this.$selectedIndex, this.$sourceId, $completion);
     }
 
@@ -47,7 +47,7 @@ public final class ListSaveCoroutine extends y3.i_2 implements E3.e_2 {
         // A null movie or inList false returns unit with no prefetch. selectedIndex must lie
         // within selected, or get throws.
         if (movieInfo != null && this.$inList) {
-            T3.d_2 scope = AddonCache.scope;
+            kotlinx.coroutines.CoroutineScope scope = AddonCache.scope;
             List addons = this.$store.settings.addons;
             Episode episode = (Episode) this.$selected.get(this.$selectedIndex);
             AddonCache.prefetchAddons(addons, f4.d_2.t(movieInfo, this.$sourceId, episode));

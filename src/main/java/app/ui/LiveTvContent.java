@@ -149,7 +149,7 @@ public final class LiveTvContent implements Function3 {
         if (objI_15 == empty) {
             objI_15 = q.i_2.b(O.d_2.A(composer2), composer2);
         }
-        T3.d_2 scope = ((O.x_2) objI_15).k;
+        kotlinx.coroutines.CoroutineScope scope = ((O.x_2) objI_15).k;
         int iJ3 = PinStore.revision.j();
         composer2.R(-1576250919);
         boolean zE = composer2.e(iJ3);

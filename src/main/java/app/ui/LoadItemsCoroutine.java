@@ -21,10 +21,10 @@ public final class LoadItemsCoroutine extends y3.i_2 implements E3.e_2 {
     public final Object h(Object o, Object o1) {
         // Each call to h runs on a new copy bound to the given continuation, so no query state is
         // shared between runs.
-        return ((LoadItemsCoroutine) i((O3.B_2) o, (w3.d_2) o1)).k(s3.m_2.a);
+        return ((LoadItemsCoroutine) i((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).k(s3.m_2.a);
     }
 
-    public LoadItemsCoroutine(String kind, String title, AppState group, w3.d_2 cont) {
+    public LoadItemsCoroutine(String kind, String title, AppState group, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         this.kind = kind;
         this.title = title;
@@ -32,7 +32,7 @@ public final class LoadItemsCoroutine extends y3.i_2 implements E3.e_2 {
     }
 
     @Override
-    public final w3.d_2 i(Object o, w3.d_2 cont) {
+    public final kotlin.coroutines.Continuation i(Object o, kotlin.coroutines.Continuation cont) {
         return new LoadItemsCoroutine(this.kind, this.title, this.group, cont);
     }
 

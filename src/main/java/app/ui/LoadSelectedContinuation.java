@@ -7,7 +7,7 @@ public final class LoadSelectedContinuation extends y3.i_2 implements E3.e_2 {
     public final AppState $selected;
     public final O.a0_2 viewModel;
 
-    public LoadSelectedContinuation(ShowRequest2 league, AppState selected, O.a0_2 viewModel, w3.d_2 continuation) {
+    public LoadSelectedContinuation(ShowRequest2 league, AppState selected, O.a0_2 viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$league = league;
         this.$selected = selected;
@@ -15,13 +15,13 @@ public final class LoadSelectedContinuation extends y3.i_2 implements E3.e_2 {
     }
 
     @Override
-    public final w3.d_2 i(Object value, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadSelectedContinuation(this.$league, this.$selected, this.viewModel, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        LoadSelectedContinuation next = (LoadSelectedContinuation) i((O3.B_2) scope, (w3.d_2) continuation);
+        LoadSelectedContinuation next = (LoadSelectedContinuation) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         s3.m_2 unit = s3.m_2.a;
         next.k(unit);
         return unit;

@@ -18,7 +18,7 @@ public final class LoginCoroutine extends y3.i_2 implements E3.e_2 {
     public final SectionEntry credentials;
     public final Credentials server;
 
-    public LoginCoroutine(SectionEntry entry, Credentials creds, w3.d_2 continuation) {
+    public LoginCoroutine(SectionEntry entry, Credentials creds, kotlin.coroutines.Continuation continuation) {
         credentials = entry;
         server = creds;
         super(2, continuation);
@@ -26,11 +26,11 @@ public final class LoginCoroutine extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((LoginCoroutine) i((O3.B_2) scope, (w3.d_2) continuation)).k(s3.m_2.a);
+        return ((LoginCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(s3.m_2.a);
     }
 
     @Override
-    public final w3.d_2 i(Object scope, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation continuation) {
         return new LoginCoroutine(this.credentials, server, continuation);
     }
 

@@ -39,10 +39,10 @@ public final class LoginFormLambda implements E3.e_2 {
     }
 
     /**
-     * Mode 0. syncState and accountState get O.a0_2 values, and tokens gets the T3.d_2 scope that
+     * Mode 0. syncState and accountState get O.a0_2 values, and tokens gets the kotlinx.coroutines.CoroutineScope scope that
      * is later handed to SubmitLoginAction.
      */
-    public LoginFormLambda(AppState accountSession, O.a0_2 emailInit, O.a0_2 passwordInit, O.a0_2 syncInit, O.a0_2 accountInit, T3.d_2 scope) {
+    public LoginFormLambda(AppState accountSession, O.a0_2 emailInit, O.a0_2 passwordInit, O.a0_2 syncInit, O.a0_2 accountInit, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = 0;
         this.emailState = emailInit;
         this.passwordState = passwordInit;
@@ -141,7 +141,7 @@ public final class LoginFormLambda implements E3.e_2 {
                     // check already returned true, so both checks happen on every pass. Using ||
                     // would skip the second call.
                     boolean changed = composer.i(session);
-                    T3.d_2 scope = (T3.d_2) this.tokens;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.tokens;
                     boolean changed1 = changed | composer.i(scope);
                     Object cached = composer.I();
                     O.a0_2 email2 = this.emailState;

@@ -603,7 +603,7 @@ public abstract class MainScreenKt {
             composer.q(false);
             O.d_2.f(requestEffect, composer, request);
             Object scopeSlot = composer.I();
-            T3.d_2 coroutineScope = ((O.x_2) (scopeSlot == emptySlot ? q.i_2.b(O.d_2.A(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((O.x_2) (scopeSlot == emptySlot ? q.i_2.b(O.d_2.A(composer), composer)
                     : scopeSlot)).k;
             composer.R(1058776826);
             Object focusSlot = composer.I();

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import core.QueryParam;
 import core.SortTuple;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import helpers.TextHelpers;
 import model.NamedItem;

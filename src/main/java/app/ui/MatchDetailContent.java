@@ -91,7 +91,7 @@ public final class MatchDetailContent implements E3.f_2 {
                 List lineup = SportsUi.jsonObjects(itemData.optJSONArray("lineup"));
                 x.x_2 row = x.A_2.a(0, composer, 3);
                 Object scopeValue = composer.I();
-                T3.d_2 scope = ((O.x_2) (scopeValue == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeValue)).k;
+                kotlinx.coroutines.CoroutineScope scope = ((O.x_2) (scopeValue == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeValue)).k;
                 a0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(1.0f);
                 composer.R(-267890125);
                 boolean headerChanged = composer.i(host) | composer.h(expanded) | composer.i(itemData) | composer.g(ev);
@@ -158,7 +158,7 @@ public final class MatchDetailContent implements E3.f_2 {
                 List squad = SportsUi.jsonObjects(itemData.optJSONArray("squad"));
                 x.x_2 row = x.A_2.a(0, composer, 3);
                 Object scopeValue = composer.I();
-                T3.d_2 scope = ((O.x_2) (scopeValue == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeValue)).k;
+                kotlinx.coroutines.CoroutineScope scope = ((O.x_2) (scopeValue == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeValue)).k;
                 a0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(1.0f);
                 composer.R(-1236962532);
                 boolean headerChanged = composer.i(host) | composer.h(expanded) | composer.i(itemData) | composer.i(scope) | composer.g(row);

@@ -293,7 +293,7 @@ public final class MultiAction implements E3.a_2 {
                     // The lookup runs as a coroutine in the scope held in target, and b() returns
                     // without waiting for it.
                     SourceLookupJob sourceLookupJob = new SourceLookupJob((LiveStateHolder) obj, (List) callbackObj, (f0.o_2) this.state, null);
-                    O3.D_2.t((T3.d_2) this.target, null, null, sourceLookupJob, 3);
+                    O3.D_2.t((kotlinx.coroutines.CoroutineScope) this.target, null, null, sourceLookupJob, 3);
                     return unit2;
                 case 10:
                     OwnedService ownedService4 = (OwnedService) this.target;
@@ -320,7 +320,7 @@ public final class MultiAction implements E3.a_2 {
                 default:
                     ((O.h0_2) callbackObj).setValue((String) this.target);
                     DelayedCloser delayedCloser = new DelayedCloser((f0.o_2) this.state, null);
-                    O3.D_2.t((O3.B_2) obj, null, null, delayedCloser, 3);
+                    O3.D_2.t((kotlinx.coroutines.CoroutineScope) obj, null, null, delayedCloser, 3);
                     return unit2;
             }
         } catch (Throwable thrown) {

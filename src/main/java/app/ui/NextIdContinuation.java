@@ -2,13 +2,13 @@ package app.ui;
 
 public final class NextIdContinuation extends y3.i_2 implements E3.e_2 {
     @Override
-    public final w3.d_2 i(Object value, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         return new NextIdContinuation(2, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((NextIdContinuation) i((O3.B_2) scope, (w3.d_2) continuation)).k(s3.m_2.a);
+        return ((NextIdContinuation) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(s3.m_2.a);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class NextIdContinuation extends y3.i_2 implements E3.e_2 {
         return new Integer(value);
     }
 
-    public NextIdContinuation(int arity, w3.d_2 continuation) {
+    public NextIdContinuation(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import E3.Function0;
+import kotlin.jvm.functions.Function0;
 import E3.Function2;
-import O3.CoroutineScope;
-import f.ResultKt;
-import s3.Unit;
-import w3.Continuation;
-import y3.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class OnCompleteCoroutine extends SuspendLambda implements Function2 {
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import indicators.PagerIndicators;
 import modifiers.ModifierCompanion;
 import runtime.BoolState;

@@ -12,7 +12,7 @@ public final class PersistItemCoroutine extends y3.i_2 implements E3.e_2 {
     public final Episode episode;
     public final ShowRequest request;
 
-    public PersistItemCoroutine(MovieInfo movieInfo, boolean enabled, AppState appState, Episode episode, ShowRequest showRequest, w3.d_2 continuation) {
+    public PersistItemCoroutine(MovieInfo movieInfo, boolean enabled, AppState appState, Episode episode, ShowRequest showRequest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.movie = movieInfo;
         this.enabled = enabled;
@@ -23,14 +23,14 @@ public final class PersistItemCoroutine extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        PersistItemCoroutine persistItemCoroutine = (PersistItemCoroutine) i((O3.B_2) obj, (w3.d_2) obj2);
+        PersistItemCoroutine persistItemCoroutine = (PersistItemCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.m_2 unit = s3.m_2.a;
         persistItemCoroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         // i copies all five inputs into a new instance with the given continuation, so each run of
         // h starts from the constructor values.
         return new PersistItemCoroutine(this.movie, this.enabled, this.appState, this.episode, this.request, continuation);
@@ -43,7 +43,7 @@ public final class PersistItemCoroutine extends y3.i_2 implements E3.e_2 {
         // request and episode reach buildSeriesInfo only after this check, so they are never used
         // when movie is null or enabled is false.
         if (movie != null && this.enabled) {
-            T3.d_2 scope = AddonCache.scope;
+            kotlinx.coroutines.CoroutineScope scope = AddonCache.scope;
             AddonCache.prefetchAddons(this.appState.timeouts.value, EpisodeListScreen.buildSeriesInfo(movie, this.request, this.episode));
         }
         return s3.m_2.a;

@@ -10,7 +10,7 @@ public final class PersistSelectionCoroutine extends y3.i_2 implements E3.e_2 {
     public final AppState appState;
     public final StremioQuery query;
 
-    public PersistSelectionCoroutine(MovieInfo movieInfo, boolean enabled, AppState appState, StremioQuery stremioQuery, w3.d_2 continuation) {
+    public PersistSelectionCoroutine(MovieInfo movieInfo, boolean enabled, AppState appState, StremioQuery stremioQuery, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.movie = movieInfo;
         this.enabled = enabled;
@@ -20,7 +20,7 @@ public final class PersistSelectionCoroutine extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        PersistSelectionCoroutine persistSelectionCoroutine = (PersistSelectionCoroutine) i((O3.B_2) obj, (w3.d_2) obj2);
+        PersistSelectionCoroutine persistSelectionCoroutine = (PersistSelectionCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.m_2 unit = s3.m_2.a;
         // h runs k on a fresh copy made by i and always returns the unit value, dropping whatever
         // k returned.
@@ -29,7 +29,7 @@ public final class PersistSelectionCoroutine extends y3.i_2 implements E3.e_2 {
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PersistSelectionCoroutine(this.movie, this.enabled, this.appState, this.query, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class PersistSelectionCoroutine extends y3.i_2 implements E3.e_2 {
     public final Object k(Object obj) {
         f.b_2.v(obj);
         if (this.movie != null && this.enabled) {
-            T3.d_2 scope = AddonCache.scope;
+            kotlinx.coroutines.CoroutineScope scope = AddonCache.scope;
             // The timeout is read from appState when k runs, not when the coroutine is built.
             AddonCache.prefetchAddons(this.appState.timeouts.value, this.query);
         }

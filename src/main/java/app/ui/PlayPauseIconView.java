@@ -12,7 +12,7 @@ import android.graphics.Path;
 import android.view.View;
 
 import bv.vault.app.PlayerActivity;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayPauseIconView extends View {
     public final PlayerActivity activity;

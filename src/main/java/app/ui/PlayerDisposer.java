@@ -8,10 +8,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerDisposer implements O.G_2 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final H2.c_2 listener;
+    public final androidx.lifecycle.LifecycleEventObserver listener;
     public final ExoPlayer player;
     public final VideoPlayerListener playerListener;
-    public PlayerDisposer(androidx.lifecycle.t_2 lifecycleRegistry, H2.c_2 eventListener, ExoPlayer player, VideoPlayerListener listener) { lifecycleOwner = lifecycleRegistry; this.listener = eventListener; this.player = player; playerListener = listener; }
+    public PlayerDisposer(androidx.lifecycle.t_2 lifecycleRegistry, androidx.lifecycle.LifecycleEventObserver eventListener, ExoPlayer player, VideoPlayerListener listener) { lifecycleOwner = lifecycleRegistry; this.listener = eventListener; this.player = player; playerListener = listener; }
     @Override public void a() { lifecycleOwner.c().i(listener);
         var listener2 = playerListener;
         // The ExoPlayer given to the constructor must also be a D1.H_2, or this cast throws

@@ -612,7 +612,7 @@ public final class PlayerEventListener implements x1.K_2 {
     }
 
     @Override
-    public final void q(x1.y_2 mediaItem, int reason) {
+    public final void q(androidx.media3.common.MediaItem mediaItem, int reason) {
         switch (variant) {
             case 0:
                 {

@@ -24,16 +24,16 @@ public final class PlayerEventListener2 implements E1.b_2 {
     public final void c(int i) {}
 
     @Override
-    public final void d(x1.M_2 mediaLoad, F.u format) {}
+    public final void d(androidx.media3.exoplayer.source.MediaLoadData mediaLoad, F.u format) {}
 
     @Override
-    public final void e(E1.a_2 eventTime, N1.y_2 loadInfo) {}
+    public final void e(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.exoplayer.source.LoadEventInfo loadInfo) {}
 
     @Override
-    public final void f(E1.a_2 eventTime, int i, long l) {}
+    public final void f(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int i, long l) {}
 
     @Override
-    public final void g(E1.a_2 eventTime, Exception e) {
+    public final void g(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, Exception e) {
         // The text is the exception's simple class name, ": " and its message, with a null message
         // treated as empty; an IOException without a message gives "IOException: ". It then goes
         // through N3.o_2.A0 with a newline and a space, and through N3.h_2.h1 with 160, before
@@ -53,16 +53,16 @@ public final class PlayerEventListener2 implements E1.b_2 {
     public final void h(D1.h_2 audioAttributes) {}
 
     @Override
-    public final void i(E1.a_2 eventTime, String decoderName) {
+    public final void i(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, String decoderName) {
         F3.k_2.e(decoderName, "decoderName");
         activity.decoderName = decoderName;
     }
 
     @Override
-    public final void j(N1.y_2 loadInfo) {}
+    public final void j(androidx.media3.exoplayer.source.LoadEventInfo loadInfo) {}
 
     @Override
-    public final void k(E1.a_2 eventTime, String decoderName) {
+    public final void k(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, String decoderName) {
         F3.k_2.e(decoderName, "decoderName");
         PlayerActivity player = activity;
         player.currentDecoderName = decoderName;

@@ -34,7 +34,7 @@ public final class PlayerRendererFactory extends D1.o_2 {
     }
 
     @Override
-    public final void a(Context context, K1.u codecSelector, boolean decoderFallback, F1.I audioSink, Handler handler, D1.E_2 listener, ArrayList arrayList) {
+    public final void a(Context context, androidx.media3.exoplayer.mediacodec.MediaCodecSelector codecSelector, boolean decoderFallback, androidx.media3.exoplayer.audio.AudioSink audioSink, Handler handler, D1.E_2 listener, ArrayList arrayList) {
         F3.k_2.e(context, "context");
         super.a(context, codecSelector, decoderFallback, audioSink, handler, listener, arrayList);
         if (FfmpegLibrary.isAvailable()) {
@@ -51,7 +51,7 @@ public final class PlayerRendererFactory extends D1.o_2 {
     }
 
     @Override
-    public final void b(Context context, K1.u codecSelector, boolean decoderFallback, Handler handler, D1.E_2 listener, ArrayList arrayList) {
+    public final void b(Context context, androidx.media3.exoplayer.mediacodec.MediaCodecSelector codecSelector, boolean decoderFallback, Handler handler, D1.E_2 listener, ArrayList arrayList) {
         F3.k_2.e(context, "context");
         super.b(context, codecSelector, decoderFallback, handler, listener, arrayList);
         int index = -1;
@@ -63,7 +63,7 @@ public final class PlayerRendererFactory extends D1.o_2 {
             }
             // Exact class equality is used, so subclasses are not matched; only the first match is
             // replaced, and nothing is replaced when none is found.
-            if (((D1.g) it.next()).getClass().equals(androidx.media3.exoplayer.video.f_2.class)) {
+            if (((androidx.media3.exoplayer.Renderer) it.next()).getClass().equals(androidx.media3.exoplayer.video.f_2.class)) {
                 index = position;
                 break;
             }

@@ -18,11 +18,11 @@ public final class PlayerScreenContent implements E3.e_2 {
     public final List favorites;
     public final List downloads;
     public final Map extras;
-    public final T3.d_2 theme;
+    public final kotlinx.coroutines.CoroutineScope theme;
     public final O.a0_2 onTab;
     public final O.a0_2 onBack;
 
-    public PlayerScreenContent(AppState context, O.a0_2 selected, O.a0_2 onTab, O.a0_2 onBack, T3.d_2 theme, List tabs, List items, List history, List favorites, List downloads, Map extras) {
+    public PlayerScreenContent(AppState context, O.a0_2 selected, O.a0_2 onTab, O.a0_2 onBack, kotlinx.coroutines.CoroutineScope theme, List tabs, List items, List history, List favorites, List downloads, Map extras) {
         this.context = context;
         this.tabs = tabs;
         this.selected = selected;

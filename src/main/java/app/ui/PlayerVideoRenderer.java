@@ -24,14 +24,14 @@ public final class PlayerVideoRenderer extends androidx.media3.exoplayer.video.f
     public final PlayerActivity activity;
     public final F.u nalParser;
 
-    public PlayerVideoRenderer(Context context, K1.u selector, boolean z, Handler handler, D1.E_2 eventListener, PlayerActivity playerActivity) {
+    public PlayerVideoRenderer(Context context, androidx.media3.exoplayer.mediacodec.MediaCodecSelector selector, boolean z, Handler handler, D1.E_2 eventListener, PlayerActivity playerActivity) {
         super(context, new K1.j_2(context, 0), selector, z, handler, eventListener);
         this.nalParser = new F.u('\0', 21);
         this.activity = playerActivity;
     }
 
     @Override
-    public final List n(K1.u selector, x1.n_2 format, boolean z) throws K1.y_2 {
+    public final List n(androidx.media3.exoplayer.mediacodec.MediaCodecSelector selector, x1.n_2 format, boolean z) throws androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException {
         F3.k_2.e(selector, "selector");
         F3.k_2.e(format, "format");
         List decoderInfos = super.n(selector, format, z);
@@ -59,7 +59,7 @@ public final class PlayerVideoRenderer extends androidx.media3.exoplayer.video.f
     }
 
     @Override
-    public final void onQueueInputBuffer(DecoderInputBuffer decoderInputBuffer) throws D1.p_2 {
+    public final void onQueueInputBuffer(DecoderInputBuffer decoderInputBuffer) throws androidx.media3.exoplayer.ExoPlaybackException {
         F3.k_2.e(decoderInputBuffer, "buffer");
         ByteBuffer byteBuffer = decoderInputBuffer.data;
         if (byteBuffer != null) {

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionHandler;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -44,7 +44,7 @@ public final class PlaylistLoadTask implements Runnable {
                 // prepareItem gets the builder before a() turns it into the media item, so
                 // anything it sets on the builder ends up in the item.
                 playerActivity.prepareItem(builder, this.extra);
-                x1.y_2 mediaItem = builder.a();
+                androidx.media3.common.MediaItem mediaItem = builder.a();
                 // The range [i, i+1) covers exactly one entry; index 3 gives end 4.
                 int end = i + 1;
                 e3.Z_2 items = e3.G_2.p(mediaItem);
@@ -63,7 +63,7 @@ public final class PlaylistLoadTask implements Runnable {
                         for (int i3 = i; i3 < min; i3++) {
                             // A single holder whose k.a check fails against its replacement turns
                             // off the in-place path for the whole range.
-                            if (!((D1.G_2) holders.get(i3)).b.k.a((x1.y_2) items.get(i3 - i))) {
+                            if (!((D1.G_2) holders.get(i3)).b.k.a((androidx.media3.common.MediaItem) items.get(i3 - i))) {
                                 canUpdate = false;
                                 break;
                             }
@@ -82,7 +82,7 @@ public final class PlaylistLoadTask implements Runnable {
                             D1.G_2 holder = (D1.G_2) holders.get(j2);
                             // Each holder's old c is wrapped together with the new item rather
                             // than discarded.
-                            holder.c = new D1.m0_2(holder.c, (x1.y_2) items.get(j2 - i));
+                            holder.c = new D1.m0_2(holder.c, (androidx.media3.common.MediaItem) items.get(j2 - i));
                         }
                         D1.n0_2 timeline = new D1.n0_2(holders, player.L);
                         player.k0(player.j0.h(timeline), 0, false, 4, -9223372036854775807L, -1, false);
@@ -105,7 +105,7 @@ public final class PlaylistLoadTask implements Runnable {
                             ArrayList list2 = player.q(min, list);
                             D1.n0_2 timeline = new D1.n0_2(holders, player.L);
                             D1.i0_2 newPlaybackInfo = player.N(playbackInfo, timeline, player.H(oldTimeline, timeline, player.F(playbackInfo), player.w(playbackInfo)));
-                            N1.f0_2 shuffleOrder = player.L;
+                            androidx.media3.exoplayer.source.ShuffleOrder shuffleOrder = player.L;
                             A1.F_2 handler = internalPlayer.s;
                             D1.K_2 update = new D1.K_2(list2, shuffleOrder, -1, -9223372036854775807L);
                             A1.E_2 message = A1.F_2.b();

@@ -11,12 +11,12 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PollSearchCoroutine extends lambdas.SuspendLambda implements functions.ActionHandler
+public final class PollSearchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ActionHandler
 {
   public final SearchRequest request;
   public final int limit;
 
-  public PollSearchCoroutine(SearchRequest searchRequest, int i, continuation.Continuation completion) {
+  public PollSearchCoroutine(SearchRequest searchRequest, int i, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.request = searchRequest;
     this.limit = i;
@@ -24,11 +24,11 @@ public final class PollSearchCoroutine extends lambdas.SuspendLambda implements 
 
   @Override
   public final Object invoke(Object scopeArg, Object completion) {
-    return ((PollSearchCoroutine) create((coroutines.CoroutineScope) scopeArg, (continuation.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+    return ((PollSearchCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
-  public final continuation.Continuation create(Object value, continuation.Continuation completion) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
     // Copies the request and limit into a new instance; the scope argument is not kept.
     return new PollSearchCoroutine(this.request, limit, completion);
   }

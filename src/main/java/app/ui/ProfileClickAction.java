@@ -4,9 +4,9 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Passes either the whole entry (kind 0) or only its id to the callback.
 public final class ProfileClickAction implements Function0 {

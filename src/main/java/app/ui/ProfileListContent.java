@@ -8,11 +8,11 @@
  */
 package app.ui;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.download.DownloadUtilsKt;
 import functions.ActionCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ThreeArgFunction;
 import lazy.ItemScope;
 import runtime.ComposerSlots;

@@ -9,12 +9,12 @@
  */
 package app.ui;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import focus.FocusHandle;
 import app.typeface.FontWeight;
 import functions.ActionCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ThreeArgFunction;
 import graphics.ColorUtils;
 import graphics.Colors;
@@ -26,9 +26,9 @@ import material.TextComponent;
 import measure.MeasureRule;
 import modifiers.Alignment;
 import modifiers.EmptyModifier;
-import modifiers.Horizontal;
+import androidx.compose.ui.Alignment.Horizontal;
 import modifiers.Materializer;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;

@@ -10,7 +10,7 @@ package app.ui;
 import E3.Function2;
 import O.d_2;
 import O.p_2;
-import s3.Unit;
+import kotlin.Unit;
 
 public final class RecomposeHandler
 implements Function2 {

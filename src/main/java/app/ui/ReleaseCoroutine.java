@@ -8,21 +8,21 @@ public final class ReleaseCoroutine extends y3.i_2 implements E3.e_2 {
     public Object scope;
     public final f0.o_2 resource;
 
-    public ReleaseCoroutine(f0.o_2 resource, w3.d_2 continuation) {
+    public ReleaseCoroutine(f0.o_2 resource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.resource = resource;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ReleaseCoroutine coroutine = (ReleaseCoroutine) i((O3.B_2) obj, (w3.d_2) obj2);
+        ReleaseCoroutine coroutine = (ReleaseCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.m_2 unit = s3.m_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         ReleaseCoroutine coroutine = new ReleaseCoroutine(this.resource, continuation);
         // The scope argument is kept on the copy, so h() hands it through i() before k() reads it.
         coroutine.scope = obj;
@@ -32,7 +32,7 @@ public final class ReleaseCoroutine extends y3.i_2 implements E3.e_2 {
     @Override
     public final Object k(Object $result) {
         f.b_2.v($result);
-        O3.B_2 coroutineScope = (O3.B_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         f0.o_2 release = this.resource;
         try {
             release.b();

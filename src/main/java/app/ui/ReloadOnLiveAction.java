@@ -1,19 +1,19 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import concurrency.Launcher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState2;
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReloadOnLiveAction implements Function0 {
     public final int variant;
     public final AppState appState;
     public final CategoryKey category;
-    public final AppScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState2 selection;
 
-    public ReloadOnLiveAction(AppState appState, CategoryKey category, AppScope scope, MutableState2 selection, int variant) {
+    public ReloadOnLiveAction(AppState appState, CategoryKey category, kotlinx.coroutines.CoroutineScope scope, MutableState2 selection, int variant) {
         this.variant = variant;
         this.appState = appState;
         this.category = category;
@@ -24,7 +24,7 @@ public final class ReloadOnLiveAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        AppScope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         MutableState2 selection = this.selection;
         CategoryKey category = this.category;
         ContentKind live = ContentKind.LIVE;

@@ -14,9 +14,9 @@ public final class ResetAction implements Function0 {
     public final int kind;
     public final f0.o_2 focusRequester;
     public final O.a0_2 visible;
-    public final T3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ResetAction(f0.o_2 focusRequester, O.a0_2 visible, T3.d_2 scope, int kind) {
+    public ResetAction(f0.o_2 focusRequester, O.a0_2 visible, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
         this.visible = visible;
@@ -27,7 +27,7 @@ public final class ResetAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         f0.o_2 focusRequester = this.focusRequester;
-        T3.d_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         O.a0_2 visible = this.visible;
         switch (kind) {
             case 0:

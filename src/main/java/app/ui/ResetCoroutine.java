@@ -10,7 +10,7 @@ public final class ResetCoroutine extends y3.i_2 implements E3.e_2 {
     public final AppState appState;
     public final StremioQuery query;
 
-    public ResetCoroutine(boolean z, AppState appState, StremioQuery query, w3.d_2 continuation) {
+    public ResetCoroutine(boolean z, AppState appState, StremioQuery query, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loaded = z;
         this.appState = appState;
@@ -19,14 +19,14 @@ public final class ResetCoroutine extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ResetCoroutine coroutine = (ResetCoroutine) i((O3.B_2) obj, (w3.d_2) obj2);
+        ResetCoroutine coroutine = (ResetCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.m_2 unit = s3.m_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         AppState appState = this.appState;
         StremioQuery query = this.query;
         return new ResetCoroutine(this.loaded, appState, query, continuation);
@@ -36,7 +36,7 @@ public final class ResetCoroutine extends y3.i_2 implements E3.e_2 {
     public final Object k(Object $result) {
         f.b_2.v($result);
         if (!this.loaded) {
-            T3.d_2 scope = AddonCache.scope;
+            kotlinx.coroutines.CoroutineScope scope = AddonCache.scope;
             // The timeout is read from appState.timeouts.addons when k() runs, not when the
             // coroutine is built.
             AddonCache.prefetchAddons(this.appState.timeouts.addons, this.query);

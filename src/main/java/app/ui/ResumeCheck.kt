@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 private suspend fun resumeCheck(
     session: AppState,
     autoResume: Boolean,
-    scope: AppScope,
+    scope: kotlinx.coroutines.CoroutineScope,
     context: Context,
     repository: ConnectionHolder,
     progress: IntState

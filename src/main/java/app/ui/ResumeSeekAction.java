@@ -6,11 +6,11 @@ package app.ui;
 
 import org.json.JSONObject;
 
-import E3.Function0;
+import kotlin.jvm.functions.Function0;
 import E3.Function2;
 import F3.Intrinsics;
 import s3.Pair;
-import s3.Unit;
+import kotlin.Unit;
 
 public final class ResumeSeekAction
 implements Function0 {

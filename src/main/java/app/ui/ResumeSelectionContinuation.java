@@ -7,7 +7,7 @@ public final class ResumeSelectionContinuation extends y3.i_2 implements E3.e_2 
     public final List $ownedServices;
     public final FilterHolder state;
 
-    public ResumeSelectionContinuation(AppState viewModel, FilterHolder state, List list, w3.d_2 continuation) {
+    public ResumeSelectionContinuation(AppState viewModel, FilterHolder state, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$items = viewModel;
         this.state = state;
@@ -15,13 +15,13 @@ public final class ResumeSelectionContinuation extends y3.i_2 implements E3.e_2 
     }
 
     @Override
-    public final w3.d_2 i(Object value, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResumeSelectionContinuation(this.$items, this.state, this.$ownedServices, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ResumeSelectionContinuation next = (ResumeSelectionContinuation) i((O3.B_2) scope, (w3.d_2) continuation);
+        ResumeSelectionContinuation next = (ResumeSelectionContinuation) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         s3.m_2 unit = s3.m_2.a;
         next.k(unit);
         return unit;

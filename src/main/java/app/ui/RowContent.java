@@ -38,7 +38,7 @@ public final class RowContent implements E3.c_2 {
                 F3.k_2.e(rowScope, "$this$LazyRow");
                 List list = (List) this.value;
                 // Kind 0 reads extra as a SectionEntry, while kind 2 reads the same field as a
-                // T3.d_2 and kind 4 as a Set.
+                // kotlinx.coroutines.CoroutineScope and kind 4 as a Set.
                 rowScope.y(list.size(), null, new IndexedItemAction(3, list), new W.a_2(-632812321, new ListContentLambda(list, (AppState) this.source, (SectionEntry) this.extra, (O.a0_2) this.target, 0), true));
                 return s3.m_2.a;
             case 1:
@@ -59,7 +59,7 @@ public final class RowContent implements E3.c_2 {
                 w0.H_2.i(columnScope, null, new W.a_2(1457596734, new ChannelFilterContent(columnState, 4), true), 3);
                 MappingLambda mapping = new MappingLambda(11);
                 List list2 = (List) this.value;
-                columnScope.y(list2.size(), new D.c0_2(mapping, 27, list2), new IndexedItemAction(25, list2), new W.a_2(-632812321, new ListContentLambda(list2, (AppState) this.source, (T3.d_2) this.extra, columnState, 2), true));
+                columnScope.y(list2.size(), new D.c0_2(mapping, 27, list2), new IndexedItemAction(25, list2), new W.a_2(-632812321, new ListContentLambda(list2, (AppState) this.source, (kotlinx.coroutines.CoroutineScope) this.extra, columnState, 2), true));
                 return s3.m_2.a;
             case 3:
                 x.h_2 entryRowScope = (x.h_2) obj;

@@ -5,12 +5,12 @@
  */
 package app.ui;
 
-public final class SafeInvokeCoroutine extends lambdas.SuspendLambda implements functions.ActionHandler
+public final class SafeInvokeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ActionHandler
 {
   public Object scope;
   public final cache.CacheStore action;
 
-  public SafeInvokeCoroutine(cache.CacheStore cacheStore, continuation.Continuation completion) {
+  public SafeInvokeCoroutine(cache.CacheStore cacheStore, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.action = cacheStore;
   }
@@ -18,14 +18,14 @@ public final class SafeInvokeCoroutine extends lambdas.SuspendLambda implements 
   @Override
   public final Object invoke(Object scopeArg, Object completion) {
     // invoke always returns Unit, dropping whatever invokeSuspend produced.
-    SafeInvokeCoroutine coroutine = (SafeInvokeCoroutine) create((coroutines.CoroutineScope) scopeArg, (continuation.Continuation) completion);
-    core.Unit unit = core.Unit.INSTANCE;
+    SafeInvokeCoroutine coroutine = (SafeInvokeCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completion);
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final continuation.Continuation create(Object value, continuation.Continuation completion) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
     SafeInvokeCoroutine coroutine = new SafeInvokeCoroutine(action, completion);
     coroutine.scope = value;
     return coroutine;
@@ -34,7 +34,7 @@ public final class SafeInvokeCoroutine extends lambdas.SuspendLambda implements 
   @Override
   public final Object invokeSuspend(Object result) {
     results.Preconditions.checkResult(result);
-    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scope;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
     cache.CacheStore cacheStore = this.action;
     // Catching Throwable means even errors from refresh stop here, so the coroutine always
     // completes normally.
@@ -43,6 +43,6 @@ public final class SafeInvokeCoroutine extends lambdas.SuspendLambda implements 
     } catch (Throwable th) {
       results.Preconditions.logFailure(th);
     }
-    return core.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

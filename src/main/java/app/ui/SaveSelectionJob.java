@@ -10,7 +10,7 @@ public final class SaveSelectionJob extends y3.i_2 implements E3.e_2 {
     public final FilterHolder $de;
     public final AppState $root;
 
-    public SaveSelectionJob(AppState $root, FilterHolder $de, w3.d_2 $completion) {
+    public SaveSelectionJob(AppState $root, FilterHolder $de, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$root = $root;
         this.$de = $de;
@@ -18,14 +18,14 @@ public final class SaveSelectionJob extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        SaveSelectionJob job = (SaveSelectionJob) this.i((O3.B_2) object, (w3.d_2) object2);
+        SaveSelectionJob job = (SaveSelectionJob) this.i((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
         s3.m_2 unit = s3.m_2.a;
         job.k(unit);
         return unit;
     }
 
     @Override
-    public final w3.d_2 i(Object object, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object object, kotlin.coroutines.Continuation continuation) {
         return new SaveSelectionJob(this.$root, this.$de, continuation);
     }
 

@@ -8,7 +8,7 @@ public final class SavedFixtureCollector extends y3.i_2 implements E3.e_2 {
 
     public final FixtureKey scope;
 
-    public SavedFixtureCollector(FixtureKey fixtureKey, AppState appState, Y.t_2 results, w3.d_2 continuation) {
+    public SavedFixtureCollector(FixtureKey fixtureKey, AppState appState, Y.t_2 results, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = fixtureKey;
         this.settings = appState;
@@ -17,14 +17,14 @@ public final class SavedFixtureCollector extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SavedFixtureCollector savedFixtureCollector = (SavedFixtureCollector) i((O3.B_2) obj, (w3.d_2) obj2);
+        SavedFixtureCollector savedFixtureCollector = (SavedFixtureCollector) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.m_2 unit = s3.m_2.a;
         savedFixtureCollector.k(unit);
         return unit;
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SavedFixtureCollector(this.scope, this.settings, this.results, continuation);
     }
 

@@ -236,10 +236,10 @@ public final class ScreenActionsLambda implements E3.e_2 {
     }
 
     /**
-     * Unlike the previous constructor, the third argument goes to action and the s3.c_2 function
+     * Unlike the previous constructor, the third argument goes to action and the kotlin.Function function
      * goes to item. Picking the wrong overload swaps these two slots.
      */
-    public ScreenActionsLambda(Object object, Object object2, Object object3, s3.c_2 function, int n, int n2) {
+    public ScreenActionsLambda(Object object, Object object2, Object object3, kotlin.Function function, int n, int n2) {
         this.kind = n2;
         this.state = object;
         this.content = object2;

@@ -13,7 +13,7 @@ public final class ScreenContent2 extends F3.l_2 implements E3.g {
     public final f0.o_2 sortState;
     public final f0.o_2 searchState;
     public final E3.c_2 onSelect;
-    public final T3.d_2 listItemHost;
+    public final kotlinx.coroutines.CoroutineScope listItemHost;
     public final List sections;
     public final Y.t_2 scrollState;
     public final List rows;
@@ -24,7 +24,7 @@ public final class ScreenContent2 extends F3.l_2 implements E3.g {
     public final f0.o_2 menuState;
     public final O.a0_2 stateHolder;
 
-    public ScreenContent2(List items, AppState theme, NavigationHost viewModel, ContentKind navState, ListState callbacks, CategoryKey selected, f0.o_2 filterState, f0.o_2 sortState, f0.o_2 searchState, E3.c_2 onSelect, T3.d_2 listItemHost, List sections, Y.t_2 scrollState, List rows, Y.w_2 lazyState, f0.o_2 gridState, E3.c_2 onOpen, f0.o_2 extraState, f0.o_2 menuState, O.a0_2 stateHolder) {
+    public ScreenContent2(List items, AppState theme, NavigationHost viewModel, ContentKind navState, ListState callbacks, CategoryKey selected, f0.o_2 filterState, f0.o_2 sortState, f0.o_2 searchState, E3.c_2 onSelect, kotlinx.coroutines.CoroutineScope listItemHost, List sections, Y.t_2 scrollState, List rows, Y.w_2 lazyState, f0.o_2 gridState, E3.c_2 onOpen, f0.o_2 extraState, f0.o_2 menuState, O.a0_2 stateHolder) {
         super(4);
         this.items = items;
         this.theme = theme;
@@ -71,7 +71,7 @@ public final class ScreenContent2 extends F3.l_2 implements E3.g {
             boolean isSelected = (selectedKey == null || N3.o_2.C0(selectedKey.id, "__", false)) ? index == 0 : categoryKey.id.equals(selectedKey.id);
             composer.R(2224510);
             boolean changed = composer.g(this.onSelect);
-            T3.d_2 listItemHost = this.listItemHost;
+            kotlinx.coroutines.CoroutineScope listItemHost = this.listItemHost;
             boolean changed2 = changed | composer.i(listItemHost) | composer.i(this.sections) | composer.i(this.callbacks);
             AppState appState = this.theme;
             boolean changed3 = changed2 | composer.i(appState) | composer.g(this.scrollState) | composer.i(this.rows) | composer.g(this.lazyState);

@@ -62,7 +62,7 @@ public final class ScreenContentBuilder implements E3.c_2 {
      * Kind 1: the brand, scope, five states, store and callback are kept here and passed
      * unchanged, in the same order, to q0.c_2.d.
      */
-    public ScreenContentBuilder(Brand brand, O3.B_2 coroutineScope, O.a0_2 mutableState2, O.a0_2 mutableState22, O.a0_2 mutableState23, O.a0_2 mutableState24, O.a0_2 mutableState25, ContentState userStore, E3.a_2 function0) {
+    public ScreenContentBuilder(Brand brand, kotlinx.coroutines.CoroutineScope coroutineScope, O.a0_2 mutableState2, O.a0_2 mutableState22, O.a0_2 mutableState23, O.a0_2 mutableState24, O.a0_2 mutableState25, ContentState userStore, E3.a_2 function0) {
         this.kind = 1;
         this.primaryItems = brand;
         this.secondaryItems = coroutineScope;
@@ -107,7 +107,7 @@ public final class ScreenContentBuilder implements E3.c_2 {
                 return s3.m_2.a;
             case 1:
                 F3.k_2.e((D.p0_2) obj, "$this$KeyboardActions");
-                q0.c_2.d((Brand) this.primaryItems, (O3.B_2) this.secondaryItems, (O.a0_2) this.keyword, (O.a0_2) this.filter, (O.a0_2) this.first, (O.a0_2) this.second, (O.a0_2) this.sharedState, (ContentState) this.source, (E3.a_2) this.callback);
+                q0.c_2.d((Brand) this.primaryItems, (kotlinx.coroutines.CoroutineScope) this.secondaryItems, (O.a0_2) this.keyword, (O.a0_2) this.filter, (O.a0_2) this.first, (O.a0_2) this.second, (O.a0_2) this.sharedState, (ContentState) this.source, (E3.a_2) this.callback);
                 return s3.m_2.a;
             default:
                 x.h_2 lazyListScope2 = (x.h_2) obj;

@@ -22,7 +22,7 @@ public final class SearchIndexBuilder extends y3.i_2 implements E3.e_2 {
     /**
      * The 2 passed to super matches the two arguments h() takes.
      */
-    public SearchIndexBuilder(ArrayList arrayList, List list, w3.d_2 continuation) {
+    public SearchIndexBuilder(ArrayList arrayList, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = arrayList;
         this.entries = list;
@@ -32,14 +32,14 @@ public final class SearchIndexBuilder extends y3.i_2 implements E3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call works on a new instance made from the same items and entries, so the instance
         // that h() receives is never run itself.
-        SearchIndexBuilder searchIndexBuilder = (SearchIndexBuilder) i((O3.B_2) obj, (w3.d_2) obj2);
+        SearchIndexBuilder searchIndexBuilder = (SearchIndexBuilder) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.m_2 unit = s3.m_2.a;
         searchIndexBuilder.k(unit);
         return unit;
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SearchIndexBuilder(this.items, this.entries, continuation);
     }
 

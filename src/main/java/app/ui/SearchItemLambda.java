@@ -252,7 +252,7 @@ public final class SearchItemLambda extends F3.l_2 implements E3.g {
                         // tab check returns true. It also receives the second f0.o_2, which is
                         // held in status.
                         boolean changed1 = composer.i(holder) | composer.g((E3.c_2) session);
-                        T3.d_2 coroutineScope = (T3.d_2) environment;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) environment;
                         boolean changed2 = changed1 | composer.i(coroutineScope) | composer.g(tab);
                         Object remembered = composer.I();
                         if (changed2 || remembered == empty) {
@@ -276,7 +276,7 @@ public final class SearchItemLambda extends F3.l_2 implements E3.g {
      * Builds kind 2: focusRequester goes to extra for the selected tab's modifier, focusRequester1
      * goes to status for TabSelectAction, and theme is passed to TabChips.chip.
      */
-    public SearchItemLambda(List list, TfTheme theme, LiveStateHolder holder, f0.o_2 focusRequester, E3.c_2 onSelect, T3.d_2 coroutineScope, f0.o_2 focusRequester1) {
+    public SearchItemLambda(List list, TfTheme theme, LiveStateHolder holder, f0.o_2 focusRequester, E3.c_2 onSelect, kotlinx.coroutines.CoroutineScope coroutineScope, f0.o_2 focusRequester1) {
         super(4);
         kind = 2;
         items = list;

@@ -22,7 +22,7 @@ public final class SearchItemsCoroutine extends y3.i_2 implements E3.e_2 {
     public final String $t;
     public final AppState state;
 
-    public SearchItemsCoroutine(AppState state, String t2, w3.d_2 completion) {
+    public SearchItemsCoroutine(AppState state, String t2, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$t = t2;
         this.state = state;
@@ -30,11 +30,11 @@ public final class SearchItemsCoroutine extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object obj, Object p2) {
-        return ((SearchItemsCoroutine) i((O3.B_2) obj, (w3.d_2) p2)).k(s3.m_2.a);
+        return ((SearchItemsCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) p2)).k(s3.m_2.a);
     }
 
     @Override
-    public final w3.d_2 i(Object value, w3.d_2 completion) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation completion) {
         return new SearchItemsCoroutine(this.state, this.$t, completion);
     }
 

@@ -16,7 +16,7 @@ public final class SearchRequest extends y3.i_2 implements E3.e_2 {
     public final String $q;
     public final String $type;
 
-    public SearchRequest(String str, String str2, w3.d_2 continuation) {
+    public SearchRequest(String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$q = str;
         this.$type = str2;
@@ -24,11 +24,11 @@ public final class SearchRequest extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SearchRequest) i((O3.B_2) obj, (w3.d_2) obj2)).k(s3.m_2.a);
+        return ((SearchRequest) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(s3.m_2.a);
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SearchRequest(this.$q, $type, continuation);
     }
 

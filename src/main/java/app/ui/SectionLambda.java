@@ -40,7 +40,7 @@ public final class SectionLambda implements E3.f_2 {
      */
     public final Object context;
     /**
-     * Holds, by case: 0, 1, 3 and 4 the T3.d_2 scope; 2 a Context; 5 a JSONObject; 6 and 7 an
+     * Holds, by case: 0, 1, 3 and 4 the kotlinx.coroutines.CoroutineScope scope; 2 a Context; 5 a JSONObject; 6 and 7 an
      * O.e0_2 int state; 8 the callback passed to FilterSection.
      */
     public final Object navigator;
@@ -71,7 +71,7 @@ public final class SectionLambda implements E3.f_2 {
      * profileState to payload, scope to navigator and currentUserState to context. g undoes this
      * mapping when it builds LoginFormLambda.
      */
-    public SectionLambda(AppState session, O.a0_2 viewState, O.a0_2 accountNameState, O.a0_2 profileState, O.a0_2 currentUserState, T3.d_2 scope) {
+    public SectionLambda(AppState session, O.a0_2 viewState, O.a0_2 accountNameState, O.a0_2 profileState, O.a0_2 currentUserState, kotlinx.coroutines.CoroutineScope scope) {
         this.caseId = 0;
         this.viewState = viewState;
         this.profile = accountNameState;
@@ -86,7 +86,7 @@ public final class SectionLambda implements E3.f_2 {
      * to ComposeListContent once a category is selected. viewState holds the loading state that
      * controls the overlay.
      */
-    public SectionLambda(E3.c_2 onSelect, ContentKind contentKind, AppState session, O.a0_2 loadingState, T3.d_2 scope, Context context) {
+    public SectionLambda(E3.c_2 onSelect, ContentKind contentKind, AppState session, O.a0_2 loadingState, kotlinx.coroutines.CoroutineScope scope, Context context) {
         this.caseId = 1;
         this.session = session;
         this.profile = contentKind;
@@ -129,7 +129,7 @@ public final class SectionLambda implements E3.f_2 {
                     // order session, view, account name, profile, current user, scope. Its W.f_2.c
                     // wrapper, keyed by a constant, goes to SectionTitle with the title text.
                     AppState accountSession = (AppState) this.session;
-                    T3.d_2 scope = (T3.d_2) this.navigator;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.navigator;
                     O.a0_2 currentUserState = (O.a0_2) this.context;
                     O.a0_2 viewState = (O.a0_2) this.viewState;
                     O.a0_2 accountNameState = (O.a0_2) this.profile;
@@ -266,7 +266,7 @@ public final class SectionLambda implements E3.f_2 {
                     boolean callbackChanged = kindChanged | composer2.g(actionCallback);
                     AppState accountSession = (AppState) this.session;
                     boolean sessionChanged = callbackChanged | composer2.i(accountSession);
-                    T3.d_2 scope = (T3.d_2) this.navigator;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.navigator;
                     boolean scopeChanged = sessionChanged | composer2.i(scope);
                     Context context = (Context) this.context;
                     boolean contextChanged = scopeChanged | composer2.i(context);
@@ -381,7 +381,7 @@ public final class SectionLambda implements E3.f_2 {
                     w.f_2 rowSpacing = w.i_2.g(8);
                     a0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 12, 1);
                     composer4.R(465904424);
-                    T3.d_2 scope = (T3.d_2) this.navigator;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.navigator;
                     // LaunchLambda(scope, listState, 0) is kept until the scope or the list state
                     // is reported changed. It is then attached to the padded row through
                     // androidx.compose.ui.focus.a_2.c. Case 4 builds the same object with 1 as its
@@ -486,7 +486,7 @@ public final class SectionLambda implements E3.f_2 {
                     w.f_2 rowSpacing = w.i_2.g(8);
                     a0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 12, 1);
                     composer5.R(1345446758);
-                    T3.d_2 scope = (T3.d_2) this.navigator;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.navigator;
                     boolean scopeChanged = composer5.i(scope);
                     x.x_2 listState = (x.x_2) this.viewState;
                     boolean changed = scopeChanged | composer5.g(listState);
@@ -841,7 +841,7 @@ public final class SectionLambda implements E3.f_2 {
      * JSONObject for 4. list decides whether the second chip shows, and intState holds the
      * selected chip index.
      */
-    public SectionLambda(T3.d_2 scope, x.x_2 listState, AppState accountSession, O.e0_2 intState, List list, Object obj, int caseId) {
+    public SectionLambda(kotlinx.coroutines.CoroutineScope scope, x.x_2 listState, AppState accountSession, O.e0_2 intState, List list, Object obj, int caseId) {
         this.caseId = caseId;
         this.navigator = scope;
         this.viewState = listState;

@@ -12,20 +12,20 @@ public final class SelectFirstEffect extends y3.i_2 implements E3.e_2 {
     public final Object items;
     public final O.e0_2 selected;
 
-    public SelectFirstEffect(List list, O.e0_2 selected, w3.d_2 continuation) {
+    public SelectFirstEffect(List list, O.e0_2 selected, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.selected = selected;
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SelectFirstEffect((List) this.items, this.selected, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SelectFirstEffect effect = (SelectFirstEffect) i((O3.B_2) obj, (w3.d_2) obj2);
+        SelectFirstEffect effect = (SelectFirstEffect) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.m_2 unit = s3.m_2.a;
         effect.k(unit);
         return unit;

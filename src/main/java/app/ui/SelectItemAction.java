@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class SelectItemAction implements E3.a_2 {
-    public final T3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List candidates;
     public final Channel item;
     public final boolean selected;
@@ -20,7 +20,7 @@ public final class SelectItemAction implements E3.a_2 {
     public final AppState state;
     public final LiveStateHolder detail;
 
-    public SelectItemAction(Channel channel, AppState appState, boolean z, Y.t_2 actionStack, LiveStateHolder liveStateHolder, O.a0_2 mutableState2, T3.d_2 appScope, List list) {
+    public SelectItemAction(Channel channel, AppState appState, boolean z, Y.t_2 actionStack, LiveStateHolder liveStateHolder, O.a0_2 mutableState2, kotlinx.coroutines.CoroutineScope appScope, List list) {
         this.item = channel;
         this.state = appState;
         this.selected = z;

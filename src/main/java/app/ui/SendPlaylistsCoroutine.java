@@ -11,7 +11,7 @@ public final class SendPlaylistsCoroutine extends y3.i_2 implements E3.e_2 {
     public final List chans;
     public final ContentState repository;
 
-    public SendPlaylistsCoroutine(List list, ContentState userStore, w3.d_2 continuation) {
+    public SendPlaylistsCoroutine(List list, ContentState userStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.chans = list;
         this.repository = userStore;
@@ -19,14 +19,14 @@ public final class SendPlaylistsCoroutine extends y3.i_2 implements E3.e_2 {
 
     @Override // E3.e_2
     public final Object h(Object obj, Object obj2) {
-        SendPlaylistsCoroutine coroutine = (SendPlaylistsCoroutine) i((O3.B_2) obj, (w3.d_2) obj2);
+        SendPlaylistsCoroutine coroutine = (SendPlaylistsCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.m_2 unit = s3.m_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SendPlaylistsCoroutine(this.chans, this.repository, continuation);
     }
 

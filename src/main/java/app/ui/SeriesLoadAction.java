@@ -12,12 +12,12 @@ import j$.util.concurrent.ConcurrentHashMap;
 public final class SeriesLoadAction implements E3.a_2 {
     public final int selector;
     public final Context context;
-    public final T3.d_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final MovieInfo series;
     public final String seriesId;
     public final ShowRequest profile;
 
-    public SeriesLoadAction(Context context, T3.d_2 repository, MovieInfo series, String seriesId, ShowRequest profile, int selector) {
+    public SeriesLoadAction(Context context, kotlinx.coroutines.CoroutineScope repository, MovieInfo series, String seriesId, ShowRequest profile, int selector) {
         this.selector = selector;
         this.context = context;
         this.repository = repository;
@@ -58,7 +58,7 @@ public final class SeriesLoadAction implements E3.a_2 {
                     fallback = title;
                 }
                 String query2 = fallback.length() == 0 ? request.item.title : fallback;
-                T3.d_2 repo = this.repository;
+                kotlinx.coroutines.CoroutineScope repo = this.repository;
                 String id = this.seriesId;
                 TrailerLauncher.searchTrailer(this.context, repo, "series", info2, id, query2);
                 return unit;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import counters.StateCounters;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState2;
 import text.TextPattern;
 
@@ -19,7 +19,7 @@ public final class SeriesLookupAction implements Function0 {
         this.$result$delegate = mutableState2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit;
         switch (this.variant) {

@@ -22,11 +22,11 @@ public final class ServerDropdownContent implements E3.f_2 {
      */
     public final int kind;
     public final AppState model;
-    public final T3.d_2 onAction;
+    public final kotlinx.coroutines.CoroutineScope onAction;
     public final Context context;
     public final O.a0_2 selection;
 
-    public ServerDropdownContent(AppState model, T3.d_2 onAction, Context context, O.a0_2 selection, int kind) {
+    public ServerDropdownContent(AppState model, kotlinx.coroutines.CoroutineScope onAction, Context context, O.a0_2 selection, int kind) {
         this.kind = kind;
         this.model = model;
         this.onAction = onAction;
@@ -50,7 +50,7 @@ public final class ServerDropdownContent implements E3.f_2 {
                         composer.M();
                     } else {
                         AppState model = this.model;
-                        T3.d_2 onAction1 = onAction;
+                        kotlinx.coroutines.CoroutineScope onAction1 = onAction;
                         Context context1 = context;
                         O.a0_2 selection1 = this.selection;
                         // The section content comes from a new SettingsLambda each time this
@@ -80,7 +80,7 @@ public final class ServerDropdownContent implements E3.f_2 {
                         for (TunnelSettings tunnel : (List<TunnelSettings>) model1.profile.tunnels) {
                             W.a_2 item = W.f_2.c(-1663337672, new ThemedContent(tunnel, 0), composer);
                             composer.R(1686778275);
-                            T3.d_2 onAction1 = onAction;
+                            kotlinx.coroutines.CoroutineScope onAction1 = onAction;
                             // The checks are joined with | rather than ||, so all four calls run
                             // on every pass, even after an earlier one has returned true.
                             boolean changed = composer.i(onAction1) | composer.g(tunnel) | composer.i(model1) | composer.i(context);
@@ -124,7 +124,7 @@ public final class ServerDropdownContent implements E3.f_2 {
                         for (TunnelSettings tunnel : (List<TunnelSettings>) model1.profile.tunnels) {
                             W.a_2 item = W.f_2.c(-1173457203, new ThemedContent(tunnel, 1), composer);
                             composer.R(-1891710306);
-                            T3.d_2 onAction1 = onAction;
+                            kotlinx.coroutines.CoroutineScope onAction1 = onAction;
                             boolean changed = composer.i(onAction1) | composer.g(tunnel) | composer.i(model1) | composer.i(context);
                             Object remembered = composer.I();
                             if (changed || remembered == O.l_2.a) {
@@ -147,7 +147,7 @@ public final class ServerDropdownContent implements E3.f_2 {
      * Sets kind to 0, so objects made through this constructor always take the "Display" branch.
      * Its argument order differs from the main constructor's.
      */
-    public ServerDropdownContent(AppState model, Context context, O.a0_2 selection, T3.d_2 onAction) {
+    public ServerDropdownContent(AppState model, Context context, O.a0_2 selection, kotlinx.coroutines.CoroutineScope onAction) {
         kind = 0;
         this.model = model;
         this.context = context;

@@ -352,7 +352,7 @@ public final class SettingsContent implements E3.e_2 {
                     composer.M();
                 } else {
                     composer.R(-1905680017);
-                    T3.d_2 scope = (T3.d_2) payload;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) payload;
                     boolean changed = composer.i(scope);
                     Context context = (Context) settings;
                     boolean changed2 = changed | composer.i(context);

@@ -40,7 +40,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
         this.handle = handle
     }
 
-    constructor(state: UiState, context: Context, listSize: O.a0_2<Any?>, scope: T3.d_2) {
+    constructor(state: UiState, context: Context, listSize: O.a0_2<Any?>, scope: kotlinx.coroutines.CoroutineScope) {
         kind = 2
         this.state = state
         source = context
@@ -396,7 +396,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     androidx.compose.foundation.layout.a_2.o(modifier, inset, 0f, 0f, 6f, 6), hintColor, hintSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056)
             val centerVertically = a0.b_2.u
-            val scope = payload as T3.d_2
+            val scope = payload as kotlinx.coroutines.CoroutineScope
             val rowPolicy = w.e0_2.b(w.i_2.a, centerVertically, composer, 48)
             val keyHash = composer.P_3
             val locals = composer.n()
@@ -802,7 +802,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
     companion object {
         /** Saves the trimmed town, shows "Checking..." and starts the weather check for it. */
         @JvmStatic
-        fun saveWeatherTown(state: UiState, scope: T3.d_2, town: O.a0_2<Any?>, status: O.a0_2<Any?>) {
+        fun saveWeatherTown(state: UiState, scope: kotlinx.coroutines.CoroutineScope, town: O.a0_2<Any?>, status: O.a0_2<Any?>) {
             val trimmed = (town.value as String).trim()
             val prefs = state.prefs
             A1.b_2.r(prefs.preferences, "weather_town", trimmed)

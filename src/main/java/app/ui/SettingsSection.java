@@ -1,5 +1,5 @@
 /*
- * Builds one of two settings panels, chosen by kind, from a captured AppState and AppScope.
+ * Builds one of two settings panels, chosen by kind, from a captured AppState and kotlinx.coroutines.CoroutineScope.
  * Kind 0 shows the auto-update choice, held in remembered string state and written back through
  * SettingsWriter, followed by an update button. Any other kind shows a note, one row per playlist
  * entry with cached movie and series counts and the time since it was read, an optional status
@@ -8,11 +8,11 @@
  */
 package app.ui;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import functions.ActionHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorUtils;
 import graphics.Colors;
 import layout.Arrangement;
@@ -24,8 +24,8 @@ import material.TextComponent;
 import modifiers.Alignment;
 import modifiers.EmptyModifier;
 import modifiers.Materializer;
-import modifiers.Modifier;
-import modifiers.Vertical;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
@@ -36,7 +36,7 @@ import runtime.EmptyComposerSlot;
 import runtime.LocalMap;
 import runtime.MutableState2;
 import runtime.SlotMarker;
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.AppScreens;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,8 +48,8 @@ public final class SettingsSection implements ActionHandler {
      */
     public final int kind;
     public final AppState settings;
-    public final AppScope navigator;
-    public SettingsSection(AppState settings, AppScope navigator, int kind) {
+    public final kotlinx.coroutines.CoroutineScope navigator;
+    public SettingsSection(AppState settings, kotlinx.coroutines.CoroutineScope navigator, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.navigator = navigator;
@@ -95,7 +95,7 @@ public final class SettingsSection implements ActionHandler {
                     // picker. The picker reports changes through the remembered writer.
                     ComposeRows.SeasonPicker(settings, "Check for updates when the app opens", options, value, null, onChange, composer, 48, 16);
                     composer.startReplaceGroup(-509468298);
-                    AppScope navigator = this.navigator;
+                    kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                     // The ScopeAction is rebuilt only when a different navigator instance arrives.
                     boolean bl2 = composer.changedInstance(navigator);
                     Object actionSlot = composer.rememberedValue();
@@ -234,7 +234,7 @@ public final class SettingsSection implements ActionHandler {
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(-510030171);
-                    AppScope navigator = this.navigator;
+                    kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                     // Uses | so both instance checks always run and record their slots.
                     boolean bl3 = composer.changedInstance(navigator) | composer.changedInstance(settings);
                     Object actionSlot = composer.rememberedValue();

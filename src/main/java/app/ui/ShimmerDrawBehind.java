@@ -3,13 +3,13 @@ package app.ui;
 import java.util.List;
 
 import animation.AnimatedValue;
-import base.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.ActionCallback;
 import geometry.Size;
 import graphics.Color;
 import graphics.LinearGradient;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.MathUtils;
 import shaders.Gradients;
 import units.DrawHelpers;

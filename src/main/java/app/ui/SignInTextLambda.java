@@ -29,7 +29,7 @@ public final class SignInTextLambda implements functions.ThreeArgFunction {
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     // Throws if the button scope receiver is null, before anything is emitted.
-                    checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // If the 0x11 bits of the changed flags equal 16 and the composer is skipping,
                     // nothing has changed, so the text is not emitted again.
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -41,14 +41,14 @@ public final class SignInTextLambda implements functions.ThreeArgFunction {
                         app.tasks.ButtonDefaults.text("Already set up on another device? Sign in with your email", null, this.color, fontSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     layout.ButtonScope buttonScope = (layout.ButtonScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -58,14 +58,14 @@ public final class SignInTextLambda implements functions.ThreeArgFunction {
                         app.tasks.ButtonDefaults.text("Sign in with a QR code", null, this.color, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     layout.ButtonScope buttonScope = (layout.ButtonScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -75,24 +75,24 @@ public final class SignInTextLambda implements functions.ThreeArgFunction {
                         app.tasks.ButtonDefaults.text("Already set up on another device? Sign in with your email", null, this.color, fontSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    lazy.LazyItemScope itemScope = (lazy.LazyItemScope) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Children are centred vertically and packed from the start of the row.
-                        uibase.VerticalAlignment centerVertically = uibase.Alignment.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = uibase.Alignment.centerVertically;
                         uibase.ModifierCompanion modifierCompanion = uibase.ModifierCompanion.INSTANCE;
-                        layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                        uibase.Modifier modifierMaterialize = uibase.LayoutModifiers.materialize(composer, modifierCompanion);
+                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                        androidx.compose.ui.Modifier modifierMaterialize = uibase.LayoutModifiers.materialize(composer, modifierCompanion);
                         node.ComposeUiCompanion.INSTANCE.getClass();
                         node.Constructor constructor = node.ComposeUi.constructor;
                         // Emits the row node, creating it on first insertion and reusing it
@@ -109,7 +109,7 @@ public final class SignInTextLambda implements functions.ThreeArgFunction {
                         node.Setter setter = node.ComposeUi.setCompositeKeyHash;
                         // The key hash is written only when inserting or when the remembered value
                         // differs from the current one.
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.StringHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                         }
                         runtime.ComposeUtils.set(node.ComposeUi.setModifier, composer, modifierMaterialize);
@@ -125,7 +125,7 @@ public final class SignInTextLambda implements functions.ThreeArgFunction {
                         // this call so they become its children.
                         composer.endGroup(true);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

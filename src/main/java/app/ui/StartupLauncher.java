@@ -9,17 +9,17 @@ import android.content.Context;
 public abstract class StartupLauncher {
     public static final runtime.IntState generation = runtime.ComposeUtils.mutableIntStateOf(0);
     public static final runtime.BoolState started = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, runtime.SlotMarker.STRUCTURAL);
-    public static final dispatch.AppScope scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     static {
         // A supervisor job stops one failing child from cancelling the scope's other coroutines.
-        coroutines.SupervisorJob supervisorJob = coroutines.CoroutineScopes.SupervisorJob();
-        scheduling.CoroutineDispatcher defaultDispatcher = coroutines.Dispatchers.Default;
+        kotlinx.coroutines.CompletableJob supervisorJob = coroutines.CoroutineScopes.SupervisorJob();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = coroutines.Dispatchers.Default;
         scope = coroutines.CoroutineScopes.CoroutineScope(stdlib.CoroutineContexts.plus(supervisorJob, dispatch.MainDispatchers.Main));
     }
 
     public static void start(Context ctx, AppState session) {
-        checks.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         runtime.BoolState startedState = StartupLauncher.started;
         if ((Boolean) startedState.getValue()) {
             // Once started is true, later calls return without launching anything.

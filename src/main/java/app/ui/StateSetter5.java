@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import interaction.InteractionState;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 
 public final class StateSetter5 implements ActionCallback {

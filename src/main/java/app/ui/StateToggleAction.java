@@ -5,8 +5,8 @@
  */
 package app.ui;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState2;
 import text.Regex;
 import app.screens.ComposeUtilsKt;

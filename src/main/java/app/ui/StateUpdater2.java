@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionHandler;
 import layout.ButtonScope;
 import runtime.ComposeUtils;

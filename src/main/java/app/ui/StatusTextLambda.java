@@ -12,9 +12,9 @@ public final class StatusTextLambda implements functions.ActionHandler {
     /**
      * Passed unchanged to the image, so the caller controls its size and placement.
      */
-    public final uibase.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public StatusTextLambda(AppState session, uibase.Modifier modifier, int variant) {
+    public StatusTextLambda(AppState session, androidx.compose.ui.Modifier modifier, int variant) {
         this.variant = variant;
         this.session = session;
         this.modifier = modifier;
@@ -35,13 +35,13 @@ public final class StatusTextLambda implements functions.ActionHandler {
                         // An empty banner string emits no image at all, so this slot adds nothing
                         // to the composition.
                         if (timeouts.banner.length() > 0) {
-                            scale.ContentScale contentScale = scale.ContentScales.DEFAULT;
+                            androidx.compose.ui.layout.ContentScale contentScale = scale.ContentScales.DEFAULT;
                             // The banner is loaded with the default content scale, while the logo
                             // variants pass null for it.
                             image.RemoteImage.load(timeouts.banner, null, modifier, null, contentScale, 0.0F, composer, 1572912, 4024);
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +53,7 @@ public final class StatusTextLambda implements functions.ActionHandler {
                         // banner it has no empty-string check.
                         image.RemoteImage.load(session.timeouts.logo, null, modifier, null, null, 0.0F, composer, 48, 4088);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -63,7 +63,7 @@ public final class StatusTextLambda implements functions.ActionHandler {
                     } else {
                         image.RemoteImage.load(session.timeouts.logo, null, modifier, null, null, 0.0F, composer, 48, 4088);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -73,7 +73,7 @@ public final class StatusTextLambda implements functions.ActionHandler {
                     } else {
                         image.RemoteImage.load(session.timeouts.logo, null, modifier, null, null, 0.0F, composer, 48, 4088);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +83,7 @@ public final class StatusTextLambda implements functions.ActionHandler {
                     } else {
                         image.RemoteImage.load(session.timeouts.logo, null, modifier, null, null, 0.0F, composer, 48, 4088);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -172,7 +172,7 @@ public final class StreamFlowContent implements Function3 {
                 Object scopeHolder = composer.I();
                 // The scope comes from the stored object, or from a new one built from the
                 // composer when the sentinel is read.
-                T3.d_2 scope = ((O.x_2) (scopeHolder == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeHolder)).k;
+                kotlinx.coroutines.CoroutineScope scope = ((O.x_2) (scopeHolder == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeHolder)).k;
                 Modifier sourceModifier = ChannelUiKt.focusGlow(androidx.compose.foundation.layout.c_2.f(companion, buttonSize), glowColor, 24, glowWidth);
                 composer.R(1960914598);
                 boolean contextOrScopeChanged = composer.i(context) | composer.i(scope);

@@ -15,7 +15,7 @@ public final class StreamLoadCoroutine extends y3.i_2 implements E3.e_2 {
 
     public final O.a0_2 resultState;
 
-    public StreamLoadCoroutine(DetailRequest request, AppState appState, O.a0_2 resultState, w3.d_2 continuation) {
+    public StreamLoadCoroutine(DetailRequest request, AppState appState, O.a0_2 resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this_returnDetailOnFlow = request;
         this.$key = appState;
@@ -24,14 +24,14 @@ public final class StreamLoadCoroutine extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        StreamLoadCoroutine streamLoadCoroutine = (StreamLoadCoroutine) i((O3.B_2) scope, (w3.d_2) continuation);
+        StreamLoadCoroutine streamLoadCoroutine = (StreamLoadCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         s3.m_2 unit = s3.m_2.a;
         streamLoadCoroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final w3.d_2 i(Object value, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         // Copies the three captured values, so every run starts with the same request, app state
         // and result holder.
         return new StreamLoadCoroutine(this.this_returnDetailOnFlow, this.$key, this.resultState, continuation);

@@ -5,7 +5,7 @@
 package app.ui;
 
 import f0.o_2;
-import w3.d_2;
+import kotlin.coroutines.Continuation;
 import y3.c_2;
 
 public final class SuspendState extends c_2 {

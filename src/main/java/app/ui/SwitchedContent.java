@@ -1,11 +1,11 @@
 package app.ui;
 
 import base.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.ActionHandler;
-import functions.Function0;
-import modifier.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

@@ -5,10 +5,10 @@
  */
 package app.ui;
 
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.ActionHandler;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.IntState;
 import support.Preconditions;
 

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class TaskRunner implements Function0<Object> {
-    public final AppScope context;
+    public final kotlinx.coroutines.CoroutineScope context;
     public final FavoriteTab filter;
     public final LiveStateHolder host;
     public final int variant;
     public final CacheStore action;
     public final Function1 content;
 
-    public TaskRunner(FavoriteTab favoriteTab, LiveStateHolder liveStateHolder, Function1 actionCallback, AppScope appScope, CacheStore cacheStore, int i) {
+    public TaskRunner(FavoriteTab favoriteTab, LiveStateHolder liveStateHolder, Function1 actionCallback, kotlinx.coroutines.CoroutineScope appScope, CacheStore cacheStore, int i) {
         this.variant = i;
         this.filter = favoriteTab;
         this.host = liveStateHolder;

@@ -15,7 +15,7 @@ public final class TdResumeState extends y3.c_2 {
     public Object result;
     public int label;
 
-    public TdResumeState(w3.d_2 $completion) {
+    public TdResumeState(kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 

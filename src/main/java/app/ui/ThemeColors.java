@@ -12,7 +12,7 @@ import core.QueryParam;
 import app.ui.AppFlags;
 import graphics.Color2;
 import graphics.ColorValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemeColors {
 

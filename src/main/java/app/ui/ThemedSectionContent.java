@@ -1,8 +1,8 @@
 package app.ui;
 
-import E3.Function1;
+import kotlin.jvm.functions.Function1;
 import E3.Function2;
-import s3.Unit;
+import kotlin.Unit;
 
 public final class ThemedSectionContent implements Function2 {
 

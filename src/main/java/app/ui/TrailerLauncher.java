@@ -32,7 +32,7 @@ public abstract class TrailerLauncher {
         intents.m = true;
         ListIterator iterator = (intents.l <= 0 ? u3.b_2.n : intents).listIterator(0);
         while (true) {
-            Y.z_2 it = (Y.z_2) iterator;
+            java.util.Iterator it = (java.util.Iterator) iterator;
             if (!it.hasNext()) {
                 break;
             }
@@ -56,7 +56,7 @@ public abstract class TrailerLauncher {
         return true;
     }
 
-    public static void searchTrailer(Context ctx, O3.B_2 scope, String videoKey, MediaDetails details, String title, String year) {
+    public static void searchTrailer(Context ctx, kotlinx.coroutines.CoroutineScope scope, String videoKey, MediaDetails details, String title, String year) {
         F3.k_2.e(ctx, "ctx");
         F3.k_2.e(scope, "scope");
         F3.k_2.e(title, "title");

@@ -30,7 +30,7 @@ public final class UiActionRunner implements Function0 {
    public final Object callback;
    public final Object target;
 
-   public UiActionRunner(AppState session, O.a0_2 target, O.a0_2 selectedState, O.a0_2 categoryMap, O.a0_2 callback, T3.d_2 scope) {
+   public UiActionRunner(AppState session, O.a0_2 target, O.a0_2 selectedState, O.a0_2 categoryMap, O.a0_2 callback, kotlinx.coroutines.CoroutineScope scope) {
       this.mode = 0;
       this.session = session;
       this.scope = scope;
@@ -40,7 +40,7 @@ public final class UiActionRunner implements Function0 {
       this.callback = callback;
    }
 
-   public UiActionRunner(O.e0_2 session, ConnectionHolder selectedState, Map categoryMap, T3.d_2 scope, O.a0_2 target, f0.o_2 callback) {
+   public UiActionRunner(O.e0_2 session, ConnectionHolder selectedState, Map categoryMap, kotlinx.coroutines.CoroutineScope scope, O.a0_2 target, f0.o_2 callback) {
       this.mode = 1;
       this.session = session;
       this.selectedState = selectedState;
@@ -50,7 +50,7 @@ public final class UiActionRunner implements Function0 {
       this.callback = callback;
    }
 
-   public UiActionRunner(Pin target, Function1 selectedState, T3.d_2 scope, AppState session, ConnectionHolder categoryMap, f0.o_2 callback) {
+   public UiActionRunner(Pin target, Function1 selectedState, kotlinx.coroutines.CoroutineScope scope, AppState session, ConnectionHolder categoryMap, f0.o_2 callback) {
       this.mode = 2;
       this.target = target;
       this.selectedState = selectedState;
@@ -60,7 +60,7 @@ public final class UiActionRunner implements Function0 {
       this.callback = callback;
    }
 
-   public UiActionRunner(String categoryMap, AppState session, T3.d_2 scope, O.a0_2 target, O.a0_2 selectedState, y.y_2 callback) {
+   public UiActionRunner(String categoryMap, AppState session, kotlinx.coroutines.CoroutineScope scope, O.a0_2 target, O.a0_2 selectedState, y.y_2 callback) {
       this.mode = 4;
       this.categoryMap = categoryMap;
       this.session = session;
@@ -114,7 +114,7 @@ public final class UiActionRunner implements Function0 {
                   busy.setValue(syncing);
                   status.setValue("Syncing…");
                   SyncJob job = new SyncJob(session, busy, status, null);
-                  O3.D_2.t((T3.d_2) this.scope, null, null, job, 3);
+                  O3.D_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, job, 3);
                }
             }
             return result;
@@ -141,7 +141,7 @@ public final class UiActionRunner implements Function0 {
                action.invoke();
             } else {
                PreferredSourceLoader loader = new PreferredSourceLoader(holder, (f0.o_2) this.callback, layout, null);
-               O3.D_2.t((T3.d_2) this.scope, null, null, loader, 3);
+               O3.D_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, loader, 3);
             }
             return result;
          }
@@ -151,7 +151,7 @@ public final class UiActionRunner implements Function0 {
             String key = "pin:".concat(((Pin) this.target).pinId);
             ChannelListPane.handleSelection(
                (Function1) this.selectedState,
-               (T3.d_2) this.scope,
+               (kotlinx.coroutines.CoroutineScope) this.scope,
                (AppState) this.session,
                (ConnectionHolder) this.categoryMap,
                (f0.o_2) this.callback,
@@ -201,7 +201,7 @@ public final class UiActionRunner implements Function0 {
             refreshCounter.k(refreshCounter.j() + 1);
             ((O.a0_2) this.selectedState).setValue(Boolean.FALSE);
             SectionRenderer renderer = new SectionRenderer((y.y_2) this.callback, null);
-            O3.D_2.t((T3.d_2) this.scope, null, null, renderer, 3);
+            O3.D_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, renderer, 3);
             return result;
          }
       }

@@ -52,7 +52,7 @@ public final class UiCallback implements E3.c_2 {
                 // writes the retry message to the holder in extra and leaves captured untouched.
                 if (p.equals(AdultContentFilter.getPin())) {
                     AdultContentFilter.adultFilterEnabled.setValue(true);
-                    O3.p_2 deferred = (O3.p_2) captured;
+                    kotlinx.coroutines.CancellableContinuation deferred = (kotlinx.coroutines.CancellableContinuation) captured;
                     AdultContentFilter.adultPin.setValue(null);
                     ((O3.q_2) deferred).Y(true);
                 } else {

@@ -6,7 +6,7 @@ package app.ui;
 
 public final class UserAgentInterceptor implements X3.p_2 {
    @Override
-   public final X3.v_2 a(c4.f_2 chain) {
+   public final okhttp3.Response a(c4.f_2 chain) {
       B1.p_2 builder = ((G2.b_2) chain.i).w();
       builder.r("User-Agent", ChannelUiKt.userAgent);
       return chain.f(builder.b());

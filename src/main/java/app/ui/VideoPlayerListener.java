@@ -140,7 +140,7 @@ public final class VideoPlayerListener implements x1.K_2 {
     }
 
     @Override // x1.K_2
-    public final void q(x1.y_2 item, int i) {
+    public final void q(androidx.media3.common.MediaItem item, int i) {
     }
 
     @Override // x1.K_2

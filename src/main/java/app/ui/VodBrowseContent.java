@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Content of the VOD browse screen's BoxWithConstraints; reads the available width itself. */
-public final class VodBrowseContent implements functions.Function3 {
+public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
     /**
      * When true, the round close button is never drawn, even while the rail is hidden.
      */
@@ -28,11 +28,11 @@ public final class VodBrowseContent implements functions.Function3 {
     /**
      * Passed to the app bar and captured by ResetAction for the settings screen.
      */
-    public final focus.CacheStore onBack;
+    public final androidx.compose.ui.focus.FocusRequester onBack;
     /**
      * Coroutine scope; RailSelectAction and ResetAction are rebuilt when this instance changes.
      */
-    public final coroutines.AppScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * Together with scope, the key for rebuilding RailSelectAction; also passed on to
      * SectionContent.
@@ -48,25 +48,25 @@ public final class VodBrowseContent implements functions.Function3 {
      * rail hides.
      */
     public final runtime.MutableState filterState;
-    public final focus.CacheStore onRefresh;
+    public final androidx.compose.ui.focus.FocusRequester onRefresh;
     /**
      * Boolean state: true shows the settings panel, and that panel's dismiss action and
      * ResetAction are built over it.
      */
     public final runtime.MutableState settingsVisible;
-    public final focus.CacheStore onSettingsOpen;
-    public final focus.CacheStore onItemClick;
-    public final focus.CacheStore onSortSelected;
+    public final androidx.compose.ui.focus.FocusRequester onSettingsOpen;
+    public final androidx.compose.ui.focus.FocusRequester onItemClick;
+    public final androidx.compose.ui.focus.FocusRequester onSortSelected;
     /**
      * listState, gridState, selection, extras, loadState and listingState are only handed on to
      * SectionContent; invoke never reads them itself.
      */
-    public final lazy.ListState listState;
-    public final lazy.GridState gridState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final runtime.MutableState selection;
     public final Map extras;
-    public final lazy.ListState loadState;
-    public final lazy.ListState listingState;
+    public final androidx.compose.foundation.lazy.LazyListState loadState;
+    public final androidx.compose.foundation.lazy.LazyListState listingState;
     /**
      * Handed to TabSelectAction and SectionContent; invoke never reads its value.
      */
@@ -81,7 +81,7 @@ public final class VodBrowseContent implements functions.Function3 {
      * Added to the settings panel's modifier, so it is tied to that panel and not to the sort
      * panel.
      */
-    public final focus.CacheStore focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     /**
      * Boolean state: true shows the sort panel, and both the sort backdrop's dismiss action and
      * each SortSelectAction are built over it.
@@ -91,13 +91,13 @@ public final class VodBrowseContent implements functions.Function3 {
      * Given only to the sort row whose key matches the stored preference; every other row gets
      * null.
      */
-    public final focus.CacheStore selectedSortFocus;
+    public final androidx.compose.ui.focus.FocusRequester selectedSortFocus;
 
     /**
      * Stores each argument as given. The parameter order differs from the field order, so callers
      * must follow this signature and not the field list.
      */
-    public VodBrowseContent(TfTheme theme, boolean compact, focus.CacheStore focusRequester, runtime.MutableState contentState, AppState settings, runtime.MutableIntState selectedTab, runtime.MutableState filterState, focus.CacheStore onBack, coroutines.AppScope scope, FilterHolder router, runtime.MutableState scrollState, focus.CacheStore onRefresh, runtime.MutableState settingsVisible, focus.CacheStore onSettingsOpen, focus.CacheStore onItemClick, lazy.ListState listState, lazy.GridState gridState, runtime.MutableState selection, Map extras, lazy.ListState loadState, focus.CacheStore onSortSelected, lazy.ListState listingState, runtime.MutableState scrollPosition, routing.TunnelController navigation, focus.CacheStore selectedSortFocus) {
+    public VodBrowseContent(TfTheme theme, boolean compact, androidx.compose.ui.focus.FocusRequester focusRequester, runtime.MutableState contentState, AppState settings, runtime.MutableIntState selectedTab, runtime.MutableState filterState, androidx.compose.ui.focus.FocusRequester onBack, kotlinx.coroutines.CoroutineScope scope, FilterHolder router, runtime.MutableState scrollState, androidx.compose.ui.focus.FocusRequester onRefresh, runtime.MutableState settingsVisible, androidx.compose.ui.focus.FocusRequester onSettingsOpen, androidx.compose.ui.focus.FocusRequester onItemClick, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.lazy.grid.LazyGridState gridState, runtime.MutableState selection, Map extras, androidx.compose.foundation.lazy.LazyListState loadState, androidx.compose.ui.focus.FocusRequester onSortSelected, androidx.compose.foundation.lazy.LazyListState listingState, runtime.MutableState scrollPosition, routing.TunnelController navigation, androidx.compose.ui.focus.FocusRequester selectedSortFocus) {
         this.theme = theme;
         this.compact = compact;
         this.focusRequester = focusRequester;
@@ -134,7 +134,7 @@ public final class VodBrowseContent implements functions.Function3 {
         layout.ConstraintsScope boxScope = (layout.ConstraintsScope) obj;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Works out the dirty bits. If the caller left both bits of mask 6 clear, boxScope is
         // compared here, adding 4 if it changed and 2 if not. For example, changedFlags 16 with an
         // unchanged scope gives dirty 18.
@@ -149,23 +149,23 @@ public final class VodBrowseContent implements functions.Function3 {
             // change rebuilds both.
             float maxWidth = boxScope.maxWidth();
             PlayerUiCallbacks detail = (PlayerUiCallbacks) contentState.getValue();
-            ui.HorizontalAlign start = ui.Alignments.start;
-            ui.Align topStart = ui.Alignments.topStart;
+            androidx.compose.ui.Alignment.Horizontal start = ui.Alignments.start;
+            androidx.compose.ui.Alignment topStart = ui.Alignments.topStart;
             ui.EmptyModifier modifier = ui.EmptyModifier.instance;
             // Marks a remembered slot that has never been filled: each remember block below builds
             // its value only when the slot holds this.
-            runtime.EmptySlot empty = runtime.ComposerDefaults.empty;
-            geometry.OutlineShape rectangle = graphics.Color2.rectangleShape;
+            java.lang.Object empty = runtime.ComposerDefaults.empty;
+            androidx.compose.ui.graphics.Shape rectangle = graphics.Color2.rectangleShape;
             if (detail != null) {
                 // full-screen detail of the chosen series or movie
                 composer.startReplaceGroup(-1091947362);
-                ui.Modifier detailModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(1.0F), theme.detailBackground(),
+                androidx.compose.ui.Modifier detailModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(1.0F), theme.detailBackground(),
                         rectangle);
                 // Box policy aligned to topStart that hosts whichever detail screen is chosen.
-                measure.MeasurePolicy detailPolicy = layout.ContentBox.measurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy detailPolicy = layout.ContentBox.measurePolicy(topStart, false);
                 int detailHash = composer.compoundKeyHash;
-                runtime.CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
-                ui.Modifier detailMaterialized = ui.ModifierMaterializer.materialize(composer, detailModifier);
+                androidx.compose.runtime.CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier detailMaterialized = ui.ModifierMaterializer.materialize(composer, detailModifier);
                 node.NodeFactory detailFactory = node.UiNodeOps.factory;
                 // Opens a reusable layout node: it is created with the factory on first insertion
                 // and reused afterwards. Its policy, locals, key hash and modifier are then pushed
@@ -181,7 +181,7 @@ public final class VodBrowseContent implements functions.Function3 {
                 node.NodeSetter detailSetHash = node.UiNodeOps.setKeyHash;
                 // The key hash is written only on insertion or when the remembered one differs,
                 // which spares a write on every recomposition.
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), detailHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailHash)) {
                     unit.ComposeHelpers.applyKeyHash(detailHash, composer, detailHash, detailSetHash);
                 }
                 runtime.ComposeOps.set(node.UiNodeOps.setModifier, composer, detailMaterialized);
@@ -200,7 +200,7 @@ public final class VodBrowseContent implements functions.Function3 {
                         closeValue = new StateUpdateAction(contentState, 17);
                         composer.updateRememberedValue(closeValue);
                     }
-                    functions.Function1 onClose = (functions.Function1) closeValue;
+                    kotlin.jvm.functions.Function1 onClose = (kotlin.jvm.functions.Function1) closeValue;
                     composer.end(false);
                     app.screens.AppScreens.SeriesItem(settings, theme, show, onClose, composer, 3072);
                     // Closes the show group; the inner remember group was already closed before
@@ -218,7 +218,7 @@ public final class VodBrowseContent implements functions.Function3 {
                             closeValue = new StateUpdateAction(contentState, 18);
                             composer.updateRememberedValue(closeValue);
                         }
-                        functions.Function1 onClose = (functions.Function1) closeValue;
+                        kotlin.jvm.functions.Function1 onClose = (kotlin.jvm.functions.Function1) closeValue;
                         composer.end(false);
                         app.screens.AppScreens.MovieItem(settings, theme, movie, onClose, composer, 3072);
                     } else {
@@ -240,7 +240,7 @@ public final class VodBrowseContent implements functions.Function3 {
                 // The rail width animates toward railWidthWide when tab 2 is selected and toward
                 // railWidth otherwise. Its tween of 180 is a little shorter than the 200 used for
                 // the row shift.
-                runtime.State railWidth = animation.DpAnimations.animateDpAsState(tabState.getIntValue() == 2 ? BrowseUi.railWidthWide : BrowseUi.railWidth,
+                androidx.compose.runtime.State railWidth = animation.DpAnimations.animateDpAsState(tabState.getIntValue() == 2 ? BrowseUi.railWidthWide : BrowseUi.railWidth,
                         animation.AnimationSpecs.tween(180, 0, null, 6), "rail", composer, 432, 8);
                 composer.startReplaceGroup(518988191);
                 boolean layoutChanged = composer.changed(maxWidth) | composer.changed(railWidth);
@@ -252,9 +252,9 @@ public final class VodBrowseContent implements functions.Function3 {
                     layoutValue = new RailLayout(maxWidth, railWidth);
                     composer.updateRememberedValue(layoutValue);
                 }
-                functions.Function3 measureRail = (functions.Function3) layoutValue;
+                kotlin.jvm.functions.Function3 measureRail = (kotlin.jvm.functions.Function3) layoutValue;
                 composer.end(false);
-                ui.Modifier railModifier = androidx.compose.ui.layout.a_2.b(modifier, measureRail);
+                androidx.compose.ui.Modifier railModifier = androidx.compose.ui.layout.a_2.b(modifier, measureRail);
                 int tab = tabState.getIntValue();
                 // The rail hides only on tab 0, and then only for sections that hidesRail accepts;
                 // on any other tab it stays whatever the section.
@@ -263,9 +263,9 @@ public final class VodBrowseContent implements functions.Function3 {
                 // row slides left by one narrow rail width plus the gap. Hiding needs tab 0, where
                 // the width animation also heads for railWidth, so the two amounts agree once both
                 // animations settle.
-                runtime.State shift = animation.DpAnimations.animateDpAsState(railHidden ? -(BrowseUi.railWidth + BrowseUi.railGap) : 0,
+                androidx.compose.runtime.State shift = animation.DpAnimations.animateDpAsState(railHidden ? -(BrowseUi.railWidth + BrowseUi.railGap) : 0,
                         animation.AnimationSpecs.tween(200, 0, null, 6), "shift", composer, 432, 8);
-                ui.Modifier rowBase = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(modifier, start,
+                androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(modifier, start,
                         true), 1.0F);
                 composer.startReplaceGroup(519004398);
                 boolean shiftChanged = composer.changed(shift);
@@ -276,16 +276,16 @@ public final class VodBrowseContent implements functions.Function3 {
                     offsetValue = new ShiftOffset(shift, 0);
                     composer.updateRememberedValue(offsetValue);
                 }
-                functions.Function1 offset = (functions.Function1) offsetValue;
+                kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) offsetValue;
                 composer.end(false);
                 // The offset sits on the row's base modifier, so the app bar and the section area
                 // move together.
-                ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(rowBase, offset);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(rowBase, offset);
                 // Row policy: children placed from the start and aligned to the top.
                 layout.RowPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.top, composer, 0);
                 int rowHash = composer.compoundKeyHash;
-                runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
                 node.NodeFactory factory = node.UiNodeOps.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -298,7 +298,7 @@ public final class VodBrowseContent implements functions.Function3 {
                 node.NodeSetter setLocals = node.UiNodeOps.setLocals;
                 runtime.ComposeOps.set(setLocals, composer, rowLocals);
                 node.NodeSetter setHash = node.UiNodeOps.setKeyHash;
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     unit.ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 node.NodeSetter setModifier = node.UiNodeOps.setModifier;
@@ -316,7 +316,7 @@ public final class VodBrowseContent implements functions.Function3 {
                     tabSelectValue = new TabSelectAction(scrollState, tabState, 0);
                     composer.updateRememberedValue(tabSelectValue);
                 }
-                functions.Function1 onTabSelected = (functions.Function1) tabSelectValue;
+                kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) tabSelectValue;
                 // Returns the remembered slot of a new keyed group. By the balance of this block
                 // it also closes the group opened above, leaving one group for the end(false)
                 // below.
@@ -325,7 +325,7 @@ public final class VodBrowseContent implements functions.Function3 {
                     tabActionValue = new TabAction(12, tabState);
                     composer.updateRememberedValue(tabActionValue);
                 }
-                functions.Function0 onTabAction = (functions.Function0) tabActionValue;
+                kotlin.jvm.functions.Function0 onTabAction = (kotlin.jvm.functions.Function0) tabActionValue;
                 composer.end(false);
                 composer.startReplaceGroup(-2068712554);
                 // RailSelectAction is rebuilt only when scope or router changes instance; it also
@@ -336,7 +336,7 @@ public final class VodBrowseContent implements functions.Function3 {
                     railSelectValue = new RailSelectAction(scope, onRefresh, settingsVisible, filterState, tabState, router, onSettingsOpen);
                     composer.updateRememberedValue(railSelectValue);
                 }
-                functions.Function1 onRailSelect = (functions.Function1) railSelectValue;
+                kotlin.jvm.functions.Function1 onRailSelect = (kotlin.jvm.functions.Function1) railSelectValue;
                 composer.end(false);
                 // The app bar gets the section, the current rail width, the wide flag, the back
                 // callback and the three tab and rail callbacks.
@@ -344,8 +344,8 @@ public final class VodBrowseContent implements functions.Function3 {
                 // Read again from filterState as the crossfade target; within one pass it matches
                 // navSection.
                 NavSection shownSection = (NavSection) filterState.getValue();
-                ui.Modifier sectionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                animation.TweenSpec sectionTween = animation.AnimationSpecs.tween(200, 0, null, 6);
+                androidx.compose.ui.Modifier sectionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                androidx.compose.animation.core.TweenSpec sectionTween = animation.AnimationSpecs.tween(200, 0, null, 6);
                 // Crossfades between sections with a tween of 200 under the label section. The
                 // content lambda is remembered under its own key and receives nearly every
                 // captured field, including railModifier, maxWidth and tabState.
@@ -360,7 +360,7 @@ public final class VodBrowseContent implements functions.Function3 {
                 // compact.
                 if (railHidden && !this.compact) {
                     // round close button shown while the rail is pushed away
-                    ui.Modifier closeModifier = androidx.compose.foundation.a_2.b(app.screens.AppScreens.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(boxScope.align(modifier,
+                    androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.b(app.screens.AppScreens.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(boxScope.align(modifier,
                             topStart), 8), 40), shapes.RoundShapes.circle), graphics.Color2.color(2566914048L), rectangle);
                     composer.startReplaceGroup(519113336);
                     Object closeValue = composer.rememberedValue();
@@ -370,13 +370,13 @@ public final class VodBrowseContent implements functions.Function3 {
                         closeValue = new TabAction(11, selectedTab);
                         composer.updateRememberedValue(closeValue);
                     }
-                    functions.Function0 onClose = (functions.Function0) closeValue;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeValue;
                     composer.end(false);
-                    ui.Modifier clickableClose = androidx.compose.foundation.a_2.d(closeModifier, false, null, onClose, 7);
-                    measure.MeasurePolicy closePolicy = layout.ContentBox.measurePolicy(ui.Alignments.center, false);
+                    androidx.compose.ui.Modifier clickableClose = androidx.compose.foundation.a_2.d(closeModifier, false, null, onClose, 7);
+                    androidx.compose.ui.layout.MeasurePolicy closePolicy = layout.ContentBox.measurePolicy(ui.Alignments.center, false);
                     int closeHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier closeMaterialized = ui.ModifierMaterializer.materialize(composer, clickableClose);
+                    androidx.compose.runtime.CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier closeMaterialized = ui.ModifierMaterializer.materialize(composer, clickableClose);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -385,7 +385,7 @@ public final class VodBrowseContent implements functions.Function3 {
                     }
                     runtime.ComposeOps.set(setPolicy, composer, closePolicy);
                     runtime.ComposeOps.set(setLocals, composer, closeLocals);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), closeHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), closeHash)) {
                         unit.ComposeHelpers.applyKeyHash(closeHash, composer, closeHash, setHash);
                     }
                     runtime.ComposeOps.set(setModifier, composer, closeMaterialized);
@@ -401,11 +401,11 @@ public final class VodBrowseContent implements functions.Function3 {
             composer.startReplaceGroup(519119463);
             // Unboxing means scrollPosition must hold a non-null Boolean, or this line throws.
             boolean sortShown = (Boolean) scrollPosition.getValue();
-            ui.Align panelAlign = ui.Alignments.centerEnd;
-            ui.Align headerAlign = ui.Alignments.centerStart;
+            androidx.compose.ui.Alignment panelAlign = ui.Alignments.centerEnd;
+            androidx.compose.ui.Alignment headerAlign = ui.Alignments.centerStart;
             if (sortShown) {
                 // sorting side panel over a dimmed backdrop
-                ui.Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(1.0F),
+                androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(1.0F),
                         graphics.Color2.color(2566914048L), rectangle);
                 composer.startReplaceGroup(519123058);
                 Object sourceValue = composer.rememberedValue();
@@ -422,12 +422,12 @@ public final class VodBrowseContent implements functions.Function3 {
                     dismissValue = new DismissAction(scrollPosition, 4);
                     composer.updateRememberedValue(dismissValue);
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.end(false);
                 layout.ContentBox.box(androidx.compose.foundation.a_2.c(scrim, interactions, null, false, onDismiss, 28), composer, 0);
                 // The panel is aligned to the box's centre end, gets 390 and 1.0F for its size,
                 // and is filled with theme.background.
-                ui.Modifier panel = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(boxScope.align(modifier,
+                androidx.compose.ui.Modifier panel = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(boxScope.align(modifier,
                         panelAlign), 390), 1.0F), theme.background, rectangle);
                 composer.startReplaceGroup(519131311);
                 Object rulesValue = composer.rememberedValue();
@@ -437,14 +437,14 @@ public final class VodBrowseContent implements functions.Function3 {
                     rulesValue = new FocusRules(3);
                     composer.updateRememberedValue(rulesValue);
                 }
-                functions.Function1 focusRules = (functions.Function1) rulesValue;
+                kotlin.jvm.functions.Function1 focusRules = (kotlin.jvm.functions.Function1) rulesValue;
                 composer.end(false);
-                ui.Modifier panelModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(panel, focusRules));
+                androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(panel, focusRules));
                 // Column policy: children stacked from the top and aligned to the start.
                 layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, start, composer, 0);
                 int panelHash = composer.compoundKeyHash;
-                runtime.CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                ui.Modifier panelMaterialized = ui.ModifierMaterializer.materialize(composer, panelModifier);
+                androidx.compose.runtime.CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier panelMaterialized = ui.ModifierMaterializer.materialize(composer, panelModifier);
                 node.NodeFactory factory = node.UiNodeOps.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -457,22 +457,22 @@ public final class VodBrowseContent implements functions.Function3 {
                 node.NodeSetter setLocals = node.UiNodeOps.setLocals;
                 runtime.ComposeOps.set(setLocals, composer, panelLocals);
                 node.NodeSetter setHash = node.UiNodeOps.setKeyHash;
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                     unit.ComposeHelpers.applyKeyHash(panelHash, composer, panelHash, setHash);
                 }
                 node.NodeSetter setModifier = node.UiNodeOps.setModifier;
                 runtime.ComposeOps.set(setModifier, composer, panelMaterialized);
                 // The header box gets 1.0F and 64 for its size. It is tinted 12% of the way from
                 // theme.background toward white, and 20 is passed for its padding.
-                ui.Modifier header = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+                androidx.compose.ui.Modifier header = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                         64);
                 long white = graphics.Colors.white;
-                ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(header,
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(header,
                         graphics.Color2.lerp(theme.background, white, 0.12F), rectangle), 20, 0.0F, 2);
-                measure.MeasurePolicy headerPolicy = layout.ContentBox.measurePolicy(headerAlign, false);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = layout.ContentBox.measurePolicy(headerAlign, false);
                 int headerHash = composer.compoundKeyHash;
-                runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                ui.Modifier headerMaterialized = ui.ModifierMaterializer.materialize(composer, headerModifier);
+                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier headerMaterialized = ui.ModifierMaterializer.materialize(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -481,7 +481,7 @@ public final class VodBrowseContent implements functions.Function3 {
                 }
                 runtime.ComposeOps.set(setPolicy, composer, headerPolicy);
                 runtime.ComposeOps.set(setLocals, composer, headerLocals);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                     unit.ComposeHelpers.applyKeyHash(headerHash, composer, headerHash, setHash);
                 }
                 runtime.ComposeOps.set(setModifier, composer, headerMaterialized);
@@ -506,20 +506,20 @@ public final class VodBrowseContent implements functions.Function3 {
                     boolean selected = string.equals(str);
                     // If no option matches the stored key, no row is marked selected and none gets
                     // selectedSortFocus.
-                    focus.CacheStore optionFocus = string.equals(str) ? this.selectedSortFocus : null;
+                    androidx.compose.ui.focus.FocusRequester optionFocus = string.equals(str) ? this.selectedSortFocus : null;
                     composer.startReplaceGroup(-2068579238);
                     // Rebuilt when settings changes instance or this row's key differs from the
                     // one remembered in its slot, for example when the option list changes order.
                     boolean optionChanged = composer.changedInstance(settings) | composer.changed(str);
                     Object selectValue = composer.rememberedValue();
                     if (optionChanged || selectValue == empty) {
-                        focus.CacheStore onSortCallback = onSortSelected;
+                        androidx.compose.ui.focus.FocusRequester onSortCallback = onSortSelected;
                         // Captures settings, the option key, onSortSelected and scrollPosition,
                         // with 7.
                         selectValue = new SortSelectAction(settings, str, onSortCallback, scrollPosition, 7);
                         composer.updateRememberedValue(selectValue);
                     }
-                    functions.Function0 onSelect = (functions.Function0) selectValue;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectValue;
                     composer.end(false);
                     BrowseUi.SortOptionRow(theme, str2, selected, optionFocus, onSelect, composer, 0);
                 }
@@ -533,7 +533,7 @@ public final class VodBrowseContent implements functions.Function3 {
             // Unboxing needs a non-null Boolean in settingsVisible.
             if ((Boolean) settingsVisible.getValue()) {
                 // settings side panel over a dimmed backdrop
-                ui.Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(1.0F),
+                androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(1.0F),
                         graphics.Color2.color(2566914048L), rectangle);
                 composer.startReplaceGroup(519166226);
                 Object sourceValue = composer.rememberedValue();
@@ -548,12 +548,12 @@ public final class VodBrowseContent implements functions.Function3 {
                     dismissValue = new DismissAction(settingsVisible, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.end(false);
                 layout.ContentBox.box(androidx.compose.foundation.a_2.c(scrim, interactions, null, false, onDismiss, 28), composer, 0);
                 // Same placement and fill as the sort panel, with focusRequester also added to the
                 // modifier.
-                ui.Modifier panel = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(boxScope.align(modifier,
+                androidx.compose.ui.Modifier panel = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(boxScope.align(modifier,
                         panelAlign), 390), 1.0F), theme.background, rectangle), focusRequester);
                 composer.startReplaceGroup(519176015);
                 Object rulesValue = composer.rememberedValue();
@@ -561,13 +561,13 @@ public final class VodBrowseContent implements functions.Function3 {
                     rulesValue = new FocusRules(6);
                     composer.updateRememberedValue(rulesValue);
                 }
-                functions.Function1 focusRules = (functions.Function1) rulesValue;
+                kotlin.jvm.functions.Function1 focusRules = (kotlin.jvm.functions.Function1) rulesValue;
                 composer.end(false);
-                ui.Modifier panelModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(panel, focusRules));
+                androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(panel, focusRules));
                 layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, start, composer, 0);
                 int panelHash = composer.compoundKeyHash;
-                runtime.CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                ui.Modifier panelMaterialized = ui.ModifierMaterializer.materialize(composer, panelModifier);
+                androidx.compose.runtime.CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier panelMaterialized = ui.ModifierMaterializer.materialize(composer, panelModifier);
                 node.NodeFactory factory = node.UiNodeOps.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -580,22 +580,22 @@ public final class VodBrowseContent implements functions.Function3 {
                 node.NodeSetter setLocals = node.UiNodeOps.setLocals;
                 runtime.ComposeOps.set(setLocals, composer, panelLocals);
                 node.NodeSetter setHash = node.UiNodeOps.setKeyHash;
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                     unit.ComposeHelpers.applyKeyHash(panelHash, composer, panelHash, setHash);
                 }
                 node.NodeSetter setModifier = node.UiNodeOps.setModifier;
                 runtime.ComposeOps.set(setModifier, composer, panelMaterialized);
                 // The header is built the same way as the sort panel's header; only the title
                 // differs.
-                ui.Modifier header = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+                androidx.compose.ui.Modifier header = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                         64);
                 long white = graphics.Colors.white;
-                ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(header,
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(header,
                         graphics.Color2.lerp(theme.background, white, 0.12F), rectangle), 20, 0.0F, 2);
-                measure.MeasurePolicy headerPolicy = layout.ContentBox.measurePolicy(headerAlign, false);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = layout.ContentBox.measurePolicy(headerAlign, false);
                 int headerHash = composer.compoundKeyHash;
-                runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                ui.Modifier headerMaterialized = ui.ModifierMaterializer.materialize(composer, headerModifier);
+                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier headerMaterialized = ui.ModifierMaterializer.materialize(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -604,7 +604,7 @@ public final class VodBrowseContent implements functions.Function3 {
                 }
                 runtime.ComposeOps.set(setPolicy, composer, headerPolicy);
                 runtime.ComposeOps.set(setLocals, composer, headerLocals);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                     unit.ComposeHelpers.applyKeyHash(headerHash, composer, headerHash, setHash);
                 }
                 runtime.ComposeOps.set(setModifier, composer, headerMaterialized);
@@ -612,11 +612,11 @@ public final class VodBrowseContent implements functions.Function3 {
                         null, null, composer, 199686, 0, 131030);
                 composer.end(true);
                 // Box under the header that holds the settings screen, aligned to topStart.
-                ui.Modifier contentModifier = unit.ComposeHelpers.expand(modifier);
-                measure.MeasurePolicy contentPolicy = layout.ContentBox.measurePolicy(topStart, false);
+                androidx.compose.ui.Modifier contentModifier = unit.ComposeHelpers.expand(modifier);
+                androidx.compose.ui.layout.MeasurePolicy contentPolicy = layout.ContentBox.measurePolicy(topStart, false);
                 int contentHash = composer.compoundKeyHash;
-                runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                ui.Modifier contentMaterialized = ui.ModifierMaterializer.materialize(composer, contentModifier);
+                androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier contentMaterialized = ui.ModifierMaterializer.materialize(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -625,7 +625,7 @@ public final class VodBrowseContent implements functions.Function3 {
                 }
                 runtime.ComposeOps.set(setPolicy, composer, contentPolicy);
                 runtime.ComposeOps.set(setLocals, composer, contentLocals);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                     unit.ComposeHelpers.applyKeyHash(contentHash, composer, contentHash, setHash);
                 }
                 runtime.ComposeOps.set(setModifier, composer, contentMaterialized);
@@ -635,11 +635,11 @@ public final class VodBrowseContent implements functions.Function3 {
                 // ResetAction is keyed only on scope; it captures onBack, settingsVisible and
                 // scope, with 1.
                 if (scopeChanged || resetValue == empty) {
-                    focus.CacheStore cacheStore = onBack;
+                    androidx.compose.ui.focus.FocusRequester cacheStore = onBack;
                     resetValue = new ResetAction(cacheStore, settingsVisible, scope, 1);
                     composer.updateRememberedValue(resetValue);
                 }
-                functions.Function0 onReset = (functions.Function0) resetValue;
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetValue;
                 composer.end(false);
                 // SyncSettingsScreen gets settings, false and the reset callback.
                 ComposeRows.SyncSettingsScreen(settings, false, onReset, composer, 48, 0);
@@ -649,6 +649,6 @@ public final class VodBrowseContent implements functions.Function3 {
             }
         }
         // Always Unit, on both the skipped and the composed path.
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

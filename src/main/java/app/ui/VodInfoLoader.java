@@ -18,7 +18,7 @@ public final class VodInfoLoader extends y3.i_2 implements E3.e_2 {
 
     public final String vodId;
 
-    public VodInfoLoader(SectionEntry section, Credentials credentials, String vodId, w3.d_2 continuation) {
+    public VodInfoLoader(SectionEntry section, Credentials credentials, String vodId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.section = section;
         this.credentials = credentials;
@@ -29,11 +29,11 @@ public final class VodInfoLoader extends y3.i_2 implements E3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call starts from a new instance, so a loader's body is never run twice on the same
         // object.
-        return ((VodInfoLoader) i((O3.B_2) obj, (w3.d_2) obj2)).k(s3.m_2.a);
+        return ((VodInfoLoader) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(s3.m_2.a);
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VodInfoLoader(this.section, this.credentials, this.vodId, continuation);
     }
 

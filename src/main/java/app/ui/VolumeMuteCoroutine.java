@@ -10,7 +10,7 @@ public final class VolumeMuteCoroutine extends y3.i_2 implements E3.e_2 {
     public final ExoPlayer $item;
     public final boolean $isMuted;
 
-    public VolumeMuteCoroutine(ExoPlayer exoPlayer, boolean bool, w3.d_2 $completion) {
+    public VolumeMuteCoroutine(ExoPlayer exoPlayer, boolean bool, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$item = exoPlayer;
         this.$isMuted = bool;
@@ -18,14 +18,14 @@ public final class VolumeMuteCoroutine extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        VolumeMuteCoroutine coroutine = (VolumeMuteCoroutine) i((O3.B_2) obj, (w3.d_2) obj2);
+        VolumeMuteCoroutine coroutine = (VolumeMuteCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.m_2 unit = s3.m_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 $completion) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation $completion) {
         return new VolumeMuteCoroutine(this.$item, this.$isMuted, $completion);
     }
 

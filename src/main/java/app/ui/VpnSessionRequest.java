@@ -18,7 +18,7 @@ public final class VpnSessionRequest extends y3.i_2 implements E3.e_2 {
     public final String $publicKey;
     public final String $username;
 
-    public VpnSessionRequest(String str, String str2, String str3, SessionStore sessionStore, String str4, w3.d_2 continuation) {
+    public VpnSessionRequest(String str, String str2, String str3, SessionStore sessionStore, String str4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$username = str;
         this.$adultPw = str2;
@@ -29,13 +29,13 @@ public final class VpnSessionRequest extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        O3.B_2 coroutineScope = (O3.B_2) obj;
-        w3.d_2 continuation = (w3.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         return ((VpnSessionRequest) i(coroutineScope, continuation)).k(s3.m_2.a);
     }
 
     @Override
-    public final w3.d_2 i(Object obj, w3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         // i copies all five request values into a new instance bound to the given continuation, so
         // h never runs k on the original object.
         return new VpnSessionRequest(this.$username, this.$adultPw, this.$pin, this.$location, this.$publicKey, continuation);

@@ -21,7 +21,7 @@ public final class VpnTunnelController {
     public final MainActivity activity;
     public GoBackend backend;
     public Config config;
-    public final D2.F_2 listener;
+    public final java.lang.Runnable listener;
     public KeyPair keyPair;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final VpnTunnel tunnel = new VpnTunnel(this);
@@ -113,7 +113,7 @@ public final class VpnTunnelController {
     public final void updateState(String state, String error) {
         this.state = state;
         this.error = error;
-        D2.F_2 listener = this.listener;
+        java.lang.Runnable listener = this.listener;
         if (listener != null) {
             this.activity.runOnUiThread(listener);
         }
@@ -133,7 +133,7 @@ public final class VpnTunnelController {
         updateState("", "");
     }
 
-    public VpnTunnelController(MainActivity mainActivity, D2.F_2 listener) {
+    public VpnTunnelController(MainActivity mainActivity, java.lang.Runnable listener) {
         this.activity = mainActivity;
         this.listener = listener;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.worker.DataClassHash;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.DrawHelpers;
 
 public final class WxPlacement {

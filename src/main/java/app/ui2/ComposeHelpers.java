@@ -928,7 +928,7 @@ public abstract class ComposeHelpers {
          // The coroutine scope comes from the slot when present, or is created from
          // O.d_2.A(composer) on the first pass. Its k is captured by the keyboard-done and submit
          // actions.
-         T3.d_2 coroutineScope = ((O.x_2) (scopeSlot == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeSlot)).k;
+         kotlinx.coroutines.CoroutineScope coroutineScope = ((O.x_2) (scopeSlot == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeSlot)).k;
          long brandColor = L_2.c(brand.color);
          Set linkedIds = store.getLinkedChannels().keySet();
          List brandChannels = brand.channels;
@@ -1574,7 +1574,7 @@ public abstract class ComposeHelpers {
       } else {
          Object scopeSlot = composer.I();
          O.U_2 empty = O.l_2.a;
-         T3.d_2 coroutineScope = ((O.x_2) (scopeSlot == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeSlot)).k;
+         kotlinx.coroutines.CoroutineScope coroutineScope = ((O.x_2) (scopeSlot == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeSlot)).k;
          long brandColor = L_2.c(brand.color);
          composer.R(-919867092);
          Object emailSlot = composer.I();
@@ -1771,12 +1771,12 @@ public abstract class ComposeHelpers {
 
       // Both values are wrapped and read through getValue only on the branches that need them, so
       // the line lookup and the snapping run only when used.
-      s3.d_2 currentLine = g.m(new H.q_2(info, offset));
+      kotlin.Lazy currentLine = g.m(new H.q_2(info, offset));
       int otherOffset = isStartHandle ? rawEnd : rawStart;
-      s3.d_2 snappedAnchor = g.m(new H.p_2(info, offset, otherOffset, layout, currentLine));
+      kotlin.Lazy snappedAnchor = g.m(new H.p_2(info, offset, otherOffset, layout, currentLine));
       // When anchor.c is not 1, the handle always snaps.
       if (1L != anchor.c) {
-         anchor = (H.m_2) ((s3.n_2) snappedAnchor).getValue();
+         anchor = (H.m_2) ((kotlin.Lazy) snappedAnchor).getValue();
       } else {
          int previousOffset = info.d;
          // An unchanged offset keeps the given anchor.
@@ -1785,8 +1785,8 @@ public abstract class ComposeHelpers {
             int previousLine = textLayout.f(previousOffset);
             // Moving to another line snaps, so a handle dragged down a line lands on a boundary
             // rather than on an exact character.
-            if (((Number) ((s3.n_2) currentLine).getValue()).intValue() != previousLine) {
-               anchor = (H.m_2) ((s3.n_2) snappedAnchor).getValue();
+            if (((Number) ((kotlin.Lazy) currentLine).getValue()).intValue() != previousLine) {
+               anchor = (H.m_2) ((kotlin.Lazy) snappedAnchor).getValue();
             } else {
                int anchorOffset = anchor.b;
                long wordBoundary = textLayout.l(anchorOffset);
@@ -1802,7 +1802,7 @@ public abstract class ComposeHelpers {
                   if (anchorOffset != (int) (wordBoundary >> 32) && anchorOffset != (int) (0xffffffffL & wordBoundary)) {
                      anchor = info.a(offset);
                   } else {
-                     anchor = (H.m_2) ((s3.n_2) snappedAnchor).getValue();
+                     anchor = (H.m_2) ((kotlin.Lazy) snappedAnchor).getValue();
                   }
                } else {
                   // Shrinking always keeps the exact character, so a selection can be trimmed
@@ -1960,7 +1960,7 @@ public abstract class ComposeHelpers {
    /**
     * Returns 2 when a decoder's performance points cover the point from C0.c_2.b(), and 1 when the
     * first decoder reporting points covers none of them. Returns 0 when no decoder reports points
-    * or the decoder query throws K1.y_2.
+    * or the decoder query throws androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException.
     */
    public static int getAvcPerformanceLevel(boolean secure) {
       try {
@@ -2001,10 +2001,10 @@ public abstract class ComposeHelpers {
                }
             }
          }
-      } catch (K1.y_2 e) {
+      } catch (androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException e) {
       }
 
-      // Also reached after a caught K1.y_2, so a failing decoder query reads as no information.
+      // Also reached after a caught androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException, so a failing decoder query reads as no information.
       return 0;
    }
 
@@ -2504,10 +2504,10 @@ public abstract class ComposeHelpers {
          Object matrixSlot = composer.I();
          O.U_2 empty = O.l_2.a;
          if (contentChanged || matrixSlot == empty) {
-            j3.a_2 errorCorrectionHint = j3.a_2.ERROR_CORRECTION;
-            n3.a_2 errorCorrectionLevel = n3.a_2.H;
+            com.google.zxing.EncodeHintType errorCorrectionHint = com.google.zxing.EncodeHintType.ERROR_CORRECTION;
+            com.google.zxing.qrcode.decoder.ErrorCorrectionLevel errorCorrectionLevel = com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.H;
             s3.f_2 errorCorrection = new s3.f_2(errorCorrectionHint, errorCorrectionLevel);
-            j3.a_2 marginHint = j3.a_2.MARGIN;
+            com.google.zxing.EncodeHintType marginHint = com.google.zxing.EncodeHintType.MARGIN;
             Integer margin = 0;
             // Encoded through g.k with error correction level H and margin 0, so the box's 12
             // padding is the only white border around the modules.
@@ -2673,7 +2673,7 @@ public abstract class ComposeHelpers {
       return L_2.c(Color.HSVToColor(hsv));
    }
 
-   public static final void submitLogin(Brand brand, O3.B_2 scope, a0_2 selectedChannel, a0_2 busy, a0_2 firstField, a0_2 secondField, a0_2 error, ContentState store,
+   public static final void submitLogin(Brand brand, kotlinx.coroutines.CoroutineScope scope, a0_2 selectedChannel, a0_2 busy, a0_2 firstField, a0_2 secondField, a0_2 error, ContentState store,
          E3.a_2 onDone) {
       List channels;
       // Brands with allChannels sign in to every channel; otherwise only the selected channel is

@@ -67,7 +67,7 @@ import engine.FixedSupplier
 import engine.LoadControlBuilder
 import engine.PlaybackEngine
 import http.HttpSourceFactory
-import http.SourceFactory
+import androidx.media3.datasource.DataSource.Factory as SourceFactory
 import immutables.FixedList
 import insets.InsetsController
 import insetsimpl.InsetsControllerApi20
@@ -89,26 +89,26 @@ import java.util.Locale
 import java.util.TimeZone
 import keyboard.KeyboardController
 import look.LookSettings
-import mediaitem.MediaEntry
+import androidx.media3.common.MediaItem as MediaEntry
 import mediaitem.MediaItemBuilder
 import mediaitem.MimeTypeUtil
 import mediaitem.SubtitleTrack
-import mediaitem.TrackFormat
+import androidx.media3.common.Format as TrackFormat
 import mediasource.MediaSourceBuilder
 import org.json.JSONArray
 import org.json.JSONObject
 import playerui.PlayerFrame
 import playerui.PlayerViewAction
-import playerui.SeekBarView
-import shared.Checks
+import androidx.media3.ui.DefaultTimeBar as SeekBarView
+import androidx.media3.common.util.Assertions as Checks
 import shared.SubtitleFetchTask
 import app.worker.TaskRunnable
-import shared.TimeUnits
+import androidx.media3.common.util.Util as TimeUnits
 import tasks.ActivityTask
 import trackselection.TrackParams
 import trackselection.TrackParamsBuilder
 import viewtools.ViewUtils
-import windowtools.WindowSetup
+import androidx.core.view.WindowCompat as WindowSetup
 
 class PlayerActivity : BaseActivity() {
 
