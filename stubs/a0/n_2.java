@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements q_2 {
+public class n_2 implements q_2 {
     /** Modifier.Companion (the empty modifier) */
     public static final n_2 a = new n_2();
 
-    private n_2() {
+    n_2() {
     }
 
     @Override

@@ -16,6 +16,9 @@ public interface q_2 extends Modifier {
         if (real == null || real instanceof q_2) {
             return (q_2) real;
         }
+        if (real == Modifier.Companion) {
+            return n_2.a;
+        }
         return new Wrap(real);
     }
 

@@ -1,0 +1,31 @@
+// Stand-in: the minified androidx.compose.ui.focus.FocusState the code calls; hands on to androidx.compose.ui.focus.FocusState.
+package f0;
+
+import androidx.compose.ui.focus.FocusState;
+
+public final class r_2 {
+    public final FocusState real;
+
+    private r_2(FocusState real) {
+        this.real = real;
+    }
+
+    public static r_2 of(FocusState real) {
+        return real == null ? null : new r_2(real);
+    }
+
+    /** isFocused */
+    public boolean a() {
+        return real.isFocused();
+    }
+
+    /** hasFocus */
+    public boolean b() {
+        return real.getHasFocus();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
