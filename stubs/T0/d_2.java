@@ -6,9 +6,12 @@ import androidx.compose.ui.unit.DensityKt;
 
 public final class d_2 implements c_2 {
     public final Density real;
+    /** density */
+    public final float k;
 
     public d_2(float density, float fontScale) {
         this.real = DensityKt.Density(density, fontScale);
+        this.k = real.getDensity();
     }
 
     @Override

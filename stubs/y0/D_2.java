@@ -3,6 +3,7 @@ package y0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
 import java.util.Comparator;
 
 public final class D_2 {
@@ -10,13 +11,28 @@ public final class D_2 {
     public static final Comparator<LayoutNode> V = LayoutNode.Companion.getZComparator$ui_release();
 
     public final LayoutNode real;
+    /** nodes (the NodeChain) */
+    public final Chain G;
 
     private D_2(LayoutNode real) {
         this.real = real;
+        this.G = new Chain(real.getNodes$ui_release());
     }
 
     public static D_2 of(LayoutNode real) {
         return real == null ? null : new D_2(real);
+    }
+
+    /** The node's NodeChain, as the code reads it. */
+    public static final class Chain {
+        public final NodeChain real;
+        /** outerCoordinator */
+        public final Object c;
+
+        Chain(NodeChain real) {
+            this.real = real;
+            this.c = t_2.of(real.getOuterCoordinator$ui_release());
+        }
     }
 
     /** setModifier(modifier) */

@@ -1,0 +1,18 @@
+// Stand-in: the minified androidx.compose.ui.text.input.CommitTextCommand the code calls; hands on to CommitTextCommand.
+package N0;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.EditCommand;
+
+public final class a_2 extends i_2 {
+    /** annotatedString */
+    public final Text a_3;
+    /** newCursorPosition */
+    public final int b;
+
+    a_2(EditCommand real, AnnotatedString annotatedString, int newCursorPosition) {
+        super(real);
+        this.a_3 = new Text(annotatedString);
+        this.b = newCursorPosition;
+    }
+}
