@@ -14,6 +14,11 @@ public final class a_2 {
         return a0.q_2.of(FocusRequesterModifierKt.focusRequester(modifier, requester.real));
     }
 
+    /** focusRequester(modifier, requester) for a caller that holds the real FocusRequester */
+    public static a0.q_2 b(Modifier modifier, FocusRequester requester) {
+        return a0.q_2.of(FocusRequesterModifierKt.focusRequester(modifier, requester));
+    }
+
     /** onFocusChanged(modifier, block): the block gets an f0.r_2 */
     public static a0.q_2 c(Modifier modifier, @SuppressWarnings("rawtypes") Function1 onFocusChanged) {
         Function1<FocusState, Unit> real = state -> {
