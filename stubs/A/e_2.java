@@ -45,8 +45,9 @@ public final class e_2 {
     /** createNamed(name, fontWeight, fontStyle) */
     public Typeface E(Object name, Object fontWeight, int fontStyle) {
         try {
-            return (Typeface) CREATE_NAMED.invoke(PLATFORM, (GenericFontFamily) name, weight(fontWeight),
-                    fontStyle);
+            GenericFontFamily family = name instanceof app.typeface.m_2 ? ((app.typeface.m_2) name).real
+                    : (GenericFontFamily) name;
+            return (Typeface) CREATE_NAMED.invoke(PLATFORM, family, weight(fontWeight), fontStyle);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
