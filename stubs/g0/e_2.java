@@ -28,7 +28,11 @@ public final class e_2 {
     private static final MethodHandle X = mh(androidx.compose.ui.geometry.Offset.class, "getX-impl", float.class, long.class);
     private static final MethodHandle Y = mh(androidx.compose.ui.geometry.Offset.class, "getY-impl", float.class, long.class);
 
-    private e_2() {
+    /** value (packed), for an Offset handed to the code boxed */
+    public final long a;
+
+    public e_2(long a) {
+        this.a = a;
     }
 
     /** getX */
