@@ -18,7 +18,7 @@ public final class r_2 {
     }
 
     private static final MethodHandle LOCAL_TO_ROOT = mh("localToRoot-MK-Hz9U");
-    private static final MethodHandle LOCAL_TO_WINDOW = mh("localToWindow-MK-Hz9U");
+    private static final MethodHandle SCREEN_TO_LOCAL = mh("screenToLocal-MK-Hz9U");
 
     public final LayoutCoordinates real;
 
@@ -45,8 +45,8 @@ public final class r_2 {
         return call(LOCAL_TO_ROOT, relativeToLocal);
     }
 
-    /** localToWindow(relativeToLocal) */
-    public long o(long relativeToLocal) {
-        return call(LOCAL_TO_WINDOW, relativeToLocal);
+    /** screenToLocal(relativeToScreen) */
+    public long o(long relativeToScreen) {
+        return call(SCREEN_TO_LOCAL, relativeToScreen);
     }
 }
