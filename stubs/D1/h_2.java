@@ -1,0 +1,13 @@
+package D1;
+
+// Stand-in: the minified androidx.media3.exoplayer.DecoderCounters the code reads; hands on to the real counters.
+public final class h_2 {
+    public final androidx.media3.exoplayer.DecoderCounters real;
+    /** renderedOutputBufferCount */
+    public final int e;
+
+    public h_2(androidx.media3.exoplayer.DecoderCounters real) {
+        this.real = real;
+        this.e = real.renderedOutputBufferCount;
+    }
+}

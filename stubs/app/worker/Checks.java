@@ -1,0 +1,6 @@
+package app.worker;
+
+// Stand-in: androidx.media3.common.util.Assertions under a readable name; hands on to the real Assertions.
+public final class Checks {
+    public static void checkState(boolean expression) { androidx.media3.common.util.Assertions.checkState(expression); }
+}

@@ -1,0 +1,19 @@
+package tracks;
+
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+
+// Stand-in: the androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder the code fills;
+// hands on to the real Builder.
+public final class TrackParamsBuilder {
+    public final DefaultTrackSelector.Parameters.Builder real;
+    public int maxVideoWidth;
+    public int maxVideoHeight;
+
+    public TrackParamsBuilder(TrackParams parameters) {
+        this.real = parameters.real.buildUpon();
+        this.maxVideoWidth = parameters.real.maxVideoWidth;
+        this.maxVideoHeight = parameters.real.maxVideoHeight;
+    }
+
+    DefaultTrackSelector.Parameters build() { return real.setMaxVideoSize(maxVideoWidth, maxVideoHeight).build(); }
+}

@@ -1,0 +1,13 @@
+package x1;
+
+// Stand-in: the minified androidx.media3.common.TrackGroup the code reads; hands on to the real TrackGroup.
+public final class T_2 {
+    public final androidx.media3.common.TrackGroup real;
+    /** type */
+    public final int c;
+
+    public T_2(androidx.media3.common.TrackGroup real) {
+        this.real = real;
+        this.c = real.type;
+    }
+}
