@@ -1,0 +1,47 @@
+package f4;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.TextUnitKt;
+
+// Stand-in: the minified R8-merged class (TextUnitKt + ClipKt + CloseableKt + an icon getter and cache); hands on to
+// androidx.compose.ui.unit.TextUnitKt, androidx.compose.ui.draw.ClipKt, kotlin.io.CloseableKt and the material icons.
+// Its app-code members (n, q, s, t) are the project's own and not here.
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Cached icon (Icons.Filled.History backing field), built by the caller. */
+    public static n0.e_2 a;
+
+    /** TextUnitKt.getSp(int) */
+    public static long P(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnitKt.pack(type, value) (parameters reordered) */
+    public static long T(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
+
+    /** ClipKt.clip(modifier, shape) */
+    public static a0.q_2 v(Modifier modifier, Shape shape) {
+        return a0.q_2.of(ClipKt.clip(modifier, shape));
+    }
+
+    /** ClipKt.clipToBounds(modifier) */
+    public static a0.q_2 w(Modifier modifier) {
+        return a0.q_2.of(ClipKt.clipToBounds(modifier));
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
+    public static void x(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Icons.Filled.Person */
+    public static n0.e_2 N() {
+        return n0.e_2.of(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}
