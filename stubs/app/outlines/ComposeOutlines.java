@@ -1,0 +1,22 @@
+package app.outlines;
+
+// Stand-in: the T0.b_2 / A1.b_2 family of R8 outlines (composite key hash, composer groups, string and hash steps) under a readable name; hands on to the Composer and the real APIs.
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setCompositeKeyHash) */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int applyHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(applyHash), setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, O.p_2 composer, int applyHash, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer.real, applyHash, setter);
+    }
+
+    /** new StringBuilder(a).append(i).append(b) */
+    public static StringBuilder newBuilder(String a, int i, String b) {
+        return new StringBuilder(a).append(i).append(b);
+    }
+}

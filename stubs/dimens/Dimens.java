@@ -1,0 +1,12 @@
+package dimens;
+
+// Stand-in: androidx.compose.ui.unit.Dp (an inline class, a float in Java) under a readable name.
+public final class Dimens {
+    private Dimens() {
+    }
+
+    /** Dp(value): the Dp is the float itself */
+    public static float dp(float value) {
+        return value;
+    }
+}
