@@ -1,0 +1,38 @@
+package H3;
+
+// Stand-in: the minified R8-merged class (IntOffset pack, MathKt, RememberSaveableKt, icon caches and flags);
+// hands on to androidx.compose.ui.unit.IntOffsetKt, kotlin.math.MathKt and
+// androidx.compose.runtime.saveable.RememberSaveableKt. Its app members (A, E, M) are the project's own and not here.
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Cached icons (Icons.* backing fields) and flags, set by the callers. */
+    public static n0.e_2 b;
+    public static n0.e_2 d;
+    public static boolean h;
+    public static boolean f_3;
+
+    /** IntOffset(x, y) */
+    public static long c(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
+
+    /** MathKt.roundToInt(value) */
+    public static int V(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** MathKt.roundToInt(value) */
+    public static int W(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** rememberSaveable(inputs, saver, key = null, init, composer, changed, default) */
+    public static Object T(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            O.p_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
+                composer.real, changed, defaults);
+    }
+}
