@@ -7,9 +7,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 // Stand-in: the minified R8-merged class (TextUnitKt + ClipKt + CloseableKt + an icon getter and cache); hands on to
 // androidx.compose.ui.unit.TextUnitKt, androidx.compose.ui.draw.ClipKt, kotlin.io.CloseableKt and the material icons.
-// Its app-code members (n, q, s, t) are the project's own and not here.
-public final class d_2 {
-    private d_2() {
+// It also stands for coil.decode.ImageSource.Metadata (R8 merged it in). Its app-code members (n, q, s, t) are the
+// project's own and not here.
+public class d_2 {
+    /** R8 merged coil.decode.ImageSource.Metadata into this class: P2.o_2 (ResourceMetadata) extends it. */
+    protected d_2() {
     }
 
     /** Cached icon (Icons.Filled.History backing field), built by the caller. */

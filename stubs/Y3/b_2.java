@@ -1,0 +1,12 @@
+package Y3;
+
+// Stand-in: the minified okhttp3.internal.Util (_UtilJvmKt) the code calls; hands on to the real Util.
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** closeQuietly(closeable) */
+    public static void b(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
+    }
+}
