@@ -61,4 +61,26 @@ public final class q_2 {
             O.p_2 composer, int changed, int defaults) {
         image(model, contentDescription, modifier, contentScale, alpha, composer.real, changed, defaults);
     }
+
+    /** AsyncImageKt.Content(modifier, painter, contentDescription, alignment, contentScale, alpha, colorFilter,
+     *  clipToBounds, composer, changed): coil's private content composable, reached by reflection (the code holds its
+     *  restart lambda) */
+    public static void c(Modifier modifier, o_2 painter, String contentDescription, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, boolean clipToBounds, O.p_2 composer, int changed) {
+        try {
+            java.lang.reflect.Method content = coil.compose.AsyncImageKt.class.getDeclaredMethod("Content", Modifier.class,
+                    coil.compose.AsyncImagePainter.class, String.class, androidx.compose.ui.Alignment.class, ContentScale.class, float.class,
+                    androidx.compose.ui.graphics.ColorFilter.class, boolean.class, Composer.class, int.class);
+            content.setAccessible(true);
+            content.invoke(null, modifier, painter.real, contentDescription, real(alignment), real(contentScale), alpha, real(colorFilter),
+                    clipToBounds, composer.real, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("coil Content", e);
+        }
+    }
 }
