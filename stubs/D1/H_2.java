@@ -25,8 +25,8 @@ public class H_2 extends a2.d_2 {
     }
 
     public final class Listeners {
-        public void a(Player.Listener listener) { real.addListener(listener); }
-        public void add(Player.Listener listener) { real.addListener(listener); }
+        public void a(Object listener) { real.addListener((Player.Listener) listener); }
+        public void add(Object listener) { real.addListener((Player.Listener) listener); }
     }
 
     /** verifyApplicationThread(): the real player checks its thread on each call; refreshes the fields read after it. */

@@ -39,8 +39,9 @@ public final class a_2 {
     }
 
     /** RangesKt.until(from, to) */
-    public static kotlin.ranges.IntRange h0(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
+    public static K3.b_2 h0(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new K3.b_2(range.getFirst(), range.getLast(), range.getStep());
     }
 
     /** TextRangeKt.TextRange(start, end) */

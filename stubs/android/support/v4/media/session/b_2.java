@@ -13,8 +13,8 @@ public final class b_2 {
     public static Boolean c;
 
     /** Icons.Filled.GridView (material-icons-extended is not served; Icons.Filled.List of the core set stands in) */
-    public static androidx.compose.ui.graphics.vector.ImageVector T() {
-        return androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static n0.e_2 T() {
+        return n0.e_2.of(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Message (material-icons-extended is not served; Icons.Filled.Email of the core set stands in) */
