@@ -19,6 +19,21 @@ public class H_2 extends a2.d_2 {
     /** The media source factory the player was built with (createMediaSources, t()). */
     public final MediaSource.Factory sourceFactory;
 
+    // ExoPlayerImpl internals the code reads while replacing a playlist item (PlaylistLoadTask). The real ones are
+    // private; these hand the net effect on to the public API: q() adds the new sources, T() removes the old items.
+    /** mediaSourceHolderSnapshots (one holder per item, refreshed by m0()) */
+    public final ArrayList<G_2> o = new ArrayList<>();
+    /** internalPlayer */
+    public final N_2 k = new N_2();
+    /** shuffleOrder */
+    public final androidx.media3.exoplayer.source.ShuffleOrder L = new androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder(0);
+    /** pendingOperationAcks */
+    public int H;
+    /** maskingWindowIndex (C.INDEX_UNSET) */
+    public int k0 = -1;
+    /** playbackInfo (refreshed by m0()) */
+    public i0_2 j0;
+
     public H_2(ExoPlayer real, MediaSource.Factory sourceFactory) {
         super(real);
         this.sourceFactory = sourceFactory;
@@ -36,6 +51,9 @@ public class H_2 extends a2.d_2 {
         Q = real.getVideoFormat();
         androidx.media3.exoplayer.DecoderCounters counters = real.getVideoDecoderCounters();
         Z = counters == null ? null : new h_2(counters);
+        o.clear();
+        for (int i = 0; i < real.getMediaItemCount(); i++) o.add(new G_2());
+        j0 = new i0_2(new x1.S_2(real.getCurrentTimeline()), real.getCurrentPeriodIndex());
     }
 
     public final int z() { return real.getCurrentMediaItemIndex(); }
@@ -76,5 +94,38 @@ public class H_2 extends a2.d_2 {
         } else {
             real.setMediaSources(sources, startIndex, startPositionMs);
         }
+    }
+
+    /** addMediaSourceHolders(index, sources): adds the sources to the real player at index */
+    public final ArrayList q(int index, ArrayList sources) {
+        real.addMediaSources(index, sources);
+        return sources;
+    }
+
+    /** removeMediaItemsInternal(playbackInfo, fromIndex, toIndex): removes the items from the real player */
+    public final i0_2 T(i0_2 playbackInfo, int fromIndex, int toIndex) {
+        real.removeMediaItems(fromIndex, toIndex);
+        m0();
+        return j0;
+    }
+
+    /** maskTimelineAndPosition(playbackInfo, timeline, periodPosition): the real player masks its own state */
+    public final i0_2 N(i0_2 playbackInfo, n0_2 timeline, Object periodPosition) { return playbackInfo; }
+
+    /** getPeriodPositionUsAfterTimelineChanged(...): the real player computes its own */
+    public final Object H(x1.S_2 oldTimeline, n0_2 newTimeline, int currentWindowIndex, long contentPositionMs) { return null; }
+
+    /** getCurrentWindowIndexInternal(playbackInfo) */
+    public final int F(i0_2 playbackInfo) { return real.getCurrentMediaItemIndex(); }
+
+    /** getContentPositionInternal(playbackInfo) */
+    public final long w(i0_2 playbackInfo) { return real.getContentPosition(); }
+
+    /** getCurrentPositionUsInternal(playbackInfo) */
+    public final long C(i0_2 playbackInfo) { return androidx.media3.common.util.Util.msToUs(real.getCurrentPosition()); }
+
+    /** updatePlaybackInfo(...): the real player updates and notifies on its own */
+    public final void k0(i0_2 playbackInfo, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
+            long discontinuityWindowStartPositionUs, int ignored, boolean repeatCurrentMediaItem) {
     }
 }
