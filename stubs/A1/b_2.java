@@ -48,6 +48,10 @@ public final class b_2 {
         state.k(state.j() + delta);
     }
 
+    public static void n(int delta, androidx.compose.runtime.MutableIntState state) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
     /** a + b + c */
     public static String j(String a, Object b, String c) {
         return a + b + c;
