@@ -1,8 +1,8 @@
+// Stand-in: the minified androidx.media3.common.util.ParsableBitArray the code reads; hands on to the real one.
 package A1;
 
 import androidx.media3.common.util.ParsableBitArray;
 
-// Stand-in: the minified androidx.media3.common.util.ParsableBitArray the code reads; hands on to the real one.
 public final class A_2 {
     public final ParsableBitArray real;
 

@@ -1,9 +1,9 @@
+// Stand-in: the minified androidx.media3.common.util.ParsableByteArray the code reads; hands on to the real one
+// (the fields the code reads are refreshed after every call).
 package A1;
 
 import androidx.media3.common.util.ParsableByteArray;
 
-// Stand-in: the minified androidx.media3.common.util.ParsableByteArray the code reads; hands on to the real one
-// (the fields the code reads are refreshed after every call).
 public final class B_2 {
     public final ParsableByteArray real;
     /** data, position, limit */

@@ -1,6 +1,6 @@
+// Stand-in: the R8 outline for one hash step of a data class (as A1.b_2.f) under a readable name.
 package A1;
 
-// Stand-in: the R8 outline for one hash step of a data class (as A1.b_2.f) under a readable name.
 public final class DataClassHash {
     private DataClassHash() {
     }

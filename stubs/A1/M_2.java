@@ -1,6 +1,6 @@
+// Stand-in: the minified androidx.media3.common.util.Util the code calls; hands on to the real Util.
 package A1;
 
-// Stand-in: the minified androidx.media3.common.util.Util the code calls; hands on to the real Util.
 public final class M_2 {
     private M_2() {
     }

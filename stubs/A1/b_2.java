@@ -1,10 +1,10 @@
+// Stand-in: the minified R8 outline class (helpers for repeated instruction sequences: composer group and remember
+// steps, hash steps, string building, optString, SharedPreferences put); hands on to the Composer (O.p_2), the
+// remembered FocusRequester (f0.o_2) and the real JSON / SharedPreferences APIs.
 package A1;
 
 import org.json.JSONObject;
 
-// Stand-in: the minified R8 outline class (helpers for repeated instruction sequences: composer group and remember
-// steps, hash steps, string building, optString, SharedPreferences put); hands on to the Composer (O.p_2), the
-// remembered FocusRequester (f0.o_2) and the real JSON / SharedPreferences APIs.
 public final class b_2 {
     private b_2() {
     }

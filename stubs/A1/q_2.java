@@ -1,6 +1,6 @@
+// Stand-in: the minified androidx.media3.common.util.Assertions the code calls; hands on to the real Assertions.
 package A1;
 
-// Stand-in: the minified androidx.media3.common.util.Assertions the code calls; hands on to the real Assertions.
 public final class q_2 {
     private q_2() {
     }

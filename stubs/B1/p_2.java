@@ -1,6 +1,6 @@
+// Stand-in: the minified okhttp3.Request.Builder the code calls; hands on to the real Builder.
 package B1;
 
-// Stand-in: the minified okhttp3.Request.Builder the code calls; hands on to the real Builder.
 public final class p_2 {
     public final okhttp3.Request.Builder real;
 

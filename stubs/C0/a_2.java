@@ -1,6 +1,6 @@
+// Stand-in: the minified API-26 helper class for android.graphics.BitmapFactory.Options; hands on to the platform field.
 package C0;
 
-// Stand-in: the minified API-26 helper class for android.graphics.BitmapFactory.Options; hands on to the platform field.
 public final class a_2 {
     private a_2() {
     }

@@ -1,8 +1,8 @@
+// Stand-in: the minified androidx.core.view.autofill.AutofillIdCompat the code creates; holds the real AutofillIdCompat.
 package C0;
 
 import androidx.core.view.autofill.AutofillIdCompat;
 
-// Stand-in: the minified androidx.core.view.autofill.AutofillIdCompat the code creates; holds the real AutofillIdCompat.
 public final class b_2 {
     public final AutofillIdCompat real;
 

@@ -1,9 +1,9 @@
+// Stand-in: the minified API-29 helper class for MediaCodec performance points (as in media3's
+// MediaCodecPerformancePointCoverageProvider); hands on to android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint.
 package C0;
 
 import android.media.MediaCodecInfo;
 
-// Stand-in: the minified API-29 helper class for MediaCodec performance points (as in media3's
-// MediaCodecPerformancePointCoverageProvider); hands on to android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint.
 public final class c_2 {
     private c_2() {
     }

@@ -1,6 +1,6 @@
+// Stand-in: the minified API-26 helper class for android.view.View; hands on to View.getAutofillId().
 package C0;
 
-// Stand-in: the minified API-26 helper class for android.view.View; hands on to View.getAutofillId().
 public final class h_2 {
     private h_2() {
     }

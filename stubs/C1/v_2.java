@@ -1,9 +1,9 @@
+// Stand-in: the minified androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException the code casts to
+// (the real one is final): stands in the cause chain of an x1.G_2 with the real exception as its cause.
 package C1;
 
 import androidx.media3.datasource.HttpDataSource;
 
-// Stand-in: the minified androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException the code casts to
-// (the real one is final): stands in the cause chain of an x1.G_2 with the real exception as its cause.
 public final class v_2 extends java.io.IOException {
     public final HttpDataSource.InvalidResponseCodeException real;
     /** responseCode */

@@ -1,10 +1,10 @@
+// Stand-in: the minified R8 lambda group of DisposableEffect onDispose results (androidx.compose.runtime
+// DisposableEffectScope.onDispose, inline): kind 1 releases the player it was given; kind 3 (a ResumeFlags holder)
+// has nothing to release.
 package D;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-// Stand-in: the minified R8 lambda group of DisposableEffect onDispose results (androidx.compose.runtime
-// DisposableEffectScope.onDispose, inline): kind 1 releases the player it was given; kind 3 (a ResumeFlags holder)
-// has nothing to release.
 public final class A_2 implements DisposableEffectResult {
     public final int kind;
     public final Object captured;

@@ -1,3 +1,6 @@
+// Stand-in: the minified R8 lambda group body of rememberLauncherForActivityResult's DisposableEffect
+// (androidx.activity.compose, inline): registers the contract with the registry under the key, keeps the launcher in
+// the holder and unregisters it on dispose; results go to the latest callback (an ActivityResult seen as f.a_2).
 package D;
 
 import androidx.activity.compose.ActivityResultLauncherHolder;
@@ -7,9 +10,6 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 
-// Stand-in: the minified R8 lambda group body of rememberLauncherForActivityResult's DisposableEffect
-// (androidx.activity.compose, inline): registers the contract with the registry under the key, keeps the launcher in
-// the holder and unregisters it on dispose; results go to the latest callback (an ActivityResult seen as f.a_2).
 public final class I0_2 implements E3.c_2 {
     public final ActivityResultLauncherHolder holder;
     public final ActivityResultRegistry registry;

@@ -1,10 +1,10 @@
+// Stand-in: the minified R8 lambda group of DisposableEffect onDispose results (androidx.compose.runtime
+// DisposableEffectScope.onDispose, inline); kind 2 removes the listener it was given from the player.
 package D;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.common.Player;
 
-// Stand-in: the minified R8 lambda group of DisposableEffect onDispose results (androidx.compose.runtime
-// DisposableEffectScope.onDispose, inline); kind 2 removes the listener it was given from the player.
 public final class Q0_2 implements DisposableEffectResult {
     public final Player player;
     public final int kind;

@@ -1,11 +1,11 @@
+// Stand-in: the minified R8 lambda group of the key / contentType lambdas that LazyListScope.items(list, key, ...)
+// (androidx.compose.foundation.lazy.LazyDslKt, inline) builds: index -> selector(list[index]); the int tag only
+// told the merged bodies apart, and every tag the code uses has this body.
 package D;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: the minified R8 lambda group of the key / contentType lambdas that LazyListScope.items(list, key, ...)
-// (androidx.compose.foundation.lazy.LazyDslKt, inline) builds: index -> selector(list[index]); the int tag only
-// told the merged bodies apart, and every tag the code uses has this body.
 public final class c0_2 implements E3.c_2 {
     public final Function1 selector;
     public final int kind;

@@ -1,11 +1,11 @@
+// Stand-in: the minified renderer event listener (R8 merged androidx.media3.exoplayer.video.VideoRendererEventListener
+// and androidx.media3.exoplayer.audio.AudioRendererEventListener) the code hands to renderers; hands each event on to
+// the real listeners.
 package D1;
 
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
-// Stand-in: the minified renderer event listener (R8 merged androidx.media3.exoplayer.video.VideoRendererEventListener
-// and androidx.media3.exoplayer.audio.AudioRendererEventListener) the code hands to renderers; hands each event on to
-// the real listeners.
 public final class E_2 implements VideoRendererEventListener, AudioRendererEventListener {
     public final VideoRendererEventListener video;
     public final AudioRendererEventListener audio;

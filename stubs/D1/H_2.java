@@ -1,3 +1,5 @@
+// Stand-in: the minified androidx.media3.exoplayer.ExoPlayerImpl the code calls; hands on to the real ExoPlayer
+// (built by engine.EngineBuilder / player.PlayerBuilder) that a2.d_2 wraps.
 package D1;
 
 import androidx.media3.common.Player;
@@ -6,8 +8,6 @@ import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import java.util.ArrayList;
 
-// Stand-in: the minified androidx.media3.exoplayer.ExoPlayerImpl the code calls; hands on to the real ExoPlayer
-// (built by engine.EngineBuilder / player.PlayerBuilder) that a2.d_2 wraps.
 public class H_2 extends a2.d_2 {
     /** The player's listener set: l.a(listener) = addListener. */
     public final Listeners l = new Listeners();

@@ -1,7 +1,7 @@
-package D1;
-
 // Stand-in: the minified ExoPlayerImplInternal.MediaSourceListUpdateMessage (private in media3) the code builds;
 // holds its values (the real player already got the change through D1.H_2.q).
+package D1;
+
 public final class K_2 {
     public final java.util.List holders;
     public final androidx.media3.exoplayer.source.ShuffleOrder shuffleOrder;

@@ -1,6 +1,6 @@
+// Stand-in: the minified androidx.media3.exoplayer.DecoderCounters the code reads; hands on to the real counters.
 package D1;
 
-// Stand-in: the minified androidx.media3.exoplayer.DecoderCounters the code reads; hands on to the real counters.
 public final class h_2 {
     public final androidx.media3.exoplayer.DecoderCounters real;
     /** renderedOutputBufferCount */

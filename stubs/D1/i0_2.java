@@ -1,7 +1,7 @@
-package D1;
-
 // Stand-in: the minified androidx.media3.exoplayer.PlaybackInfo (internal in media3) the code reads: the timeline a
 // and the playing period id b (with its uid a), taken from the real player.
+package D1;
+
 public final class i0_2 {
     public final x1.S_2 a;
     public final PeriodId b;

@@ -1,7 +1,7 @@
-package D1;
-
 // Stand-in: the minified androidx.media3.exoplayer.PlaylistTimeline (internal in media3) the code builds; holds the
 // holders and shuffle order it is built from.
+package D1;
+
 public final class n0_2 {
     public final java.util.List holders;
     public final androidx.media3.exoplayer.source.ShuffleOrder shuffleOrder;

@@ -1,3 +1,5 @@
+// Stand-in: the minified androidx.media3.exoplayer.DefaultRenderersFactory the project extends; is the real factory,
+// with buildAudioRenderers / buildVideoRenderers bridged to the minified a / b.
 package D1;
 
 import android.content.Context;
@@ -11,8 +13,6 @@ import androidx.media3.exoplayer.text.TextOutput;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import java.util.ArrayList;
 
-// Stand-in: the minified androidx.media3.exoplayer.DefaultRenderersFactory the project extends; is the real factory,
-// with buildAudioRenderers / buildVideoRenderers bridged to the minified a / b.
 public class o_2 extends androidx.media3.exoplayer.DefaultRenderersFactory {
     /** enableDecoderFallback, mediaCodecSelector (written by the subclass, applied in createRenderers) */
     public boolean c;

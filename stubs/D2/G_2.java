@@ -1,9 +1,9 @@
+// Stand-in: the minified androidx.media3.ui.PlayerView the code creates; is the real PlayerView (v: its controller).
 package D2;
 
 import android.content.Context;
 import androidx.media3.ui.PlayerView;
 
-// Stand-in: the minified androidx.media3.ui.PlayerView the code creates; is the real PlayerView (v: its controller).
 public class G_2 extends PlayerView {
     /** The controller (PlayerControlView) of this view. */
     public final u v = new u(this);

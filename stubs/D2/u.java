@@ -1,6 +1,6 @@
+// Stand-in: the minified androidx.media3.ui.PlayerControlView of a PlayerView; hands on to the view's controller.
 package D2;
 
-// Stand-in: the minified androidx.media3.ui.PlayerControlView of a PlayerView; hands on to the view's controller.
 public final class u {
     public final androidx.media3.ui.PlayerView view;
 

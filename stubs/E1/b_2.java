@@ -1,12 +1,12 @@
+// Stand-in: the minified androidx.media3.exoplayer.analytics.AnalyticsListener the project implements; extends the
+// real interface and bridges the real callbacks the project handles to the minified methods (values wrapped in the
+// x1 stand-ins). The minified methods without a real counterpart the code uses (c, d, e, h, j) stay unbridged.
 package E1;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
-// Stand-in: the minified androidx.media3.exoplayer.analytics.AnalyticsListener the project implements; extends the
-// real interface and bridges the real callbacks the project handles to the minified methods (values wrapped in the
-// x1 stand-ins). The minified methods without a real counterpart the code uses (c, d, e, h, j) stay unbridged.
 public interface b_2 extends AnalyticsListener {
     void a(x1.G_2 error);
     void b(x1.c0_2 videoSize);

@@ -1,8 +1,8 @@
-package F;
-
 // Stand-in: the minified R8-merged holder class F.u (int tag): kind 19 is the typeface request cache of
 // androidx.compose.ui.text.font (l: its lock, m: its LruCache of 16 results, as the real TypefaceRequestCache);
 // kind 21 is the decoder's NAL parser state; kind 28 pairs a flow source with an action. Holds those values.
+package F;
+
 public final class u {
     public final int kind;
     /** lock / source */

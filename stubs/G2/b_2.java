@@ -1,9 +1,9 @@
+// Stand-in: the minified R8-merged class of okhttp3.Request (w() = newBuilder) and the Compose text LayoutHelper
+// (bidi paragraph helpers); hands on to whichever real object it holds.
 package G2;
 
 import androidx.compose.ui.text.android.LayoutHelper;
 
-// Stand-in: the minified R8-merged class of okhttp3.Request (w() = newBuilder) and the Compose text LayoutHelper
-// (bidi paragraph helpers); hands on to whichever real object it holds.
 public final class b_2 {
     public final okhttp3.Request request;
     public final LayoutHelper layoutHelper;

@@ -1,3 +1,5 @@
+// Stand-in: the lifecycle observer (R8 lambda group, int tag) the code adds for an inline video player; an
+// androidx.lifecycle.LifecycleEventObserver that pauses the player when the owner pauses.
 package H2;
 
 import androidx.lifecycle.Lifecycle;
@@ -5,8 +7,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Player;
 
-// Stand-in: the lifecycle observer (R8 lambda group, int tag) the code adds for an inline video player; an
-// androidx.lifecycle.LifecycleEventObserver that pauses the player when the owner pauses.
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final Player player;

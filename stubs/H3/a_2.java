@@ -1,8 +1,8 @@
-package H3;
-
 // Stand-in: the minified R8-merged class (IntOffset pack, MathKt, RememberSaveableKt, icon caches and flags);
 // hands on to androidx.compose.ui.unit.IntOffsetKt, kotlin.math.MathKt and
 // androidx.compose.runtime.saveable.RememberSaveableKt. Its app members (A, E, M) are the project's own and not here.
+package H3;
+
 public final class a_2 {
     private a_2() {
     }

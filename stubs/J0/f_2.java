@@ -1,7 +1,7 @@
-package J0;
-
 // Stand-in: the minified androidx.media3.exoplayer.video.spherical.Projection.SubMesh the code creates. The real
 // Projection is package-private in media3, so this holds the same values (parameters ints first, as R8 left them).
+package J0;
+
 public final class f_2 {
     public final int textureId;
     public final int mode;

@@ -1,3 +1,5 @@
+// Stand-in: the minified androidx.media3.exoplayer.mediacodec.MediaCodecUtil the code calls; hands on to the real
+// MediaCodecUtil (decoder infos seen as K1.q_2).
 package K1;
 
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
@@ -5,8 +7,6 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in: the minified androidx.media3.exoplayer.mediacodec.MediaCodecUtil the code calls; hands on to the real
-// MediaCodecUtil (decoder infos seen as K1.q_2).
 public final class B_2 {
     private B_2() {
     }

@@ -1,9 +1,9 @@
+// Stand-in: the minified androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory the code creates;
+// holds the real factory.
 package K1;
 
 import androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory;
 
-// Stand-in: the minified androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory the code creates;
-// holds the real factory.
 public final class j_2 {
     public final DefaultMediaCodecAdapterFactory real;
 

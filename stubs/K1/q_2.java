@@ -1,8 +1,8 @@
+// Stand-in: the minified androidx.media3.exoplayer.mediacodec.MediaCodecInfo the code reads; hands on to the real one.
 package K1;
 
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 
-// Stand-in: the minified androidx.media3.exoplayer.mediacodec.MediaCodecInfo the code reads; hands on to the real one.
 public final class q_2 {
     public final MediaCodecInfo real;
     /** name, mimeType, capabilities */

@@ -1,6 +1,6 @@
+// Stand-in: the minified coil.compose.AsyncImagePainter the code holds; hands on to the real painter (B: its state).
 package O2;
 
-// Stand-in: the minified coil.compose.AsyncImagePainter the code holds; hands on to the real painter (B: its state).
 public final class o_2 {
     public final coil.compose.AsyncImagePainter real;
     /** The painter's state (getState()) as a State. */

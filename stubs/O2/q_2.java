@@ -1,3 +1,6 @@
+// Stand-in: the minified coil.compose.AsyncImageKt (coil 2) the code calls; hands on to
+// coil.compose.SingletonAsyncImageKt.AsyncImage (AsyncImage-gl8XCv8 by handle, its name being mangled) with the
+// default mask of the call site.
 package O2;
 
 import androidx.compose.runtime.Composer;
@@ -8,9 +11,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: the minified coil.compose.AsyncImageKt (coil 2) the code calls; hands on to
-// coil.compose.SingletonAsyncImageKt.AsyncImage (AsyncImage-gl8XCv8 by handle, its name being mangled) with the
-// default mask of the call site.
 public final class q_2 {
     private q_2() {
     }

@@ -1,9 +1,9 @@
+// Stand-in: the minified coil.decode.ExceptionCatchingSource (coil 2, internal): a forwarding okio.Source that keeps
+// the first read exception in l; hands reads on to the real source.
 package P2;
 
 import okio.Buffer;
 
-// Stand-in: the minified coil.decode.ExceptionCatchingSource (coil 2, internal): a forwarding okio.Source that keeps
-// the first read exception in l; hands reads on to the real source.
 public final class b_2 extends okio.ForwardingSource {
     /** The exception a read threw, if any. */
     public Exception l;

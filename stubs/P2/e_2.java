@@ -1,7 +1,7 @@
-package P2;
-
 // Stand-in: the minified coil.decode.BitmapFactoryDecoder (coil 2) whose decode body the code holds; holds the
 // decoder's source, options and EXIF policy as the real decoder does (its fields are private).
+package P2;
+
 public final class e_2 {
     /** source, options, exifOrientationPolicy */
     public final n_2 a;

@@ -1,6 +1,6 @@
+// Stand-in: the minified coil.decode.ExifData (coil 2, internal): whether the image is flipped and its rotation.
 package P2;
 
-// Stand-in: the minified coil.decode.ExifData (coil 2, internal): whether the image is flipped and its rotation.
 public final class h_2 {
     /** ExifData.NONE */
     public static final h_2 c = new h_2(0, false);

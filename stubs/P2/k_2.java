@@ -1,6 +1,6 @@
+// Stand-in: the minified coil.decode.ExifUtils (coil 2, internal): its shared Paint for drawing transformed bitmaps.
 package P2;
 
-// Stand-in: the minified coil.decode.ExifUtils (coil 2, internal): its shared Paint for drawing transformed bitmaps.
 public final class k_2 {
     private k_2() {
     }

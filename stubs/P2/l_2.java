@@ -1,6 +1,6 @@
+// Stand-in: the minified coil.decode.ExifUtilsKt (coil 2, internal): the MIME types whose EXIF data coil reads.
 package P2;
 
-// Stand-in: the minified coil.decode.ExifUtilsKt (coil 2, internal): the MIME types whose EXIF data coil reads.
 public final class l_2 {
     private l_2() {
     }

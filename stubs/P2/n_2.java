@@ -1,6 +1,6 @@
+// Stand-in: the minified coil.decode.ImageSource (coil 2) the code reads; hands on to the real ImageSource.
 package P2;
 
-// Stand-in: the minified coil.decode.ImageSource (coil 2) the code reads; hands on to the real ImageSource.
 public final class n_2 {
     public final coil.decode.ImageSource real;
 

@@ -1,9 +1,9 @@
+// Stand-in: the minified androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder the code
+// calls; hands on to the real Builder.
 package Q1;
 
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
-// Stand-in: the minified androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder the code
-// calls; hands on to the real Builder.
 public final class i_2 {
     public final DefaultTrackSelector.Parameters.Builder real;
 

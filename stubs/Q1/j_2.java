@@ -1,9 +1,9 @@
+// Stand-in: the minified androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters the code calls;
+// hands on to the real Parameters.
 package Q1;
 
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
-// Stand-in: the minified androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters the code calls;
-// hands on to the real Parameters.
 public final class j_2 {
     public final DefaultTrackSelector.Parameters real;
 

@@ -1,6 +1,6 @@
+// Stand-in: the R8 outline sb.append(a).append(b).toString() (as T0.b_2.J) under a readable name.
 package T0;
 
-// Stand-in: the R8 outline sb.append(a).append(b).toString() (as T0.b_2.J) under a readable name.
 public final class StringBuilderUtils {
     private StringBuilderUtils() {
     }

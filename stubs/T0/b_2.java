@@ -1,3 +1,6 @@
+// Stand-in: the minified R8-merged class of outlines (composite key hash, string building, hash steps, content call)
+// and DrawScope default-argument helpers; hands on to the Composer (O.p_2.real) and to the real
+// androidx.compose.ui.graphics.drawscope.DrawScope $default methods (called by handle, their names being mangled).
 package T0;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,9 +15,6 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-// Stand-in: the minified R8-merged class of outlines (composite key hash, string building, hash steps, content call)
-// and DrawScope default-argument helpers; hands on to the Composer (O.p_2.real) and to the real
-// androidx.compose.ui.graphics.drawscope.DrawScope $default methods (called by handle, their names being mangled).
 public final class b_2 {
     private b_2() {
     }

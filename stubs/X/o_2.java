@@ -1,6 +1,6 @@
+// Stand-in: the minified holder of a static default F.u value the code reads (and does not use further).
 package X;
 
-// Stand-in: the minified holder of a static default F.u value the code reads (and does not use further).
 public final class o_2 {
     private o_2() {
     }

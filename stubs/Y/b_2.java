@@ -1,3 +1,6 @@
+// Stand-in: the minified R8 lambda group of the slide offset lambdas slideInHorizontally / slideOutHorizontally
+// (androidx.compose.animation, inline) build: size -> IntOffset(offsetX(size.width), 0) for kinds 2 and 3. The
+// value classes IntSize / IntOffset come boxed; they are opened and built by handle (their box methods are mangled).
 package Y;
 
 import androidx.compose.ui.unit.IntOffset;
@@ -6,9 +9,6 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-// Stand-in: the minified R8 lambda group of the slide offset lambdas slideInHorizontally / slideOutHorizontally
-// (androidx.compose.animation, inline) build: size -> IntOffset(offsetX(size.width), 0) for kinds 2 and 3. The
-// value classes IntSize / IntOffset come boxed; they are opened and built by handle (their box methods are mangled).
 public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private static final MethodHandle UNBOX_SIZE;
     private static final MethodHandle BOX_OFFSET;

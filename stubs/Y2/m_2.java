@@ -1,6 +1,6 @@
+// Stand-in: the minified coil.request.Options (coil 2) the code reads; hands on to the real Options.
 package Y2;
 
-// Stand-in: the minified coil.request.Options (coil 2) the code reads; hands on to the real Options.
 public final class m_2 {
     public final coil.request.Options real;
     /** context, config, colorSpace, size, scale, allowInexactSize, allowRgb565, premultipliedAlpha */

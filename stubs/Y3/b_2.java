@@ -1,6 +1,6 @@
+// Stand-in: the minified okhttp3.internal.Util (_UtilJvmKt) the code calls; hands on to the real Util.
 package Y3;
 
-// Stand-in: the minified okhttp3.internal.Util (_UtilJvmKt) the code calls; hands on to the real Util.
 public final class b_2 {
     private b_2() {
     }

@@ -1,6 +1,6 @@
+// Stand-in: the minified coil.size.Size (coil 2) the code reads; hands on to the real Size.
 package Z2;
 
-// Stand-in: the minified coil.size.Size (coil 2) the code reads; hands on to the real Size.
 public final class h_2 {
     /** Size.ORIGINAL */
     public static final h_2 c = new h_2(coil.size.Size.ORIGINAL);

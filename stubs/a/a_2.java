@@ -1,13 +1,13 @@
+// Stand-in: the minified R8-merged class (RangesKt, TextRangeKt, CharsKt.checkRadix, icons, AndroidDialog, a coil
+// helper); hands on to kotlin.ranges.RangesKt, androidx.compose.ui.text.TextRangeKt, kotlin.text.CharsKt, the
+// material icons and androidx.compose.ui.window.AndroidDialog_androidKt. Its app member f0 is the project's own and
+// not here.
 package a;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in: the minified R8-merged class (RangesKt, TextRangeKt, CharsKt.checkRadix, icons, AndroidDialog, a coil
-// helper); hands on to kotlin.ranges.RangesKt, androidx.compose.ui.text.TextRangeKt, kotlin.text.CharsKt, the
-// material icons and androidx.compose.ui.window.AndroidDialog_androidKt. Its app member f0 is the project's own and
-// not here.
 public final class a_2 {
     private a_2() {
     }

@@ -1,9 +1,9 @@
+// Stand-in: the minified androidx.media3.common.BasePlayer (the player the code holds); hands on to the real
+// androidx.media3.exoplayer.ExoPlayer it wraps, and is an ExoPlayer itself so it passes into real APIs.
 package a2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-// Stand-in: the minified androidx.media3.common.BasePlayer (the player the code holds); hands on to the real
-// androidx.media3.exoplayer.ExoPlayer it wraps, and is an ExoPlayer itself so it passes into real APIs.
 public abstract class d_2 implements ExoPlayer {
     public final ExoPlayer real;
 

@@ -1,9 +1,9 @@
+// Stand-in: the R8 lambda-group DataSource.Factory (int tag, upstream factory, context) PlayerActivity wraps its HTTP
+// factory in; hands data-source creation on to the upstream factory.
 package analytics;
 
 import androidx.media3.datasource.DataSource;
 
-// Stand-in: the R8 lambda-group DataSource.Factory (int tag, upstream factory, context) PlayerActivity wraps its HTTP
-// factory in; hands data-source creation on to the upstream factory.
 public final class WrappedSourceFactory implements DataSource.Factory {
     public final DataSource.Factory upstream;
     public final int kind;

@@ -1,7 +1,7 @@
-package b3;
-
 // Stand-in: the minified coil.decode.DecodeUtils helpers (coil 2): Dimension.toPx(scale), internal in coil; the
 // pixel value of the dimension, else Int.MIN_VALUE for FILL and Int.MAX_VALUE for FIT (as coil does).
+package b3;
+
 public final class e_2 {
     private e_2() {
     }

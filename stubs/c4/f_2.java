@@ -1,7 +1,7 @@
-package c4;
-
 // Stand-in: the minified okhttp3.internal.http.RealInterceptorChain the code's interceptor gets; hands on to the real
 // Interceptor.Chain (i: its request, seen as G2.b_2).
+package c4;
+
 public final class f_2 {
     public final okhttp3.Interceptor.Chain real;
     /** request() */

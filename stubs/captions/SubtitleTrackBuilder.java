@@ -1,9 +1,9 @@
+// Stand-in: the androidx.media3.common.MediaItem.SubtitleConfiguration.Builder PlayerActivity fills field by field;
+// hands the values on to the real Builder.
 package captions;
 
 import androidx.media3.common.MediaItem;
 
-// Stand-in: the androidx.media3.common.MediaItem.SubtitleConfiguration.Builder PlayerActivity fills field by field;
-// hands the values on to the real Builder.
 public final class SubtitleTrackBuilder {
     public android.net.Uri uri;
     public String mimeType;

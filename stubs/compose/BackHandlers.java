@@ -1,6 +1,6 @@
+// Stand-in: androidx.activity.compose.BackHandlerKt under a readable name; hands on to BackHandlerKt.BackHandler.
 package compose;
 
-// Stand-in: androidx.activity.compose.BackHandlerKt under a readable name; hands on to BackHandlerKt.BackHandler.
 public final class BackHandlers {
     private BackHandlers() {
     }

@@ -1,9 +1,9 @@
+// Stand-in: the minified androidx.activity.compose.LocalActivityResultRegistryOwner; a is its composition local
+// (private LocalComposition in the real object, read once by reflection).
 package d;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-// Stand-in: the minified androidx.activity.compose.LocalActivityResultRegistryOwner; a is its composition local
-// (private LocalComposition in the real object, read once by reflection).
 public final class g {
     private g() {
     }

@@ -1,9 +1,9 @@
+// Stand-in: the minified androidx.activity.compose.ManagedActivityResultLauncher the code creates around its
+// launcher holder; hands launches on to the real ActivityResultLauncherHolder (as the real launcher does).
 package d;
 
 import androidx.activity.compose.ActivityResultLauncherHolder;
 
-// Stand-in: the minified androidx.activity.compose.ManagedActivityResultLauncher the code creates around its
-// launcher holder; hands launches on to the real ActivityResultLauncherHolder (as the real launcher does).
 public final class i_2 {
     public final ActivityResultLauncherHolder holder;
 

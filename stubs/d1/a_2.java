@@ -1,7 +1,7 @@
-package d1;
-
 // Stand-in: the minified holder of androidx.core.graphics.ColorUtils' per-thread scratch array (TEMP_ARRAY, private
 // in the real class); a ThreadLocal of double[3] the caller fills.
+package d1;
+
 public final class a_2 {
     private a_2() {
     }

@@ -1,11 +1,11 @@
+// Stand-in: the androidx.media3.datasource.DefaultDataSource.Factory(context, upstream) PlayerActivity creates;
+// hands on to the real DefaultDataSource.Factory.
 package datasource;
 
 import android.content.Context;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DefaultDataSource;
 
-// Stand-in: the androidx.media3.datasource.DefaultDataSource.Factory(context, upstream) PlayerActivity creates;
-// hands on to the real DefaultDataSource.Factory.
 public final class ContextSourceFactory implements DataSource.Factory {
     public final DefaultDataSource.Factory real;
 

@@ -1,10 +1,10 @@
+// Stand-in: the androidx.media3.datasource.DefaultHttpDataSource.Factory the code fills (under the name LoadControlBuilder) field by field; hands
+// the values on to a real DefaultHttpDataSource.Factory when a data source is created.
 package datasource;
 
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
 
-// Stand-in: the androidx.media3.datasource.DefaultHttpDataSource.Factory the code fills (under the name LoadControlBuilder) field by field; hands
-// the values on to a real DefaultHttpDataSource.Factory when a data source is created.
 public final class LoadControlBuilder implements DataSource.Factory {
     public final int kind;
     public boolean allowCrossProtocolRedirects;

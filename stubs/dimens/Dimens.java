@@ -1,6 +1,6 @@
+// Stand-in: androidx.compose.ui.unit.Dp (an inline class, a float in Java) under a readable name.
 package dimens;
 
-// Stand-in: androidx.compose.ui.unit.Dp (an inline class, a float in Java) under a readable name.
 public final class Dimens {
     private Dimens() {
     }

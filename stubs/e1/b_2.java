@@ -1,7 +1,7 @@
-package e1;
-
 // Stand-in: the minified API-23 helper class of androidx.core.graphics.drawable.DrawableCompat; hands on to the
 // platform Drawable layout-direction methods.
+package e1;
+
 public final class b_2 {
     private b_2() {
     }

@@ -1,9 +1,9 @@
+// Stand-in: the minified com.google.common.collect.ImmutableList.Builder the code calls; hands on to the real Builder.
 package e3;
 
 import com.google.common.collect.ImmutableList;
 import java.util.List;
 
-// Stand-in: the minified com.google.common.collect.ImmutableList.Builder the code calls; hands on to the real Builder.
 public final class D_2 {
     public final ImmutableList.Builder<Object> real = ImmutableList.builder();
 

@@ -1,8 +1,8 @@
+// Stand-in: the minified com.google.common.collect.UnmodifiableListIterator the code walks; hands on to the real iterator.
 package e3;
 
 import java.util.ListIterator;
 
-// Stand-in: the minified com.google.common.collect.UnmodifiableListIterator the code walks; hands on to the real iterator.
 public final class E_2 implements ListIterator<Object> {
     public final ListIterator<Object> real;
 

@@ -1,10 +1,10 @@
+// Stand-in: the minified com.google.common.collect.ImmutableList the code calls; hands on to the real ImmutableList.
 package e3;
 
 import com.google.common.collect.ImmutableList;
 import java.util.AbstractList;
 import java.util.List;
 
-// Stand-in: the minified com.google.common.collect.ImmutableList the code calls; hands on to the real ImmutableList.
 public class G_2 extends AbstractList<Object> {
     public final ImmutableList<Object> real;
 

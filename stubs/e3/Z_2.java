@@ -1,8 +1,8 @@
+// Stand-in: the minified com.google.common.collect.RegularImmutableList the code reads; hands on to the real ImmutableList.
 package e3;
 
 import java.util.List;
 
-// Stand-in: the minified com.google.common.collect.RegularImmutableList the code reads; hands on to the real ImmutableList.
 public final class Z_2 extends G_2 {
     /** EMPTY */
     public static final Z_2 o = new Z_2(java.util.Collections.emptyList());

@@ -1,8 +1,8 @@
+// Stand-in: the minified okhttp3.internal.http2.Http2Connection the code closes; hands on to the real connection.
 package e4;
 
 import okhttp3.internal.http2.ErrorCode;
 
-// Stand-in: the minified okhttp3.internal.http2.Http2Connection the code closes; hands on to the real connection.
 public final class n_2 {
     public final okhttp3.internal.http2.Http2Connection real;
 

@@ -1,9 +1,9 @@
+// Stand-in: the minified okhttp3.internal.http2.Http2Reader the code reads frames with; hands on to the real reader
+// (the handler must be a real Http2Reader.Handler).
 package e4;
 
 import okhttp3.internal.http2.Http2Reader;
 
-// Stand-in: the minified okhttp3.internal.http2.Http2Reader the code reads frames with; hands on to the real reader
-// (the handler must be a real Http2Reader.Handler).
 public final class r_2 implements java.io.Closeable {
     public final Http2Reader real;
 

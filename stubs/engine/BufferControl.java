@@ -1,7 +1,7 @@
-package engine;
-
 // Stand-in: the androidx.media3.exoplayer.DefaultLoadControl PlayerActivity builds from its LoadControlBuilder values;
 // is the real DefaultLoadControl.
+package engine;
+
 public final class BufferControl extends androidx.media3.exoplayer.DefaultLoadControl {
     public BufferControl(allocation.ByteAllocator allocator, int minBufferMs, int maxBufferMs, int bufferForPlaybackMs,
             int bufferAfterRebufferMs, int targetBufferBytes) {

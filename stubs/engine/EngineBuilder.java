@@ -1,3 +1,5 @@
+// Stand-in: the androidx.media3.exoplayer.ExoPlayer.Builder PlayerActivity fills under a readable name (it writes
+// built and loadControlSupplier directly); holds those values and hands them to the real ExoPlayer.Builder in build().
 package engine;
 
 import android.content.Context;
@@ -7,8 +9,6 @@ import androidx.media3.exoplayer.RenderersFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
-// Stand-in: the androidx.media3.exoplayer.ExoPlayer.Builder PlayerActivity fills under a readable name (it writes
-// built and loadControlSupplier directly); holds those values and hands them to the real ExoPlayer.Builder in build().
 public final class EngineBuilder {
     public final Context context;
     public final RenderersFactory renderersFactory;

@@ -1,7 +1,7 @@
-package engine;
-
 // Stand-in: the Guava Suppliers lambda (R8 lambda group, int tag) that ExoPlayer.Builder keeps for a fixed value;
 // hands the value on as a com.google.common.base.Supplier.
+package engine;
+
 public final class FixedSupplier<T> implements com.google.common.base.Supplier<T> {
     public final int kind;
     public final T value;

@@ -1,7 +1,7 @@
-package engine;
-
 // Stand-in: the androidx.media3.exoplayer.DefaultLoadControl.Builder PlayerActivity fills field by field; holds the
 // values that engine.BufferControl (DefaultLoadControl) is then built from.
+package engine;
+
 public final class LoadControlBuilder {
     public allocation.ByteAllocator allocator;
     public int minBufferMs = androidx.media3.exoplayer.DefaultLoadControl.DEFAULT_MIN_BUFFER_MS;

@@ -1,3 +1,5 @@
+// Stand-in: the ExoPlayer (ExoPlayerImpl) that PlayerActivity builds with engine.EngineBuilder, under readable
+// names; hands on to the real ExoPlayer (D1.H_2 / a2.d_2 wrap it).
 package engine;
 
 import androidx.media3.common.MediaItem;
@@ -7,8 +9,6 @@ import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import java.util.List;
 
-// Stand-in: the ExoPlayer (ExoPlayerImpl) that PlayerActivity builds with engine.EngineBuilder, under readable
-// names; hands on to the real ExoPlayer (D1.H_2 / a2.d_2 wrap it).
 public final class PlaybackEngine extends D1.H_2 {
     /** engine.listeners.add(listener) */
     public final Listeners listeners = l;

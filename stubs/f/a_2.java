@@ -1,8 +1,8 @@
+// Stand-in: the minified androidx.activity.result.ActivityResult the code reads; hands on to the real ActivityResult.
 package f;
 
 import androidx.activity.result.ActivityResult;
 
-// Stand-in: the minified androidx.activity.result.ActivityResult the code reads; hands on to the real ActivityResult.
 public final class a_2 {
     public final ActivityResult real;
     /** resultCode, data */

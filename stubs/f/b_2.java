@@ -1,3 +1,6 @@
+// Stand-in: the minified R8-merged class (kotlin ResultKt, BorderKt, LazyGridDslKt, KeyEventType, okio checks);
+// hands on to kotlin.ResultKt, androidx.compose.foundation.BorderKt (border-xT4_qwU by handle, its name being
+// mangled), androidx.compose.foundation.lazy.grid.LazyGridDslKt, KeyEventType and okio.
 package f;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -9,9 +12,6 @@ import java.lang.invoke.MethodType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: the minified R8-merged class (kotlin ResultKt, BorderKt, LazyGridDslKt, KeyEventType, okio checks);
-// hands on to kotlin.ResultKt, androidx.compose.foundation.BorderKt (border-xT4_qwU by handle, its name being
-// mangled), androidx.compose.foundation.lazy.grid.LazyGridDslKt, KeyEventType and okio.
 public final class b_2 {
     private b_2() {
     }

@@ -1,3 +1,6 @@
+// Stand-in: the minified R8-merged class (CollectionsKt.listOf, SizeKt.Size, Key(keyCode), Okio.buffer, Canvas);
+// hands on to kotlin.collections, androidx.compose.ui.geometry.SizeKt, androidx.compose.ui.input.key.Key_androidKt,
+// okio.Okio and androidx.compose.foundation.CanvasKt.
 package f1;
 
 import androidx.compose.ui.Modifier;
@@ -5,9 +8,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: the minified R8-merged class (CollectionsKt.listOf, SizeKt.Size, Key(keyCode), Okio.buffer, Canvas);
-// hands on to kotlin.collections, androidx.compose.ui.geometry.SizeKt, androidx.compose.ui.input.key.Key_androidKt,
-// okio.Okio and androidx.compose.foundation.CanvasKt.
 public final class d_2 {
     private d_2() {
     }

@@ -1,3 +1,7 @@
+// Stand-in: the minified R8-merged class (TextUnitKt + ClipKt + CloseableKt + an icon getter and cache); hands on to
+// androidx.compose.ui.unit.TextUnitKt, androidx.compose.ui.draw.ClipKt, kotlin.io.CloseableKt and the material icons.
+// It also stands for coil.decode.ImageSource.Metadata (R8 merged it in). Its app-code members (n, q, s, t) are the
+// project's own and not here.
 package f4;
 
 import androidx.compose.ui.Modifier;
@@ -5,10 +9,6 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.TextUnitKt;
 
-// Stand-in: the minified R8-merged class (TextUnitKt + ClipKt + CloseableKt + an icon getter and cache); hands on to
-// androidx.compose.ui.unit.TextUnitKt, androidx.compose.ui.draw.ClipKt, kotlin.io.CloseableKt and the material icons.
-// It also stands for coil.decode.ImageSource.Metadata (R8 merged it in). Its app-code members (n, q, s, t) are the
-// project's own and not here.
 public class d_2 {
     /** R8 merged coil.decode.ImageSource.Metadata into this class: P2.o_2 (ResourceMetadata) extends it. */
     protected d_2() {

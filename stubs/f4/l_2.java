@@ -1,8 +1,8 @@
-package f4;
-
 // Stand-in: the minified R8-merged class f4.l_2: only its static fields are here (the Icons.Filled.Home and
 // Icons.Filled.Search backing fields the callers build and cache, a saved tab index g and a saved detail value h).
 // Its composables (a, b, c, f, g/5, k) are the project's own and not here.
+package f4;
+
 public final class l_2 {
     private l_2() {
     }

@@ -1,7 +1,7 @@
-package g0;
-
 // Stand-in: the minified R8-merged class (CornerRadiusKt, LazyGridSpanKt, MapsKt.buildMap); hands on to
 // androidx.compose.ui.geometry.CornerRadiusKt, androidx.compose.foundation.lazy.grid.LazyGridSpanKt and kotlin MapsKt.
+package g0;
+
 public final class b_2 {
     private b_2() {
     }

@@ -1,3 +1,5 @@
+// Stand-in: the minified R8-merged class (ComparisonsKt + ScrollKt); hands on to kotlin.comparisons.ComparisonsKt
+// and androidx.compose.foundation.ScrollKt.
 package g0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -5,8 +7,6 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: the minified R8-merged class (ComparisonsKt + ScrollKt); hands on to kotlin.comparisons.ComparisonsKt
-// and androidx.compose.foundation.ScrollKt.
 public final class c_2 {
     private c_2() {
     }

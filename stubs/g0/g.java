@@ -1,3 +1,6 @@
+// Stand-in: the minified R8-merged class (LazyDslKt LazyColumn/LazyRow, LazyKt.lazy, a ZXing QR encode helper);
+// hands on to androidx.compose.foundation.lazy.LazyDslKt (content gets the scope as an x.h_2), kotlin.LazyKt and
+// com.google.zxing.qrcode.QRCodeWriter.
 package g0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -5,9 +8,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: the minified R8-merged class (LazyDslKt LazyColumn/LazyRow, LazyKt.lazy, a ZXing QR encode helper);
-// hands on to androidx.compose.foundation.lazy.LazyDslKt (content gets the scope as an x.h_2), kotlin.LazyKt and
-// com.google.zxing.qrcode.QRCodeWriter.
 public final class g {
     private g() {
     }

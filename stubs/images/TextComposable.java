@@ -1,6 +1,6 @@
+// Stand-in: coil.compose.AsyncImage (coil 2) under a readable name; hands on to O2.q_2 (coil.compose.SingletonAsyncImageKt.AsyncImage).
 package images;
 
-// Stand-in: coil.compose.AsyncImage (coil 2) under a readable name; hands on to O2.q_2 (coil.compose.SingletonAsyncImageKt.AsyncImage).
 public final class TextComposable {
     private TextComposable() {
     }

@@ -1,11 +1,11 @@
+// Stand-in: androidx.core.view.WindowInsetsControllerCompat (its per-API Impl classes are insetsimpl.*) under a
+// readable name; hands on to the real WindowInsetsControllerCompat of the window.
 package insets;
 
 import android.view.Window;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-// Stand-in: androidx.core.view.WindowInsetsControllerCompat (its per-API Impl classes are insetsimpl.*) under a
-// readable name; hands on to the real WindowInsetsControllerCompat of the window.
 public abstract class InsetsController {
     public final WindowInsetsControllerCompat real;
 

@@ -1,6 +1,6 @@
+// Stand-in: the API-26 WindowInsetsControllerCompat.Impl; hands on to the real WindowInsetsControllerCompat (insets.InsetsController).
 package insetsimpl;
 
-// Stand-in: the API-26 WindowInsetsControllerCompat.Impl; hands on to the real WindowInsetsControllerCompat (insets.InsetsController).
 public final class InsetsControllerApi26 extends insets.InsetsController {
     public InsetsControllerApi26(android.view.Window window, Object softwareKeyboardController) { super(window); }
 }

@@ -1,8 +1,8 @@
+// Stand-in: the minified com.google.zxing.common.BitMatrix the code reads; hands on to the real BitMatrix.
 package k3;
 
 import com.google.zxing.common.BitMatrix;
 
-// Stand-in: the minified com.google.zxing.common.BitMatrix the code reads; hands on to the real BitMatrix.
 public final class b_2 {
     public final BitMatrix real;
     /** width (the matrix is square) */

@@ -1,6 +1,6 @@
+// Stand-in: the minified okio.RealBufferedSource the code reads through; hands on to the real okio.BufferedSource.
 package k4;
 
-// Stand-in: the minified okio.RealBufferedSource the code reads through; hands on to the real okio.BufferedSource.
 public final class B_2 implements java.io.Closeable {
     public final okio.BufferedSource real;
 

@@ -1,7 +1,7 @@
-package k4;
-
 // Stand-in: the minified okio -Base64 file facade; hands on to okio's BASE64 alphabet (okio.-Base64.getBASE64(),
 // a class name Java can't write).
+package k4;
+
 public final class a_2 {
     private a_2() {
     }

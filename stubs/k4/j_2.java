@@ -1,8 +1,8 @@
+// Stand-in: the minified okio.ByteString the code calls; hands on to the real ByteString.
 package k4;
 
 import okio.ByteString;
 
-// Stand-in: the minified okio.ByteString the code calls; hands on to the real ByteString.
 public final class j_2 {
     /** ByteString.Companion (the empty ByteString stands for it) */
     public static final j_2 n = new j_2(ByteString.EMPTY);

@@ -1,10 +1,10 @@
+// Stand-in: the minified okio.FileSystem the code calls; hands on to the real FileSystem (paths seen as k4.x_2).
 package k4;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in: the minified okio.FileSystem the code calls; hands on to the real FileSystem (paths seen as k4.x_2).
 public final class m_2 {
     public final okio.FileSystem real;
 

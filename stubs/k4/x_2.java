@@ -1,6 +1,6 @@
+// Stand-in: the minified okio.Path the code passes around; holds the real Path.
 package k4;
 
-// Stand-in: the minified okio.Path the code passes around; holds the real Path.
 public final class x_2 {
     public final okio.Path real;
 

@@ -1,9 +1,9 @@
+// Stand-in: the minified okio.PeekSource over a buffered source; hands on to the real BufferedSource.peek().
 package k4;
 
 import okio.Buffer;
 import okio.Timeout;
 
-// Stand-in: the minified okio.PeekSource over a buffered source; hands on to the real BufferedSource.peek().
 public final class y_2 implements okio.Source {
     public final okio.BufferedSource real;
 

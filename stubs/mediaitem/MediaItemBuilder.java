@@ -1,11 +1,11 @@
+// Stand-in: the androidx.media3.common.MediaItem.Builder PlayerActivity fills field by field; hands the values on to
+// a real MediaItem.Builder in build().
 package mediaitem;
 
 import androidx.media3.common.MediaItem;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in: the androidx.media3.common.MediaItem.Builder PlayerActivity fills field by field; hands the values on to
-// a real MediaItem.Builder in build().
 public final class MediaItemBuilder {
     public android.net.Uri uri;
     public String mimeType;

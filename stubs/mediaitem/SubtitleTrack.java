@@ -1,9 +1,9 @@
+// Stand-in: the androidx.media3.common.MediaItem.SubtitleConfiguration built from a captions.SubtitleTrackBuilder;
+// holds the real SubtitleConfiguration.
 package mediaitem;
 
 import androidx.media3.common.MediaItem;
 
-// Stand-in: the androidx.media3.common.MediaItem.SubtitleConfiguration built from a captions.SubtitleTrackBuilder;
-// holds the real SubtitleConfiguration.
 public final class SubtitleTrack {
     public final MediaItem.SubtitleConfiguration real;
 

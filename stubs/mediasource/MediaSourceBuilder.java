@@ -1,3 +1,5 @@
+// Stand-in: the androidx.media3.exoplayer.source.DefaultMediaSourceFactory(dataSourceFactory) PlayerActivity creates;
+// hands on to the real DefaultMediaSourceFactory.
 package mediasource;
 
 import androidx.media3.common.MediaItem;
@@ -7,8 +9,6 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 
-// Stand-in: the androidx.media3.exoplayer.source.DefaultMediaSourceFactory(dataSourceFactory) PlayerActivity creates;
-// hands on to the real DefaultMediaSourceFactory.
 public final class MediaSourceBuilder implements MediaSource.Factory {
     public final DefaultMediaSourceFactory real;
 

@@ -1,7 +1,7 @@
-package n;
-
 // Stand-in: the minified androidx.lifecycle.Observer the code calls; extends the real interface and bridges
 // onChanged to the minified a().
+package n;
+
 public interface z_2 extends androidx.lifecycle.Observer<Object> {
     void a(Object value);
 

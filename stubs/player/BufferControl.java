@@ -1,7 +1,7 @@
-package player;
-
 // Stand-in: the androidx.media3.exoplayer.DefaultLoadControl the code builds (and its argument check); is the real
 // DefaultLoadControl.
+package player;
+
 public final class BufferControl extends androidx.media3.exoplayer.DefaultLoadControl {
     public BufferControl(alloc.AllocatorImpl allocator, int minBufferMs, int maxBufferMs, int bufferForPlaybackMs,
             int bufferAfterRebufferMs, int targetBufferBytes) {

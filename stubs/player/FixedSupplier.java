@@ -1,7 +1,7 @@
-package player;
-
 // Stand-in: the Guava Suppliers lambda (R8 lambda group, int tag) that ExoPlayer.Builder keeps (track selector 0, load control 1) for a fixed value;
 // hands the value on as a com.google.common.base.Supplier.
+package player;
+
 public final class FixedSupplier<T> implements com.google.common.base.Supplier<T> {
     public final int kind;
     public final T value;

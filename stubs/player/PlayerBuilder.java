@@ -1,3 +1,5 @@
+// Stand-in: the androidx.media3.exoplayer.ExoPlayer.Builder the code fills field by field (built, suppliers,
+// playWhenReady); holds the values and hands them to the real ExoPlayer.Builder in build().
 package player;
 
 import android.content.Context;
@@ -7,8 +9,6 @@ import androidx.media3.exoplayer.RenderersFactory;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 
-// Stand-in: the androidx.media3.exoplayer.ExoPlayer.Builder the code fills field by field (built, suppliers,
-// playWhenReady); holds the values and hands them to the real ExoPlayer.Builder in build().
 public final class PlayerBuilder {
     public final Context context;
     public final RenderersFactory renderersFactory;

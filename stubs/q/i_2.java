@@ -1,7 +1,7 @@
-package q;
-
 // Stand-in: the minified R8 outline of rememberCoroutineScope: new CompositionScopedCoroutineScopeCanceller(scope)
 // remembered in the composer; hands on to O.x_2 (which holds the real androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).
+package q;
+
 public final class i_2 {
     private i_2() {
     }

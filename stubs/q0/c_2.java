@@ -1,13 +1,13 @@
+// Stand-in: the minified R8-merged class (KeyEvent_androidKt, a focus modifier, icons, an argument check); hands on
+// to androidx.compose.ui.input.key.KeyEvent_androidKt (getType-ZmokQxo by handle, its name being mangled),
+// androidx.compose.foundation.FocusableKt and the material icons. Its app members (a, d) are the project's own and
+// not here.
 package q0;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-// Stand-in: the minified R8-merged class (KeyEvent_androidKt, a focus modifier, icons, an argument check); hands on
-// to androidx.compose.ui.input.key.KeyEvent_androidKt (getType-ZmokQxo by handle, its name being mangled),
-// androidx.compose.foundation.FocusableKt and the material icons. Its app members (a, d) are the project's own and
-// not here.
 public final class c_2 {
     private c_2() {
     }

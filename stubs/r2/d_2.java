@@ -1,10 +1,10 @@
+// Stand-in: the minified androidx.media3.extractor.text.Subtitle the project implements; extends the real interface
+// and bridges its methods to the minified ones.
 package r2;
 
 import androidx.media3.common.text.Cue;
 import java.util.List;
 
-// Stand-in: the minified androidx.media3.extractor.text.Subtitle the project implements; extends the real interface
-// and bridges its methods to the minified ones.
 public interface d_2 extends androidx.media3.extractor.text.Subtitle {
     int a(long timeUs);
     List d(long timeUs);

@@ -1,9 +1,9 @@
+// Stand-in: the minified androidx.exifinterface.media.ExifInterface.ExifAttribute (private in the real class) the
+// code reads; hands on to the real ExifInterface's attribute of that tag.
 package s1;
 
 import androidx.exifinterface.media.ExifInterface;
 
-// Stand-in: the minified androidx.exifinterface.media.ExifInterface.ExifAttribute (private in the real class) the
-// code reads; hands on to the real ExifInterface's attribute of that tag.
 public final class c_2 {
     public final ExifInterface real;
     public final String tag;

@@ -1,8 +1,8 @@
+// Stand-in: the minified androidx.exifinterface.media.ExifInterface the code reads; hands on to the real ExifInterface.
 package s1;
 
 import androidx.exifinterface.media.ExifInterface;
 
-// Stand-in: the minified androidx.exifinterface.media.ExifInterface the code reads; hands on to the real ExifInterface.
 public final class g {
     /** The debug flag of the real class (off). */
     public static final boolean l = false;

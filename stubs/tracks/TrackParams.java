@@ -1,9 +1,9 @@
+// Stand-in: the androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters the code reads and builds;
+// holds the real Parameters.
 package tracks;
 
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
-// Stand-in: the androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters the code reads and builds;
-// holds the real Parameters.
 public final class TrackParams {
     public final DefaultTrackSelector.Parameters real;
 

@@ -1,9 +1,9 @@
+// Stand-in: the androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder the code fills;
+// hands on to the real Builder.
 package tracks;
 
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
-// Stand-in: the androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder the code fills;
-// hands on to the real Builder.
 public final class TrackParamsBuilder {
     public final DefaultTrackSelector.Parameters.Builder real;
     public int maxVideoWidth;

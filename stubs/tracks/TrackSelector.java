@@ -1,9 +1,9 @@
+// Stand-in: the androidx.media3.exoplayer.trackselection.DefaultTrackSelector the code creates, with its parameters
+// seen as tracks.TrackParams; hands on to the real DefaultTrackSelector.
 package tracks;
 
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
-// Stand-in: the androidx.media3.exoplayer.trackselection.DefaultTrackSelector the code creates, with its parameters
-// seen as tracks.TrackParams; hands on to the real DefaultTrackSelector.
 public final class TrackSelector {
     public final DefaultTrackSelector real;
 

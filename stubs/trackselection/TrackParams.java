@@ -1,9 +1,9 @@
+// Stand-in: the androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters built from a
+// TrackParamsBuilder; holds the real Parameters.
 package trackselection;
 
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
-// Stand-in: the androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters built from a
-// TrackParamsBuilder; holds the real Parameters.
 public final class TrackParams {
     public final DefaultTrackSelector.Parameters real;
 

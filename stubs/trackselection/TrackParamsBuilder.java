@@ -1,9 +1,9 @@
+// Stand-in: the androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder PlayerActivity fills;
+// hands on to the real Builder.
 package trackselection;
 
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
-// Stand-in: the androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder PlayerActivity fills;
-// hands on to the real Builder.
 public final class TrackParamsBuilder {
     public final DefaultTrackSelector.Parameters.Builder real;
     public boolean selectUndeterminedText;

@@ -1,6 +1,6 @@
+// Stand-in: the R8 API-26 helper class for android.view.View; hands on to View.setDefaultFocusHighlightEnabled.
 package viewtools;
 
-// Stand-in: the R8 API-26 helper class for android.view.View; hands on to View.setDefaultFocusHighlightEnabled.
 public final class ViewUtils {
     public static void clearFocusHighlight(android.view.View view) { view.setDefaultFocusHighlightEnabled(false); }
 }

@@ -1,11 +1,11 @@
+// Stand-in: the minified R8 lambda group of the alignment lambdas Arrangement.spacedBy(space, alignment) builds
+// (androidx.compose.foundation.layout): (size, layoutDirection) -> alignment.align(0, size, layoutDirection), the
+// alignment being the horizontal bias alignment of the captured bias.
 package w;
 
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-// Stand-in: the minified R8 lambda group of the alignment lambdas Arrangement.spacedBy(space, alignment) builds
-// (androidx.compose.foundation.layout): (size, layoutDirection) -> alignment.align(0, size, layoutDirection), the
-// alignment being the horizontal bias alignment of the captured bias.
 public final class h_2 implements kotlin.jvm.functions.Function2<Integer, LayoutDirection, Integer> {
     public final int kind;
     public final int bias;

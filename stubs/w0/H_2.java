@@ -1,3 +1,6 @@
+// Stand-in: the minified R8-merged class (LazyListScope.item$default, LazyGridScope.item$default, message and string
+// outlines); hands on to androidx.compose.foundation.lazy.LazyListScope / lazy.grid.LazyGridScope (item content gets
+// the scope as x.c_2 / y.l_2 and the composer as O.p_2).
 package w0;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -9,9 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in: the minified R8-merged class (LazyListScope.item$default, LazyGridScope.item$default, message and string
-// outlines); hands on to androidx.compose.foundation.lazy.LazyListScope / lazy.grid.LazyGridScope (item content gets
-// the scope as x.c_2 / y.l_2 and the composer as O.p_2).
 public final class H_2 {
     private H_2() {
     }

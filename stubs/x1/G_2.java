@@ -1,9 +1,9 @@
+// Stand-in: the minified androidx.media3.common.PlaybackException the code reads; hands on to the real exception
+// (same message, cause chain and error code; an InvalidResponseCodeException cause is seen as C1.v_2).
 package x1;
 
 import androidx.media3.common.PlaybackException;
 
-// Stand-in: the minified androidx.media3.common.PlaybackException the code reads; hands on to the real exception
-// (same message, cause chain and error code; an InvalidResponseCodeException cause is seen as C1.v_2).
 public final class G_2 extends PlaybackException {
     public final PlaybackException real;
     /** errorCode */

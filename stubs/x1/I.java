@@ -1,6 +1,6 @@
+// Stand-in: the minified androidx.media3.common.Player.Commands the code receives in a listener callback; hands on to (holds) the real value.
 package x1;
 
-// Stand-in: the minified androidx.media3.common.Player.Commands the code receives in a listener callback; hands on to (holds) the real value.
 public final class I {
     public final androidx.media3.common.Player.Commands real;
 

@@ -1,3 +1,5 @@
+// Stand-in: the minified androidx.media3.common.Player.Listener the project implements; extends the real Listener
+// and bridges each real callback to the minified method (values wrapped in the x1 stand-ins).
 package x1;
 
 import androidx.media3.common.*;
@@ -5,8 +7,6 @@ import androidx.media3.common.text.Cue;
 import androidx.media3.common.text.CueGroup;
 import java.util.List;
 
-// Stand-in: the minified androidx.media3.common.Player.Listener the project implements; extends the real Listener
-// and bridges each real callback to the minified method (values wrapped in the x1 stand-ins).
 public interface K_2 extends Player.Listener {
     void A(float volume);
     void B(int reason, L_2 oldPosition, L_2 newPosition);

@@ -1,8 +1,8 @@
+// Stand-in: the minified androidx.media3.common.Player.PositionInfo the code reads; hands on to the real PositionInfo.
 package x1;
 
 import androidx.media3.common.Player;
 
-// Stand-in: the minified androidx.media3.common.Player.PositionInfo the code reads; hands on to the real PositionInfo.
 public final class L_2 {
     public final Player.PositionInfo real;
     /** mediaItemIndex, positionMs */

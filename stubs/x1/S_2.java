@@ -1,6 +1,6 @@
+// Stand-in: the minified androidx.media3.common.Timeline the code calls; hands on to the real Timeline.
 package x1;
 
-// Stand-in: the minified androidx.media3.common.Timeline the code calls; hands on to the real Timeline.
 public final class S_2 {
     public final androidx.media3.common.Timeline real;
 

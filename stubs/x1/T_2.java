@@ -1,6 +1,6 @@
+// Stand-in: the minified androidx.media3.common.TrackGroup the code reads; hands on to the real TrackGroup.
 package x1;
 
-// Stand-in: the minified androidx.media3.common.TrackGroup the code reads; hands on to the real TrackGroup.
 public final class T_2 {
     public final androidx.media3.common.TrackGroup real;
     /** type */

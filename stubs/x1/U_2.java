@@ -1,6 +1,6 @@
+// Stand-in: the minified androidx.media3.common.TrackSelectionOverride the code creates; hands on to the real one.
 package x1;
 
-// Stand-in: the minified androidx.media3.common.TrackSelectionOverride the code creates; hands on to the real one.
 public final class U_2 {
     public final androidx.media3.common.TrackSelectionOverride real;
 

@@ -1,8 +1,8 @@
+// Stand-in: the minified androidx.media3.common.Tracks.Group the code reads; hands on to the real Group.
 package x1;
 
 import androidx.media3.common.Tracks;
 
-// Stand-in: the minified androidx.media3.common.Tracks.Group the code reads; hands on to the real Group.
 public final class Y_2 {
     public final Tracks.Group real;
     /** length, mediaTrackGroup, trackSelected */

@@ -1,9 +1,9 @@
+// Stand-in: the minified androidx.media3.common.Tracks the code reads; hands on to the real Tracks.
 package x1;
 
 import androidx.media3.common.Tracks;
 import java.util.ArrayList;
 
-// Stand-in: the minified androidx.media3.common.Tracks the code reads; hands on to the real Tracks.
 public final class Z_2 {
     public final Tracks real;
     /** groups, each seen as x1.Y_2 */

@@ -1,8 +1,8 @@
+// Stand-in: the minified androidx.media3.common.VideoSize the code reads; hands on to the real VideoSize.
 package x1;
 
 import androidx.media3.common.VideoSize;
 
-// Stand-in: the minified androidx.media3.common.VideoSize the code reads; hands on to the real VideoSize.
 public final class c0_2 {
     public final VideoSize real;
     /** width, height, pixelWidthHeightRatio */

@@ -1,8 +1,8 @@
+// Stand-in: the minified androidx.media3.common.Format the code reads; hands on to the real Format.
 package x1;
 
 import androidx.media3.common.Format;
 
-// Stand-in: the minified androidx.media3.common.Format the code reads; hands on to the real Format.
 public final class n_2 {
     public final Format real;
     /** id, label, language, selectionFlags, bitrate, codecs, sampleMimeType, width, height, channelCount, sampleRate */

@@ -1,7 +1,7 @@
-package androidx.lifecycle;
-
 // Stand-in: the minified androidx.lifecycle.LifecycleOwner the code calls; extends the real interface and bridges
 // getLifecycle() as c() (its Lifecycle seen through a small wrapper with the minified add/remove members).
+package androidx.lifecycle;
+
 public interface t_2 extends LifecycleOwner {
     /** getLifecycle() */
     default Observers c() {

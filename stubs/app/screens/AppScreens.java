@@ -1,6 +1,6 @@
+// Stand-in: the f4.d_2 family of the minified R8-merged class (TextUnitKt.getSp, ClipKt.clip ...) under a readable name; hands on to androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.draw.ClipKt. Its app composables (MainScreen, ActionButton, EpisodeSection ...) are the project's own and not here.
 package app.screens;
 
-// Stand-in: the f4.d_2 family of the minified R8-merged class (TextUnitKt.getSp, ClipKt.clip ...) under a readable name; hands on to androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.draw.ClipKt. Its app composables (MainScreen, ActionButton, EpisodeSection ...) are the project's own and not here.
 public final class AppScreens {
     private AppScreens() {
     }

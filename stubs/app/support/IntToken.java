@@ -1,6 +1,6 @@
+// Stand-in: a library value object (unidentified) the code creates from an int; holds the int.
 package app.support;
 
-// Stand-in: a library value object (unidentified) the code creates from an int; holds the int.
 public final class IntToken {
     public final int value;
 

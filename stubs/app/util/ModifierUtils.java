@@ -1,6 +1,6 @@
+// Stand-in: the f4.d_2 family of the minified R8-merged class (TextUnitKt.getSp, ClipKt.clip ...) under a readable name; hands on to androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.draw.ClipKt.
 package app.util;
 
-// Stand-in: the f4.d_2 family of the minified R8-merged class (TextUnitKt.getSp, ClipKt.clip ...) under a readable name; hands on to androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.draw.ClipKt.
 public final class ModifierUtils {
     private ModifierUtils() {
     }

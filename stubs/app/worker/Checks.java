@@ -1,6 +1,6 @@
+// Stand-in: androidx.media3.common.util.Assertions under a readable name; hands on to the real Assertions.
 package app.worker;
 
-// Stand-in: androidx.media3.common.util.Assertions under a readable name; hands on to the real Assertions.
 public final class Checks {
     public static void checkState(boolean expression) { androidx.media3.common.util.Assertions.checkState(expression); }
 }

@@ -1,3 +1,6 @@
+// Stand-in: the minified androidx.media3.exoplayer.video.MediaCodecVideoRenderer the project extends; is the real
+// renderer, with getDecoderInfos bridged to the minified n (decoder infos seen as K1.q_2, the format as x1.n_2) and
+// the current codec info kept in L.
 package androidx.media3.exoplayer.video;
 
 import android.content.Context;
@@ -10,9 +13,6 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in: the minified androidx.media3.exoplayer.video.MediaCodecVideoRenderer the project extends; is the real
-// renderer, with getDecoderInfos bridged to the minified n (decoder infos seen as K1.q_2, the format as x1.n_2) and
-// the current codec info kept in L.
 public class f_2 extends MediaCodecVideoRenderer {
     /** The decoder info in use (getCodecInfo()). */
     public K1.q_2 L;

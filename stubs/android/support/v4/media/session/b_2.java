@@ -1,10 +1,10 @@
+// Stand-in: the minified R8-merged class in a recycled package; only its library members are here (cached flag,
+// icon getters, state read, alpha, Constraints, TextStyle defaults, contains), handing on to the real Compose and
+// Kotlin APIs. Its app members (c/6, d, e, f, h, i, j, j0/3, k, l, m, n, p) are the project's own and not here.
 package android.support.v4.media.session;
 
 import androidx.compose.ui.Modifier;
 
-// Stand-in: the minified R8-merged class in a recycled package; only its library members are here (cached flag,
-// icon getters, state read, alpha, Constraints, TextStyle defaults, contains), handing on to the real Compose and
-// Kotlin APIs. Its app members (c/6, d, e, f, h, i, j, j0/3, k, l, m, n, p) are the project's own and not here.
 public final class b_2 {
     private b_2() {
     }
