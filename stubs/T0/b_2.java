@@ -150,6 +150,29 @@ public final class b_2 {
         call(RECT_BRUSH, scope, real(brush), topLeft, size, alpha, real(style), null, 0, mask, null);
     }
 
+    private static final MethodHandle UNBOX_OFFSET;
+
+    static {
+        try {
+            UNBOX_OFFSET = MethodHandles.publicLookup().findVirtual(androidx.compose.ui.geometry.Offset.class, "unbox-impl",
+                    MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("Offset", e);
+        }
+    }
+
+    /** drawLine-NGM6Ib0$default with the offsets as Kotlin callers hold them (boxed Offset values) */
+    public static void v(DrawScope scope, long color, androidx.compose.ui.geometry.Offset start, androidx.compose.ui.geometry.Offset end,
+            float strokeWidth, int cap, int mask) {
+        try {
+            v(scope, color, (long) UNBOX_OFFSET.invoke(start), (long) UNBOX_OFFSET.invoke(end), strokeWidth, cap, mask);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
     /** drawLine-NGM6Ib0$default(color, start, end, strokeWidth, cap, mask) */
     public static void v(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         call(LINE, scope, color, start, end, strokeWidth, cap, null, 1.0f, null, 0, mask, null);
