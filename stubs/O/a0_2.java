@@ -1,0 +1,12 @@
+// Stand-in: the minified androidx.compose.runtime.MutableState the code calls; hands on to androidx.compose.runtime.MutableState.
+package O;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
+public interface a0_2 extends MutableState<Object>, S0_2 {
+    static a0_2 of(MutableState s) {
+        if (s == null || s instanceof a0_2) return (a0_2) s;
+        return new h0_2(s);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: the minified androidx.compose.runtime.MutableIntState the code calls; hands on to androidx.compose.runtime.MutableIntState.
+package O;
+
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function1;
+
+public interface e0_2 extends MutableIntState, e_2 {
+    /** setIntValue(int) */
+    default void k(int value) { setIntValue(value); }
+
+    static e0_2 of(MutableIntState s) {
+        if (s == null || s instanceof e0_2) return (e0_2) s;
+        return new Of(s);
+    }
+
+    final class Of implements e0_2 {
+        public final MutableIntState real;
+
+        Of(MutableIntState real) { this.real = real; }
+
+        @Override public int getIntValue() { return real.getIntValue(); }
+        @Override public void setIntValue(int value) { real.setIntValue(value); }
+        @Override public void setValue(Integer value) { real.setIntValue(value); }
+        @Override public Integer component1() { return real.component1(); }
+        @Override public Function1<Integer, kotlin.Unit> component2() { return real.component2(); }
+        @Override public String toString() { return real.toString(); }
+    }
+}

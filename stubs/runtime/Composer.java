@@ -1,0 +1,43 @@
+// Stand-in: the Composer the code calls (readable names, inserting/compoundKeyHash read as fields); hands on to androidx.compose.runtime.Composer.
+package runtime;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public class Composer extends ComposeContext {
+    /** inserting */
+    public boolean inserting;
+    /** compoundKeyHash */
+    public int compoundKeyHash;
+    /** compoundKeyHash */
+    public int compoundHash;
+
+    protected Composer(androidx.compose.runtime.Composer real) { super(real); }
+
+    @Override
+    public void sync() {
+        super.sync();
+        inserting = O_3;
+        compoundKeyHash = P_3;
+        compoundHash = P_3;
+    }
+
+    /** end(false) = endReplaceGroup, end(true) = endNode */
+    public final void end(boolean isNode) { q(isNode); }
+
+    /** end(false) = endReplaceGroup, end(true) = endNode */
+    public final void endReplaceGroup(boolean isNode) { q(isNode); }
+
+    public final boolean changedInt(int value) { return changed(value); }
+
+    public final boolean changedLong(long value) { return changed(value); }
+
+    public final boolean changedValue(boolean value) { return changed(value); }
+
+    public final CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+
+    public final CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+
+    public final CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+
+    public final CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+}
