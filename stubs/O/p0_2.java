@@ -9,6 +9,6 @@ public final class p0_2 {
     public Function2 d;
 
     p0_2(ScopeUpdateScope scope) {
-        scope.updateScope(p_2.fn2((c, changed) -> d.invoke(c, changed)));
+        scope.updateScope(p_2.fn2((c, changed) -> d == null ? kotlin.Unit.INSTANCE : d.invoke(c, changed)));
     }
 }

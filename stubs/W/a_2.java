@@ -6,14 +6,14 @@ package W;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class a_2 implements E3.e_2, E3.f_2, E3.g {
+public class a_2 implements E3.e_2, E3.f_2, E3.g {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, O.p_2.fn(block));
     }
 
-    a_2(ComposableLambda real) { this.real = real; }
+    protected a_2(ComposableLambda real) { this.real = real; }
 
     private static Object c(Object composer) {
         return composer instanceof O.p_2 ? ((O.p_2) composer).real : composer;

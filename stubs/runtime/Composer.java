@@ -21,6 +21,14 @@ public class Composer extends ComposeContext {
         compoundHash = P_3;
     }
 
+    /** endRestartGroup(): the code writes the update block into the scope's field */
+    @Override
+    public RecomposeScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope s = real.endRestartGroup();
+        sync();
+        return s == null ? null : new RecomposeScope(s);
+    }
+
     /** end(false) = endReplaceGroup, end(true) = endNode */
     public final void end(boolean isNode) { q(isNode); }
 

@@ -1,0 +1,19 @@
+// Stand-in: the R8-merged class the code calls (Updater.set, updateChangedFlags, mutableStateOf); hands on to androidx.compose.runtime.Updater / RecomposeScopeImplKt / SnapshotStateKt.
+package app.compose;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    /** Updater.set(composer, value, block) */
+    public static void update(Function2 block, androidx.compose.runtime.Composer composer, Object value) { O.d_2.X(block, O.p_2.of(composer), value); }
+
+    public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) { return SnapshotStateKt.mutableStateOf(value, policy); }
+}

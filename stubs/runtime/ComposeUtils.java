@@ -1,0 +1,57 @@
+// Stand-in: the R8-merged class the code calls (Updater.set, updateChangedFlags, mutableStateOf, mutableIntStateOf,
+// LaunchedEffect, CompositionLocalProvider); hands on to androidx.compose.runtime.Updater / RecomposeScopeImplKt /
+// SnapshotStateKt / SnapshotIntStateKt / EffectsKt / CompositionLocalKt.
+package runtime;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    /** Updater.set(composer, value, block) */
+    public static void set(Function2 block, androidx.compose.runtime.Composer composer, Object value) { O.d_2.X(block, O.p_2.of(composer), value); }
+
+    /** Updater.set(composer, value, block) */
+    public static void updateSlot(Function2 block, androidx.compose.runtime.Composer composer, Object value) { O.d_2.X(block, O.p_2.of(composer), value); }
+
+    /** Updater.set(composer, value, block) */
+    public static void setNodeValue(Function2 block, androidx.compose.runtime.Composer composer, Object value) { O.d_2.X(block, O.p_2.of(composer), value); }
+
+    /** Updater.set(composer, value, block) */
+    public static void applyUpdate(Function2 block, androidx.compose.runtime.Composer composer, Object value) { O.d_2.X(block, O.p_2.of(composer), value); }
+
+    public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) { return SnapshotStateKt.mutableStateOf(value, policy); }
+
+    /** mutableStateOf(value, policy) */
+    public static MutableState createState(Object value, SnapshotMutationPolicy policy) { return SnapshotStateKt.mutableStateOf(value, policy); }
+
+    public static MutableIntState mutableIntStateOf(int value) { return SnapshotIntStateKt.mutableIntStateOf(value); }
+
+    /** mutableIntStateOf(value) */
+    public static MutableIntState createIntState(int value) { return SnapshotIntStateKt.mutableIntStateOf(value); }
+
+    /** LaunchedEffect(key1, block, composer, 0) */
+    public static void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key1) {
+        O.p_2 c = O.p_2.of(composer);
+        EffectsKt.LaunchedEffect(key1, block, c.real, 0);
+        c.sync();
+    }
+
+    /** CompositionLocalProvider(value, content, composer, changed) */
+    public static void provideLocal(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        O.p_2 c = O.p_2.of(composer);
+        CompositionLocalKt.CompositionLocalProvider(value, O.p_2.fn2(content), c.real, changed);
+        c.sync();
+    }
+}

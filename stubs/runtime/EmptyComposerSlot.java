@@ -1,0 +1,32 @@
+// Stand-in: the R8-merged singletons the code uses (SnapshotMutationPolicy singletons and the Composer.Empty marker under one type); hands on to androidx.compose.runtime.SnapshotStateKt policies.
+// A marker of this type cannot be the real Composer.Empty (which the real-named rememberedValue() answers), so it never matches one.
+package runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class EmptyComposerSlot implements SnapshotMutationPolicy<Object> {
+    /** Composer.Empty marker */
+    public static final runtime.SlotMarker EMPTY = runtime.SlotMarker.EMPTY;
+    
+    /** Composer.Empty marker */
+    public static final runtime.SlotMarker object = runtime.SlotMarker.EMPTY;
+    
+    /** neverEqualPolicy() */
+    public static final EmptyComposerSlot NEVER_EQUAL = new EmptyComposerSlot(SnapshotStateKt.neverEqualPolicy());
+    
+    /** structuralEqualityPolicy() */
+    public static final EmptyComposerSlot equalityPolicy = new EmptyComposerSlot(SnapshotStateKt.structuralEqualityPolicy());
+    
+    /** Composer.Empty marker */
+    static final EmptyComposerSlot MARKER = new EmptyComposerSlot(null);
+
+    /** the real policy (null for the empty marker) */
+    public final SnapshotMutationPolicy<Object> real;
+
+    private EmptyComposerSlot(SnapshotMutationPolicy<Object> real) { this.real = real; }
+
+    @Override public boolean equivalent(Object a, Object b) { return real.equivalent(a, b); }
+
+    @Override public Object merge(Object previous, Object current, Object applied) { return real.merge(previous, current, applied); }
+}
