@@ -1,13 +1,12 @@
 // Stand-in: the SnapshotStateKt the code calls; hands on to androidx.compose.runtime.SnapshotStateKt.
 package O;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposeUtils {
     private ComposeUtils() {}
 
-    public static MutableState<Object> mutableStateOf(Object value, EmptyComposerSlot policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy.real);
+    public static a0_2 mutableStateOf(Object value, EmptyComposerSlot policy) {
+        return a0_2.of(SnapshotStateKt.mutableStateOf(value, policy.real));
     }
 }

@@ -2,7 +2,6 @@
 package O;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 
 public interface a0_2 extends MutableState<Object>, S0_2 {
     static a0_2 of(MutableState s) {

@@ -1,7 +1,6 @@
 // Stand-in: the R8-merged class the code calls (Updater.set, mutableStateOf); hands on to androidx.compose.runtime.Updater / SnapshotStateKt.
 package runtime;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
@@ -12,5 +11,5 @@ public final class ComposeHelpers {
     /** Updater.set(composer, value, block) */
     public static void setNodeValue(Function2 block, androidx.compose.runtime.Composer composer, Object value) { O.d_2.X(block, O.p_2.of(composer), value); }
 
-    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) { return SnapshotStateKt.mutableStateOf(value, policy); }
+    public static O.a0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return O.a0_2.of(SnapshotStateKt.mutableStateOf(value, policy)); }
 }

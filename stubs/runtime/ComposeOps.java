@@ -1,7 +1,6 @@
 // Stand-in: the R8-merged class the code calls (Updater.set, mutableIntStateOf); hands on to androidx.compose.runtime.Updater / SnapshotIntStateKt.
 package runtime;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function2;
 
@@ -11,5 +10,5 @@ public final class ComposeOps {
     /** Updater.set(composer, value, block) */
     public static void set(Function2 block, androidx.compose.runtime.Composer composer, Object value) { O.d_2.X(block, O.p_2.of(composer), value); }
 
-    public static MutableIntState mutableIntStateOf(int value) { return SnapshotIntStateKt.mutableIntStateOf(value); }
+    public static O.e0_2 mutableIntStateOf(int value) { return O.e0_2.of(SnapshotIntStateKt.mutableIntStateOf(value)); }
 }

@@ -5,8 +5,6 @@ package runtime;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -31,15 +29,15 @@ public final class ComposeUtils {
 
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
-    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) { return SnapshotStateKt.mutableStateOf(value, policy); }
+    public static O.a0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return O.a0_2.of(SnapshotStateKt.mutableStateOf(value, policy)); }
 
     /** mutableStateOf(value, policy) */
-    public static MutableState createState(Object value, SnapshotMutationPolicy policy) { return SnapshotStateKt.mutableStateOf(value, policy); }
+    public static O.a0_2 createState(Object value, SnapshotMutationPolicy policy) { return O.a0_2.of(SnapshotStateKt.mutableStateOf(value, policy)); }
 
-    public static MutableIntState mutableIntStateOf(int value) { return SnapshotIntStateKt.mutableIntStateOf(value); }
+    public static O.e0_2 mutableIntStateOf(int value) { return O.e0_2.of(SnapshotIntStateKt.mutableIntStateOf(value)); }
 
     /** mutableIntStateOf(value) */
-    public static MutableIntState createIntState(int value) { return SnapshotIntStateKt.mutableIntStateOf(value); }
+    public static O.e0_2 createIntState(int value) { return O.e0_2.of(SnapshotIntStateKt.mutableIntStateOf(value)); }
 
     /** LaunchedEffect(key1, block, composer, 0) */
     public static void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key1) {

@@ -1,7 +1,6 @@
 // Stand-in: the R8-merged class the code calls (Updater.set, updateChangedFlags, mutableStateOf); hands on to androidx.compose.runtime.Updater / RecomposeScopeImplKt / SnapshotStateKt.
 package app.compose;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,5 +14,5 @@ public final class ComposeUtils {
 
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
-    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) { return SnapshotStateKt.mutableStateOf(value, policy); }
+    public static O.a0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return O.a0_2.of(SnapshotStateKt.mutableStateOf(value, policy)); }
 }
