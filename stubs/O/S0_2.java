@@ -9,7 +9,7 @@ public interface S0_2 extends State<Object> {
         return new Of(s);
     }
 
-    final class Of implements S0_2 {
+    final class Of implements S0_2, runtime.ReadableState, app.runtime.State2 {
         public final State real;
 
         Of(State real) { this.real = real; }

@@ -20,7 +20,7 @@ public interface e0_2 extends a0_2, e_2 {
 
     static e0_2 of(MutableIntState s) { return s == null ? null : new Of(s); }
 
-    final class Of implements e0_2 {
+    final class Of implements e0_2, runtime.IntState, runtime.IntValueState, app.compose.IntState, runtime.MutableIntState, IntState {
         public final MutableIntState real;
 
         Of(MutableIntState real) { this.real = real; }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.Iterator;
 
-public final class t_2 extends AbstractList<Object> {
+public final class t_2 extends AbstractList<Object> implements snapshots.ActionStack, state.ActionStack {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     /** getReadable$runtime_release(): the state record; the code reads its list as field c */

@@ -1,8 +1,6 @@
 // Stand-in: the Composer the code calls (readable names, inserting/compoundKeyHash read as fields); hands on to androidx.compose.runtime.Composer.
 package runtime;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 public class Composer extends ComposeContext {
     /** inserting */
     public boolean inserting;
@@ -41,11 +39,11 @@ public class Composer extends ComposeContext {
 
     public final boolean changedValue(boolean value) { return changed(value); }
 
-    public final CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final O.l0_2 currentCompositionLocalMap() { return O.l0_2.of(getCurrentCompositionLocalMap()); }
 
-    public final CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public final O.l0_2 currentCompositionLocalScope() { return O.l0_2.of(getCurrentCompositionLocalMap()); }
 
-    public final CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final O.l0_2 currentLocalMap() { return O.l0_2.of(getCurrentCompositionLocalMap()); }
 
-    public final CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    public final O.l0_2 currentLocals() { return O.l0_2.of(getCurrentCompositionLocalMap()); }
 }
