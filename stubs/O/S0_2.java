@@ -3,13 +3,13 @@ package O;
 
 import androidx.compose.runtime.State;
 
-public interface S0_2 extends State<Object> {
+public interface S0_2<T> extends State<T> {
     static S0_2 of(State s) {
         if (s == null || s instanceof S0_2) return (S0_2) s;
         return new Of(s);
     }
 
-    final class Of implements S0_2, runtime.ReadableState, app.runtime.State2 {
+    final class Of implements S0_2<Object>, runtime.ReadableState, app.runtime.State2 {
         public final State real;
 
         Of(State real) { this.real = real; }

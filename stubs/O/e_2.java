@@ -1,12 +1,9 @@
-// Stand-in: the minified androidx.compose.runtime.IntState the code calls; hands on to androidx.compose.runtime.IntState (through O.e0_2).
+// Stand-in: the minified androidx.compose.runtime.IntState the code calls; hands on to androidx.compose.runtime.IntState.
 package O;
 
-public interface e_2 extends S0_2 {
-    int getIntValue();
+import androidx.compose.runtime.IntState;
 
+public interface e_2 extends IntState, S0_2<Integer> {
     /** getIntValue() */
     default int j() { return getIntValue(); }
-
-    @Override
-    default Integer getValue() { return getIntValue(); }
 }
