@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class ComposeUtils {
     private ComposeUtils() {}
 
-    public static a0_2 mutableStateOf(Object value, EmptyComposerSlot policy) {
-        return a0_2.of(SnapshotStateKt.mutableStateOf(value, policy.real));
+    public static h0_2 mutableStateOf(Object value, EmptyComposerSlot policy) {
+        return (h0_2) a0_2.of(SnapshotStateKt.mutableStateOf(value, policy.real));
     }
 }

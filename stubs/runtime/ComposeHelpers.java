@@ -11,5 +11,5 @@ public final class ComposeHelpers {
     /** Updater.set(composer, value, block) */
     public static void setNodeValue(Function2 block, androidx.compose.runtime.Composer composer, Object value) { O.d_2.X(block, O.p_2.of(composer), value); }
 
-    public static O.a0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return O.a0_2.of(SnapshotStateKt.mutableStateOf(value, policy)); }
+    public static O.h0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return (O.h0_2) O.a0_2.of(SnapshotStateKt.mutableStateOf(value, policy)); }
 }

@@ -29,15 +29,15 @@ public final class ComposeUtils {
 
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
-    public static O.a0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return O.a0_2.of(SnapshotStateKt.mutableStateOf(value, policy)); }
+    public static O.h0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return (O.h0_2) O.a0_2.of(SnapshotStateKt.mutableStateOf(value, policy)); }
 
     /** mutableStateOf(value, policy) */
-    public static O.a0_2 createState(Object value, SnapshotMutationPolicy policy) { return O.a0_2.of(SnapshotStateKt.mutableStateOf(value, policy)); }
+    public static O.h0_2 createState(Object value, SnapshotMutationPolicy policy) { return (O.h0_2) O.a0_2.of(SnapshotStateKt.mutableStateOf(value, policy)); }
 
-    public static O.e0_2 mutableIntStateOf(int value) { return O.e0_2.of(SnapshotIntStateKt.mutableIntStateOf(value)); }
+    public static O.e0_2.Of mutableIntStateOf(int value) { return (O.e0_2.Of) O.e0_2.of(SnapshotIntStateKt.mutableIntStateOf(value)); }
 
     /** mutableIntStateOf(value) */
-    public static O.e0_2 createIntState(int value) { return O.e0_2.of(SnapshotIntStateKt.mutableIntStateOf(value)); }
+    public static O.e0_2.Of createIntState(int value) { return (O.e0_2.Of) O.e0_2.of(SnapshotIntStateKt.mutableIntStateOf(value)); }
 
     /** LaunchedEffect(key1, block, composer, 0) */
     public static void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key1) {

@@ -14,5 +14,5 @@ public final class ComposeUtils {
 
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
-    public static O.a0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return O.a0_2.of(SnapshotStateKt.mutableStateOf(value, policy)); }
+    public static O.h0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return (O.h0_2) O.a0_2.of(SnapshotStateKt.mutableStateOf(value, policy)); }
 }
