@@ -15,7 +15,7 @@ public interface e0_2 extends MutableIntState, a0_2<Integer>, e_2 {
         return new Of(s);
     }
 
-    final class Of implements e0_2, runtime.IntState, runtime.IntValueState, app.compose.IntState, runtime.MutableIntState, IntState {
+    final class Of implements e0_2, runtime.IntState, runtime.IntValueState, app.compose.IntState, runtime.MutableIntState, IntState, app.ui.IntState {
         public final MutableIntState real;
 
         Of(MutableIntState real) { this.real = real; }

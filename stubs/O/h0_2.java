@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class h0_2 implements a0_2<Object>,
-        runtime.MutableState2, runtime.MutableState, runtime.BoolState, app.state.MutableState2, app.runtime.MutableState2, app.state.MutableState3, runtime.ObservableState, app.runtime.BoolState, app.compose.StateHolder, runtime.StateHolder, MutableState2, BoolState, runtime.ReadableState, app.runtime.State2 {
+        runtime.MutableState2, runtime.MutableState, runtime.BoolState, app.state.MutableState2, app.runtime.MutableState2, app.state.MutableState3, runtime.ObservableState, app.runtime.BoolState, app.compose.StateHolder, runtime.StateHolder, MutableState2, BoolState, runtime.ReadableState, app.runtime.State2,
+        app.ui.MutableState2, app.ui.MutableState, app.ui.ObservableState, app.ui.State {
     public final MutableState real;
 
     h0_2(MutableState real) { this.real = real; }

@@ -4,7 +4,7 @@ package O;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public interface l0_2 extends app.runtime.LocalMap {
+public interface l0_2 extends app.runtime.LocalMap, app.ui.CompositionLocalMap {
     static l0_2 of(CompositionLocalMap m) {
         if (m == null || m instanceof l0_2) return (l0_2) m;
         return new Of(m);

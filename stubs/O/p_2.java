@@ -58,7 +58,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
         if (c == null || c instanceof p_2) return (p_2) c;
         p_2 p = CACHE.get(c);
         if (p == null) {
-            p = new app.compose.Composer(c);
+            p = new app.ui.Composer(c);
             CACHE.put(c, p);
         } else {
             p.sync();

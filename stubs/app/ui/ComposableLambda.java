@@ -1,0 +1,6 @@
+// Stand-in: the ComposableLambdaImpl the code makes (key, block, tracked); hands on to androidx.compose.runtime.internal.ComposableLambdaImpl (see W.a_2).
+package app.ui;
+
+public class ComposableLambda extends W.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}
