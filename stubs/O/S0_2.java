@@ -9,7 +9,7 @@ public interface S0_2<T> extends State<T> {
         return new Of(s);
     }
 
-    final class Of implements S0_2<Object>, runtime.ReadableState, app.runtime.State2, app.ui.State {
+    final class Of implements S0_2<Object>, runtime.ReadableState<Object>, app.runtime.State2<Object>, app.ui.State<Object> {
         public final State real;
 
         Of(State real) { this.real = real; }

@@ -1,5 +1,5 @@
 // Stand-in: the androidx.compose.runtime.MutableState the code holds under this name; hands on to androidx.compose.runtime.MutableState (values made by the runtime stand-ins implement it).
 package app.ui;
 
-public interface ObservableState extends O.a0_2<Object> {
+public interface ObservableState<T> extends O.a0_2<T> {
 }
