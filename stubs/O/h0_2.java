@@ -4,25 +4,7 @@ package O;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class h0_2 implements a0_2<Object>,
-        runtime.MutableState2<Object>,
-        runtime.MutableState<Object>,
-        runtime.BoolState<Object>,
-        app.state.MutableState2<Object>,
-        app.runtime.MutableState2<Object>,
-        app.state.MutableState3<Object>,
-        runtime.ObservableState<Object>,
-        app.runtime.BoolState<Object>,
-        app.compose.StateHolder<Object>,
-        runtime.StateHolder<Object>,
-        MutableState2<Object>,
-        BoolState<Object>,
-        runtime.ReadableState<Object>,
-        app.runtime.State2<Object>,
-        app.ui.MutableState2<Object>,
-        app.ui.MutableState<Object>,
-        app.ui.ObservableState<Object>,
-        app.ui.State<Object> {
+public final class h0_2 implements a0_2<Object> {
     public final MutableState real;
 
     h0_2(MutableState real) { this.real = real; }

@@ -1,5 +1,5 @@
 // Stand-in: the androidx.compose.runtime.MutableIntState the code holds under this name; hands on to androidx.compose.runtime.MutableIntState (values made by the runtime stand-ins implement it).
 package app.ui;
 
-public interface IntState extends O.e0_2 {
+public interface IntState extends androidx.compose.runtime.MutableIntState {
 }
