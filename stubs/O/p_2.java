@@ -1,18 +1,27 @@
 // Stand-in: the minified ComposerImpl the code calls; hands on to androidx.compose.runtime.Composer (ComposerImpl).
 //
 // For the other helpers (how to cross the boundary between project code and the real runtime):
-//   O.p_2 O.p_2.of(androidx.compose.runtime.Composer c)   wrapper for a real composer (cached per composer; c itself
-//                                                         when c already is an O.p_2; null for null)
-//   androidx.compose.runtime.Composer p.real               the real composer (an O.p_2 is itself a real Composer too:
-//                                                         it implements the interface by handing on, so either works)
-//   Function2<Composer,Integer,Unit>  O.p_2.fn2(Function2 f)   project lambda (E3.e_2: h(composer, changed)) -> real
-//   Function3<Object,Composer,Integer,Unit>  O.p_2.fn3(Function3 f)   (E3.f_2: g(x, composer, changed))
-//   Function4<Object,Object,Composer,Integer,Unit>  O.p_2.fn4(Function4 f)   (E3.g: f(x, y, composer, changed))
-//   Function5<Object,Object,Object,Composer,Integer,Unit>  O.p_2.fn5(Function5 f)
-//     The adapters hand the project lambda O.p_2.of(composer) in place of the real composer and return
-//     kotlin.Unit.INSTANCE; a W.a_2 (ComposableLambdaImpl stand-in) is handed on as its real ComposableLambda.
-//   I() answers O.l_2.a (not the real Composer.Empty) for an empty slot; the real-named rememberedValue() answers
-//   the real Composer.Companion.getEmpty().
+//   static O.p_2 O.p_2.of(androidx.compose.runtime.Composer c)
+//       the wrapper for a real composer (cached per composer; c itself when c already is an O.p_2; null for null).
+//       Every wrapper is also a runtime.Composer, app.runtime.Composer, O.Composer, ... (one class chain, bottom
+//       app.ui.Composer), so the code's casts to any composer name hold.
+//   androidx.compose.runtime.Composer p.real
+//       the real composer. An O.p_2 also implements androidx.compose.runtime.Composer by handing on, so it may be
+//       passed to the library as it is; prefer p.real.
+//   static Function2<Composer, Integer, Unit> O.p_2.fn2(kotlin.jvm.functions.Function2 f)
+//       a project composable lambda (E3.e_2 whose h(composer, changed) casts to O.p_2) as a real content lambda.
+//   static Function3<Object, Composer, Integer, Unit> O.p_2.fn3(Function3 f)          (E3.f_2: g(x, composer, changed))
+//   static Function4<Object, Object, Composer, Integer, Unit> O.p_2.fn4(Function4 f)  (E3.g: f(x, y, composer, changed))
+//   static Function5<Object, Object, Object, Composer, Integer, Unit> O.p_2.fn5(Function5 f)
+//   static Object O.p_2.fn(Object f)   the same for any of those arities (the result implements Function2..5)
+//       The adapters hand the project lambda O.p_2.of(composer) in place of the real composer (the argument before
+//       the last) and return kotlin.Unit.INSTANCE; a W.a_2 (ComposableLambdaImpl stand-in) goes on as its real
+//       ComposableLambda (field W.a_2.real).
+//   I() (rememberedValue) answers O.l_2.a in place of the real Composer.Empty, so outlines that open a group and read
+//       the slot (startReplaceGroup + rememberedValue) should call p.R(key) and p.I(); the real-named
+//       rememberedValue() answers the real Composer.Companion.getEmpty().
+//   rememberCoroutineScope expansion: remember new O.x_2(kotlinx.coroutines.CoroutineScope) (field k = the scope).
+//   After handing p.real to the library, p.sync() refreshes O_3 / P_3 (every member of this class does it itself).
 package O;
 
 import androidx.compose.runtime.Applier;
@@ -27,6 +36,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +51,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class p_2 implements androidx.compose.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, p_2> CACHE = Collections.synchronizedMap(new WeakHashMap<>());
+    /** wrappers per real composer (weak both ways: the wrapper holds its composer) */
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<p_2>> CACHE = Collections.synchronizedMap(new WeakHashMap<>());
+    private static volatile p_2 last;
 
     public final androidx.compose.runtime.Composer real;
     /** inserting */
@@ -56,13 +68,17 @@ public class p_2 implements androidx.compose.runtime.Composer {
 
     public static p_2 of(androidx.compose.runtime.Composer c) {
         if (c == null || c instanceof p_2) return (p_2) c;
-        p_2 p = CACHE.get(c);
-        if (p == null) {
-            p = new app.ui.Composer(c);
-            CACHE.put(c, p);
-        } else {
-            p.sync();
+        p_2 p = last;
+        if (p == null || p.real != c) {
+            WeakReference<p_2> r = CACHE.get(c);
+            p = r == null ? null : r.get();
+            if (p == null) {
+                p = new app.ui.Composer(c);
+                CACHE.put(c, new WeakReference<>(p));
+            }
+            last = p;
         }
+        p.sync();
         return p;
     }
 
