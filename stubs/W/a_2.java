@@ -19,14 +19,19 @@ public class a_2 implements E3.e_2, E3.f_2, E3.g {
         return composer instanceof O.p_2 ? ((O.p_2) composer).real : composer;
     }
 
+    private static Object synced(Object composer, Object result) {
+        if (composer instanceof O.p_2) ((O.p_2) composer).sync();
+        return result;
+    }
+
     /** invoke(composer, changed) */
-    @Override public Object h(Object composer, Object changed) { return real.invoke((androidx.compose.runtime.Composer) c(composer), (Integer) changed); }
+    @Override public Object h(Object composer, Object changed) { return synced(composer, real.invoke((androidx.compose.runtime.Composer) c(composer), (Integer) changed)); }
 
     /** invoke(p1, composer, changed) */
-    @Override public Object g(Object p1, Object composer, Object changed) { return real.invoke(p1, (androidx.compose.runtime.Composer) c(composer), (Integer) changed); }
+    @Override public Object g(Object p1, Object composer, Object changed) { return synced(composer, real.invoke(p1, (androidx.compose.runtime.Composer) c(composer), (Integer) changed)); }
 
     /** invoke(p1, p2, composer, changed) */
-    @Override public Object f(Object p1, Object p2, Object composer, Object changed) { return real.invoke(p1, p2, (androidx.compose.runtime.Composer) c(composer), (Integer) changed); }
+    @Override public Object f(Object p1, Object p2, Object composer, Object changed) { return synced(composer, real.invoke(p1, p2, (androidx.compose.runtime.Composer) c(composer), (Integer) changed)); }
 
     @Override public boolean equals(Object o) { return o instanceof a_2 && ((a_2) o).real == real; }
     @Override public int hashCode() { return System.identityHashCode(real); }
