@@ -16,7 +16,7 @@
 //   static Object O.p_2.fn(Object f)   the same for any of those arities (the result implements Function2..5)
 //       The adapters hand the project lambda O.p_2.of(composer) in place of the real composer (the argument before
 //       the last) and return kotlin.Unit.INSTANCE; a W.a_2 (ComposableLambdaImpl stand-in) goes on as its real
-//       ComposableLambda (field W.a_2.real).
+//       ComposableLambda (field W.a_2.real), a real ComposableLambda goes on as it is.
 //   I() (rememberedValue) answers O.l_2.a in place of the real Composer.Empty, so outlines that open a group and read
 //       the slot (startReplaceGroup + rememberedValue) should call p.R(key) and p.I(); the real-named
 //       rememberedValue() answers the real Composer.Companion.getEmpty().
@@ -35,6 +35,7 @@ import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -91,24 +92,24 @@ public class p_2 implements androidx.compose.runtime.Composer {
     // ---- adapters: project composable lambda -> real function taking a real Composer ----
 
     public static Function2<androidx.compose.runtime.Composer, Integer, Unit> fn2(Function2 f) {
-        return f == null ? null : f instanceof W.a_2 ? (Function2) ((W.a_2) f).real : new Fn(f);
+        return f == null || f instanceof ComposableLambda ? (Function2) f : f instanceof W.a_2 ? (Function2) ((W.a_2) f).real : new Fn(f);
     }
 
     public static Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> fn3(Function3 f) {
-        return f == null ? null : f instanceof W.a_2 ? (Function3) ((W.a_2) f).real : new Fn(f);
+        return f == null || f instanceof ComposableLambda ? (Function3) f : f instanceof W.a_2 ? (Function3) ((W.a_2) f).real : new Fn(f);
     }
 
     public static Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Unit> fn4(Function4 f) {
-        return f == null ? null : f instanceof W.a_2 ? (Function4) ((W.a_2) f).real : new Fn(f);
+        return f == null || f instanceof ComposableLambda ? (Function4) f : f instanceof W.a_2 ? (Function4) ((W.a_2) f).real : new Fn(f);
     }
 
     public static Function5<Object, Object, Object, androidx.compose.runtime.Composer, Integer, Unit> fn5(Function5 f) {
-        return f == null ? null : new Fn(f);
+        return f == null || f instanceof ComposableLambda ? (Function5) f : new Fn(f);
     }
 
     /** Any-arity form of the adapters (for W.a_2 / W.f_2 blocks). */
     public static Object fn(Object f) {
-        return f == null ? null : f instanceof W.a_2 ? ((W.a_2) f).real : f instanceof Fn ? f : new Fn(f);
+        return f == null || f instanceof ComposableLambda || f instanceof Fn ? f : f instanceof W.a_2 ? ((W.a_2) f).real : new Fn(f);
     }
 
     /** Calls the project lambda with the wrapped composer (the argument before the last). */
