@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface e0_2 extends MutableIntState, a0_2<Integer>, e_2,
-        runtime.IntState, runtime.IntValueState, app.compose.IntState, runtime.MutableIntState, O.IntState, app.ui.IntState {
+        runtime.IntState, runtime.IntValueState, app.compose.IntState, O.IntState, app.ui.IntState {
     /** setIntValue(int) */
     default void k(int value) { setIntValue(value); }
 
@@ -16,7 +16,7 @@ public interface e0_2 extends MutableIntState, a0_2<Integer>, e_2,
         return new Of(s);
     }
 
-    final class Of implements e0_2 {
+    final class Of implements e0_2, runtime.MutableIntState {
         public final MutableIntState real;
 
         Of(MutableIntState real) { this.real = real; }

@@ -4,7 +4,7 @@ package O;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class h0_2 implements a0_2<Object> {
+public final class h0_2 implements a0_2<Object>, runtime.MutableState<Object> {
     public final MutableState real;
 
     h0_2(MutableState real) { this.real = real; }

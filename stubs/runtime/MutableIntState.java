@@ -1,5 +1,5 @@
 // Stand-in: the androidx.compose.runtime.MutableIntState the code holds under this name; hands on to androidx.compose.runtime.MutableIntState (values made by the runtime stand-ins implement it).
 package runtime;
 
-public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+public interface MutableIntState extends O.e0_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in: the androidx.compose.runtime.MutableState the code holds under this name; hands on to androidx.compose.runtime.MutableState (values made by the runtime stand-ins implement it).
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, O.S0_2<T> {
+public interface MutableState<T> extends O.a0_2<T> {
 }
