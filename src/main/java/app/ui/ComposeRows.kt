@@ -91,7 +91,7 @@ object ComposeRows {
         s1: String,
     ): List<OwnedService> {
         val s2 = n1;
-        val trimmed = Regex("").replace(TitleCleaner.clean(s1), "").trim();
+        val trimmed = Regex("").replace(stripTitlePrefix(s1), "").trim();
         if (trimmed.length < 2) return emptyList();
         val p = normalizeTitle(s1)
 
@@ -102,7 +102,7 @@ object ComposeRows {
             val r = s2.services.firstOrNull { it.id == k2 } ?: continue
             val o1 = s2.credentials[r.id] ?: continue;
             val q2 =
-                MediaItem(l.id, TitleCleaner.clean(l.title), l.image, l.extension);
+                MediaItem(l.id, stripTitlePrefix(l.title), l.image, l.extension);
             q1.add(OwnedService(r, o1, q2));
         }
         var shared: List<CatalogTitle> = emptyList();
@@ -118,7 +118,7 @@ object ComposeRows {
                 if (q1.any { it.service.id == copy.serviceId }) continue;
                 val r = s2.services.firstOrNull { it.id == copy.serviceId } ?: continue;
                 val o1 = s2.credentials[r.id] ?: continue;
-                val q2 = MediaItem(copy.itemId, TitleCleaner.clean(match.title), match.image, copy.extension);
+                val q2 = MediaItem(copy.itemId, stripTitlePrefix(match.title), match.image, copy.extension);
                 q1.add(OwnedService(r, o1, q2));
             }
         };
@@ -231,7 +231,7 @@ object ComposeRows {
     }
 
     fun normalizeTitle(s1: String): String {
-        val s2 = TitleCleaner.clean(s1).lowercase(Locale.ROOT);
+        val s2 = stripTitlePrefix(s1).lowercase(Locale.ROOT);
         val s4 = Regex("").replace(s2, " ");
         val s5 = Regex("").replace(s4, " ");
         return s5.trim();
@@ -673,7 +673,7 @@ object ComposeRows {
         val info = produceState<MovieInfo?>(null, service.id, item.id) {
             value = ApiClient.movieInfo(m);
         }.value;
-        val name = info?.name?.takeIf { it.isNotEmpty() } ?: TitleCleaner.clean(title);
+        val name = info?.name?.takeIf { it.isNotEmpty() } ?: stripTitlePrefix(title);
         val image = info?.cover?.takeIf { it.isNotEmpty() } ?: item.image;
         val ext = if (item.extension.isEmpty()) info?.extension ?: "" else item.extension;
         val creds = m.credentials;

@@ -34,7 +34,7 @@ import android.widget.TextView
 import android.widget.Toast
 import captions.SubtitleTrackBuilder
 import app.ui.ApiClient
-import core.AppInfo
+import app.ui.ChannelUiKt
 import app.ui.BiFunctionAdapter
 import core.ControllerVisibilityListener
 import app.ui.Credentials
@@ -56,10 +56,10 @@ import core.PlayerTask
 import core.ProviderProfile
 import core.RecentChannel
 import app.ui.StreamUrls
-import core.TitleFormatter
+import app.ui.ComposeRows
 import app.ui.ContentState
 import core.ZapListLoader
-import core.ZoneSettings
+import app.ui.TimeFormats
 import datasource.ContextSourceFactory
 import engine.BufferControl
 import engine.EngineBuilder
@@ -88,7 +88,10 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import keyboard.KeyboardController
-import look.LookSettings
+import app.download.applyLookPreference
+import app.download.isGlassLook
+import app.download.isGuideLook
+import app.download.isTiviglassLook
 import androidx.media3.common.MediaItem as MediaEntry
 import mediaitem.MediaItemBuilder
 import mediaitem.MimeTypeUtil
@@ -887,7 +890,7 @@ class PlayerActivity : BaseActivity() {
             val seriesName = currentMeta.optString("seriesName")
             val season = currentMeta.optInt("season")
             val episode = currentMeta.optInt("episode")
-            val name = TitleFormatter.clean(currentMeta.optString("name"))
+            val name = ComposeRows.stripTitlePrefix(currentMeta.optString("name"))
             seriesName + "" + season + "" + episode + "" + name
         } else {
             currentMeta.optString("name")
@@ -1019,7 +1022,7 @@ class PlayerActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         runCatching {
-            ZoneSettings.apply(ContentState(this).prefs.getString("time_zone", "") ?: "")
+            TimeFormats.setTimeZone(ContentState(this).prefs.getString("time_zone", "") ?: "")
         }
         val urlList: List<String> = intent.getStringArrayListExtra("urls") ?: emptyList()
         urls = urlList
@@ -1044,9 +1047,9 @@ class PlayerActivity : BaseActivity() {
             }
         }
         startPosition = intent.getLongExtra("start", 0L)
-        LookSettings.load(store)
+        applyLookPreference(store)
         isLiveTv = meta == null
-        val guide = LookSettings.guideLook && meta == null
+        val guide = isGuideLook && meta == null
         guideMode = guide
         if (guide) {
             store.prefs.edit().putBoolean("tf_watching", true).apply()
@@ -1239,7 +1242,7 @@ class PlayerActivity : BaseActivity() {
         http.allowCrossProtocolRedirects = true
         http.connectTimeoutMs = 15000
         http.readTimeoutMs = 25000
-        http.userAgent = intent.getStringExtra("")?.takeIf { it.isNotEmpty() } ?: AppInfo.userAgent
+        http.userAgent = intent.getStringExtra("")?.takeIf { it.isNotEmpty() } ?: ChannelUiKt.userAgent
         val engineBuilder = EngineBuilder(this, renderers)
         engineBuilder.setMediaSourceFactory(
             MediaSourceBuilder(
@@ -1622,8 +1625,8 @@ class PlayerActivity : BaseActivity() {
             val report = JSONObject().put("app", "native").put("", "2.37.5")
                 .put(
                     "look",
-                    if (LookSettings.glassLook) "glass" else if (LookSettings.tiviglassLook) "tiviglass"
-                    else if (LookSettings.guideLook) "guide" else "classic"
+                    if (isGlassLook) "glass" else if (isTiviglassLook) "tiviglass"
+                    else if (isGuideLook) "guide" else "classic"
                 )
                 .put("dev", Build.MODEL).put("", TimeZone.getDefault().id).put("", memoryStats()).put("why", reason)
             var title = channelName
