@@ -31,7 +31,7 @@ public final class PlayerViewFactory implements E3.c_2 {
         textureViewArr[0] = textureView;
         textureView.setOpaque(false);
         ExoPlayer exoPlayer = this.player;
-        textureView.addOnLayoutChangeListener(new TextureLayoutListener(textureViewArr, exoPlayer, this.loop));
+        textureView.addOnLayoutChangeListener(new LayoutChangeListener(textureViewArr, exoPlayer, this.loop));
         ((D1.H_2) exoPlayer).e0(textureView);
         return textureView;
     }
