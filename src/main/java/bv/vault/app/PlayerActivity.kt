@@ -49,10 +49,10 @@ import core.PlayerAnalyticsListener
 import app.ui.PlayerBackCallback
 import app.ui.PlayerClickListener
 import app.ui.PlayerEventListener
-import core.PlayerFunction
+import app.ui.PlayerSettingsLambda
 import app.ui.PlayerRendererFactory
-import core.PlayerRunnable
-import core.PlayerTask
+import app.ui.PlayerTickRunnable
+import app.ui.PlayerHideRunnable
 import core.ProviderProfile
 import core.RecentChannel
 import app.ui.StreamUrls
@@ -193,13 +193,13 @@ class PlayerActivity : BaseActivity() {
     var lastError = ""
     val failedDecoders = HashSet<String>()
     var lastTrackIndex = -1
-    val retryRunnable = PlayerRunnable(this, 5)
+    val retryRunnable = PlayerTickRunnable(this, 5)
     var profileKey = ""
     var nextQueue: List<JSONObject> = emptyList()
     var prevQueue: List<JSONObject> = emptyList()
     var queue: List<JSONObject> = emptyList()
     var subtitleText = ""
-    val offlineCheck = PlayerTask(this, 1)
+    val offlineCheck = PlayerHideRunnable(this, 1)
     var epg: List<EpgEntry> = emptyList()
     var channelId = ""
     var zapIds: List<String> = emptyList()
@@ -210,20 +210,20 @@ class PlayerActivity : BaseActivity() {
     var lastChannelId = ""
     var rewindSeekTarget = -1L
     val reloadTask = ActivityTask(19, this)
-    val hideBannerTask = PlayerTask(this, 0)
-    val clockTick = PlayerRunnable(this, 1)
-    val epgTick = PlayerRunnable(this, 0)
+    val hideBannerTask = PlayerHideRunnable(this, 0)
+    val clockTick = PlayerTickRunnable(this, 1)
+    val epgTick = PlayerTickRunnable(this, 0)
     val handler = Handler(Looper.getMainLooper())
-    val startupCheck = PlayerRunnable(this, 3)
+    val startupCheck = PlayerTickRunnable(this, 3)
     var upNextButtons: List<TextView> = emptyList()
     var upNextFocus = 1
     var dismissedUpNext = -1
     var consumedKeyCode = -1
     val upNextSeconds = 15
-    val upNextCheck = PlayerRunnable(this, 4)
-    val liveStatsTick = PlayerRunnable(this, 2)
-    val subtitleLanguage = lazy(PlayerFunction(this, 0))
-    val onlineSubtitles = lazy(PlayerFunction(this, 1))
+    val upNextCheck = PlayerTickRunnable(this, 4)
+    val liveStatsTick = PlayerTickRunnable(this, 2)
+    val subtitleLanguage = lazy(PlayerSettingsLambda(this, 0))
+    val onlineSubtitles = lazy(PlayerSettingsLambda(this, 1))
     val requestedSubs: MutableSet<Int> = Collections.synchronizedSet(HashSet<Int>())
     val ignoredTrackPattern = Regex("(encod|credit|forced|sign|song|\\bfx\\b)")
     val descriptionPattern = Regex("(descri|commentary|narrat|visually|voice ?over|vision impaired|spoken|blind|\\bAD\\b|\\bVI\\b|\\bDVS\\b)")
@@ -1087,7 +1087,7 @@ class PlayerActivity : BaseActivity() {
             queueIndex = prevQueue.size
         }
         window.addFlags(128)
-        mediaSessionHolder = MediaSessionHolder(this, PlayerFunction(this, 2), PlayerFunction(this, 3))
+        mediaSessionHolder = MediaSessionHolder(this, PlayerSettingsLambda(this, 2), PlayerSettingsLambda(this, 3))
         WindowSetup.setDecorFitsSystemWindows(window, false)
         val view = PlayerFrame(this)
         view.setBackgroundColor(-16777216)
