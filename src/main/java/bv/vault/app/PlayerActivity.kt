@@ -40,12 +40,12 @@ import core.ControllerVisibilityListener
 import app.ui.Credentials
 import app.ui.DecoderSelection
 import app.ui.EpgEntry
-import core.IntMerge
+import app.ui.MultiLambda
 import core.MediaSessionHolder
 import core.MultiView
 import app.ui.PlayPauseIconView
 import core.PlaybackStateListener
-import core.PlayerAnalyticsListener
+import app.ui.PlayerEventListener2
 import app.ui.PlayerBackCallback
 import app.ui.PlayerClickListener
 import app.ui.PlayerEventListener
@@ -246,7 +246,7 @@ class PlayerActivity : BaseActivity() {
                         val format = player.videoFormat
                         val rank = DecoderSelection.rank(format?.codecs)
                         if (activity.isLive && rank > 0) {
-                            DecoderSelection.decoderScores.merge(activity.videoDecoder, rank, BiFunctionAdapter(IntMerge(1)))
+                            DecoderSelection.decoderScores.merge(activity.videoDecoder, rank, BiFunctionAdapter(MultiLambda(1)))
                         }
                         if (activity.channelId.isNotEmpty()) {
                             DecoderSelection.channelDecoders[activity.channelId] = activity.videoDecoder
@@ -1260,7 +1260,7 @@ class PlayerActivity : BaseActivity() {
         engine.setTrackParams(TrackParams(trackParams))
         engine.listeners.add(PlayerEventListener(this, engine, 1))
         engine.listeners.add(PlayerEventListener(this, engine, 0))
-        engine.analytics.listeners.add(PlayerAnalyticsListener(this))
+        engine.analytics.listeners.add(PlayerEventListener2(this))
         view.setPlayer(engine)
         player = engine
         engine.listeners.add(PlaybackStateListener(0, this))
