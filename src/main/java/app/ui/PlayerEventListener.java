@@ -50,7 +50,7 @@ public final class PlayerEventListener implements x1.K_2 {
                                 boolean autoTransition = reason == 0;
                                 JSONObject following = (JSONObject) t3.k_2.d0(oldIndex + 1, activity.playlist);
                                 JSONObject followingInfo = following != null ? PlayerActivity.episodeInfo(following) : null;
-                                Store store = activity.store;
+                                ContentState store = activity.store;
                                 store.saveProgress(activity.contentId, PlayerActivity.episodeInfo(finished),
                                         (autoTransition ? activity.durationMs : oldPosition.f) / 1000.0,
                                         activity.durationMs / 1000.0, followingInfo);
@@ -628,7 +628,7 @@ public final class PlayerEventListener implements x1.K_2 {
                             }
                             D1.H_2 currentPlayer = activity.player;
                             if (currentPlayer != null) {
-                                Store store = activity.store;
+                                ContentState store = activity.store;
                                 currentPlayer.Z(!store.prefs.getBoolean("autonext", true));
                             }
                             activity.currentEpisode = PlayerActivity.episodeInfo((JSONObject) activity.playlist.get(index));
@@ -678,7 +678,7 @@ public final class PlayerEventListener implements x1.K_2 {
                         handler.postDelayed(tick, 900000L);
                         View overlay = activity.overlay;
                         if (overlay != null && overlay.getVisibility() == View.VISIBLE && !activity.overlayPinned) {
-                            Store store = activity.store;
+                            ContentState store = activity.store;
                             Integer seconds = N3.o_2.E0(store.overlayTimeout());
                             int delay;
                             if (seconds != null) {
