@@ -40,6 +40,11 @@ public final class MediaSessionHolder {
         }
     }
 
+    // Playing or paused at this position (PlayerEventListener).
+    public void onPlaybackChanged(long position, boolean playing) {
+        update(position, playing ? PlaybackState.STATE_PLAYING : PlaybackState.STATE_PAUSED);
+    }
+
     public void update(long position, int state) {
         this.state = state;
         MediaSession mediaSession = session;

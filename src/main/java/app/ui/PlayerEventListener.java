@@ -75,7 +75,7 @@ public final class PlayerEventListener implements x1.K_2 {
                 break;
             default:
                 {
-                    PlaybackStateReporter reporter = activity.playbackReporter;
+                    core.MediaSessionHolder reporter = activity.mediaSessionHolder;
                     if (reporter != null) {
                         reporter.onPlaybackChanged(player.B(), playing);
                     }
