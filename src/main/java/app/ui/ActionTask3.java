@@ -73,7 +73,7 @@ public final class ActionTask3 implements Function0 {
                         // Builds the request from the playlist, content type and action plus an
                         // empty s3.f_2 array, and fetches it with 30000 as the first argument.
                         String response = ApiClient.fetch(30000,
-                                ApiClient.buildRequest((Playlist) first, (ContentType) second, action, new s3.f_2[0]));
+                                ApiClient.buildRequest((Playlist) first, (ContentKind) second, action, new s3.f_2[0]));
                         // nextValue parses the first JSON value of the response, and a response
                         // that is not JSON makes it throw a JSONException, which leaves invoke
                         // through sneakyThrow; asObjects supplies the JSONObject elements walked

@@ -342,8 +342,8 @@ object ComposeRows {
         for (r in s1.services) {
             map[r.id] = r;
         };
-        val type = if (kind == "movie") ContentType.MOVIE else ContentType.SERIES;
-        HiddenCategories.load(s1.services, s1.credentials, listOf(type));
+        val type = if (kind == "movie") ContentKind.MOVIE else ContentKind.SERIES;
+        AdultContentFilter.load(s1.services, s1.credentials, listOf(type));
         val list = java.util.ArrayList<String>();
         for (r in s1.services) {
             list.add(r.id);
@@ -367,7 +367,7 @@ object ComposeRows {
                 while (cursor.moveToNext() && found.size < 30) {
                     val svc = cursor.getString(0);
                     val category = cursor.getString(7) ?: "";
-                    if (!HiddenCategories.isHidden(svc, type, category) && seen.add(cursor.getString(6))) {
+                    if (!AdultContentFilter.isHidden(svc, type, category) && seen.add(cursor.getString(6))) {
                         val item = MediaItem(
                             cursor.getString(1),
                             cursor.getString(2),
@@ -899,7 +899,7 @@ object ComposeRows {
         c: (OwnedService) -> Unit,
     ) {
         val tick = CatalogStore.revision.intValue;
-        val hidden = HiddenCategories.version.value;
+        val hidden = AdultContentFilter.version.value;
         val movies = produceState(emptyList<OwnedService>(), s1.services, tick, hidden) {
             value = loadRecentItems(s1, "movie");
         };
