@@ -34,32 +34,32 @@ import android.widget.TextView
 import android.widget.Toast
 import captions.SubtitleTrackBuilder
 import app.ui.ApiClient
-import core.AppInfo
+import app.ui.ChannelUiKt
 import app.ui.BiFunctionAdapter
 import core.ControllerVisibilityListener
 import app.ui.Credentials
 import app.ui.DecoderSelection
 import app.ui.EpgEntry
-import core.IntMerge
+import app.ui.MultiLambda
 import core.MediaSessionHolder
 import core.MultiView
 import app.ui.PlayPauseIconView
 import core.PlaybackStateListener
-import core.PlayerAnalyticsListener
+import app.ui.PlayerEventListener2
 import app.ui.PlayerBackCallback
 import app.ui.PlayerClickListener
 import app.ui.PlayerEventListener
-import core.PlayerFunction
+import app.ui.PlayerSettingsLambda
 import app.ui.PlayerRendererFactory
-import core.PlayerRunnable
-import core.PlayerTask
+import app.ui.PlayerTickRunnable
+import app.ui.PlayerHideRunnable
 import core.ProviderProfile
 import core.RecentChannel
 import app.ui.StreamUrls
-import core.TitleFormatter
+import app.ui.ComposeRows
 import app.ui.ContentState
 import core.ZapListLoader
-import core.ZoneSettings
+import app.ui.TimeFormats
 import datasource.ContextSourceFactory
 import engine.BufferControl
 import engine.EngineBuilder
@@ -88,7 +88,10 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import keyboard.KeyboardController
-import look.LookSettings
+import app.download.applyLookPreference
+import app.download.isGlassLook
+import app.download.isGuideLook
+import app.download.isTiviglassLook
 import androidx.media3.common.MediaItem as MediaEntry
 import mediaitem.MediaItemBuilder
 import mediaitem.MimeTypeUtil
@@ -190,13 +193,13 @@ class PlayerActivity : BaseActivity() {
     var lastError = ""
     val failedDecoders = HashSet<String>()
     var lastTrackIndex = -1
-    val retryRunnable = PlayerRunnable(this, 5)
+    val retryRunnable = PlayerTickRunnable(this, 5)
     var profileKey = ""
     var nextQueue: List<JSONObject> = emptyList()
     var prevQueue: List<JSONObject> = emptyList()
     var queue: List<JSONObject> = emptyList()
     var subtitleText = ""
-    val offlineCheck = PlayerTask(this, 1)
+    val offlineCheck = PlayerHideRunnable(this, 1)
     var epg: List<EpgEntry> = emptyList()
     var channelId = ""
     var zapIds: List<String> = emptyList()
@@ -207,20 +210,20 @@ class PlayerActivity : BaseActivity() {
     var lastChannelId = ""
     var rewindSeekTarget = -1L
     val reloadTask = ActivityTask(19, this)
-    val hideBannerTask = PlayerTask(this, 0)
-    val clockTick = PlayerRunnable(this, 1)
-    val epgTick = PlayerRunnable(this, 0)
+    val hideBannerTask = PlayerHideRunnable(this, 0)
+    val clockTick = PlayerTickRunnable(this, 1)
+    val epgTick = PlayerTickRunnable(this, 0)
     val handler = Handler(Looper.getMainLooper())
-    val startupCheck = PlayerRunnable(this, 3)
+    val startupCheck = PlayerTickRunnable(this, 3)
     var upNextButtons: List<TextView> = emptyList()
     var upNextFocus = 1
     var dismissedUpNext = -1
     var consumedKeyCode = -1
     val upNextSeconds = 15
-    val upNextCheck = PlayerRunnable(this, 4)
-    val liveStatsTick = PlayerRunnable(this, 2)
-    val subtitleLanguage = lazy(PlayerFunction(this, 0))
-    val onlineSubtitles = lazy(PlayerFunction(this, 1))
+    val upNextCheck = PlayerTickRunnable(this, 4)
+    val liveStatsTick = PlayerTickRunnable(this, 2)
+    val subtitleLanguage = lazy(PlayerSettingsLambda(this, 0))
+    val onlineSubtitles = lazy(PlayerSettingsLambda(this, 1))
     val requestedSubs: MutableSet<Int> = Collections.synchronizedSet(HashSet<Int>())
     val ignoredTrackPattern = Regex("(encod|credit|forced|sign|song|\\bfx\\b)")
     val descriptionPattern = Regex("(descri|commentary|narrat|visually|voice ?over|vision impaired|spoken|blind|\\bAD\\b|\\bVI\\b|\\bDVS\\b)")
@@ -243,7 +246,7 @@ class PlayerActivity : BaseActivity() {
                         val format = player.videoFormat
                         val rank = DecoderSelection.rank(format?.codecs)
                         if (activity.isLive && rank > 0) {
-                            DecoderSelection.decoderScores.merge(activity.videoDecoder, rank, BiFunctionAdapter(IntMerge(1)))
+                            DecoderSelection.decoderScores.merge(activity.videoDecoder, rank, BiFunctionAdapter(MultiLambda(1)))
                         }
                         if (activity.channelId.isNotEmpty()) {
                             DecoderSelection.channelDecoders[activity.channelId] = activity.videoDecoder
@@ -887,7 +890,7 @@ class PlayerActivity : BaseActivity() {
             val seriesName = currentMeta.optString("seriesName")
             val season = currentMeta.optInt("season")
             val episode = currentMeta.optInt("episode")
-            val name = TitleFormatter.clean(currentMeta.optString("name"))
+            val name = ComposeRows.stripTitlePrefix(currentMeta.optString("name"))
             seriesName + "" + season + "" + episode + "" + name
         } else {
             currentMeta.optString("name")
@@ -1019,7 +1022,7 @@ class PlayerActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         runCatching {
-            ZoneSettings.apply(ContentState(this).prefs.getString("time_zone", "") ?: "")
+            TimeFormats.setTimeZone(ContentState(this).prefs.getString("time_zone", "") ?: "")
         }
         val urlList: List<String> = intent.getStringArrayListExtra("urls") ?: emptyList()
         urls = urlList
@@ -1044,9 +1047,9 @@ class PlayerActivity : BaseActivity() {
             }
         }
         startPosition = intent.getLongExtra("start", 0L)
-        LookSettings.load(store)
+        applyLookPreference(store)
         isLiveTv = meta == null
-        val guide = LookSettings.guideLook && meta == null
+        val guide = isGuideLook && meta == null
         guideMode = guide
         if (guide) {
             store.prefs.edit().putBoolean("tf_watching", true).apply()
@@ -1084,7 +1087,7 @@ class PlayerActivity : BaseActivity() {
             queueIndex = prevQueue.size
         }
         window.addFlags(128)
-        mediaSessionHolder = MediaSessionHolder(this, PlayerFunction(this, 2), PlayerFunction(this, 3))
+        mediaSessionHolder = MediaSessionHolder(this, PlayerSettingsLambda(this, 2), PlayerSettingsLambda(this, 3))
         WindowSetup.setDecorFitsSystemWindows(window, false)
         val view = PlayerFrame(this)
         view.setBackgroundColor(-16777216)
@@ -1239,7 +1242,7 @@ class PlayerActivity : BaseActivity() {
         http.allowCrossProtocolRedirects = true
         http.connectTimeoutMs = 15000
         http.readTimeoutMs = 25000
-        http.userAgent = intent.getStringExtra("")?.takeIf { it.isNotEmpty() } ?: AppInfo.userAgent
+        http.userAgent = intent.getStringExtra("")?.takeIf { it.isNotEmpty() } ?: ChannelUiKt.userAgent
         val engineBuilder = EngineBuilder(this, renderers)
         engineBuilder.setMediaSourceFactory(
             MediaSourceBuilder(
@@ -1257,7 +1260,7 @@ class PlayerActivity : BaseActivity() {
         engine.setTrackParams(TrackParams(trackParams))
         engine.listeners.add(PlayerEventListener(this, engine, 1))
         engine.listeners.add(PlayerEventListener(this, engine, 0))
-        engine.analytics.listeners.add(PlayerAnalyticsListener(this))
+        engine.analytics.listeners.add(PlayerEventListener2(this))
         view.setPlayer(engine)
         player = engine
         engine.listeners.add(PlaybackStateListener(0, this))
@@ -1622,8 +1625,8 @@ class PlayerActivity : BaseActivity() {
             val report = JSONObject().put("app", "native").put("", "2.37.5")
                 .put(
                     "look",
-                    if (LookSettings.glassLook) "glass" else if (LookSettings.tiviglassLook) "tiviglass"
-                    else if (LookSettings.guideLook) "guide" else "classic"
+                    if (isGlassLook) "glass" else if (isTiviglassLook) "tiviglass"
+                    else if (isGuideLook) "guide" else "classic"
                 )
                 .put("dev", Build.MODEL).put("", TimeZone.getDefault().id).put("", memoryStats()).put("why", reason)
             var title = channelName
