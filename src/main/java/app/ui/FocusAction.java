@@ -8,7 +8,7 @@ package app.ui;
 import app.cache.CacheBuilder;
 import app.cache.CacheFlags;
 import app.cache.CacheStore;
-import app.input.KeyboardScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
