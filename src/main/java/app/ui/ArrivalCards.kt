@@ -115,9 +115,9 @@ import app.display.compactMode
 @Composable
 fun MediaInfoPanel(
     state: AppState,
-    episode: EpisodeItem2<Channel>?,
+    episode: EpisodeItem2?,
     epg: EpgEntry?,
-    streamUrl: EpisodeItem2<Channel>?,
+    streamUrl: EpisodeItem2?,
     streamError: String?,
     play: MultiAction
 ) {

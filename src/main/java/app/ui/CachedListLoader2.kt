@@ -16,7 +16,7 @@ class CachedListLoader2(private val input: EpisodeItem2?) {
         }
         val channel = item.value as Channel
         // Service id "s1" and channel id "7" give the cache key "s1|7".
-        val key = item.service.serviceId + "|" + channel.id
+        val key = item.service.id + "|" + channel.id
 
         val cached = Dimens.CacheMap[key]
         if (cached != null) {
