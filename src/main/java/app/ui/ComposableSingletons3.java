@@ -1,6 +1,6 @@
 /*
  * Holds fourteen shared W.a_2 instances, each built once from a fixed int key and a content
- * constant. One comes from EmptyStateContent, ten from HomeSectionContent and three from
+ * constant. One comes from EmptyStateContent, ten from ItemContent and three from
  * SectionRowContent. Callers read these public static fields instead of building their own, so
  * every use of a field such as lambdaResultsTitle refers to the same object.
  */
@@ -29,33 +29,33 @@ public abstract class ComposableSingletons3 {
     static {
         EmptyStateContent emptyState = EmptyStateContent.emptyState;
         lambdaEmptyState = new W.a_2(-796212932, emptyState, false);
-        HomeSectionContent yourTeamsTitle = HomeSectionContent.YOUR_TEAMS_TITLE;
+        ItemContent yourTeamsTitle = ItemContent.YOUR_TEAMS_TITLE;
         lambdaYourTeamsTitle = new W.a_2(1346095516, yourTeamsTitle, false);
-        HomeSectionContent spacer30Second = HomeSectionContent.SPACER_30_SECOND;
+        ItemContent spacer30Second = ItemContent.SPACER_30_SECOND;
         lambdaSpacer30Second = new W.a_2(-1539521727, spacer30Second, false);
-        HomeSectionContent spacer40 = HomeSectionContent.SPACER_40;
+        ItemContent spacer40 = ItemContent.SPACER_40;
         lambdaSpacer40 = new W.a_2(106926740, spacer40, false);
-        HomeSectionContent spacer40Second = HomeSectionContent.SPACER_40_SECOND;
+        ItemContent spacer40Second = ItemContent.SPACER_40_SECOND;
         lambdaSpacer40Second = new W.a_2(2122989488, spacer40Second, false);
-        HomeSectionContent nextGamesTitle = HomeSectionContent.NEXT_GAMES_TITLE;
+        ItemContent nextGamesTitle = ItemContent.NEXT_GAMES_TITLE;
         lambdaNextGamesTitle = new W.a_2(1782203797, nextGamesTitle, false);
-        HomeSectionContent resultsTitle = HomeSectionContent.RESULTS_TITLE;
+        ItemContent resultsTitle = ItemContent.RESULTS_TITLE;
         lambdaResultsTitle = new W.a_2(1436328568, resultsTitle, false);
-        HomeSectionContent noGamesMessage = HomeSectionContent.NO_GAMES_MESSAGE;
+        ItemContent noGamesMessage = ItemContent.NO_GAMES_MESSAGE;
         lambdaNoGamesMessage = new W.a_2(760488865, noGamesMessage, false);
-        HomeSectionContent scoresUpdateNote = HomeSectionContent.SCORES_UPDATE_NOTE;
+        ItemContent scoresUpdateNote = ItemContent.SCORES_UPDATE_NOTE;
         lambdaScoresUpdateNote = new W.a_2(624461568, scoresUpdateNote, false);
-        SectionRowContent rowContent1 = SectionRowContent.LAMBDA_78090611;
+        ItemContent rowContent1 = ItemContent.LOADING_INDICATOR;
         // Each of the three SectionRowContent holders takes the same int that its field name
         // spells, including the negative one.
         lambda78090611 = new W.a_2(78090611, rowContent1, false);
-        SectionRowContent rowContent2 = SectionRowContent.LAMBDA_MINUS_446770548;
+        ItemContent rowContent2 = ItemContent.LOADING_INDICATOR_SECOND;
         lambdaMinus446770548 = new W.a_2(-446770548, rowContent2, false);
-        SectionRowContent rowContent3 = SectionRowContent.LAMBDA_412489507;
+        ItemContent rowContent3 = ItemContent.SPACER_40_FOURTH;
         lambda412489507 = new W.a_2(412489507, rowContent3, false);
-        HomeSectionContent popularTitle = HomeSectionContent.POPULAR_TITLE;
+        ItemContent popularTitle = ItemContent.POPULAR_TITLE;
         lambdaPopularTitle = new W.a_2(-1909853878, popularTitle, false);
-        HomeSectionContent spacer30 = HomeSectionContent.SPACER_30;
+        ItemContent spacer30 = ItemContent.SPACER_30;
         // A separate holder from lambdaSpacer30Second, with its own key.
         lambdaSpacer30 = new W.a_2(550985510, spacer30, false);
     }
