@@ -2,7 +2,7 @@
  * One row item together with the service it came from and the credentials that open it: the
  * (service, credentials, item) triple that channel, episode and match rows carry. The rows read
  * the service as first, service, playlist or source; the credentials as second, credentials or
- * section; the item as third, item, value, record, channel or grouping (id and name). All names
+ * section; the item as third, item, value, record, channel, row or grouping (id and name). All names
  * of a part hold the same value. Equality, hashing and text use the three parts.
  */
 package app.ui;
@@ -24,6 +24,7 @@ public final class EpisodeItem2 {
     /** The item when it is a live channel, else null. */
     public final Channel item;
     public final Channel channel;
+    public final Channel row;
     /** The item when it is a cached (recent) record, else null. */
     public final CacheRecord record;
     /** The channel's id and name, as the guide loader asks for them. */
@@ -44,6 +45,7 @@ public final class EpisodeItem2 {
         this.value = item;
         this.item = item instanceof Channel ? (Channel) item : null;
         this.channel = this.item;
+        this.row = this.item;
         this.record = item instanceof CacheRecord ? (CacheRecord) item : null;
         this.grouping = this.item != null
                 ? new AbstractMap.SimpleImmutableEntry<>(this.item.id, this.item.name)

@@ -7,13 +7,63 @@
  */
 package app.ui
 
+import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private suspend fun LiveStateHolder.signInCoroutine() {
+/**
+ * The pairing task that ShowPairingScreen launches (keyed on the attempt counter, so every
+ * runId++ below starts a new attempt). It reports through the screen's holders: the pair code
+ * shown as QR, the status line, the attempt counter and the error; the brand's services are the
+ * catalog a phone login is matched against, and onDone is called once signed in.
+ */
+class SignInCoroutine(
+    internal val repository: ContentState,
+    private val onDone: E3.a_2,
+    private val brand: Brand,
+    internal val appContext: Context,
+    private val code: MutableState<Any?>,
+    private val status: MutableState<Any?>,
+    private val attempt: MutableState<Any?>,
+    private val pairingError: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : E3.e_2 {
+    internal var pair: PairCode?
+        get() = code.value as PairCode?
+        set(value) { code.value = value }
+    internal var connection: String
+        get() = status.value as String? ?: ""
+        set(value) { status.value = value }
+    internal var runId: Int
+        get() = (attempt.value as Number).toInt()
+        set(value) { attempt.value = value }
+    internal var error: String?
+        get() = pairingError.value as String?
+        set(value) { pairingError.value = value }
+
+    /** The catalog a phone login is matched against: the brand's services. */
+    internal val catalog: SignInCoroutine get() = this
+    @Suppress("UNCHECKED_CAST")
+    internal val services: List<SectionEntry> get() = brand.services as List<SectionEntry>
+
+    internal fun onSignedIn() {
+        onDone.b()
+    }
+
+    /** Runs one attempt as the effect's coroutine (scope, continuation). */
+    override fun h(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { signInCoroutine() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+private suspend fun SignInCoroutine.signInCoroutine() {
     // Cleared first so nothing from an earlier attempt stays visible while the new session is
     // created.
     pair = null
@@ -44,8 +94,8 @@ private suspend fun LiveStateHolder.signInCoroutine() {
     // Email sync: store the sent e-mail and passphrase, then run a sync with them.
     if (result.serviceId == "email") {
         connection = "Signing in…"
-        repository.setSyncEmail(result.serviceName.trim())
-        repository.setSyncPass(result.serviceUrl)
+        repository.setSyncEmail(result.info.trim())
+        repository.setSyncPass(result.detail)
         val err = withContext(Dispatchers.IO) { syncCoroutine(repository) }
         if (err != null) {
             // A failed sync clears both stored values, so a rejected e-mail and passphrase are not
@@ -54,7 +104,7 @@ private suspend fun LiveStateHolder.signInCoroutine() {
             error = err; runId++; return
         }
         // A sync that succeeds but yields no saved logins is still treated as a failure.
-        if (repository.savedLogins().isEmpty()) {
+        if (repository.logins.isEmpty()) {
             error = "Signed in, but no playlists are saved under that email yet."
             runId++; return
         }
@@ -64,8 +114,9 @@ private suspend fun LiveStateHolder.signInCoroutine() {
 
     // Each entry is (id, username, password); "auto" tries every service, any other id
     // only the service with that id.
-    val list = if (result.logins.isNotEmpty()) result.logins
-               else listOf(Triple(result.serviceId, result.serviceName, result.serviceUrl))
+    @Suppress("UNCHECKED_CAST")
+    val list = if (result.logins.isNotEmpty()) result.logins as List<Triple<String, String, String>>
+               else listOf(Triple(result.serviceId, result.info, result.detail))
     connection = if (list.size > 1) "Signing in to ${list.size} playlists…" else "Signing in…"
     val errs = mutableListOf<String>()
     var firstStored: String? = null
@@ -101,4 +152,10 @@ private suspend fun LiveStateHolder.signInCoroutine() {
         error = errs.joinToString(" ")
         runId++
     }
+}
+
+/** Runs the cloud sync (SyncCoroutine) for the store: null when done or not set up, else the error. */
+internal suspend fun syncCoroutine(store: ContentState): String? = kotlinx.coroutines.coroutineScope {
+    @Suppress("UNCHECKED_CAST")
+    (SyncCoroutine(store, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?).invoke(this)
 }
