@@ -129,7 +129,7 @@ public final class PairingScreenContent implements E3.f_2 {
             // in the column below the row, not inside it.
             composer.q(true);
             long tint2 = this.tint;
-            L.G0_2.d(this.header, ChannelUiKt.focusGlow(androidx.compose.foundation.layout.a_2.o(base, 0.0f, f2, 0.0f, 0.0f, 13), tint2, 24, borderWidth), false, null, null, null, null, null, null, W.f_2.c(1660521812, new TintedContent(tint2, 2), composer), composer, 805306368, 508);
+            L.G0_2.d(this.header, ChannelUiKt.focusGlow(androidx.compose.foundation.layout.a_2.o(base, 0.0f, f2, 0.0f, 0.0f, 13), tint2, 24, borderWidth), false, null, null, null, null, null, null, W.f_2.c(1660521812, new SignInTextLambda(tint2, 2), composer), composer, 805306368, 508);
         }
         return s3.m_2.a;
     }

@@ -78,7 +78,6 @@ import app.ui.BrandedQrCodeRestart;
 import app.ui.Channel;
 import app.ui.ChannelFilterContent;
 import app.ui.ChannelUiKt;
-import app.ui.ColoredButtonContent;
 import app.ui.ComposableLambdas;
 import app.ui.DelayedCloseTask;
 import app.ui.DetailSections;
@@ -1386,7 +1385,7 @@ public abstract class ComposeHelpers {
          G0_2.d(onEmailClick,
                ChannelUiKt.focusBorder(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.o(base, 0.0F, gap, 0.0F,
                0.0F, 13), emailFocus), brandColor, 24, borderWidth), false, null, null, null, null, null, null,
-               W.f_2.c(1199335680, new ColoredButtonContent(brandColor, 0), composer), composer, 805306374, 508);
+               W.f_2.c(1199335680, new SignInTextLambda(brandColor, 0), composer), composer, 805306374, 508);
          composer.R(-1281270846);
          // On TV devices the pairing switch is not shown.
          if (!ChannelUiKt.isTvDevice(context)) {
@@ -1400,7 +1399,7 @@ public abstract class ComposeHelpers {
             E3.a_2 onPairingClick = (E3.a_2) pairingClickSlot;
             composer.q(false);
             G0_2.d(onPairingClick, ChannelUiKt.focusBorder(androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13), brandColor, 24, borderWidth),
-                  false, null, null, null, null, null, null, W.f_2.c(-2094084908, new ColoredButtonContent(brandColor, 1), composer), composer,
+                  false, null, null, null, null, null, null, W.f_2.c(-2094084908, new SignInTextLambda(brandColor, 1), composer), composer,
                   805306374, 508);
          }
 
