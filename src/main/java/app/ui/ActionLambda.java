@@ -52,9 +52,9 @@ public final class ActionLambda implements E3.a_2 {
                 O.a0_2 error = (O.a0_2) this.$tmp3;
                 error.setValue(null);
                 String email = N3.h_2.i1((String) ((O.a0_2) this.$tmp4).getValue()).toString();
-                TokenStore tokenStore = (TokenStore) this.$tmp0;
-                tokenStore.setEmail(email);
-                tokenStore.setPassword((String) ((O.a0_2) this.$tmp5).getValue());
+                ContentState tokenStore = (ContentState) this.$tmp0;
+                tokenStore.setSyncEmail(email);
+                tokenStore.setSyncPass((String) ((O.a0_2) this.$tmp5).getValue());
                 LoginJob loginJob = new LoginJob(tokenStore, (E3.a_2) this.$tmp6, loading, error, null);
                 O3.D_2.t((kotlinx.coroutines.CoroutineScope) this.$tmp1, null, null, loginJob, 3);
                 return s3.m_2.a;

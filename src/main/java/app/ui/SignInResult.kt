@@ -7,7 +7,7 @@ package app.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun signInResult(
+internal suspend fun signInResult(
     contentState: ContentState,
     onDone: () -> Unit,
     loading: MutableState2<Boolean>,

@@ -91,7 +91,6 @@ import app.ui.KeyboardDoneAction;
 import app.ui.LoadChannelsTask;
 import app.ui.PairingScreenContent;
 import app.ui.Recording;
-import app.ui.SaveEntryAction;
 import app.ui.ScanOverlayContent;
 import app.ui.SelectionAction;
 import app.ui.SignInCoroutine;
@@ -1545,7 +1544,7 @@ public abstract class ComposeHelpers {
 
    /**
     * Email and password form. The email starts from store.getSyncEmail() and the password empty.
-    * Submit runs a SaveEntryAction with the field, busy and error holders and onDone, while onBack
+    * Submit runs an ActionLambda (kind 1) with the field, busy and error holders and onDone, while onBack
     * goes straight to the back button.
     */
    public static final void EmailSignInScreen(Brand brand, ContentState store, E3.a_2 onBack, E3.a_2 onDone, p_2 composer, int changed) {
@@ -1709,7 +1708,7 @@ public abstract class ComposeHelpers {
          boolean submitChanged = composer.i(store) | composer.i(coroutineScope) | (flags & 0x1c00) == 2048;
          Object submitSlot = composer.I();
          if (submitChanged || submitSlot == empty) {
-            SaveEntryAction action = new SaveEntryAction(store, coroutineScope, busy, error, email, password, onDone, 1);
+            ActionLambda action = new ActionLambda(store, coroutineScope, busy, error, email, password, onDone, 1);
             composer.b0(action);
             submitSlot = action;
          }
