@@ -40,7 +40,7 @@ public final class LoginFormLambda implements E3.e_2 {
 
     /**
      * Mode 0. syncState and accountState get O.a0_2 values, and tokens gets the kotlinx.coroutines.CoroutineScope scope that
-     * is later handed to SubmitLoginAction.
+     * is later handed to UiActionRunner (mode 0).
      */
     public LoginFormLambda(AppState accountSession, O.a0_2 emailInit, O.a0_2 passwordInit, O.a0_2 syncInit, O.a0_2 accountInit, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = 0;
@@ -148,10 +148,10 @@ public final class LoginFormLambda implements E3.e_2 {
                     O.a0_2 syncState = (O.a0_2) this.syncState;
                     O.a0_2 password2 = this.passwordState;
                     if (changed1 || cached == empty) {
-                        // SubmitLoginAction captures the session, both field states, the status
+                        // UiActionRunner (mode 0) captures the session, both field states, the status
                         // state, accountState and the scope. That is why the check above rebuilds
                         // it when the session or the scope changes.
-                        SubmitLoginAction onSubmit = new SubmitLoginAction(session, email2, syncState, password2, accountValue, scope);
+                        UiActionRunner onSubmit = new UiActionRunner(session, email2, syncState, password2, accountValue, scope);
                         composer.b0(onSubmit);
                         cached = onSubmit;
                     }
