@@ -6,7 +6,7 @@ public final class ScanOverlayContent implements E3.f_2 {
     public final Object scanStyle;
     public final Object qrState;
 
-    public ScanOverlayContent(long color, QrStyle scanStyle, O.a0_2 qrState) {
+    public ScanOverlayContent(long color, Brand scanStyle, O.a0_2 qrState) {
         this.kind = 0;
         this.color = color;
         this.scanStyle = scanStyle;
@@ -52,24 +52,24 @@ public final class ScanOverlayContent implements E3.f_2 {
                         T0.b_2.N(compositeKeyHashCode, composer, compositeKeyHashCode, updateBlock);
                     }
                     O.d_2.X(y0.j_2.d, composer, materializedModifier);
-                    Qr code = (Qr) ((O.a0_2) this.qrState).getValue();
+                    PairCode code = (PairCode) ((O.a0_2) this.qrState).getValue();
                     if (code == null) {
                         composer.R(-1823852179);
                         L.E0_2.a(null, this.color, 0.0f, 0L, 0, composer, 0, 29);
                         composer.q(false);
-                    } else if (code.imageUrl.length() > 0) {
+                    } else if (code.qrUrl.length() > 0) {
                         composer.R(-1823849390);
                         a0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(1.0f), 10);
                         w0.M_2 contentScale = w0.i_2.b;
-                        O2.q_2.b(code.imageUrl, "Scan to sign in", imageModifier, null, contentScale, 0.0f, composer, 1573296, 4024);
+                        O2.q_2.b(code.qrUrl, "Scan to sign in", imageModifier, null, contentScale, 0.0f, composer, 1573296, 4024);
                         composer.q(false);
                     } else {
                         composer.R(-1823845323);
-                        QrStyle style = (QrStyle) this.scanStyle;
-                        long modulesColor = h0.L_2.c(style.foreground);
-                        long bg = h0.L_2.c(style.background);
+                        Brand style = (Brand) this.scanStyle;
+                        long modulesColor = h0.L_2.c(style.accent);
+                        long bg = h0.L_2.c(style.accent2);
                         a0.q_2 codeModifier = androidx.compose.foundation.layout.c_2.d(1.0f);
-                        q0.c_2.a(code.content, modulesColor, bg, style.shape, codeModifier, composer, 24576);
+                        q0.c_2.a(code.url, modulesColor, bg, style.logo, codeModifier, composer, 24576);
                         composer.q(false);
                     }
                     composer.q(true);
