@@ -116,12 +116,12 @@ public abstract class ChannelUiKt {
     }
 
     /**
-     * The callbacks are handed to KeyPressHandler second-first, with a trailing 1, so swapping
+     * The callbacks are handed to KeyHandler second-first, with a trailing 1, so swapping
      * them here would swap which key reaction runs which callback.
      */
     public static final Modifier keyActions(Modifier modifier, Function0 function02, Function0 function03) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return androidx.compose.ui.input.key.a_2.b(modifier, new KeyPressHandler(function03, function02, 1));
+        return androidx.compose.ui.input.key.a_2.b(modifier, new KeyHandler(function03, function02, 1));
     }
 
     /**

@@ -98,7 +98,7 @@ public final class ScanOverlayContent implements E3.f_2 {
                 boolean keyHandlerChanged = composer.f(this.color) | composer.g(onLongPress) | composer.g(onShortPress);
                 Object keyHandlerValue = composer.I();
                 if (keyHandlerChanged || keyHandlerValue == empty) {
-                    KeyPressHandler handler = new KeyPressHandler(this.color, pressStart, onLongPress, onShortPress);
+                    KeyLongPressHandler handler = new KeyLongPressHandler(this.color, pressStart, onLongPress, onShortPress);
                     keyHandlerValue = handler;
                     composer.b0(handler);
                 }
