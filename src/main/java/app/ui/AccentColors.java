@@ -652,7 +652,7 @@ public abstract class AccentColors {
             screen.startReplaceGroup(1687293686);
             Object remembered = screen.rememberedValue();
             if (remembered == runtime.Composers.EMPTY) {
-                remembered = new SimpleAction(20);
+                remembered = new StateAction(20);
                 screen.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -81,7 +81,7 @@ public final class GateScreen implements Function2 {
                             if (cached == empty) {
                                 // The prompt callback captures nothing, so it is created once and
                                 // never rebuilt.
-                                cached = new SimpleAction(18);
+                                cached = new StateAction(18);
                                 comp.b0(cached);
                             }
                             Function0 retry = (Function0) cached;
@@ -138,7 +138,7 @@ public final class GateScreen implements Function2 {
                             if (cachedRetry == empty) {
                                 // The retry action wrapping onRetry is built only when the slot is
                                 // empty. After that the stored instance is reused.
-                                cachedRetry = new RetryAction(0, onRetry);
+                                cachedRetry = new CounterAction(0, onRetry);
                                 comp.b0(cachedRetry);
                             }
                             Function0 retryAction = (Function0) cachedRetry;
