@@ -9,14 +9,14 @@ import runtime.Composer;
 
 public final class ExpandableContent implements ActionHandler {
     public final int variant;
-    public final HeaderModel header;
+    public final Brand header;
     public final ContentState store;
     public final boolean expanded;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final int changedFlags;
 
-    public ExpandableContent(HeaderModel header, ContentState store, boolean expanded, Function0 onPrimary, Function0 onSecondary,
+    public ExpandableContent(Brand header, ContentState store, boolean expanded, Function0 onPrimary, Function0 onSecondary,
             int changedFlags, int variant) {
         this.variant = variant;
         this.header = header;
@@ -31,24 +31,24 @@ public final class ExpandableContent implements ActionHandler {
     public final Object invoke(Object p0, Object p1) {
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) p0;
+                O.p_2 composer = (O.p_2) p0;
                 ((Integer) p1).intValue();
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                ComposeHelpers.expandable(header, store, expanded, onPrimary, onSecondary, composer, updatedFlags);
+                ComposeHelpers.ShowSyncScreen(header, store, expanded, E3.a_2.of(onPrimary), E3.a_2.of(onSecondary), composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p0;
+                O.p_2 composer = (O.p_2) p0;
                 ((Integer) p1).intValue();
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                ComposeHelpers.expandable(header, store, expanded, onPrimary, onSecondary, composer, updatedFlags);
+                ComposeHelpers.ShowSyncScreen(header, store, expanded, E3.a_2.of(onPrimary), E3.a_2.of(onSecondary), composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p0;
+                O.p_2 composer = (O.p_2) p0;
                 ((Integer) p1).intValue();
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                ComposeHelpers.expandable(header, store, expanded, onPrimary, onSecondary, composer, updatedFlags);
+                ComposeHelpers.ShowSyncScreen(header, store, expanded, E3.a_2.of(onPrimary), E3.a_2.of(onSecondary), composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

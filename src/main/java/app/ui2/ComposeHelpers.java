@@ -80,6 +80,7 @@ import app.ui.ChannelFilterContent;
 import app.ui.ChannelUiKt;
 import app.ui.ComposableLambdas;
 import app.ui.DelayedCloseTask;
+import app.ui.ExpandableContent;
 import app.ui.DetailSections;
 import app.ui.DownloadItem;
 import app.ui.FetchDetailTask;
@@ -1031,7 +1032,7 @@ public abstract class ComposeHelpers {
             if (scope != null) {
                // The early return skips the registration at the end of the method, so restart
                // variant 2 is registered here before leaving.
-               scope.d = new ActionLambda(brand, store, addMode, onCancel, onDone, changed, 2);
+               scope.d = new ExpandableContent(brand, store, addMode, onCancel, onDone, changed, 2);
             }
             return;
          }
@@ -1063,7 +1064,7 @@ public abstract class ComposeHelpers {
             composer.q(false);
             p0_2 scope = composer.t();
             if (scope != null) {
-               scope.d = new ActionLambda(brand, store, addMode, onCancel, onDone, changed, 0);
+               scope.d = new ExpandableContent(brand, store, addMode, onCancel, onDone, changed, 0);
             }
             return;
          }
@@ -1410,7 +1411,7 @@ public abstract class ComposeHelpers {
       // arguments, so the composer can rerun this method.
       p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ActionLambda(brand, store, addMode, onCancel, onDone, changed, 1);
+         scope.d = new ExpandableContent(brand, store, addMode, onCancel, onDone, changed, 1);
       }
    }
 
