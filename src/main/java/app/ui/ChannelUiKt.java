@@ -1366,7 +1366,7 @@ public abstract class ChannelUiKt {
             O.U_2 policy = O.U_2.p;
             if (remembered == empty) {
                 // Editing starts as false and is remembered across recompositions. Only the
-                // remembered click action and the TvTextFieldAction lambdas receive this state.
+                // remembered click action and the DismissHandler lambdas receive this state.
                 remembered = O.d_2.N(Boolean.FALSE, policy);
                 composer.b0(remembered);
             }
@@ -1410,7 +1410,7 @@ public abstract class ChannelUiKt {
                 boolean backChanged = composer.g(keyboardController);
                 Object rememberedBack = composer.I();
                 if (backChanged || rememberedBack == empty) {
-                    rememberedBack = new TvTextFieldAction(keyboardController, editingState, 0);
+                    rememberedBack = new DismissHandler(keyboardController, editingState, 0);
                     composer.b0(rememberedBack);
                 }
                 E3.a_2 onBack = (E3.a_2) rememberedBack;
@@ -1427,7 +1427,7 @@ public abstract class ChannelUiKt {
                 if (!doneChanged && rememberedDone != empty) {
                     restartAction = keyboardAction;
                 } else {
-                    rememberedDone = new KeyboardStateAction(keyboardController, restartAction = keyboardAction,
+                    rememberedDone = new ActionHandler(keyboardController, restartAction = keyboardAction,
                             editingState, 13);
                     composer.b0(rememberedDone);
                 }
@@ -1439,7 +1439,7 @@ public abstract class ChannelUiKt {
                 boolean primaryChanged = composer.g(keyboardController);
                 Object rememberedPrimary = composer.I();
                 if (primaryChanged || rememberedPrimary == empty) {
-                    rememberedPrimary = new TvTextFieldAction(keyboardController, editingState, 1);
+                    rememberedPrimary = new DismissHandler(keyboardController, editingState, 1);
                     composer.b0(rememberedPrimary);
                 }
                 E3.a_2 primaryAction = (E3.a_2) rememberedPrimary;
@@ -1448,7 +1448,7 @@ public abstract class ChannelUiKt {
                 boolean secondaryChanged = composer.g(keyboardController);
                 Object rememberedSecondary = composer.I();
                 if (secondaryChanged || rememberedSecondary == empty) {
-                    rememberedSecondary = new TvTextFieldAction(keyboardController, editingState, 2);
+                    rememberedSecondary = new DismissHandler(keyboardController, editingState, 2);
                     composer.b0(rememberedSecondary);
                 }
                 E3.a_2 secondaryAction = (E3.a_2) rememberedSecondary;
