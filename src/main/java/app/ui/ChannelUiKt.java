@@ -1788,7 +1788,7 @@ public abstract class ChannelUiKt {
             composer.q(false);
             O.d_2.f(syncEffect, composer, trigger);
             String queryValue = (String) query.getValue();
-            Integer itemCount = ItemStore.countFlow.j();
+            Integer itemCount = CatalogStore.INSTANCE.getCountFlow().getIntValue();
             composer.R(1312251205);
             boolean appChanged3 = composer.i(app);
             Object searchSlot = composer.I();
@@ -2097,7 +2097,7 @@ public abstract class ChannelUiKt {
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
             }
             composer.q(false);
-            String playlistStatus = (String) ItemStore.playlistStatus.getValue();
+            String playlistStatus = CatalogStore.INSTANCE.getEmptyFlow().getValue();
             // A non-empty playlist status takes priority: it is shown with a note, and the
             // nothing-found message is skipped even for a long query with no results.
             if (playlistStatus.length() > 0) {

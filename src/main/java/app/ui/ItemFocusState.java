@@ -46,7 +46,7 @@ public final class ItemFocusState {
             cacheStore = new CacheStore();
             map.put(boxedPosition, cacheStore);
         }
-        return androidx.compose.ui.focus.a_2.c(androidx.compose.ui.layout.a_2.d(androidx.compose.ui.focus.a_2.b(modifierCompanion, (CacheStore) cacheStore), new ItemFocusCallback(this, position, 0)), new ItemFocusCallback(this, position, 1));
+        return androidx.compose.ui.focus.a_2.c(androidx.compose.ui.layout.a_2.d(androidx.compose.ui.focus.a_2.b(modifierCompanion, (CacheStore) cacheStore), new HistoryCacheLambda(this, position, 0)), new HistoryCacheLambda(this, position, 1));
     }
 
     public final Modifier containerModifier() {
