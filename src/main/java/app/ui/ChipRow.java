@@ -170,12 +170,12 @@ public abstract class ChipRow {
 
                 // The dialog body gets the context and the flag state along with isSaved as
                 // computed for this pass.
-                ItemDialogContent dialogContent = new ItemDialogContent(state, service, kind, item, ctx, dialogState, isSaved);
+                ScreenContentComposable dialogContent = new ScreenContentComposable(state, service, kind, item, ctx, dialogState, isSaved);
 
                 L.G0_2.a(onDismiss, W.f_2.c(-1805257957, dialogContent, composer), null,
-                        W.f_2.c(1541657373, new StateComposable(state, dialogState, 5), composer), null,
-                        W.f_2.c(593605407, new ValueComposable(6, item), composer),
-                        W.f_2.c(119579424, new ValueComposable(7, service), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        W.f_2.c(1541657373, new SectionContent2(state, dialogState, 5), composer), null,
+                        W.f_2.c(593605407, new DialogContent(6, item), composer),
+                        W.f_2.c(119579424, new DialogContent(7, service), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598, 0, 16276);
             }
         }
