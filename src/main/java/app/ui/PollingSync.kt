@@ -7,7 +7,36 @@ package app.ui
 
 import app.state.MutableState2
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
+
+/**
+ * The search screen's "search from phone" effect (keyed on the panel trigger): runs the polling
+ * loop below with the panel's trigger, record, loading flag, the query, the app, the history
+ * version and the panel's visibility.
+ */
+class PollingSync(
+    private val enabled: O.a0_2<Any?>,
+    private val resultState: O.a0_2<Any?>,
+    private val loadingState: O.a0_2<Any?>,
+    private val queryState: O.a0_2<Any?>,
+    private val repository: AppState,
+    private val queryHolder: O.a0_2<Any?>,
+    private val flagState: O.a0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : E3.e_2 {
+    /** Runs as the effect's coroutine (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? =
+        suspend {
+            PollingSync(
+                enabled as MutableState2<Boolean>, resultState as MutableState2<Any?>,
+                loadingState as MutableState2<Boolean>, queryState as MutableState2<String>, repository,
+                queryHolder as MutableState2<String>, flagState as MutableState2<Boolean>
+            )
+        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
 
 suspend fun PollingSync(
     enabled: MutableState2<Boolean>,
