@@ -256,7 +256,7 @@ public abstract class ChannelUiKt {
         composer.R(-162008307);
         Integer value;
         int i3;
-        if (str != null && (value = (Integer) ListStateStore.keyCache.get(str)) != null) {
+        if (str != null && (value = (Integer) Caches.keyCache.get(str)) != null) {
             i3 = value;
         } else {
             i3 = 0;

@@ -6,20 +6,22 @@ import F3.Intrinsics;
 import androidx.compose.ui.Modifier;
 import a0.ModifierCompanion;
 import f0.CacheStore;
-import x.TunnelController;
 
 public final class ItemFocusState {
     public final HashMap layouts;
-    public final TunnelController nodes;
-    public final HashMap state;
+    public final x.x_2 listState;
+    /** The list state again, as the focus callbacks read it. */
+    public final x.x_2 state;
+    public final HashMap nodes;
     public final String key;
     public int index;
 
-    public ItemFocusState(TunnelController tunnelController, String key) {
-        Intrinsics.checkNotNullParameter(tunnelController, "state");
-        this.nodes = tunnelController;
+    public ItemFocusState(x.x_2 listState, String key) {
+        Intrinsics.checkNotNullParameter(listState, "state");
+        this.listState = listState;
+        this.state = listState;
         this.key = key;
-        this.state = new HashMap();
+        this.nodes = new HashMap();
         this.layouts = new HashMap();
         int index;
         if (key != null) {
@@ -38,7 +40,7 @@ public final class ItemFocusState {
 
     public final Modifier itemModifier(int position) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        HashMap map = this.state;
+        HashMap map = this.nodes;
         Integer boxedPosition = position;
         // One focus entry per item position, created on first use.
         Object cacheStore = map.get(boxedPosition);

@@ -35,7 +35,7 @@ public final class PaddedMeasurePolicy implements E3.f_2 {
         // The reported height is the placeable's own height, which need not equal the constraint
         // height used to measure it.
         int placedHeight = placeable.l;
-        PlacementLayer placement = new PlacementLayer(placeable, 0);
+        LayoutPlacer placement = new LayoutPlacer(placeable, 0);
         return layout.n(targetWidth, placedHeight, t3.t_2.k, placement);
     }
 }
