@@ -503,9 +503,9 @@ public abstract class ChipRow {
         } else {
             if (onErrorDefault != 0) currentOnError = null;
 
-            // Reading ReloadSignal.counter here makes its value a key, so raising it anywhere
+            // Reading AppState.refreshCounter here makes its value a key, so raising it anywhere
             // discards this call's result and retry count.
-            int reloadCount = ReloadSignal.counter.j();
+            int reloadCount = AppState.refreshCounter.j();
             composer.R(-616427905);
             boolean keysChanged = composer.g(key) | composer.e(reloadCount);
 
@@ -646,7 +646,7 @@ public abstract class ChipRow {
                     E3.a_2 onRetry = (E3.a_2) retryActionSlot;
                     composer.q(false);
 
-                    L.G0_2.b(onRetry, null, false, null, null, null, null, null, null, ErrorButtonContent.LABEL, composer, 805306368, 510);
+                    L.G0_2.b(onRetry, null, false, null, null, null, null, null, null, ThemeTokens.tryAgainButton, composer, 805306368, 510);
 
                     composer.q(true);
                     composer.q(false);
