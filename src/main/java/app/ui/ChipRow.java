@@ -450,11 +450,11 @@ public abstract class ChipRow {
 
                 // The banner fills the width at a 2.4f ratio from a_2.d, gets a glow with a 16
                 // radius from the accent color through h0.t_2.b with 0.5f, and is clipped to
-                // 16-unit corners; BrandComposable receives the same modifier.
+                // 16-unit corners; MessageText receives the same modifier.
                 a0.q_2 bannerModifier = f4.d_2.v(androidx.compose.foundation.d_2.b(focusGlow(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(none,
                         1.0f), 2.4f), h0.t_2.b(0.5f, h0.L_2.c(accentColor)), 16, 2), true, null), C.e_2.a(16));
 
-                W.a_2 bannerContent = W.f_2.c(2087368838, new BrandComposable(brand, bannerModifier, 0), composer);
+                W.a_2 bannerContent = W.f_2.c(2087368838, new MessageText(brand, bannerModifier, 0), composer);
                 f4.l_2.c("banner", brand.bannerUrl, bannerModifier, true, false, bannerContent, composer, 199686, 16);
             }
 
@@ -1315,11 +1315,11 @@ public abstract class ChipRow {
             // runs when micL already reports a change.
             final boolean b = _composer.i(micL) | _composer.i(ctx);
             Object nullableObject = _composer.I();
-            // A new LauncherAction(micL, 11, ctx) is built on first use (when the slot still holds
+            // A new DispatchTask(micL, 11, ctx) is built on first use (when the slot still holds
             // the empty marker) or when b is true, and is stored back with b0. Otherwise the
             // instance read from I() is reused.
             if (b || nullableObject == empty) {
-                nullableObject = new LauncherAction(micL, 11, ctx);
+                nullableObject = new DispatchTask(micL, 11, ctx);
                 _composer.b0(nullableObject);
             }
             final E3.a_2 onMic = (E3.a_2)nullableObject;
