@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProduceStateScope
 
 // --- ResourceLoader ---
 internal class ResourceLoader(
-    private val channel: ServiceConfig,
+    private val channel: Svc,
     private val credentials: Credentials,
     private val record: CacheRecord
 ) {
