@@ -3,7 +3,7 @@
  */
 package app.ui
 
-import cache.CacheStore
+import androidx.compose.ui.focus.FocusRequester as CacheStore
 import state.ActionStack
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -35,5 +35,5 @@ private suspend fun collectJob(
     first: CacheStore,
     second: CacheStore,
 ) {
-    loadWithRetry(favorites, section, target, first, second)
+    ChannelListPane.loadWithRetry(favorites, section, target, first, second)
 }
