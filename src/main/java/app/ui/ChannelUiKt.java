@@ -1616,7 +1616,7 @@ public abstract class ChannelUiKt {
             Object historySlot = composer.I();
             // History is read from app.store only on the first pass or when versionChanged holds,
             // so a new list appears only after historyVersion takes a new value. That counter is
-            // handed to ActionHandler, QueryActions, SearchActions and SearchResultsList.
+            // handed to ActionHandler, QueryActions, SearchActions and ChannelListBuilder2.
             if (versionChanged || historySlot == companion) {
                 historySlot = app.store.getSearchHistory();
                 composer.b0(historySlot);
@@ -2130,8 +2130,8 @@ public abstract class ChannelUiKt {
                     | (changedFlags & 0x70) == 32 | composer.i(seriesGroups);
             Object listSlot = composer.I();
             if (listChanged || listSlot == companion) {
-                SearchResultsList resultsList = new SearchResultsList(channelGroups, movieGroups, seriesGroups, listState, app,
-                        context, query, historyVersion, expandedState, onShow, selectionState);
+                ChannelListBuilder2 resultsList = new ChannelListBuilder2(channelGroups, movieGroups, seriesGroups, listState, app,
+                        context, query, historyVersion, expandedState, functions.ActionCallback.of(onShow), selectionState);
                 composer.b0(resultsList);
                 listSlot = resultsList;
             }
