@@ -1533,14 +1533,14 @@ public abstract class ChannelUiKt {
      * state in stored slots, starts effects that fill those states, and lays out a search row,
      * optional recent-search chips, status lines and a grouped result list. The raw results live in
      * the states handed to DynamicStore and are regrouped on every pass into channel, movie and series
-     * maps for SearchResultsList. Speech input goes through a launcher registered against the nearest
+     * maps for ChannelListBuilder2. Speech input goes through a launcher registered against the nearest
      * registry owner. The counter historyVersion is shared with the action handlers and decides when
      * the stored search history is read again.
      */
     /**
      * Builds the whole search screen for app. Bits of i describe the arguments: the 6 bits cover
      * app and the 0x30 bits cover onShow, and when those bits are zero the composer is asked and 4
-     * or 2, then 32 or 16, are filled in. onShow is used only by SearchResultsList, which is
+     * or 2, then 32 or 16, are filled in. onShow is used only by ChannelListBuilder2, which is
      * rebuilt when onShow's bits read 32.
      */
     public static final void searchContent(AppState app, E3.c_2 onShow, O.p_2 composer, int i) {
