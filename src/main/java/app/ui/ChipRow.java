@@ -1536,7 +1536,7 @@ public abstract class ChipRow {
             // The header appears when either the title or the subtitle is non-empty; with both
             // empty, nothing is emitted for it.
             if (brand.title.length() > 0 || brand.subtitle.length() > 0) {
-                w.c_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0f), null, false, W.f_2.c(65434272, new BrandHeader(screenHeightDp, cardBg, brand), _composer), _composer, 3078);
+                w.c_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0f), null, false, W.f_2.c(65434272, new BannerLayout(screenHeightDp, cardBg, brand), _composer), _composer, 3078);
             }
             _composer.q(false);
             final boolean hasLogo = brand.logoUrl.length() > 0;
