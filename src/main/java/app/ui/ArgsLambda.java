@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one ListRow.Content call so that the call can be replayed with a fresh
+ * Holds the arguments of one MainScreenKt.NavButton call so that the call can be replayed with a fresh
  * composer; h takes p1 as the composer and passes every captured value through unchanged.
  */
 package app.ui;
@@ -34,7 +34,7 @@ public final class ArgsLambda implements E3.e_2 {
         int defaultsInvalidate = O.d_2.b0(this.minWidth | 1);
         E3.a_2 onClick = this.onClick;
         int minHeight = this.minHeight;
-        ListRow.Content(this.modifier, this.enabled, this.seed, this.focusRequester, this.label, onClick, $composer, defaultsInvalidate, minHeight);
+        MainScreenKt.NavButton(this.modifier, this.enabled, this.seed, this.focusRequester, this.label, onClick, $composer, defaultsInvalidate, minHeight);
         return s3.m_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Forwards its stored arguments unchanged to IconComponents.TabItem, with bit 0 forced on in the
+ * Forwards its stored arguments unchanged to MainScreenKt.SideItem, with bit 0 forced on in the
  * changed flags.
  */
 package app.ui;
@@ -38,7 +38,7 @@ public final class ContentWrapper implements E3.e_2 {
         O.p_2 $composer = (O.p_2) composer;
         // $$changed is ORed with 1 and passed through O.d_2.b0, while $$default is passed as
         // stored.
-        IconComponents.TabItem(this.$title, this.$expanded, this.$modifier, this.$header, this.$borderColor, this.$content, this.$selected, $composer, O.d_2.b0(this.$$changed | 1), this.$$default);
+        MainScreenKt.SideItem(this.$title, this.$expanded, this.$modifier, this.$header, this.$borderColor, this.$content, this.$selected, $composer, O.d_2.b0(this.$$changed | 1), this.$$default);
         return s3.m_2.a;
     }
 }
