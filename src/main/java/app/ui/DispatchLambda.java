@@ -26,8 +26,8 @@ public final class DispatchLambda implements E3.e_2 {
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
         ((Integer) obj2).intValue();
-        // 0 selects ComposeRows.Rows, 1 selects HomeRows and 2 selects b_2.k. Any other value,
-        // including a negative one, falls through to ChannelSection.
+        // 0 selects ComposeRows.Rows, 1 selects HomeScreen and 2 selects b_2.k. Any other value,
+        // including a negative one, falls through to searchContent.
         switch (kind) {
             case 0:
                 int intValue = O.d_2.b0(this.flags | 1);
@@ -35,7 +35,7 @@ public final class DispatchLambda implements E3.e_2 {
                 return s3.m_2.a;
             case 1:
                 int intValue2 = O.d_2.b0(this.flags | 1);
-                HomeRowsHolder.HomeRows(this.state, this.content, (O.p_2) obj, intValue2);
+                MainScreenKt.HomeScreen(this.state, this.content, (O.p_2) obj, intValue2);
                 return s3.m_2.a;
             case 2:
                 int intValue3 = O.d_2.b0(this.flags | 1);
@@ -43,7 +43,7 @@ public final class DispatchLambda implements E3.e_2 {
                 return s3.m_2.a;
             default:
                 int intValue4 = O.d_2.b0(this.flags | 1);
-                ChannelUiKt.ChannelSection(this.state, this.content, (O.p_2) obj, intValue4);
+                ChannelUiKt.searchContent(this.state, this.content, (O.p_2) obj, intValue4);
                 return s3.m_2.a;
         }
     }
