@@ -7,7 +7,7 @@ package app.ui;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function0;
-import app.ui.RefreshTask;
+import tasks.RefreshTask;
 
 public abstract class DelayedRefresher {
     public static ContentState userStore;
