@@ -58,7 +58,7 @@ public final class GateScreen implements Function2 {
                     // Builds the intro callback once over the enabled state and stores it with b0.
                     // Later passes read the same instance back from I().
                     if (cached == empty) {
-                        cached = new CounterAction(enabledState, 8);
+                        cached = new StateSetterAction2(enabledState, 8);
                         comp.b0(cached);
                     }
                     Function0 retry = (Function0) cached;
