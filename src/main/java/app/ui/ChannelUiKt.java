@@ -116,12 +116,12 @@ public abstract class ChannelUiKt {
     }
 
     /**
-     * The callbacks are handed to KeyPressHandler second-first, with a trailing 1, so swapping
+     * The callbacks are handed to KeyHandler second-first, with a trailing 1, so swapping
      * them here would swap which key reaction runs which callback.
      */
     public static final Modifier keyActions(Modifier modifier, Function0 function02, Function0 function03) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return androidx.compose.ui.input.key.a_2.b(modifier, new KeyPressHandler(function03, function02, 1));
+        return androidx.compose.ui.input.key.a_2.b(modifier, new KeyHandler(function03, function02, 1));
     }
 
     /**
@@ -256,7 +256,7 @@ public abstract class ChannelUiKt {
         composer.R(-162008307);
         Integer value;
         int i3;
-        if (str != null && (value = (Integer) ListStateStore.keyCache.get(str)) != null) {
+        if (str != null && (value = (Integer) Caches.keyCache.get(str)) != null) {
             i3 = value;
         } else {
             i3 = 0;
@@ -1366,7 +1366,7 @@ public abstract class ChannelUiKt {
             O.U_2 policy = O.U_2.p;
             if (remembered == empty) {
                 // Editing starts as false and is remembered across recompositions. Only the
-                // remembered click action and the TvTextFieldAction lambdas receive this state.
+                // remembered click action and the DismissHandler lambdas receive this state.
                 remembered = O.d_2.N(Boolean.FALSE, policy);
                 composer.b0(remembered);
             }
@@ -1410,7 +1410,7 @@ public abstract class ChannelUiKt {
                 boolean backChanged = composer.g(keyboardController);
                 Object rememberedBack = composer.I();
                 if (backChanged || rememberedBack == empty) {
-                    rememberedBack = new TvTextFieldAction(keyboardController, editingState, 0);
+                    rememberedBack = new DismissHandler(keyboardController, editingState, 0);
                     composer.b0(rememberedBack);
                 }
                 E3.a_2 onBack = (E3.a_2) rememberedBack;
@@ -1427,7 +1427,7 @@ public abstract class ChannelUiKt {
                 if (!doneChanged && rememberedDone != empty) {
                     restartAction = keyboardAction;
                 } else {
-                    rememberedDone = new KeyboardStateAction(keyboardController, restartAction = keyboardAction,
+                    rememberedDone = new ActionHandler(keyboardController, restartAction = keyboardAction,
                             editingState, 13);
                     composer.b0(rememberedDone);
                 }
@@ -1439,7 +1439,7 @@ public abstract class ChannelUiKt {
                 boolean primaryChanged = composer.g(keyboardController);
                 Object rememberedPrimary = composer.I();
                 if (primaryChanged || rememberedPrimary == empty) {
-                    rememberedPrimary = new TvTextFieldAction(keyboardController, editingState, 1);
+                    rememberedPrimary = new DismissHandler(keyboardController, editingState, 1);
                     composer.b0(rememberedPrimary);
                 }
                 E3.a_2 primaryAction = (E3.a_2) rememberedPrimary;
@@ -1448,7 +1448,7 @@ public abstract class ChannelUiKt {
                 boolean secondaryChanged = composer.g(keyboardController);
                 Object rememberedSecondary = composer.I();
                 if (secondaryChanged || rememberedSecondary == empty) {
-                    rememberedSecondary = new TvTextFieldAction(keyboardController, editingState, 2);
+                    rememberedSecondary = new DismissHandler(keyboardController, editingState, 2);
                     composer.b0(rememberedSecondary);
                 }
                 E3.a_2 secondaryAction = (E3.a_2) rememberedSecondary;
@@ -1533,14 +1533,14 @@ public abstract class ChannelUiKt {
      * state in stored slots, starts effects that fill those states, and lays out a search row,
      * optional recent-search chips, status lines and a grouped result list. The raw results live in
      * the states handed to DynamicStore and are regrouped on every pass into channel, movie and series
-     * maps for SearchResultsList. Speech input goes through a launcher registered against the nearest
+     * maps for ChannelListBuilder2. Speech input goes through a launcher registered against the nearest
      * registry owner. The counter historyVersion is shared with the action handlers and decides when
      * the stored search history is read again.
      */
     /**
      * Builds the whole search screen for app. Bits of i describe the arguments: the 6 bits cover
      * app and the 0x30 bits cover onShow, and when those bits are zero the composer is asked and 4
-     * or 2, then 32 or 16, are filled in. onShow is used only by SearchResultsList, which is
+     * or 2, then 32 or 16, are filled in. onShow is used only by ChannelListBuilder2, which is
      * rebuilt when onShow's bits read 32.
      */
     public static final void searchContent(AppState app, E3.c_2 onShow, O.p_2 composer, int i) {
@@ -1616,7 +1616,7 @@ public abstract class ChannelUiKt {
             Object historySlot = composer.I();
             // History is read from app.store only on the first pass or when versionChanged holds,
             // so a new list appears only after historyVersion takes a new value. That counter is
-            // handed to ActionHandler, QueryActions, SearchActions and SearchResultsList.
+            // handed to ActionHandler, QueryActions, SearchActions and ChannelListBuilder2.
             if (versionChanged || historySlot == companion) {
                 historySlot = app.store.getSearchHistory();
                 composer.b0(historySlot);
@@ -1788,7 +1788,7 @@ public abstract class ChannelUiKt {
             composer.q(false);
             O.d_2.f(syncEffect, composer, trigger);
             String queryValue = (String) query.getValue();
-            Integer itemCount = ItemStore.countFlow.j();
+            Integer itemCount = CatalogStore.INSTANCE.getCountFlow().getIntValue();
             composer.R(1312251205);
             boolean appChanged3 = composer.i(app);
             Object searchSlot = composer.I();
@@ -2097,7 +2097,7 @@ public abstract class ChannelUiKt {
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
             }
             composer.q(false);
-            String playlistStatus = (String) ItemStore.playlistStatus.getValue();
+            String playlistStatus = CatalogStore.INSTANCE.getEmptyFlow().getValue();
             // A non-empty playlist status takes priority: it is shown with a note, and the
             // nothing-found message is skipped even for a long query with no results.
             if (playlistStatus.length() > 0) {
@@ -2130,8 +2130,8 @@ public abstract class ChannelUiKt {
                     | (changedFlags & 0x70) == 32 | composer.i(seriesGroups);
             Object listSlot = composer.I();
             if (listChanged || listSlot == companion) {
-                SearchResultsList resultsList = new SearchResultsList(channelGroups, movieGroups, seriesGroups, listState, app,
-                        context, query, historyVersion, expandedState, onShow, selectionState);
+                ChannelListBuilder2 resultsList = new ChannelListBuilder2(channelGroups, movieGroups, seriesGroups, listState, app,
+                        context, query, historyVersion, expandedState, functions.ActionCallback.of(onShow), selectionState);
                 composer.b0(resultsList);
                 listSlot = resultsList;
             }

@@ -170,12 +170,12 @@ public abstract class ChipRow {
 
                 // The dialog body gets the context and the flag state along with isSaved as
                 // computed for this pass.
-                ItemDialogContent dialogContent = new ItemDialogContent(state, service, kind, item, ctx, dialogState, isSaved);
+                ScreenContentComposable dialogContent = new ScreenContentComposable(state, service, kind, item, ctx, dialogState, isSaved);
 
                 L.G0_2.a(onDismiss, W.f_2.c(-1805257957, dialogContent, composer), null,
-                        W.f_2.c(1541657373, new StateComposable(state, dialogState, 5), composer), null,
-                        W.f_2.c(593605407, new ValueComposable(6, item), composer),
-                        W.f_2.c(119579424, new ValueComposable(7, service), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        W.f_2.c(1541657373, new SectionContent2(state, dialogState, 5), composer), null,
+                        W.f_2.c(593605407, new DialogContent(6, item), composer),
+                        W.f_2.c(119579424, new DialogContent(7, service), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598, 0, 16276);
             }
         }
@@ -450,11 +450,11 @@ public abstract class ChipRow {
 
                 // The banner fills the width at a 2.4f ratio from a_2.d, gets a glow with a 16
                 // radius from the accent color through h0.t_2.b with 0.5f, and is clipped to
-                // 16-unit corners; BrandComposable receives the same modifier.
+                // 16-unit corners; MessageText receives the same modifier.
                 a0.q_2 bannerModifier = f4.d_2.v(androidx.compose.foundation.d_2.b(focusGlow(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(none,
                         1.0f), 2.4f), h0.t_2.b(0.5f, h0.L_2.c(accentColor)), 16, 2), true, null), C.e_2.a(16));
 
-                W.a_2 bannerContent = W.f_2.c(2087368838, new BrandComposable(brand, bannerModifier, 0), composer);
+                W.a_2 bannerContent = W.f_2.c(2087368838, new MessageText(brand, bannerModifier, 0), composer);
                 f4.l_2.c("banner", brand.bannerUrl, bannerModifier, true, false, bannerContent, composer, 199686, 16);
             }
 
@@ -503,9 +503,9 @@ public abstract class ChipRow {
         } else {
             if (onErrorDefault != 0) currentOnError = null;
 
-            // Reading ReloadSignal.counter here makes its value a key, so raising it anywhere
+            // Reading AppState.refreshCounter here makes its value a key, so raising it anywhere
             // discards this call's result and retry count.
-            int reloadCount = ReloadSignal.counter.j();
+            int reloadCount = AppState.refreshCounter.j();
             composer.R(-616427905);
             boolean keysChanged = composer.g(key) | composer.e(reloadCount);
 
@@ -646,7 +646,7 @@ public abstract class ChipRow {
                     E3.a_2 onRetry = (E3.a_2) retryActionSlot;
                     composer.q(false);
 
-                    L.G0_2.b(onRetry, null, false, null, null, null, null, null, null, ErrorButtonContent.LABEL, composer, 805306368, 510);
+                    L.G0_2.b(onRetry, null, false, null, null, null, null, null, null, ThemeTokens.tryAgainButton, composer, 805306368, 510);
 
                     composer.q(true);
                     composer.q(false);
@@ -1315,11 +1315,11 @@ public abstract class ChipRow {
             // runs when micL already reports a change.
             final boolean b = _composer.i(micL) | _composer.i(ctx);
             Object nullableObject = _composer.I();
-            // A new LauncherAction(micL, 11, ctx) is built on first use (when the slot still holds
+            // A new DispatchTask(micL, 11, ctx) is built on first use (when the slot still holds
             // the empty marker) or when b is true, and is stored back with b0. Otherwise the
             // instance read from I() is reused.
             if (b || nullableObject == empty) {
-                nullableObject = new LauncherAction(micL, 11, ctx);
+                nullableObject = new DispatchTask(micL, 11, ctx);
                 _composer.b0(nullableObject);
             }
             final E3.a_2 onMic = (E3.a_2)nullableObject;
@@ -1536,7 +1536,7 @@ public abstract class ChipRow {
             // The header appears when either the title or the subtitle is non-empty; with both
             // empty, nothing is emitted for it.
             if (brand.title.length() > 0 || brand.subtitle.length() > 0) {
-                w.c_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0f), null, false, W.f_2.c(65434272, new BrandHeader(screenHeightDp, cardBg, brand), _composer), _composer, 3078);
+                w.c_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0f), null, false, W.f_2.c(65434272, new BannerLayout(screenHeightDp, cardBg, brand), _composer), _composer, 3078);
             }
             _composer.q(false);
             final boolean hasLogo = brand.logoUrl.length() > 0;

@@ -78,9 +78,9 @@ import app.ui.BrandedQrCodeRestart;
 import app.ui.Channel;
 import app.ui.ChannelFilterContent;
 import app.ui.ChannelUiKt;
-import app.ui.ColoredButtonContent;
 import app.ui.ComposableLambdas;
 import app.ui.DelayedCloseTask;
+import app.ui.ExpandableContent;
 import app.ui.DetailSections;
 import app.ui.DownloadItem;
 import app.ui.FetchDetailTask;
@@ -92,7 +92,6 @@ import app.ui.KeyboardDoneAction;
 import app.ui.LoadChannelsTask;
 import app.ui.PairingScreenContent;
 import app.ui.Recording;
-import app.ui.SaveEntryAction;
 import app.ui.ScanOverlayContent;
 import app.ui.SelectionAction;
 import app.ui.SignInCoroutine;
@@ -1033,7 +1032,7 @@ public abstract class ComposeHelpers {
             if (scope != null) {
                // The early return skips the registration at the end of the method, so restart
                // variant 2 is registered here before leaving.
-               scope.d = new ActionLambda(brand, store, addMode, onCancel, onDone, changed, 2);
+               scope.d = new ExpandableContent(brand, store, addMode, onCancel, onDone, changed, 2);
             }
             return;
          }
@@ -1065,7 +1064,7 @@ public abstract class ComposeHelpers {
             composer.q(false);
             p0_2 scope = composer.t();
             if (scope != null) {
-               scope.d = new ActionLambda(brand, store, addMode, onCancel, onDone, changed, 0);
+               scope.d = new ExpandableContent(brand, store, addMode, onCancel, onDone, changed, 0);
             }
             return;
          }
@@ -1386,7 +1385,7 @@ public abstract class ComposeHelpers {
          G0_2.d(onEmailClick,
                ChannelUiKt.focusBorder(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.o(base, 0.0F, gap, 0.0F,
                0.0F, 13), emailFocus), brandColor, 24, borderWidth), false, null, null, null, null, null, null,
-               W.f_2.c(1199335680, new ColoredButtonContent(brandColor, 0), composer), composer, 805306374, 508);
+               W.f_2.c(1199335680, new SignInTextLambda(brandColor, 0), composer), composer, 805306374, 508);
          composer.R(-1281270846);
          // On TV devices the pairing switch is not shown.
          if (!ChannelUiKt.isTvDevice(context)) {
@@ -1400,7 +1399,7 @@ public abstract class ComposeHelpers {
             E3.a_2 onPairingClick = (E3.a_2) pairingClickSlot;
             composer.q(false);
             G0_2.d(onPairingClick, ChannelUiKt.focusBorder(androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13), brandColor, 24, borderWidth),
-                  false, null, null, null, null, null, null, W.f_2.c(-2094084908, new ColoredButtonContent(brandColor, 1), composer), composer,
+                  false, null, null, null, null, null, null, W.f_2.c(-2094084908, new SignInTextLambda(brandColor, 1), composer), composer,
                   805306374, 508);
          }
 
@@ -1412,7 +1411,7 @@ public abstract class ComposeHelpers {
       // arguments, so the composer can rerun this method.
       p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ActionLambda(brand, store, addMode, onCancel, onDone, changed, 1);
+         scope.d = new ExpandableContent(brand, store, addMode, onCancel, onDone, changed, 1);
       }
    }
 
@@ -1546,7 +1545,7 @@ public abstract class ComposeHelpers {
 
    /**
     * Email and password form. The email starts from store.getSyncEmail() and the password empty.
-    * Submit runs a SaveEntryAction with the field, busy and error holders and onDone, while onBack
+    * Submit runs an ActionLambda (kind 1) with the field, busy and error holders and onDone, while onBack
     * goes straight to the back button.
     */
    public static final void EmailSignInScreen(Brand brand, ContentState store, E3.a_2 onBack, E3.a_2 onDone, p_2 composer, int changed) {
@@ -1710,7 +1709,7 @@ public abstract class ComposeHelpers {
          boolean submitChanged = composer.i(store) | composer.i(coroutineScope) | (flags & 0x1c00) == 2048;
          Object submitSlot = composer.I();
          if (submitChanged || submitSlot == empty) {
-            SaveEntryAction action = new SaveEntryAction(store, coroutineScope, busy, error, email, password, onDone, 1);
+            ActionLambda action = new ActionLambda(store, coroutineScope, busy, error, email, password, onDone, 1);
             composer.b0(action);
             submitSlot = action;
          }
