@@ -55,7 +55,7 @@ public final class ComposeContent implements Function2 {
                     List items = (List) this.second;
                     Function2 content = (Function2) this.content;
                     int defaults = this.defaults;
-                    AccentColors.showTopBar(player, (BackStack) this.first, items, (f0.o_2) third, content, composer,
+                    AccentColors.showTopBar(player, (LeagueState) this.first, items, (f0.o_2) third, content, composer,
                             flags, defaults);
                     return Unit.INSTANCE;
                 }
