@@ -51,13 +51,11 @@ public final class BoundAction implements E3.a_2 {
                 {
                     // Cases 0, 1, 2, 5 and 8 differ only in the cast applied to the payload before
                     // setValue. A payload of another type throws ClassCastException.
-                    int stable = UiState.stable;
                     ((O.a0_2) target).setValue((SectionEntry) payload);
                     return unit;
                 }
             case 1:
                 {
-                    int stable = UiState.stable;
                     ((O.a0_2) target).setValue((LiveStream) payload);
                     return unit;
                 }

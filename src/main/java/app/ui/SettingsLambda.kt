@@ -12,11 +12,11 @@ import java.util.TimeZone
 class SettingsLambda : (Any?, Any?) -> Any? {
     @JvmField val kind: Int
     @JvmField val payload: Any?
-    @JvmField val state: UiState
+    @JvmField val state: AppState
     @JvmField val handle: Any?
     @JvmField val source: Any?
 
-    constructor(action: () -> Any?, state: UiState, context: Context, channels: List<*>) {
+    constructor(action: () -> Any?, state: AppState, context: Context, channels: List<*>) {
         kind = 5
         payload = channels
         this.state = state
@@ -24,7 +24,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
         source = context
     }
 
-    constructor(entry: ListEntry, state: UiState, handle: O.a0_2<Any?>, context: Context) {
+    constructor(entry: ListEntry, state: AppState, handle: O.a0_2<Any?>, context: Context) {
         kind = 0
         source = context
         payload = entry
@@ -32,7 +32,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
         this.handle = handle
     }
 
-    constructor(entry: MenuEntry, context: Context, state: UiState, handle: O.a0_2<Any?>) {
+    constructor(entry: MenuEntry, context: Context, state: AppState, handle: O.a0_2<Any?>) {
         kind = 3
         payload = entry
         source = context
@@ -40,7 +40,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
         this.handle = handle
     }
 
-    constructor(state: UiState, context: Context, listSize: O.a0_2<Any?>, scope: kotlinx.coroutines.CoroutineScope) {
+    constructor(state: AppState, context: Context, listSize: O.a0_2<Any?>, scope: kotlinx.coroutines.CoroutineScope) {
         kind = 2
         this.state = state
         source = context
@@ -48,7 +48,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
         payload = scope
     }
 
-    constructor(state: UiState, source: Any?, payload: Any?, handle: Any?, kind: Int) {
+    constructor(state: AppState, source: Any?, payload: Any?, handle: Any?, kind: Int) {
         this.kind = kind
         this.state = state
         this.source = source
@@ -802,7 +802,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
     companion object {
         /** Saves the trimmed town, shows "Checking..." and starts the weather check for it. */
         @JvmStatic
-        fun saveWeatherTown(state: UiState, scope: kotlinx.coroutines.CoroutineScope, town: O.a0_2<Any?>, status: O.a0_2<Any?>) {
+        fun saveWeatherTown(state: AppState, scope: kotlinx.coroutines.CoroutineScope, town: O.a0_2<Any?>, status: O.a0_2<Any?>) {
             val trimmed = (town.value as String).trim()
             val prefs = state.prefs
             A1.b_2.r(prefs.preferences, "weather_town", trimmed)
