@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ChannelLoadTask(
-    private val item: DetailSource
+    private val item: ShowRequest
 ) {
     suspend fun run(state: ProduceStateScope<List<Any?>>) {
         val result: List<Any?> =
@@ -17,7 +17,7 @@ class ChannelLoadTask(
                     ApiClient.loadChannels(
                         item.service,
                         item.credentials,
-                        item.series.id
+                        item.item.id
                     )
                 }
             } catch (e: Exception) {

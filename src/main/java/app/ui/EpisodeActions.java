@@ -19,11 +19,11 @@ public final class EpisodeActions implements ThreeArgFunction {
     public final int variant;
     public final ActionScope scope;
     public final Context context;
-    public final DetailSource source;
+    public final ShowRequest source;
     public final List episodes;
     public final int index;
 
-    public EpisodeActions(ActionScope scope, Context context, DetailSource source, List episodes, int index) {
+    public EpisodeActions(ActionScope scope, Context context, ShowRequest source, List episodes, int index) {
         variant = 1;
         this.scope = scope;
         this.context = context;
@@ -44,9 +44,9 @@ public final class EpisodeActions implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     EpisodeItem episode = (EpisodeItem) this.episodes.get(this.index);
-                    DetailSource source = this.source;
+                    ShowRequest source = this.source;
                     String title = TimestampParser.replace(
-                            DownloadUtilsKt.label(source.series.id, "episode", episode.id, composer), "Download",
+                            DownloadUtilsKt.label(source.item.id, "episode", episode.id, composer), "Download",
                             "Download S" + episode.seasonNumber + "" + episode.episodeNumber);
                     composer.startReplaceGroup(-2079092905);
                     Context context = this.context;
@@ -73,7 +73,7 @@ public final class EpisodeActions implements ThreeArgFunction {
                     composer.startReplaceGroup(-2079080448);
                     Context context = this.context;
                     boolean contextChanged = composer.changedInstance(context);
-                    DetailSource source = this.source;
+                    ShowRequest source = this.source;
                     boolean sourceChanged = contextChanged | composer.changed(source);
                     List episodes = this.episodes;
                     boolean episodesChanged = sourceChanged | composer.changedInstance(episodes);
@@ -93,7 +93,7 @@ public final class EpisodeActions implements ThreeArgFunction {
         }
     }
 
-    public EpisodeActions(List episodes, int index, ActionScope scope, DetailSource source, Context context) {
+    public EpisodeActions(List episodes, int index, ActionScope scope, ShowRequest source, Context context) {
         variant = 0;
         this.episodes = episodes;
         this.index = index;

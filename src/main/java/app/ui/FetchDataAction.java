@@ -13,9 +13,9 @@ import navigation.ScreenRoutes;
 public final class FetchDataAction implements E3.e_2 {
     public final List ids;
     public final Context context;
-    public final DetailSource loader;
+    public final ShowRequest loader;
 
-    public FetchDataAction(List list, Context context, DetailSource detailSource) {
+    public FetchDataAction(List list, Context context, ShowRequest detailSource) {
         this.ids = list;
         this.context = context;
         this.loader = detailSource;

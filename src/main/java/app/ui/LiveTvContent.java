@@ -893,7 +893,7 @@ public final class LiveTvContent implements Function3 {
                     boolean gVar_9 = composer13.g(inList);
                     AppState appState = (AppState) this.state;
                     boolean zI13 = gVar_9 | composer13.i(appState);
-                    DetailSource detailSource = (DetailSource) this.third;
+                    ShowRequest detailSource = (ShowRequest) this.third;
                     boolean gVar_10 = zI13 | composer13.g(detailSource);
                     Object objI17 = composer13.I();
                     if (gVar_10 || objI17 == O.l_2.a) {

@@ -9,10 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // --- SeriesCacheLoader ---
-internal class SeriesCacheLoader(private val request: DetailSource) {
+internal class SeriesCacheLoader(private val request: ShowRequest) {
     suspend operator fun invoke(state: ProduceStateScope<EpisodeOverride?>) {
         // Example: service id "s1" and item 42 give the key "s1series42".
-        val cacheKey = request.service.id + "series" + request.item.itemId
+        val cacheKey = request.service.id + "series" + request.item.id
         val cached = cache[cacheKey]
         if (cached != null) {
             state.value = cached
@@ -21,7 +21,7 @@ internal class SeriesCacheLoader(private val request: DetailSource) {
         state.value = try {
             // The load runs on the IO dispatcher. The result is stored only after it returns
             // without throwing.
-            withContext(Dispatchers.IO) { SeriesInfoLoader(request.service, request.credentials, request.item.itemId).load() }
+            withContext(Dispatchers.IO) { SeriesInfoLoader(request.service, request.credentials, request.item.id).load() }
                 .also { cache[cacheKey] = it }
         } catch (e: Exception) {
             null

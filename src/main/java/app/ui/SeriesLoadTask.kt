@@ -9,7 +9,7 @@ import java.io.Serializable
 
 class SeriesLoadTask(
     private val state: AppState,
-    private val item: DetailSource
+    private val item: ShowRequest
 ) {
 
     suspend fun run(list: ProduceStateScope<Serializable>) {
@@ -17,7 +17,7 @@ class SeriesLoadTask(
             ComposeRows.loadSuggestions(
                 state,
                 "series",
-                item.series.name
+                item.item.name
             )
     }
 }

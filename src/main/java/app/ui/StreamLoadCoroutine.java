@@ -47,7 +47,7 @@ public final class StreamLoadCoroutine extends y3.i_2 implements E3.e_2 {
         if (request != null) {
             AppState appState = this.$key;
             O.h0_2 boolState = SelectedLeagueStore.selectedLeague;
-            DetailSource detailSource = CommonUtils.detailSourceOf(appState);
+            ShowRequest detailSource = CommonUtils.detailSourceOf(appState);
             if (detailSource != null) {
                 this.resultState.setValue(detailSource);
             }
