@@ -91,7 +91,7 @@ public final class ActionTask3 implements Function0 {
                             if (N3.h_2.P0(name)) {
                                 name = "Other";
                             }
-                            list.add(new Category(id, name));
+                            list.add(new CategoryKey(id, name));
                         }
                         // Categories keep the order of the response, and when asObjects yields
                         // nothing the list is empty.

@@ -132,7 +132,7 @@ class ChannelListPane(
     }
 
     @Composable
-    operator fun invoke(categoriesAndChannels: Pair<List<Category>, List<Channel>>) {
+    operator fun invoke(categoriesAndChannels: Pair<List<CategoryKey>, List<Channel>>) {
         val (categories, channels) = categoriesAndChannels
 
         // Shared by the header click action and the channel list content.

@@ -67,7 +67,7 @@ public final class LazyChannelListBuilder implements E3.c_2 {
             if (this.tab != Tab.LIVE) {
                // The count passed on includes that entry: five categories on a non-live tab give
                // six items, with "__favs" first.
-               channels = t3.k_2.j0(f1.d_2.u(new Category("__favs", "\u2605 Favourites")), channels);
+               channels = t3.k_2.j0(f1.d_2.u(new CategoryKey("__favs", "\u2605 Favourites")), channels);
             }
             int size = channels.size();
             ItemContentTypes contentType = new ItemContentTypes(28, channels);

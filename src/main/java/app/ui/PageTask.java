@@ -31,7 +31,7 @@ public final class PageTask implements Function0 {
     public final PlayerState playerState;
     public final Object fourth;
 
-    public PageTask(Category first, Function1 second, kotlinx.coroutines.CoroutineScope third, Player player, PlayerState playerState,
+    public PageTask(CategoryKey first, Function1 second, kotlinx.coroutines.CoroutineScope third, Player player, PlayerState playerState,
             f0.o_2 fourth) {
         kind = 0;
         this.first = first;
@@ -47,7 +47,7 @@ public final class PageTask implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    String id = ((Category) this.first).id;
+                    String id = ((CategoryKey) this.first).id;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                     Player player = this.player;
                     ChannelListPane.handleSelection((Function1) this.second, scope, player, playerState,
