@@ -337,7 +337,7 @@ public final class ActionTask3 implements Function0 {
                         // context and request and hands it to O3.D_2.t with the scope in first and
                         // the value 3.
                         PendingAction.current.setValue(null);
-                        ActionRequest request = (ActionRequest) third;
+                        UpdateInfo request = (UpdateInfo) third;
                         Context context = (Context) second;
                         ActionJob job = new ActionJob(context, request, null);
                         O3.D_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
