@@ -74,7 +74,7 @@ public final class ActionHandler implements E3.c_2 {
                 } while (!F3.k_2.a(String.valueOf(((PlayerUiCallbacks) match).id), str));
                 PlayerUiCallbacks playerUiCallbacks = (PlayerUiCallbacks) match;
                 if (playerUiCallbacks != null) {
-                    AppState session = SessionHolder.current;
+                    VpnTunnelController session = AppStateHolder.instance;
                     if (session != null) {
                         N3.e_2 pattern = TextPatterns.pattern;
                         O.a0_2 resultState = (O.a0_2) third;

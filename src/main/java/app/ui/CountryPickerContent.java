@@ -39,7 +39,7 @@ public final class CountryPickerContent implements E3.e_2 {
         if ((((Number) changed).intValue() & 3) != 2 || !$composer.z()) {
             // Either an empty config list or a missing session is enough to show the notice
             // instead of the picker.
-            if (this.$model.timeouts.vpn.isEmpty() || SessionHolder.instance == null) {
+            if (this.$model.timeouts.vpn.isEmpty() || AppStateHolder.instance == null) {
                 $composer.R(-509934137);
                 String string = "No VPN is set up for this app yet.";
                 L.p1_2.b(string, null, ComposeRows.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);

@@ -12,7 +12,6 @@ import app.compose.ComposeUtils;
 import app.compose.IntState;
 import app.compose.RuntimeToken;
 import app.compose.StateHolder;
-import app.concurrent.SessionTask;
 import app.net.ClientBuilder;
 import app.net.HttpClient;
 import app.support.IntToken;
@@ -75,12 +74,12 @@ public final class StateAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    AppState session = SessionHolder.current;
+                    VpnTunnelController session = AppStateHolder.instance;
                     // Does nothing when no session is current; otherwise a SessionTask built with
                     // code 10 goes to that session's executor, so its work runs there and not in
                     // this call.
                     if (session != null) {
-                        SessionTask task = new SessionTask(10, session);
+                        D2.e_2 task = new D2.e_2(10, session);
                         session.executor.execute(task);
                     }
                     return Unit.INSTANCE;
