@@ -98,7 +98,7 @@ public final class StateAction implements Function0 {
                     // A new client is built on every call, and nothing here keeps or reuses it.
                     // The AuthInterceptor is on the builder before the client is made from it.
                     ClientBuilder builder = new ClientBuilder();
-                    AuthInterceptor interceptor = new AuthInterceptor();
+                    UserAgentInterceptor interceptor = new UserAgentInterceptor();
                     builder.interceptors.add(interceptor);
                     return new HttpClient(builder);
                 }
