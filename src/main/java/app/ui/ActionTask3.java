@@ -278,7 +278,7 @@ public final class ActionTask3 implements Function0 {
                         // Takes the key of the NavEntry that t3.k_2.a0 returns for the list in
                         // second and adds a StackEntry of the name and that key to the back
                         // stack's entries.
-                        String key = ((NavEntry) t3.k_2.a0((List) second)).key;
+                        String key = ((MatchInfo) t3.k_2.a0((List) second)).leagueId;
                         String name = (String) third;
                         StackEntry entry = new StackEntry(name, key);
                         ((BackStack) first).entries.add(entry);
