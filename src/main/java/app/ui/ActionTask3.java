@@ -336,7 +336,7 @@ public final class ActionTask3 implements Function0 {
                         // Clears PendingAction.current first, then builds an ActionJob from the
                         // context and request and hands it to O3.D_2.t with the scope in first and
                         // the value 3.
-                        PendingAction.current.setValue(null);
+                        PlayerLocals.pendingUpdate.setValue(null);
                         UpdateInfo request = (UpdateInfo) third;
                         Context context = (Context) second;
                         ActionJob job = new ActionJob(context, request, null);
