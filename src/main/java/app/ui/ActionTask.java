@@ -115,7 +115,6 @@ public final class ActionTask implements Function0 {
                     // Only the session's service and creds and the clicked record are wrapped; the
                     // selection holder receives the new object.
                     OwnedService ownedService = new OwnedService(session.service, session.creds, it);
-                    List seriesRef2 = SharedList.SharedListInstance;
                     selected.setValue(ownedService);
                     return Unit.INSTANCE;
                 }

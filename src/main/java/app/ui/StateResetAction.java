@@ -14,7 +14,7 @@ public final class StateResetAction implements E3.a_2 {
     @Override // E3.a_2
     public final Object b() {
         s3.m_2 unit = s3.m_2.a;
-        ViewMode viewMode = ViewMode.TV;
+        NavSection viewMode = NavSection.TV;
         O.a0_2 mutableState2 = this.state;
         switch (this.kind) {
             case 0:
