@@ -135,7 +135,6 @@ public final class StateAction implements Function0 {
                     // policy.
                     return ComposeUtils.mutableStateOf(0, RuntimeToken.defaultPolicy);
                 case 20: {
-                    TextPattern pattern = AppEffects.pattern;
                     return Unit.INSTANCE;
                 }
                 case 21:
