@@ -56,11 +56,11 @@ public final class BoundAction implements E3.a_2 {
                 }
             case 1:
                 {
-                    ((O.a0_2) target).setValue((LiveStream) payload);
+                    ((O.a0_2) target).setValue((MovieTubeItem) payload);
                     return unit;
                 }
             case 2:
-                ((O.a0_2) target).setValue((DialogRequest) payload);
+                ((O.a0_2) target).setValue((DownloadItem) payload);
                 return unit;
             case 3:
                 {
