@@ -161,12 +161,11 @@ public final class ActionTask3 implements Function0 {
                     {
                         // Plays the item's channel from its playlist, passing t3.s_2.k as the
                         // fourth argument where PageTask passes a list of channels.
-                        ChannelItem item = (ChannelItem) third;
-                        Playlist playlist = item.playlist;
-                        Channel channel = (Channel) item.channel;
-                        Player player = (Player) first;
+                        OwnedService item = (OwnedService) third;
+                        Channel channel = (Channel) item.value;
+                        AppState player = (AppState) first;
                         t3.s_2 empty = t3.s_2.k;
-                        player.play((Context) second, playlist, channel, empty);
+                        player.startService((Context) second, item.service, channel, empty);
                         return unit;
                     }
                 case 5:
