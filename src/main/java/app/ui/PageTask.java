@@ -27,11 +27,11 @@ public final class PageTask implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Player player;
+    public final AppState player;
     public final PlayerState playerState;
     public final Object fourth;
 
-    public PageTask(CategoryKey first, Function1 second, kotlinx.coroutines.CoroutineScope third, Player player, PlayerState playerState,
+    public PageTask(CategoryKey first, Function1 second, kotlinx.coroutines.CoroutineScope third, AppState player, PlayerState playerState,
             f0.o_2 fourth) {
         kind = 0;
         this.first = first;
@@ -49,7 +49,7 @@ public final class PageTask implements Function0 {
                 {
                     String id = ((CategoryKey) this.first).id;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
-                    Player player = this.player;
+                    AppState player = this.player;
                     ChannelListPane.handleSelection((Function1) this.second, scope, player, playerState,
                             (f0.o_2) this.fourth, id);
                     return Unit.INSTANCE;
@@ -59,38 +59,38 @@ public final class PageTask implements Function0 {
                     // Selecting the channel that is already playing starts it with the channels of its playlist;
                     // any other channel only becomes the selection.
                     PlayerState state = playerState;
-                    ChannelItem playing = state.playing();
-                    ChannelItem selected = (ChannelItem) this.first;
+                    OwnedService playing = state.playing();
+                    OwnedService selected = (OwnedService) this.first;
                     // Playlists are compared by id first, then channels by id; Objects.equals
                     // treats two null channel ids as equal.
-                    if (playing != null && playing.playlist.id.equals(selected.playlist.id)) {
-                        String playingId = ((Channel) playing.channel).id;
-                        Channel channel = (Channel) selected.channel;
+                    if (playing != null && playing.service.id.equals(selected.service.id)) {
+                        String playingId = ((Channel) playing.value).id;
+                        Channel channel = (Channel) selected.value;
                         if (Objects.equals(playingId, channel.id)) {
                             ArrayList matching = new ArrayList<>();
                             Iterator iterator = ((List) this.third).iterator();
-                            Playlist playlist;
+                            StreamService playlist;
                             // Keeps the list entries whose playlist id matches, in list order;
                             // e.g. entries from playlists A, B, A with A selected keep the first
                             // and the third.
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
-                                playlist = selected.playlist;
+                                playlist = selected.service;
                                 if (!hasNext) {
                                     break;
                                 }
                                 Object item = iterator.next();
-                                if (((ChannelItem) item).playlist.id.equals(playlist.id)) {
+                                if (((OwnedService) item).service.id.equals(playlist.id)) {
                                     matching.add(item);
                                 }
                             }
                             // Sized to the number of matches, then filled with each match's
                             // channel in the same order.
                             ArrayList channels = new ArrayList<>(t3.m_2.O(matching));
-                            for (ChannelItem item : (ArrayList<ChannelItem>) matching) {
-                                channels.add((Channel) item.channel);
+                            for (OwnedService item : (ArrayList<OwnedService>) matching) {
+                                channels.add((Channel) item.value);
                             }
-                            this.player.play((Context) this.second, playlist, channel, channels);
+                            this.player.startService((Context) this.second, playlist, channel, channels);
                         } else {
                             // The state's selection and the holder in fourth get the same item.
                             state.selection.setValue(selected);
@@ -109,7 +109,7 @@ public final class PageTask implements Function0 {
      * Constructor for kind 1: second is the Context for playback and third the full list of
      * channel items to search.
      */
-    public PageTask(ChannelItem first, Player player, Context second, List third, PlayerState playerState,
+    public PageTask(OwnedService first, AppState player, Context second, List third, PlayerState playerState,
             O.a0_2 fourth) {
         kind = 1;
         this.first = first;
