@@ -16,5 +16,5 @@ class ReselectCategoryJob(
 ) : E3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? =
-        suspend { runCatching { focusRequester.b() } }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        suspend { runCatching { focusRequester.b() }; Unit }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
