@@ -91,7 +91,7 @@ public final class ActionTask3 implements Function0 {
                             if (N3.h_2.P0(name)) {
                                 name = "Other";
                             }
-                            list.add(new Category(id, name));
+                            list.add(new CategoryKey(id, name));
                         }
                         // Categories keep the order of the response, and when asObjects yields
                         // nothing the list is empty.
@@ -161,12 +161,11 @@ public final class ActionTask3 implements Function0 {
                     {
                         // Plays the item's channel from its playlist, passing t3.s_2.k as the
                         // fourth argument where PageTask passes a list of channels.
-                        ChannelItem item = (ChannelItem) third;
-                        Playlist playlist = item.playlist;
-                        Channel channel = (Channel) item.channel;
-                        Player player = (Player) first;
+                        OwnedService item = (OwnedService) third;
+                        Channel channel = (Channel) item.value;
+                        AppState player = (AppState) first;
                         t3.s_2 empty = t3.s_2.k;
-                        player.play((Context) second, playlist, channel, empty);
+                        player.startService((Context) second, item.service, channel, empty);
                         return unit;
                     }
                 case 5:
@@ -278,7 +277,7 @@ public final class ActionTask3 implements Function0 {
                         // Takes the key of the NavEntry that t3.k_2.a0 returns for the list in
                         // second and adds a StackEntry of the name and that key to the back
                         // stack's entries.
-                        String key = ((NavEntry) t3.k_2.a0((List) second)).key;
+                        String key = ((MatchInfo) t3.k_2.a0((List) second)).leagueId;
                         String name = (String) third;
                         StackEntry entry = new StackEntry(name, key);
                         ((BackStack) first).entries.add(entry);
@@ -289,7 +288,7 @@ public final class ActionTask3 implements Function0 {
                         // The value android.support.v4.media.session.b_2.q returns for the holder
                         // goes, together with the option, to the two-argument callback in first.
                         Integer index = android.support.v4.media.session.b_2.q((O.a0_2) third);
-                        ((Function2) first).invoke(index, (Option) second);
+                        ((Function2) first).invoke(index, (StreamEntry) second);
                         return unit;
                     }
                 case 12:
@@ -336,8 +335,8 @@ public final class ActionTask3 implements Function0 {
                         // Clears PendingAction.current first, then builds an ActionJob from the
                         // context and request and hands it to O3.D_2.t with the scope in first and
                         // the value 3.
-                        PendingAction.current.setValue(null);
-                        ActionRequest request = (ActionRequest) third;
+                        PlayerLocals.pendingUpdate.setValue(null);
+                        UpdateInfo request = (UpdateInfo) third;
                         Context context = (Context) second;
                         ActionJob job = new ActionJob(context, request, null);
                         O3.D_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
