@@ -22,7 +22,7 @@ public class AppState {
       pendingMessage = O.d_2.N(null, O.U_2.p);
    }
 
-    public final AppState appState;
+    public final Brand appState;
     public final ContentState store;
     public final Svc current;
     public final Credentials creds;
@@ -38,7 +38,7 @@ public class AppState {
     public final E3.a_2 openSettings;
     public final E3.c_2 signOutOf;
 
-    public AppState(AppState appState, ContentState store, Svc current, Credentials creds, ArrayList services, Map credsById, O.e0_2 ver, E3.c_2 switchTo, E3.a_2 addService, E3.a_2 signOut, E3.a_2 openSettings, E3.c_2 signOutOf) {
+    public AppState(Brand appState, ContentState store, Svc current, Credentials creds, ArrayList services, Map credsById, O.e0_2 ver, E3.c_2 switchTo, E3.a_2 addService, E3.a_2 signOut, E3.a_2 openSettings, E3.c_2 signOutOf) {
         this.appState = appState;
         this.store = store;
         this.current = current;
@@ -58,11 +58,11 @@ public class AppState {
      * appState.secondary respectively.
      */
     public final long getPollInterval() {
-        return h0.L_2.c(this.appState.primary);
+        return h0.L_2.c(this.appState.accent);
     }
 
     public final long getRetryInterval() {
-        return h0.L_2.c(this.appState.secondary);
+        return h0.L_2.c(this.appState.accent2);
     }
 
     public final void startService(Context ctx, Svc sv, Channel ch, List zap) {
