@@ -194,22 +194,22 @@ object AppScreens {
     /** A button with its label; the scope argument is the caller's layout scope. */
     @Composable
     @JvmStatic
-    fun ActionButton(scope: Any?, kind: Int, label: String, modifier: Modifier? = null, onClick: () -> Unit) {
-        Button(onClick = onClick, modifier = modifier ?: Modifier) { Text(label) }
+    fun ActionButton(scope: Any?, kind: Int, label: String, modifier: Modifier? = null, onClick: () -> Any?) {
+        Button(onClick = { onClick() }, modifier = modifier ?: Modifier) { Text(label) }
     }
 
     /** One entry of an item's action menu. */
     @Composable
     @JvmStatic
-    fun menuAction(scope: Any?, kind: Int, label: String, modifier: Modifier? = null, onClick: () -> Unit) {
-        DropdownMenuItem(text = { Text(label) }, onClick = onClick, modifier = modifier ?: Modifier)
+    fun menuAction(scope: Any?, kind: Int, label: String, modifier: Modifier? = null, onClick: () -> Any?) {
+        DropdownMenuItem(text = { Text(label) }, onClick = { onClick() }, modifier = modifier ?: Modifier)
     }
 
     /** One entry of an episode's action menu. */
     @Composable
     @JvmStatic
-    fun menuItem(scope: Any?, kind: Int, label: String, modifier: Modifier? = null, onClick: () -> Unit) {
-        DropdownMenuItem(text = { Text(label) }, onClick = onClick, modifier = modifier ?: Modifier)
+    fun menuItem(scope: Any?, kind: Int, label: String, modifier: Modifier? = null, onClick: () -> Any?) {
+        DropdownMenuItem(text = { Text(label) }, onClick = { onClick() }, modifier = modifier ?: Modifier)
     }
 
     /** A screen's title line. */

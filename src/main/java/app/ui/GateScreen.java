@@ -72,7 +72,7 @@ public final class GateScreen implements Function2 {
                     // true but index -1, the prompt is skipped and the playlist screen is shown
                     // instead.
                     if (config2 != null && index >= 0 && config2.gate) {
-                        String string = prefsState.prefsVersion.getString("gate_token", "");
+                        String string = prefsState.prefs.getString("gate_token", "");
                         // No gate token saved yet: ask for one first
                         if ((string == null ? "" : string).length() == 0) {
                             comp.R(2106156653);
