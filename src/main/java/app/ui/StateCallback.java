@@ -6,8 +6,6 @@
  */
 package app.ui;
 
-import androidx.compose.ui.focus.FocusState;
-
 public final class StateCallback implements E3.c_2 {
     public final O.a0_2 state;
     public final int kind;
@@ -21,7 +19,7 @@ public final class StateCallback implements E3.c_2 {
     public final Object a(Object value) {
         switch (this.kind) {
             case 1:
-                this.state.setValue(Boolean.valueOf(((FocusState) value).getHasFocus()));
+                this.state.setValue(Boolean.valueOf(((f0.r_2) value).b()));
                 break;
             case 14:
             case 21:
@@ -29,7 +27,7 @@ public final class StateCallback implements E3.c_2 {
             case 23:
             case 24:
             case 25:
-                this.state.setValue(Boolean.valueOf(((FocusState) value).isFocused()));
+                this.state.setValue(Boolean.valueOf(((f0.r_2) value).a()));
                 break;
             default:
                 this.state.setValue(value);
