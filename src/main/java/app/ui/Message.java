@@ -1,0 +1,18 @@
+/*
+ * One message or announcement of the brand server. Its id grows with time, so the screens compare
+ * it, like its creation time, with the stored last-read and last-popped marks. time and createdAt
+ * are the same creation time, in milliseconds.
+ */
+package app.ui;
+
+public final class Message {
+    public final long id;
+    public final long time;
+    public final long createdAt;
+
+    public Message(long id, long time) {
+        this.id = id;
+        this.time = time;
+        this.createdAt = time;
+    }
+}
