@@ -1,0 +1,26 @@
+/*
+ * Restart lambda of MainScreenKt.RecentRow (kind 0).
+ */
+package app.ui;
+
+public final class RecentRowRestart implements E3.e_2 {
+    public final AppState appState;
+    public final ContentKind type;
+    public final E3.c_2 onOpen;
+    public final int changed;
+    public final int kind;
+
+    public RecentRowRestart(AppState appState, ContentKind type, E3.c_2 onOpen, int changed, int kind) {
+        this.appState = appState;
+        this.type = type;
+        this.onOpen = onOpen;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override // E3.e_2
+    public final Object h(Object obj, Object obj2) {
+        MainScreenKt.RecentRow(this.appState, this.type, this.onOpen, (O.p_2) obj, O.d_2.b0(this.changed | 1));
+        return s3.m_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * One entry of a home row together with the playlist (provider service) it comes from: a Channel
+ * for the channel rows, the saved progress JSON for the continue-watching row.
+ */
+package app.ui;
+
+public final class SourcedItem {
+    public final Svc playlist;
+    public final Object payload;
+
+    public SourcedItem(Svc playlist, Object payload) {
+        this.playlist = playlist;
+        this.payload = payload;
+    }
+}
