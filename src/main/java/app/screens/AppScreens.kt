@@ -45,7 +45,6 @@ import app.ui.ContentState
 import app.ui.Credentials
 import app.ui.DeviceRegistration
 import app.ui.GateScreen
-import app.ui.MainModel
 import app.ui.MainScreenKt
 import app.ui.PlaybackDefaults
 import app.ui.ScoreLoader
@@ -63,11 +62,12 @@ object AppScreens {
     /**
      * The root. The catalog and the load error live in states that ScoreLoader fills; bumping the
      * retry counter (GateScreen's "Try again") runs the load again. The intro counts as seen when
-     * no intro video was cached for the brand (prefs brandvid/intro).
+     * no intro video was cached for the brand (prefs brandvid/intro). The brand the activity
+     * hands in is not read here: the catalog the gate area shows is the one ScoreLoader loads.
      */
     @Composable
     @JvmStatic
-    fun MainScreen(model: MainModel, store: ContentState) {
+    fun MainScreen(model: Brand?, store: ContentState) {
         val context = LocalContext.current
         val catalog = remember { stateOf<Any?>(null) }
         val message = remember { stateOf<String?>(null) }
