@@ -8,6 +8,20 @@
 package app.screens
 
 import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import app.ui.Episode
+import app.ui.TfTheme
+import coil.compose.AsyncImage
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -188,6 +202,39 @@ object AppScreens {
             isGuideLook -> TrackerScreen(state)
             isGlassLook -> BrowseScreens.MainScreen(state, composer, 0)
             else -> MainScreenKt.MainScreen(state, composer, 0)
+        }
+    }
+
+    /**
+     * One episode card of a season list: the still with the watched part as a bar and a tick when
+     * watched, the "You were here" / "Up next" marker when there is one, then the episode number and
+     * title. Focusing the card selects the episode; clicking it plays.
+     */
+    @Composable
+    @JvmStatic
+    fun EpisodeRow(
+        theme: TfTheme, episode: Episode, image: String, fraction: Float, done: Boolean, marker: String?,
+        onSelect: () -> Any?, onPlay: () -> Any?,
+    ) {
+        val accent = Color(theme.accent.toULong())
+        val focused = remember { mutableStateOf(false) }
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Box(
+                Modifier.fillMaxWidth().aspectRatio(16f / 9f).clip(RoundedCornerShape(8.dp))
+                    .border(2.dp, if (focused.value) accent else Color.Transparent, RoundedCornerShape(8.dp))
+                    .onFocusChanged { focused.value = it.isFocused; if (it.isFocused) onSelect() }
+                    .clickable { onPlay() },
+            ) {
+                AsyncImage(model = image, contentDescription = episode.title, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+                if (fraction > 0f) {
+                    Box(Modifier.align(Alignment.BottomStart).fillMaxWidth(fraction).height(3.dp).background(accent))
+                }
+                if (done) {
+                    Text("✓", color = Color.White, fontSize = 14.sp, modifier = Modifier.align(Alignment.TopEnd).padding(6.dp))
+                }
+            }
+            if (marker != null) Text(marker, color = accent, fontSize = 12.sp)
+            Text("E${episode.num}  ${episode.title}", color = Color.White, fontSize = 13.sp, maxLines = 2)
         }
     }
 
