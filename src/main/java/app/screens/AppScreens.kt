@@ -20,6 +20,10 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import app.ui.Episode
+import app.ui.EpisodeListContent
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import org.json.JSONObject
 import app.ui.TfTheme
 import coil.compose.AsyncImage
 import androidx.compose.foundation.layout.Arrangement
@@ -236,6 +240,44 @@ object AppScreens {
             if (marker != null) Text(marker, color = accent, fontSize = 12.sp)
             Text("E${episode.num}  ${episode.title}", color = Color.White, fontSize = 13.sp, maxLines = 2)
         }
+    }
+
+    /**
+     * One season of a series: its title, then a row of episode cards (EpisodeListContent) for the
+     * (position, episode) pairs. progress holds the saved progress by "episode:<id>", image is the
+     * still used when an episode has none, selection the position of the marked episode. A
+     * resumable series opens the row at the marked episode. The focused card's index is kept.
+     */
+    @Composable
+    @JvmStatic
+    fun EpisodeSection(
+        theme: TfTheme, season: Int, episodes: ArrayList<*>, progress: JSONObject, image: String, selection: Int?,
+        resumable: Boolean, onStremio: E3.c_2?, onPlay: E3.e_2,
+    ) {
+        val selected = remember { O.e0_2.of(mutableIntStateOf(-1)) }
+        val start = if (resumable && selection != null) {
+            episodes.indexOfFirst { positionOf(it) == selection }.coerceAtLeast(0)
+        } else {
+            0
+        }
+        val rowState = rememberLazyListState(start)
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Season $season", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            LazyRow(state = rowState, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                x.h_2.of(this).y(
+                    episodes.size, null, null,
+                    EpisodeListContent(episodes, progress, selection, theme, onPlay, onStremio, image, selected),
+                )
+            }
+        }
+    }
+
+    /** The position half of a (position, episode) pair, in the pair forms the callers build. */
+    private fun positionOf(pair: Any?): Any? = when (pair) {
+        is s3.Pair -> pair.first
+        is s3.f_2 -> pair.k
+        is Pair<*, *> -> pair.first
+        else -> null
     }
 
     /** A button with its label; the scope argument is the caller's layout scope. */
