@@ -3,4 +3,4 @@
  */
 package app.ui;
 
-public abstract class TrueStateHolder { public static final O.h0_2 TrueState = O.d_2.N(Boolean.TRUE, O.U_2.p); }
+public abstract class TrueStateHolder { public static final O.h0_2 showAllVod = O.d_2.N(Boolean.TRUE, O.U_2.p); }
