@@ -1,6 +1,6 @@
 /*
  * The stream URLs of a live channel for the previews: the provider's live URLs for the channel
- * (ApiClient.launchArgs), best first.
+ * (ApiClient.launchArgs), in the order the player tries them.
  */
 package app.ui
 
