@@ -1,0 +1,49 @@
+/*
+ * Loads the home screen's "recently added" row of a kind (films or series) across the signed-in
+ * playlists, from the local catalog index (ComposeRows.loadRecentItems).
+ */
+package app.ui;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class RecentLoader extends SuspendLambda implements E3.c_2 {
+    public final AppState state;
+    public final ContentKind type;
+    public int label;
+
+    public RecentLoader(AppState state, ContentKind type, Continuation continuation) {
+        super(1, continuation);
+        this.state = state;
+        this.type = type;
+    }
+
+    @Override // E3.c_2
+    public final Object a(Object continuation) {
+        return ((RecentLoader) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new RecentLoader(this.state, this.type, continuation);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                String kind = this.type == ContentKind.MOVIE ? "movie" : "series";
+                return ComposeRows.loadRecentItems(this.state, kind, this);
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
