@@ -4,11 +4,11 @@ import app.screens.AppScreens;
 import app.screens.ComposeUtilsKt;
 
 public final class BannerLayout implements E3.f_2 {
-    public final MainModel $banner;
+    public final Brand $banner;
     public final long $genreBorder;
     public final int $reelHeight;
 
-    public BannerLayout(int reelHeight, long genreBorder, MainModel banner) {
+    public BannerLayout(int reelHeight, long genreBorder, Brand banner) {
         this.$reelHeight = reelHeight;
         this.$genreBorder = genreBorder;
         this.$banner = banner;
@@ -36,7 +36,7 @@ public final class BannerLayout implements E3.f_2 {
             }
             T0.f_2 bannerHeight = widthBound;
             a0.q_2 background = AppScreens.withBackgroundColor(androidx.compose.foundation.d_2.b(ChannelUiKt.focusGlow(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f), bannerHeight.k), this.$genreBorder, 16, 2), true, null), C.e_2.a(16));
-            MainModel banner = this.$banner;
+            Brand banner = this.$banner;
             ComposeUtilsKt.showImage("banner", banner.bannerVideo, background, true, false, W.f_2.c(-1065470757, new MessageText(banner, background, 1), composer), composer, 199686, 16);
         }
         return s3.m_2.a;

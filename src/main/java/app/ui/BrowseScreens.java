@@ -731,7 +731,7 @@ public abstract class BrowseScreens {
             O.d_2.X(setModifier, composer, rowMaterialized);
             w.h0_2 rowScope = w.h0_2.a_3;
             composer.R(-1443042164);
-            BrandInfo brand = state.brand;
+            Brand brand = state.brand;
             if (brand.logo.length() > 0) {
                 a0.q_2 logoModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, compact ? 30 : 38);
                 f4.l_2.b(brand, logoModifier, false, W.f_2.c(-1004189592, new LogoContent(state, logoModifier, 4), composer),

@@ -406,7 +406,7 @@ public final class GameListLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((n & 0x11) != 16 || !composer.z()) {
                     AppState session = this.state;
-                    Timeouts timeouts = session.timeouts;
+                    Brand timeouts = session.timeouts;
                     composer.R(-1873516206);
                     W.a_2 settings;
                     // The settings slot is built only when the expanded flag is true; otherwise

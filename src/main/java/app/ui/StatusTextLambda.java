@@ -31,7 +31,7 @@ public final class StatusTextLambda implements functions.ActionHandler {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Timeouts timeouts = session.timeouts;
+                        Brand timeouts = session.timeouts;
                         // An empty banner string emits no image at all, so this slot adds nothing
                         // to the composition.
                         if (timeouts.banner.length() > 0) {
