@@ -631,7 +631,7 @@ fun VpnStatus(state: AppState, navHost: NavigationHost, isTv: Boolean) {
         // and bad JSON becomes "", so both give an empty state.
         val vpnState = remember(VpnManager.version.intValue) {
             try {
-                JSONObject(VpnManager.client?.status() ?: "{}").optString("state")
+                JSONObject(VpnManager.client?.toJson() ?: "{}").optString("state")
             } catch (unused: Exception) {
                 ""
             }

@@ -4,11 +4,11 @@ import app.screens.AppScreens;
 
 public final class ComposeRefresher implements E3.e_2 {
     public final int $$changed;
-    public final Brand $model;
+    public final MainModel $model;
     public final ContentState $userState;
     public final int $r;
 
-    public ComposeRefresher(Brand model, ContentState userStore, int changed, int r) {
+    public ComposeRefresher(MainModel model, ContentState userStore, int changed, int r) {
         this.$r = r;
         this.$model = model;
         this.$userState = userStore;

@@ -1,0 +1,11 @@
+/*
+ * Whether the Stremio tab is shown on the browse screen (off until switched on).
+ */
+package app.ui;
+
+public final class StremioPrefs {
+    public static final O.h0_2 enabled = O.d_2.N(Boolean.FALSE, O.U_2.p);
+
+    private StremioPrefs() {
+    }
+}
