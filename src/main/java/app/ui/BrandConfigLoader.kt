@@ -122,7 +122,7 @@ internal object BrandConfigLoader {
                         val plain = Cipher.getInstance("AES/GCM/NoPadding").apply {
                             // The blob is a 12-byte IV followed by ciphertext with a 128-bit tag;
                             // doFinal checks the tag before returning anything.
-                            init(Cipher.DECRYPT_MODE, SecretKeySpec(Defaults.STATE_KEY, "AES"), GCMParameterSpec(128, blob, 0, 12))
+                            init(Cipher.DECRYPT_MODE, SecretKeySpec(Defaults.DEFAULT_STATE.value as ByteArray, "AES"), GCMParameterSpec(128, blob, 0, 12))
                         }.doFinal(blob, 12, blob.size - 12)
                         // Slashes are trimmed at both ends, the same as for server_url.
                         val u = String(plain).trim('/')

@@ -1,0 +1,9 @@
+/*
+ * The default value of a composition local, made by the shared lambda group of StateAction
+ * (kind 28 gives a fresh IntToken).
+ */
+package app.ui
+
+class LocalDefaultFactory(private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = StateAction(kind).invoke()
+}
