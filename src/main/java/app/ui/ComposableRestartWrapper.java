@@ -13,7 +13,7 @@ public final class ComposableRestartWrapper implements E3.e_2 {
     public final NavigationHost state;
     public final float elevation;
     public final f0.o_2 color;
-    public final PanelStyle shape;
+    public final ConnectionHolder shape;
     public final f0.o_2 contentColor;
     public final int flags;
     public final E3.c_2 content;
@@ -23,7 +23,7 @@ public final class ComposableRestartWrapper implements E3.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableRestartWrapper(AppState appState, NavigationHost navigationHost, float f3, f0.o_2 color, PanelStyle panelStyle, f0.o_2 contentColor, int i, E3.c_2 callback, Y.t_2 list, Y.w_2 observableMap, O.a0_2 mutableState, int i2, int i3) {
+    public ComposableRestartWrapper(AppState appState, NavigationHost navigationHost, float f3, f0.o_2 color, ConnectionHolder panelStyle, f0.o_2 contentColor, int i, E3.c_2 callback, Y.t_2 list, Y.w_2 observableMap, O.a0_2 mutableState, int i2, int i3) {
         this.modifier = appState;
         this.state = navigationHost;
         this.elevation = f3;

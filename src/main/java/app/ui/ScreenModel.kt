@@ -1,0 +1,6 @@
+/*
+ * The model of a media header section (Dimens.MediaHeaderSection), handed on to its body.
+ */
+package app.ui
+
+class ScreenModel

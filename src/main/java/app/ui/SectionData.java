@@ -1,0 +1,7 @@
+/*
+ * The content of a section row (AppScreens.SectionRow).
+ */
+package app.ui;
+
+public final class SectionData {
+}
