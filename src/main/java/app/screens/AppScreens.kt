@@ -58,6 +58,7 @@ import app.download.isGlassLook
 import app.download.isGuideLook
 import app.ui.AppState
 import app.ui.Brand
+import app.ui.MainModel
 import app.ui.BrowseScreens
 import app.ui.ContentState
 import app.ui.Credentials
@@ -85,7 +86,7 @@ object AppScreens {
      */
     @Composable
     @JvmStatic
-    fun MainScreen(model: Brand?, store: ContentState) {
+    fun MainScreen(model: MainModel?, store: ContentState) {
         val context = LocalContext.current
         val catalog = remember { stateOf<Any?>(null) }
         val message = remember { stateOf<String?>(null) }

@@ -21,7 +21,7 @@ import core.SortTuple;
 import kotlin.Unit;
 import functions.ActionCallback;
 import helpers.TextHelpers;
-import model.NamedItem;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import text.StringUtils;
 import text.TimestampParser;
 import app.worker.DataClassHash;
