@@ -3,7 +3,7 @@
  * the movie and series sections, and 3 and default draw the item section, all through onSelect.
  * Variant 2 takes a pair of groups and channels and lays out a groups pane beside a channels pane.
  * It keeps a selected group that starts at "all" and filters the channels through
- * GroupRestrictions before handing them to ChannelListContent.
+ * AdultContentFilter before handing them to ChannelListContent.
  */
 package app.ui;
 
@@ -95,10 +95,10 @@ public final class FilterSection implements Function3 {
                     Object scopeHolder = composer.I();
                     kotlinx.coroutines.CoroutineScope scope = ((O.x_2) (scopeHolder == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeHolder)).k;
                     String selected = (String) selectedGroup.getValue();
-                    GroupRestrictions restrictions = GroupRestrictions.INSTANCE;
+                    AdultContentFilter restrictions = AdultContentFilter.INSTANCE;
                     // Reading unlockedState each pass makes lock changes part of the filter inputs
                     // below.
-                    boolean unlocked = (Boolean) GroupRestrictions.unlockedState.getValue();
+                    boolean unlocked = (Boolean) AdultContentFilter.adultFilterEnabled.getValue();
                     composer.R(1739695155);
                     // The filter reruns only when the selected group, the channel list or the
                     // unlock flag changes; the service is not checked.
@@ -118,16 +118,16 @@ public final class FilterSection implements Function3 {
                             ArrayList list = new ArrayList<>();
                             for (Object item : channels) {
                                 LiveChannel channel = (LiveChannel) item;
-                                GroupRestrictions loopRestrictions = GroupRestrictions.INSTANCE;
+                                AdultContentFilter loopRestrictions = AdultContentFilter.INSTANCE;
                                 // Hidden groups are filtered only in the "all" view; selecting
                                 // such a group by name still lists its channels unless it is
                                 // locked.
-                                if (!GroupRestrictions.isHidden(service.id, live, channel.group)) {
+                                if (!AdultContentFilter.isCategoryBlocked(service.id, live, channel.group)) {
                                     list.add(item);
                                 }
                             }
                             filtered = list;
-                        } else if (GroupRestrictions.isLocked(service.id, live, (String) selectedGroup.getValue())) {
+                        } else if (AdultContentFilter.isCategoryCached(service.id, live, (String) selectedGroup.getValue())) {
                             filtered = EmptyList.INSTANCE;
                         } else {
                             ArrayList list = new ArrayList<>();
