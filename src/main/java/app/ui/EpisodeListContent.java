@@ -118,8 +118,8 @@ implements Function4 {
                     composer.M();
                     return Unit.INSTANCE;
                 }
-                // In kinds 0 and 1 the list must hold RecordingItem values, or this cast fails.
-                RecordingItem recordingItem = (RecordingItem)this.items.get(index);
+                // In kinds 0 and 1 the list must hold FavoriteTab values, or this cast fails.
+                FavoriteTab recordingItem = (FavoriteTab)this.items.get(index);
                 composer.R(-1431645949);
                 String title = recordingItem.title;
                 FilterHolder filterHolder = (FilterHolder)this.selection;
@@ -150,11 +150,11 @@ implements Function4 {
                     composer.M();
                     return Unit.INSTANCE;
                 }
-                RecordingItem recordingItem = (RecordingItem)this.items.get(index);
+                FavoriteTab recordingItem = (FavoriteTab)this.items.get(index);
                 composer.R(64548885);
                 String title = recordingItem.title;
                 LiveStateHolder liveStateHolder = (LiveStateHolder)this.state;
-                RecordingItem selectedItem = liveStateHolder.getSelectedItem();
+                FavoriteTab selectedItem = liveStateHolder.getSelectedItem();
                 String selectedId = selectedItem != null ? selectedItem.id : null;
                 String id = recordingItem.id;
                 boolean selected = Intrinsics.areEqual(selectedId, id);
@@ -162,7 +162,7 @@ implements Function4 {
                 // Row 0 always gets the holder requester. The selected row then chains the
                 // selection requester through e, so a selected row 0 carries both.
                 a0.q_2 modifier = index == 0 ? androidx.compose.ui.focus.a_2.b(companion, (f0.o_2)this.holder) : companion;
-                RecordingItem currentItem = liveStateHolder.getSelectedItem();
+                FavoriteTab currentItem = liveStateHolder.getSelectedItem();
                 a0.q_2 itemModifier = modifier.e(Intrinsics.areEqual(currentItem != null ? currentItem.id : null, id)
                         ? androidx.compose.ui.focus.a_2.b(companion, (f0.o_2)this.selection) : companion);
                 composer.R(2088763);

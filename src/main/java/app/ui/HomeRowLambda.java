@@ -247,7 +247,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         List episodes = (List) this.channel;
                         Episode episode = (Episode) episodes.get(index);
                         int season = episode.season;
-                        WatchProgress progress = (WatchProgress) this.scope;
+                        ResumeState progress = (ResumeState) this.scope;
                         double position = progress.position;
                         String suffix = "";
                         // A resume position is shown only when it is above 20.0. For example, 95.0
@@ -284,7 +284,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         boolean changed3 = composer.g(episodeIndex) | changed2 | composer.g(progress);
                         Object value = composer.I();
                         if (changed3 || value == O.l_2.a) {
-                            WatchProgress currentProgress = (WatchProgress) this.scope;
+                            ResumeState currentProgress = (ResumeState) this.scope;
                             List currentEpisodes = (List) this.channel;
                             Integer currentIndex = (Integer) this.pageState;
                             Series series = (Series) this.callbacks;
@@ -519,9 +519,9 @@ public final class HomeRowLambda implements E3.f_2 {
 
     /**
      * Kind 1 (resume episode): channel is the episode list and pageState the index into it. scope
-     * is the WatchProgress, rowData an optional label and callbacks the Series.
+     * is the ResumeState, rowData an optional label and callbacks the Series.
      */
-    public HomeRowLambda(List channel, Integer pageState, WatchProgress scope, String rowData, UiTheme viewModel,
+    public HomeRowLambda(List channel, Integer pageState, ResumeState scope, String rowData, UiTheme viewModel,
             Series callbacks, Context context) {
         this.kind = 1;
         this.channel = channel;

@@ -35,7 +35,7 @@ public final class StreamFlowContent implements Function3 {
      * showStateButton decides whether the second button and its selectionState setter are drawn.
      */
     public final boolean showStateButton;
-    public final WatchProgress progress;
+    public final ResumeState progress;
     public final Source source;
     public final String sourceKey;
     public final SessionState sessionState;
@@ -45,7 +45,7 @@ public final class StreamFlowContent implements Function3 {
     public final O.a0_2 toggleState;
 
     public StreamFlowContent(List items, MediaItem media, Context context, int index, long position, w.a0_2 contentPadding,
-            boolean showStateButton, WatchProgress progress, Source source, String sourceKey, SessionState sessionState,
+            boolean showStateButton, ResumeState progress, Source source, String sourceKey, SessionState sessionState,
             Integer labelValue, String labelText, O.a0_2 selectionState, O.a0_2 toggleState) {
         this.items = items;
         this.media = media;
@@ -115,7 +115,7 @@ public final class StreamFlowContent implements Function3 {
             long position = this.position;
             String labelText = this.labelText;
             Integer labelValue = this.labelValue;
-            WatchProgress progress = this.progress;
+            ResumeState progress = this.progress;
             // The play label combines labelValue, progress, position and labelText.
             W.a_2 playLabel = W.f_2.c(-1672767274, new PlayButtonContent(labelValue, progress, position, labelText), composer);
             w.a0_2 contentPadding = this.contentPadding;
@@ -148,7 +148,7 @@ public final class StreamFlowContent implements Function3 {
                 composer.R(1960886206);
                 // The progress action is rebuilt when context, media or progress changes.
                 boolean progressInputsChanged = composer.i(context) | composer.g(media);
-                WatchProgress currentProgress = this.progress;
+                ResumeState currentProgress = this.progress;
                 boolean progressChanged = progressInputsChanged | composer.g(currentProgress);
                 Object progressAction = composer.I();
                 if (progressChanged || progressAction == empty) {
