@@ -142,7 +142,7 @@ public final class ChoiceList implements E3.e_2 {
                     boolean invalid = changed | composer.g(onSelect) | composer.g(str2);
                     Object onClick = composer.I();
                     if (invalid || onClick == empty) {
-                        onClick = new SectionSelector(str2, onSelect, section);
+                        onClick = E3.a_2.of(new ActionTask3(str2, onSelect, section));
                         composer.b0(onClick);
                     }
                     E3.a_2 clickAction = (E3.a_2) onClick;
