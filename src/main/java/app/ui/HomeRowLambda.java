@@ -108,12 +108,12 @@ public final class HomeRowLambda implements E3.f_2 {
                     Integer pageKey = ((Number) ((O.a0_2) this.pageState).getValue()).intValue();
                     composer.R(1383553577);
                     Object effectValue = composer.I();
-                    // The RequestFocusEffect has no compared inputs, so it is built once on the
+                    // The ReleaseCoroutine has no compared inputs, so it is built once on the
                     // first pass and reused afterwards, always with the scope captured at that
                     // time.
                     if (effectValue == empty) {
                         f0.o_2 focusRequester = (f0.o_2) this.scope;
-                        effectValue = new RequestFocusEffect(focusRequester, null);
+                        effectValue = new ReleaseCoroutine(focusRequester, null);
                         composer.b0(effectValue);
                     }
                     E3.e_2 effect = (E3.e_2) effectValue;

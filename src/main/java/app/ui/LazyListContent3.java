@@ -78,7 +78,7 @@ public final class LazyListContent3 implements E3.c_2 {
                 var commands = ((E3.c_2) items); var back = ((Y.t_2) context); var holder = ((FilterHolder) scope);
                 // The action is stored on the holder before the dispose object is created around
                 // that same holder, so both refer to the one instance.
-                holder.action = new FilterAction(commands, show, back, reset, holder, status, status2, 2);
+                holder.callback = new ActionLambda(commands, show, back, reset, holder, status, status2, 2);
                 // This is the only branch whose result is not s3.m_2.a.
                 return new app.effect.DisposeAction(2, holder);
             }

@@ -731,7 +731,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     composer.R(-1897389209)
                     var focusEffect = composer.I()
                     if (focusEffect === empty) {
-                        focusEffect = RequestFocusEffect(focus, null)
+                        focusEffect = ReleaseCoroutine(focus, null)
                         composer.b0(focusEffect)
                     }
                     composer.q(false)
