@@ -99,7 +99,7 @@ public final class FlowRowLambda implements E3.f_2 {
                             long textColor = h0.t_2.c;
                             // Highlight for the selected channel, lighter translucent fill while focused.
                             a0.q_2 background = androidx.compose.foundation.a_2.b(
-                                    f4.d_2.v(ModifierExtensions.withBorder(focusable, textColor, 20, 3), C.e_2.a(20)),
+                                    f4.d_2.v(ChannelUiKt.focusGlow(focusable, textColor, 20, 3), C.e_2.a(20)),
                                     selected ? highlightColor : h0.L_2.c(((Boolean) itemFocused.getValue()).booleanValue() ? 1728053247 : 587202559),
                                     h0.L_2.a);
                             composer.R(1485272476);
@@ -118,7 +118,7 @@ public final class FlowRowLambda implements E3.f_2 {
                             }
                             E3.a_2 onKey = (E3.a_2) keyAction;
                             composer.q(false);
-                            a0.q_2 withKey = ModifierExtensions.withKeyHandler(background, null, onKey);
+                            a0.q_2 withKey = a0.q_2.of(ChannelUiKt.keyActions(background, null, onKey));
                             composer.R(1485275208);
                             // The click action is also rebuilt when composer.g reports true for
                             // the channel; it captures the channel, scope, selection state and

@@ -57,7 +57,7 @@ public final class ListItemContent extends Lambda implements QuadAction {
                     composer.q(false);
                     AppState accountSession = this.session;
                     ComposableLambda content = ComposableLambdaKt.c(-1537894602, new MovieTubeItemContent(accountSession, movieTubeItem, 0), composer);
-                    SelectableCards.showSelectableCard(accountSession, null, false, null, false, true, null, null, padding, onClick, content, composer, 100859904, 6, 222);
+                    ChipRow.showSelectableCard(accountSession, null, false, null, false, true, null, null, padding, onClick, content, composer, 100859904, 6, 222);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

@@ -180,7 +180,7 @@ public final class PairListContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.q(false);
-                    a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(CardModifiers.clickableCard(weighted, background, 14, borderColor, null, onClick, 8), 12, spacing);
+                    a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(weighted, background, 14, borderColor, null, onClick, 8), 12, spacing);
                     a0.h_2 centerVertically = a0.b_2.u;
                     w.f0_2 cardPolicy = w.e0_2.b(w.i_2.a, centerVertically, composer, 48);
                     int cardHash = composer.P_3;

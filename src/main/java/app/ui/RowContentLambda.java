@@ -78,7 +78,7 @@ public final class RowContentLambda implements E3.f_2 {
                     // The outer chain is full width, then a_2.l with 12 and gap, then a focus
                     // border tinted by the AppState accent with 14 and 3, then d_2.b with true, so
                     // state must be an AppState here.
-                    a0.q_2 focusable = androidx.compose.foundation.d_2.b(CommonUi.focusBorder(androidx.compose.foundation.layout.a_2.l(fullWidth, 12, gap), ((AppState) state).accentColor(), 14, 3), true, null);
+                    a0.q_2 focusable = androidx.compose.foundation.d_2.b(UiUtils.focusBorder(androidx.compose.foundation.layout.a_2.l(fullWidth, 12, gap), ((AppState) state).accentColor(), 14, 3), true, null);
                     // cornerSize feeds both the C.e_2.a shape and the a_2.k call, so changing it
                     // changes both.
                     float cornerSize = 14;
@@ -467,7 +467,7 @@ public final class RowContentLambda implements E3.f_2 {
                     }
                     E3.c_2 onQueryChange = (E3.c_2) remembered;
                     composer.q(false);
-                    CommonUi.SearchField(query, onQueryChange, "Search by league or country", androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, 0, true, null, null, composer, 1576368, 432);
+                    ChannelUiKt.LabeledTextField(query, onQueryChange, "Search by league or country", androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, 0, true, null, null, composer, 1576368, 432);
                     // This ends the sequence begun by composer.V() above, so it must stay after
                     // the search field.
                     composer.q(true);
