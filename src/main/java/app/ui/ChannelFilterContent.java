@@ -143,7 +143,6 @@ public final class ChannelFilterContent implements ThreeArgFunction {
                         if (booleanValue) {
                             j2 = Colors.accent;
                         } else {
-                            List listDefaults = ListDefaults.values;
                             if (intValue == ((Number) mutableState2_1.getValue()).intValue()) {
                                 j2 = Color2.fromLong(3439329279L);
                             } else {
@@ -202,7 +201,6 @@ public final class ChannelFilterContent implements ThreeArgFunction {
                         ComposeUtils.set(ComposeUi.SetModifier, composer, inspectable);
                         composer.startReplaceableGroup(1757715323);
 
-                        List listDefaults2 = ListDefaults.values;
                         int intValue3 = ((Number) mutableState2_1.getValue()).intValue();
 
 

@@ -260,7 +260,6 @@ public final class ComposeListContent implements E3.c_2 {
                         // only when collapsed holds false, and it is false for b whatever
                         // collapsed holds.
                         if (isCurrent) {
-                            int spacing = ServiceListDefaults.spacing;
                             if (!(Boolean) collapsed.getValue()) {
                                 showFavs = true;
                             } else {

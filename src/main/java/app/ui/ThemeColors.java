@@ -61,7 +61,7 @@ public abstract class ThemeColors {
         Object obj3;
         Object obj4;
         Intrinsics.checkNotNullParameter(userStore, "store");
-        if (AppFlags.glassLookEnabled) {
+        if (app.download.DownloadUtilsKt.isGlassLook) {
             return ThemeColors2.defaultTheme;
         }
         Iterator it = primaryChoices.iterator();
