@@ -43,11 +43,11 @@ public final class HomeRowLambda implements E3.f_2 {
     public final Object callbacks;
 
     /**
-     * Kind 0 constructor for the catch-up panel. rowData holds the PlaybackOptions and callbacks
-     * the CatchupSource, and both are handed on to ProgramListContent.
+     * Kind 0 constructor for the catch-up panel. rowData holds the Channel and callbacks
+     * the Credentials, and both are handed on to ProgramListContent.
      */
-    public HomeRowLambda(ChannelInfo channel, O.a0_2 pageState, f0.o_2 scope, UiTheme viewModel, Context context,
-            PlaybackOptions rowData, CatchupSource callbacks) {
+    public HomeRowLambda(CatchUpChannel channel, O.a0_2 pageState, f0.o_2 scope, UiTheme viewModel, Context context,
+            Channel rowData, Credentials callbacks) {
         this.kind = 0;
         this.channel = channel;
         this.pageState = pageState;
@@ -83,7 +83,7 @@ public final class HomeRowLambda implements E3.f_2 {
                     }
                     Map programsByDay = (Map) groupedValue;
                     composer.q(false);
-                    ChannelInfo channel = (ChannelInfo) this.channel;
+                    CatchUpChannel channel = (CatchUpChannel) this.channel;
                     composer.R(1383547987);
                     String channelId = channel.id;
                     boolean channelChanged = composer.g(channelId);
@@ -204,9 +204,9 @@ public final class HomeRowLambda implements E3.f_2 {
                         boolean changed2 = composer.i(dayPrograms) | composer.i(theme);
                         Context context = (Context) this.context;
                         boolean changed3 = changed2 | composer.i(context);
-                        PlaybackOptions options = (PlaybackOptions) this.rowData;
+                        Channel options = (Channel) this.rowData;
                         boolean changed4 = changed3 | composer.g(options);
-                        CatchupSource source = (CatchupSource) this.callbacks;
+                        Credentials source = (Credentials) this.callbacks;
                         // The list content is rebuilt if any of its eight inputs changed,
                         // including currentTimeMillis. Any pass with a different clock reading
                         // therefore builds a fresh ProgramListContent.
@@ -438,9 +438,9 @@ public final class HomeRowLambda implements E3.f_2 {
                         // with selectedGroup passed as the current choice.
                         BrowseComposables.ChipRow(theme, "Live TV", groups, selectedGroup, onSelect, composer);
                         // The list state comes from rememberChannelIcon under the key "s:live".
-                        // Its modifier and its lazyState both come from this one ChannelListState.
-                        ChannelListState listState = ChannelUiKt.rememberChannelIcon("s:live", composer, 6);
-                        a0.q_2 listModifier = listState.modifier();
+                        // Its modifier and its lazyState both come from this one ItemFocusState.
+                        ItemFocusState listState = ChannelUiKt.rememberChannelIcon("s:live", composer, 6);
+                        a0.q_2 listModifier = a0.q_2.of(listState.containerModifier());
                         w.f_2 arrangement = w.i_2.g(10);
                         composer.R(-117186158);
                         // The content is rebuilt when the map, the selected group, the list state,
@@ -460,7 +460,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         }
                         E3.c_2 content = (E3.c_2) value;
                         composer.q(false);
-                        g0.g.e(listModifier, listState.lazyState, null, false, arrangement, null, null, false, content,
+                        g0.g.e(listModifier, listState.listState, null, false, arrangement, null, null, false, content,
                                 composer, 24576, 236);
                         composer.q(true);
                     }
