@@ -49,7 +49,7 @@ public final class LazyListContent2 implements E3.c_2 {
      * Fixes variant 2: first and second are the two item lists, third the session, fourth and
      * sixth are sets, and fifth holds the item actions.
      */
-    public LazyListContent2(List first, List second, AppState third, boolean flag, Set fourth, ItemActions fifth, Set sixth) {
+    public LazyListContent2(List first, List second, AppState third, boolean flag, Set fourth, LeagueState fifth, Set sixth) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -141,7 +141,7 @@ public final class LazyListContent2 implements E3.c_2 {
                     w0.H_2.i(LazyColumn2, null, new W.a_2(-1183231079, sectionItemsLambda, true), 3);
                 }
                 boolean z = this.flag;
-                ItemActions actions2 = (ItemActions) this.fifth;
+                LeagueState actions2 = (LeagueState) this.fifth;
                 if (!list3.isEmpty()) {
                     SectionHeaderItem contentItems2 = new SectionHeaderItem(1, list3);
                     w0.H_2.i(LazyColumn2, null, new W.a_2(-1164007166, contentItems2, true), 3);
@@ -184,7 +184,7 @@ public final class LazyListContent2 implements E3.c_2 {
                 boolean z3 = this.flag;
                 // Here fifth is the selected set and sixth the actions, the reverse of variant 2.
                 Set selectedSet = (Set) this.fifth;
-                ItemActions actions3 = (ItemActions) this.sixth;
+                LeagueState actions3 = (LeagueState) this.sixth;
                 if (!isEmpty2) {
                     w0.H_2.i(LazyColumn3, null, ComposableSingletons3.ComposableSlot2, 3);
                     ItemMapper keyFn4 = new ItemMapper(16);
@@ -209,9 +209,9 @@ public final class LazyListContent2 implements E3.c_2 {
                             break;
                         }
                         found = it.next();
-                    } while (!F3.k_2.a(((HomeSection) found).id, key));
+                    } while (!F3.k_2.a(((LiveGame) found).id, key));
                     // A null section is still passed on, so a header item is built for every key.
-                    HomeSection section = (HomeSection) found;
+                    LiveGame section = (LiveGame) found;
                     // The header gets an explicit item key from T0.b_2.R("h", key), unlike the
                     // other items here, which pass null.
                     String itemKey = T0.b_2.R("h", key);

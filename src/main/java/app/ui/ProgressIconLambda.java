@@ -54,7 +54,7 @@ public final class ProgressIconLambda implements E3.c_2 {
                 }
             default:
                 {
-                    ChannelData channelData = (ChannelData) argument;
+                    Fixture channelData = (Fixture) argument;
                     F3.k_2.e(channelData, "");
                     long time = this.tint;
                     long start = channelData.start;

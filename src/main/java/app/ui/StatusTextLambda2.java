@@ -71,7 +71,7 @@ public final class StatusTextLambda2 implements E3.f_2 {
                 return s3.m_2.a;
             }
             case 4: {
-                StreamProfile profile = (StreamProfile) this.$tmp0;
+                Profile profile = (Profile) this.$tmp0;
                 x.c_2 $this$LazyColumn = (x.c_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
@@ -114,7 +114,7 @@ public final class StatusTextLambda2 implements E3.f_2 {
                 return s3.m_2.a;
             }
             default: {
-                StreamsResult result = (StreamsResult) this.$tmp0;
+                LinksResult result = (LinksResult) this.$tmp0;
                 x.c_2 $this$LazyColumn = (x.c_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
