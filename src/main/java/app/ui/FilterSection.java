@@ -22,14 +22,14 @@ public final class FilterSection implements Function3 {
 
     public final int variant;
 
-    public final SessionState sessionState;
+    public final AppState sessionState;
 
     /**
      * onSelect is passed unchanged to every section and, for variant 2, to the channel list.
      */
     public final Function1 onSelect;
 
-    public FilterSection(SessionState sessionState, Function1 onSelect, int variant) {
+    public FilterSection(AppState sessionState, Function1 onSelect, int variant) {
         this.variant = variant;
         this.sessionState = sessionState;
         this.onSelect = onSelect;
@@ -37,7 +37,7 @@ public final class FilterSection implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        SessionState sessionState = this.sessionState;
+        AppState sessionState = this.sessionState;
         Unit unit = Unit.INSTANCE;
         Function1 onSelect = this.onSelect;
         switch (this.variant) {
@@ -104,7 +104,7 @@ public final class FilterSection implements Function3 {
                     // unlock flag changes; the service is not checked.
                     boolean filterChanged = composer.g(selected) | composer.g(channels) | composer.h(unlocked);
                     Object filtered = composer.I();
-                    SessionState currentState = this.sessionState;
+                    AppState currentState = this.sessionState;
                     if (filterChanged || filtered == empty) {
                         // There are three outcomes. "all" keeps every channel whose group is not
                         // hidden. A locked group gives an empty list. Any other group keeps
@@ -112,17 +112,17 @@ public final class FilterSection implements Function3 {
                         // selected and unlocked, only channels in group "News" remain.
                         boolean showAll = Intrinsics.areEqual((String) selectedGroup.getValue(), "all");
                         ContentKind live = ContentKind.LIVE;
-                        StreamService service = currentState.service;
+                        Svc service = currentState.current;
                         if (showAll) {
                             // "all": every channel whose group is not hidden
                             ArrayList list = new ArrayList<>();
                             for (Object item : channels) {
-                                LiveChannel channel = (LiveChannel) item;
+                                Channel channel = (Channel) item;
                                 AdultContentFilter loopRestrictions = AdultContentFilter.INSTANCE;
                                 // Hidden groups are filtered only in the "all" view; selecting
                                 // such a group by name still lists its channels unless it is
                                 // locked.
-                                if (!AdultContentFilter.isCategoryBlocked(service.id, live, channel.group)) {
+                                if (!AdultContentFilter.isCategoryBlocked(service.id, live, channel.category)) {
                                     list.add(item);
                                 }
                             }
@@ -133,7 +133,7 @@ public final class FilterSection implements Function3 {
                             ArrayList list = new ArrayList<>();
                             for (Object item : channels) {
                                 // The comparison is exact and case-sensitive.
-                                if (((LiveChannel) item).group.equals((String) selectedGroup.getValue())) {
+                                if (((Channel) item).category.equals((String) selectedGroup.getValue())) {
                                     list.add(item);
                                 }
                             }

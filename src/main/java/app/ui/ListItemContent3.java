@@ -7,10 +7,10 @@ package app.ui;
 
 public final class ListItemContent3 implements E3.f_2 {
     public final int variant;
-    public final SettingsState state;
+    public final AppState state;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ListItemContent3(SettingsState settingsState, kotlinx.coroutines.CoroutineScope scope, int i) {
+    public ListItemContent3(AppState settingsState, kotlinx.coroutines.CoroutineScope scope, int i) {
         this.variant = i;
         this.state = settingsState;
         this.scope = scope;

@@ -38,14 +38,14 @@ public final class StreamFlowContent implements Function3 {
     public final ResumeState progress;
     public final Source source;
     public final String sourceKey;
-    public final SessionState sessionState;
+    public final AppState sessionState;
     public final Integer labelValue;
     public final String labelText;
     public final O.a0_2 selectionState;
     public final O.a0_2 toggleState;
 
     public StreamFlowContent(List items, MediaItem media, Context context, int index, long position, w.a0_2 contentPadding,
-            boolean showStateButton, ResumeState progress, Source source, String sourceKey, SessionState sessionState,
+            boolean showStateButton, ResumeState progress, Source source, String sourceKey, AppState sessionState,
             Integer labelValue, String labelText, O.a0_2 selectionState, O.a0_2 toggleState) {
         this.items = items;
         this.media = media;
@@ -194,7 +194,7 @@ public final class StreamFlowContent implements Function3 {
             // The details button has no condition and is always drawn last.
             Modifier detailsModifier = ChannelUiKt.focusGlow(androidx.compose.foundation.layout.c_2.f(companion, buttonSize), glowColor, 24, glowWidth);
             composer.R(1960928787);
-            SessionState sessionState = this.sessionState;
+            AppState sessionState = this.sessionState;
             // toggleState is not among the checked inputs, although it is captured by the action.
             boolean detailsChanged = composer.i(sessionState) | composer.g(media);
             Object detailsAction = composer.I();
