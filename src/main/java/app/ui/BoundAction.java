@@ -56,7 +56,7 @@ public final class BoundAction implements E3.a_2 {
                 }
             case 1:
                 {
-                    ((O.a0_2) target).setValue((MovieTubeItem) payload);
+                    ((O.a0_2) target).setValue((Channel) payload);
                     return unit;
                 }
             case 2:

@@ -43,7 +43,7 @@ public final class ListItemContent extends Lambda implements QuadAction {
                 if ((((changed & 48) == 0 ? flags | (composer.e(index) ? 32 : 16) : flags) & 147) == 146 && composer.z()) {
                     composer.M();
                 } else {
-                    MovieTubeItem movieTubeItem = (MovieTubeItem) this.items.get(index);
+                    Channel movieTubeItem = (Channel) this.items.get(index);
                     composer.R(502592145);
                     float padding = 6;
                     composer.R(293308789);
