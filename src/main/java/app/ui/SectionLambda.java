@@ -812,7 +812,7 @@ public final class SectionLambda implements E3.f_2 {
      * The caller passes the caseId for cases 6 and 7. Case 6 reads the entry as a MovieEntry and
      * case 7 as a ShowRequest, and intState in navigator reaches HistoryRemoveTask.
      */
-    public SectionLambda(TfTheme tfTheme, AppState accountSession, HistoryEntry historyEntry, O.a0_2 state, Context context, O.e0_2 intState, int caseId) {
+    public SectionLambda(TfTheme tfTheme, AppState accountSession, Object historyEntry, O.a0_2 state, Context context, O.e0_2 intState, int caseId) {
         this.caseId = caseId;
         this.profile = tfTheme;
         this.session = accountSession;
