@@ -259,7 +259,7 @@ public final class SearchItemLambda extends F3.l_2 implements E3.g {
                             f0.o_2 focusRequester = (f0.o_2) status;
                             LiveStateHolder holder1 = (LiveStateHolder) selection;
                             E3.c_2 onSelect = (E3.c_2) session;
-                            remembered = new TabSelectAction(tab, holder1, onSelect, coroutineScope, focusRequester, 1);
+                            remembered = E3.a_2.of(new TaskRunner(tab, holder1, onSelect, coroutineScope, focusRequester, 1));
                             composer.b0(remembered);
                         }
                         E3.a_2 onClick = (E3.a_2) remembered;
