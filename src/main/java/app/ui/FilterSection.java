@@ -3,7 +3,7 @@
  * the movie and series sections, and 3 and default draw the item section, all through onSelect.
  * Variant 2 takes a pair of groups and channels and lays out a groups pane beside a channels pane.
  * It keeps a selected group that starts at "all" and filters the channels through
- * GroupRestrictions before handing them to ChannelListContent.
+ * AdultContentFilter before handing them to ChannelListContent.
  */
 package app.ui;
 
@@ -22,14 +22,14 @@ public final class FilterSection implements Function3 {
 
     public final int variant;
 
-    public final SessionState sessionState;
+    public final AppState sessionState;
 
     /**
      * onSelect is passed unchanged to every section and, for variant 2, to the channel list.
      */
     public final Function1 onSelect;
 
-    public FilterSection(SessionState sessionState, Function1 onSelect, int variant) {
+    public FilterSection(AppState sessionState, Function1 onSelect, int variant) {
         this.variant = variant;
         this.sessionState = sessionState;
         this.onSelect = onSelect;
@@ -37,7 +37,7 @@ public final class FilterSection implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        SessionState sessionState = this.sessionState;
+        AppState sessionState = this.sessionState;
         Unit unit = Unit.INSTANCE;
         Function1 onSelect = this.onSelect;
         switch (this.variant) {
@@ -95,16 +95,16 @@ public final class FilterSection implements Function3 {
                     Object scopeHolder = composer.I();
                     kotlinx.coroutines.CoroutineScope scope = ((O.x_2) (scopeHolder == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeHolder)).k;
                     String selected = (String) selectedGroup.getValue();
-                    GroupRestrictions restrictions = GroupRestrictions.INSTANCE;
+                    AdultContentFilter restrictions = AdultContentFilter.INSTANCE;
                     // Reading unlockedState each pass makes lock changes part of the filter inputs
                     // below.
-                    boolean unlocked = (Boolean) GroupRestrictions.unlockedState.getValue();
+                    boolean unlocked = (Boolean) AdultContentFilter.adultFilterEnabled.getValue();
                     composer.R(1739695155);
                     // The filter reruns only when the selected group, the channel list or the
                     // unlock flag changes; the service is not checked.
                     boolean filterChanged = composer.g(selected) | composer.g(channels) | composer.h(unlocked);
                     Object filtered = composer.I();
-                    SessionState currentState = this.sessionState;
+                    AppState currentState = this.sessionState;
                     if (filterChanged || filtered == empty) {
                         // There are three outcomes. "all" keeps every channel whose group is not
                         // hidden. A locked group gives an empty list. Any other group keeps
@@ -112,28 +112,28 @@ public final class FilterSection implements Function3 {
                         // selected and unlocked, only channels in group "News" remain.
                         boolean showAll = Intrinsics.areEqual((String) selectedGroup.getValue(), "all");
                         ContentKind live = ContentKind.LIVE;
-                        StreamService service = currentState.service;
+                        Svc service = currentState.current;
                         if (showAll) {
                             // "all": every channel whose group is not hidden
                             ArrayList list = new ArrayList<>();
                             for (Object item : channels) {
-                                LiveChannel channel = (LiveChannel) item;
-                                GroupRestrictions loopRestrictions = GroupRestrictions.INSTANCE;
+                                Channel channel = (Channel) item;
+                                AdultContentFilter loopRestrictions = AdultContentFilter.INSTANCE;
                                 // Hidden groups are filtered only in the "all" view; selecting
                                 // such a group by name still lists its channels unless it is
                                 // locked.
-                                if (!GroupRestrictions.isHidden(service.id, live, channel.group)) {
+                                if (!AdultContentFilter.isCategoryBlocked(service.id, live, channel.category)) {
                                     list.add(item);
                                 }
                             }
                             filtered = list;
-                        } else if (GroupRestrictions.isLocked(service.id, live, (String) selectedGroup.getValue())) {
+                        } else if (AdultContentFilter.isCategoryCached(service.id, live, (String) selectedGroup.getValue())) {
                             filtered = EmptyList.INSTANCE;
                         } else {
                             ArrayList list = new ArrayList<>();
                             for (Object item : channels) {
                                 // The comparison is exact and case-sensitive.
-                                if (((LiveChannel) item).group.equals((String) selectedGroup.getValue())) {
+                                if (((Channel) item).category.equals((String) selectedGroup.getValue())) {
                                     list.add(item);
                                 }
                             }

@@ -43,11 +43,11 @@ public final class HomeRowLambda implements E3.f_2 {
     public final Object callbacks;
 
     /**
-     * Kind 0 constructor for the catch-up panel. rowData holds the PlaybackOptions and callbacks
-     * the CatchupSource, and both are handed on to ProgramListContent.
+     * Kind 0 constructor for the catch-up panel. rowData holds the Channel and callbacks
+     * the Credentials, and both are handed on to ProgramListContent.
      */
-    public HomeRowLambda(ChannelInfo channel, O.a0_2 pageState, f0.o_2 scope, UiTheme viewModel, Context context,
-            PlaybackOptions rowData, CatchupSource callbacks) {
+    public HomeRowLambda(CatchUpChannel channel, O.a0_2 pageState, f0.o_2 scope, UiTheme viewModel, Context context,
+            Channel rowData, Credentials callbacks) {
         this.kind = 0;
         this.channel = channel;
         this.pageState = pageState;
@@ -83,7 +83,7 @@ public final class HomeRowLambda implements E3.f_2 {
                     }
                     Map programsByDay = (Map) groupedValue;
                     composer.q(false);
-                    ChannelInfo channel = (ChannelInfo) this.channel;
+                    CatchUpChannel channel = (CatchUpChannel) this.channel;
                     composer.R(1383547987);
                     String channelId = channel.id;
                     boolean channelChanged = composer.g(channelId);
@@ -108,12 +108,12 @@ public final class HomeRowLambda implements E3.f_2 {
                     Integer pageKey = ((Number) ((O.a0_2) this.pageState).getValue()).intValue();
                     composer.R(1383553577);
                     Object effectValue = composer.I();
-                    // The RequestFocusEffect has no compared inputs, so it is built once on the
+                    // The ReleaseCoroutine has no compared inputs, so it is built once on the
                     // first pass and reused afterwards, always with the scope captured at that
                     // time.
                     if (effectValue == empty) {
                         f0.o_2 focusRequester = (f0.o_2) this.scope;
-                        effectValue = new RequestFocusEffect(focusRequester, null);
+                        effectValue = new ReleaseCoroutine(focusRequester, null);
                         composer.b0(effectValue);
                     }
                     E3.e_2 effect = (E3.e_2) effectValue;
@@ -204,9 +204,9 @@ public final class HomeRowLambda implements E3.f_2 {
                         boolean changed2 = composer.i(dayPrograms) | composer.i(theme);
                         Context context = (Context) this.context;
                         boolean changed3 = changed2 | composer.i(context);
-                        PlaybackOptions options = (PlaybackOptions) this.rowData;
+                        Channel options = (Channel) this.rowData;
                         boolean changed4 = changed3 | composer.g(options);
-                        CatchupSource source = (CatchupSource) this.callbacks;
+                        Credentials source = (Credentials) this.callbacks;
                         // The list content is rebuilt if any of its eight inputs changed,
                         // including currentTimeMillis. Any pass with a different clock reading
                         // therefore builds a fresh ProgramListContent.
@@ -247,7 +247,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         List episodes = (List) this.channel;
                         Episode episode = (Episode) episodes.get(index);
                         int season = episode.season;
-                        WatchProgress progress = (WatchProgress) this.scope;
+                        ResumeState progress = (ResumeState) this.scope;
                         double position = progress.position;
                         String suffix = "";
                         // A resume position is shown only when it is above 20.0. For example, 95.0
@@ -284,7 +284,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         boolean changed3 = composer.g(episodeIndex) | changed2 | composer.g(progress);
                         Object value = composer.I();
                         if (changed3 || value == O.l_2.a) {
-                            WatchProgress currentProgress = (WatchProgress) this.scope;
+                            ResumeState currentProgress = (ResumeState) this.scope;
                             List currentEpisodes = (List) this.channel;
                             Integer currentIndex = (Integer) this.pageState;
                             Series series = (Series) this.callbacks;
@@ -438,9 +438,9 @@ public final class HomeRowLambda implements E3.f_2 {
                         // with selectedGroup passed as the current choice.
                         BrowseComposables.ChipRow(theme, "Live TV", groups, selectedGroup, onSelect, composer);
                         // The list state comes from rememberChannelIcon under the key "s:live".
-                        // Its modifier and its lazyState both come from this one ChannelListState.
-                        ChannelListState listState = ChannelUiKt.rememberChannelIcon("s:live", composer, 6);
-                        a0.q_2 listModifier = listState.modifier();
+                        // Its modifier and its lazyState both come from this one ItemFocusState.
+                        ItemFocusState listState = ChannelUiKt.rememberChannelIcon("s:live", composer, 6);
+                        a0.q_2 listModifier = a0.q_2.of(listState.containerModifier());
                         w.f_2 arrangement = w.i_2.g(10);
                         composer.R(-117186158);
                         // The content is rebuilt when the map, the selected group, the list state,
@@ -460,7 +460,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         }
                         E3.c_2 content = (E3.c_2) value;
                         composer.q(false);
-                        g0.g.e(listModifier, listState.lazyState, null, false, arrangement, null, null, false, content,
+                        g0.g.e(listModifier, listState.listState, null, false, arrangement, null, null, false, content,
                                 composer, 24576, 236);
                         composer.q(true);
                     }
@@ -519,9 +519,9 @@ public final class HomeRowLambda implements E3.f_2 {
 
     /**
      * Kind 1 (resume episode): channel is the episode list and pageState the index into it. scope
-     * is the WatchProgress, rowData an optional label and callbacks the Series.
+     * is the ResumeState, rowData an optional label and callbacks the Series.
      */
-    public HomeRowLambda(List channel, Integer pageState, WatchProgress scope, String rowData, UiTheme viewModel,
+    public HomeRowLambda(List channel, Integer pageState, ResumeState scope, String rowData, UiTheme viewModel,
             Series callbacks, Context context) {
         this.kind = 1;
         this.channel = channel;

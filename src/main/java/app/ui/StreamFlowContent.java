@@ -35,17 +35,17 @@ public final class StreamFlowContent implements Function3 {
      * showStateButton decides whether the second button and its selectionState setter are drawn.
      */
     public final boolean showStateButton;
-    public final WatchProgress progress;
+    public final ResumeState progress;
     public final Source source;
     public final String sourceKey;
-    public final SessionState sessionState;
+    public final AppState sessionState;
     public final Integer labelValue;
     public final String labelText;
     public final O.a0_2 selectionState;
     public final O.a0_2 toggleState;
 
     public StreamFlowContent(List items, MediaItem media, Context context, int index, long position, w.a0_2 contentPadding,
-            boolean showStateButton, WatchProgress progress, Source source, String sourceKey, SessionState sessionState,
+            boolean showStateButton, ResumeState progress, Source source, String sourceKey, AppState sessionState,
             Integer labelValue, String labelText, O.a0_2 selectionState, O.a0_2 toggleState) {
         this.items = items;
         this.media = media;
@@ -115,7 +115,7 @@ public final class StreamFlowContent implements Function3 {
             long position = this.position;
             String labelText = this.labelText;
             Integer labelValue = this.labelValue;
-            WatchProgress progress = this.progress;
+            ResumeState progress = this.progress;
             // The play label combines labelValue, progress, position and labelText.
             W.a_2 playLabel = W.f_2.c(-1672767274, new PlayButtonContent(labelValue, progress, position, labelText), composer);
             w.a0_2 contentPadding = this.contentPadding;
@@ -148,7 +148,7 @@ public final class StreamFlowContent implements Function3 {
                 composer.R(1960886206);
                 // The progress action is rebuilt when context, media or progress changes.
                 boolean progressInputsChanged = composer.i(context) | composer.g(media);
-                WatchProgress currentProgress = this.progress;
+                ResumeState currentProgress = this.progress;
                 boolean progressChanged = progressInputsChanged | composer.g(currentProgress);
                 Object progressAction = composer.I();
                 if (progressChanged || progressAction == empty) {
@@ -194,7 +194,7 @@ public final class StreamFlowContent implements Function3 {
             // The details button has no condition and is always drawn last.
             Modifier detailsModifier = ChannelUiKt.focusGlow(androidx.compose.foundation.layout.c_2.f(companion, buttonSize), glowColor, 24, glowWidth);
             composer.R(1960928787);
-            SessionState sessionState = this.sessionState;
+            AppState sessionState = this.sessionState;
             // toggleState is not among the checked inputs, although it is captured by the action.
             boolean detailsChanged = composer.i(sessionState) | composer.g(media);
             Object detailsAction = composer.I();
