@@ -30,9 +30,9 @@ public final class CategoryRowContent2 implements Function1 {
     public final MutableState2 $trailerLoading;
     public final AppState $host;
     public final MutableState2 $itemBadgeStates;
-    public final IndexState $variant;
+    public final O.e0_2 $variant;
 
-    public CategoryRowContent2(int selectedIndex, long timeMs, MovieInfo details, ResumePosition progress, ShowRequest onShowMoreInfo, AppState host, TfTheme t, MutableState2 trailerKey, MutableState2 trailerLoading, MutableState2 itemBadgeStates, IndexState variant, Context ui, CacheStore onSelect, CacheStore onSwitchSource, Integer watchedSelectedIndex, String detailsId, String title, List channels, boolean showTrailer, boolean showWatchHere) {
+    public CategoryRowContent2(int selectedIndex, long timeMs, MovieInfo details, ResumePosition progress, ShowRequest onShowMoreInfo, AppState host, TfTheme t, MutableState2 trailerKey, MutableState2 trailerLoading, MutableState2 itemBadgeStates, O.e0_2 variant, Context ui, CacheStore onSelect, CacheStore onSwitchSource, Integer watchedSelectedIndex, String detailsId, String title, List channels, boolean showTrailer, boolean showWatchHere) {
         this.$showTrailer = showTrailer;
         this.$details = details;
         this.$detailsId = detailsId;

@@ -17,13 +17,13 @@ import app.screens.AppScreens;
 
 public final class EpisodeActions implements ThreeArgFunction {
     public final int variant;
-    public final ActionScope scope;
+    public final TfTheme scope;
     public final Context context;
     public final ShowRequest source;
     public final List episodes;
     public final int index;
 
-    public EpisodeActions(ActionScope scope, Context context, ShowRequest source, List episodes, int index) {
+    public EpisodeActions(TfTheme scope, Context context, ShowRequest source, List episodes, int index) {
         variant = 1;
         this.scope = scope;
         this.context = context;
@@ -93,7 +93,7 @@ public final class EpisodeActions implements ThreeArgFunction {
         }
     }
 
-    public EpisodeActions(List episodes, int index, ActionScope scope, ShowRequest source, Context context) {
+    public EpisodeActions(List episodes, int index, TfTheme scope, ShowRequest source, Context context) {
         variant = 0;
         this.episodes = episodes;
         this.index = index;

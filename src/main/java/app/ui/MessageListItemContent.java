@@ -7,26 +7,26 @@ import java.util.List;
 public final class MessageListItemContent implements E3.f_2 {
     public final List items;
     public final int index;
-    public final ItemConfig config;
+    public final TfTheme config;
     public final Integer badge;
     public final long timestamp;
     public final String title;
     public final boolean enabled;
-    public final ScreenState state;
+    public final ShowRequest state;
     public final Context context;
     public final boolean expanded;
-    public final ItemListener listener;
+    public final MovieInfo listener;
     public final String subtitle;
     public final O.a0_2 selection;
     public final AppState session;
-    public final ThemeConfig theme;
+    public final ResumePosition theme;
     public final O.a0_2 pendingState;
     public final f0.o_2 onClick;
     public final f0.o_2 onLongClick;
     public final O.a0_2 onToggle;
     public final O.e0_2 onDismiss;
 
-    public MessageListItemContent(int index, long timestamp, ItemListener listener, ThemeConfig theme, ScreenState state, AppState session, ItemConfig config, 
+    public MessageListItemContent(int index, long timestamp, MovieInfo listener, ResumePosition theme, ShowRequest state, AppState session, TfTheme config, 
             O.a0_2 selection, O.a0_2 pendingState, O.a0_2 onToggle, O.e0_2 onDismiss, Context context, f0.o_2 onClick, f0.o_2 onLongClick, 
             Integer badge, String title, String subtitle, List items, boolean enabled, boolean expanded) {
         this.items = items;

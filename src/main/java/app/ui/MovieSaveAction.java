@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public final class MovieSaveAction implements Function0 {
     public final int variant;
     public final Context context;
-    public final MovieDetails movie;
+    public final MovieEntry movie;
     public final String title;
     public final String imdbId;
     public final String posterUrl;
@@ -28,7 +28,7 @@ public final class MovieSaveAction implements Function0 {
      * variant is the last constructor argument but is assigned first; field order has no effect
      * here.
      */
-    public MovieSaveAction(Context context, MovieDetails movie, String title, String imdbId, String posterUrl, JSONObject payload, int variant) {
+    public MovieSaveAction(Context context, MovieEntry movie, String title, String imdbId, String posterUrl, JSONObject payload, int variant) {
         this.variant = variant;
         this.context = context;
         this.movie = movie;
@@ -43,7 +43,7 @@ public final class MovieSaveAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    MovieDetails details = movie;
+                    MovieEntry details = movie;
                     StreamService service = details.service;
                     String id = details.item.id;
                     JSONObject payload = this.payload;
@@ -56,7 +56,7 @@ public final class MovieSaveAction implements Function0 {
                 }
             default:
                 {
-                    MovieDetails details = movie;
+                    MovieEntry details = movie;
                     StreamService service = details.service;
                     String id = details.item.id;
                     JSONObject payload = this.payload;
