@@ -315,7 +315,7 @@ public final class EpisodeListScreen implements E3.f_2 {
                 startPosition = 0L;
             }
             AppState account = playback;
-            SessionTimeouts timeouts = account.timeouts;
+            Brand timeouts = account.timeouts;
             boolean shouldShowFilter = android.support.v4.media.session.b_2.j0(timeouts, request.credentials.accountId,
                     composer);
             composer.R(-1214979160);
@@ -345,7 +345,7 @@ public final class EpisodeListScreen implements E3.f_2 {
             Context appContext = context;
             String noPoster;
             if (pickerIndex >= 0) {
-                List addons = timeouts.addons;
+                List addons = timeouts.stremio;
                 long pollInterval = account.getPollInterval();
                 composer.R(-1214971459);
                 boolean labelChanged = composer.g(movieInfo) | composer.g(request) | composer.i(episodes);

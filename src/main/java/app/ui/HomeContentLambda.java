@@ -124,7 +124,7 @@ public final class HomeContentLambda implements E3.f_2 {
                 }
                 Map catchUpGrouped = (Map) grouped;
                 $composer.q(false);
-                CatchUpSource source = (CatchUpSource) content;
+                CacheRecord source = (CacheRecord) content;
                 $composer.R(1716239503);
                 // The selected day is keyed on source.channelId, not on progs. A new programme
                 // list for the same channel keeps the current day, and a different channel
@@ -478,9 +478,9 @@ public final class HomeContentLambda implements E3.f_2 {
                     $composer.q(true);
                     $composer.q(true);
                     $composer.R(1430708210);
-                    StreamStatsTracker timeouts = appState.timeouts;
+                    Brand timeouts = appState.timeouts;
                     // Banner sized to 30% of the screen height
-                    if (timeouts.bannerTitle.length() > 0 || timeouts.bannerUrl.length() > 0) {
+                    if (timeouts.promoTitle.length() > 0 || timeouts.banner.length() > 0) {
                         // The height is 30% of the screen height from the current Configuration.
                         // For example, screenHeightDp 720 gives 720 × 0.3 = 216, and the corners
                         // are clipped with the same 16 gap value.
@@ -488,7 +488,7 @@ public final class HomeContentLambda implements E3.f_2 {
                         a0.q_2 bannerModifier = AppScreens.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(baseModifier,
                                 1.0F), screenHeightDp * 0.3F), C.e_2.a(gap));
                         W.a_2 bannerFallback = W.f_2.c(2045132304, new StatusTextLambda(appState, bannerModifier, 0), $composer);
-                        HomeWidgets.RemoteImage("banner", timeouts.bannerUrl, bannerModifier, true, false, bannerFallback, $composer, 199686, 16);
+                        HomeWidgets.RemoteImage("banner", timeouts.banner, bannerModifier, true, false, bannerFallback, $composer, 199686, 16);
                         // A spacer of height gap (16) follows the banner, so the cards row keeps
                         // its distance from it. With no banner there is no spacer.
                         w.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(baseModifier, gap));

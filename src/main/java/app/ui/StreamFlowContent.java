@@ -22,7 +22,7 @@ import java.util.List;
 // Row of action buttons shown inside a FlowRow.
 public final class StreamFlowContent implements Function3 {
     public final List items;
-    public final MediaItem media;
+    public final ShowRequest media;
     public final Context context;
     /**
      * index and position identify the entry for the play action; index also keys the optional
@@ -35,17 +35,17 @@ public final class StreamFlowContent implements Function3 {
      * showStateButton decides whether the second button and its selectionState setter are drawn.
      */
     public final boolean showStateButton;
-    public final WatchProgress progress;
-    public final Source source;
+    public final Episode progress;
+    public final MovieInfo source;
     public final String sourceKey;
-    public final SessionState sessionState;
+    public final AppState sessionState;
     public final Integer labelValue;
     public final String labelText;
     public final O.a0_2 selectionState;
     public final O.a0_2 toggleState;
 
-    public StreamFlowContent(List items, MediaItem media, Context context, int index, long position, w.a0_2 contentPadding,
-            boolean showStateButton, WatchProgress progress, Source source, String sourceKey, SessionState sessionState,
+    public StreamFlowContent(List items, ShowRequest media, Context context, int index, long position, w.a0_2 contentPadding,
+            boolean showStateButton, Episode progress, MovieInfo source, String sourceKey, AppState sessionState,
             Integer labelValue, String labelText, O.a0_2 selectionState, O.a0_2 toggleState) {
         this.items = items;
         this.media = media;
@@ -89,7 +89,7 @@ public final class StreamFlowContent implements Function3 {
             // pairs must stay balanced.
             composer.R(1960853537);
             boolean itemsChanged = composer.i(this.items);
-            MediaItem media = this.media;
+            ShowRequest media = this.media;
             boolean mediaChanged = itemsChanged | composer.g(media);
             Context context = this.context;
             boolean contextChanged = mediaChanged | composer.i(context);
@@ -105,7 +105,7 @@ public final class StreamFlowContent implements Function3 {
                 long position = this.position;
                 List items = this.items;
                 int playIndex = this.index;
-                MediaItem playMedia = this.media;
+                ShowRequest playMedia = this.media;
                 // The 0 passed last picks the variant of PlayClickAction.
                 playAction = new PlayClickAction(playIndex, position, items, context, playMedia, 0);
                 composer.b0(playAction);
@@ -115,7 +115,7 @@ public final class StreamFlowContent implements Function3 {
             long position = this.position;
             String labelText = this.labelText;
             Integer labelValue = this.labelValue;
-            WatchProgress progress = this.progress;
+            Episode progress = this.progress;
             // The play label combines labelValue, progress, position and labelText.
             W.a_2 playLabel = W.f_2.c(-1672767274, new PlayButtonContent(labelValue, progress, position, labelText), composer);
             w.a0_2 contentPadding = this.contentPadding;
@@ -148,7 +148,7 @@ public final class StreamFlowContent implements Function3 {
                 composer.R(1960886206);
                 // The progress action is rebuilt when context, media or progress changes.
                 boolean progressInputsChanged = composer.i(context) | composer.g(media);
-                WatchProgress currentProgress = this.progress;
+                Episode currentProgress = this.progress;
                 boolean progressChanged = progressInputsChanged | composer.g(currentProgress);
                 Object progressAction = composer.I();
                 if (progressChanged || progressAction == empty) {
@@ -164,7 +164,7 @@ public final class StreamFlowContent implements Function3 {
             composer.q(false);
             composer.R(1960908652);
             ConcurrentHashMap cache = SourceCache.entries;
-            Source source = this.source;
+            MovieInfo source = this.source;
             String sourceKey = this.sourceKey;
             // The source button exists only when SourceCache.contains(source, sourceKey) is true
             // at build time.
@@ -180,9 +180,9 @@ public final class StreamFlowContent implements Function3 {
                 boolean sourceChanged = composer.g(source) | contextOrScopeChanged | composer.g(sourceKey) | composer.g(media);
                 Object sourceAction = composer.I();
                 if (sourceChanged || sourceAction == empty) {
-                    Source currentSource = this.source;
+                    MovieInfo currentSource = this.source;
                     String currentSourceKey = this.sourceKey;
-                    MediaItem currentMedia = this.media;
+                    ShowRequest currentMedia = this.media;
                     sourceAction = new SourceClickAction(context, scope, currentSource, currentSourceKey, currentMedia, 0);
                     composer.b0(sourceAction);
                 }
@@ -194,7 +194,7 @@ public final class StreamFlowContent implements Function3 {
             // The details button has no condition and is always drawn last.
             Modifier detailsModifier = ChannelUiKt.focusGlow(androidx.compose.foundation.layout.c_2.f(companion, buttonSize), glowColor, 24, glowWidth);
             composer.R(1960928787);
-            SessionState sessionState = this.sessionState;
+            AppState sessionState = this.sessionState;
             // toggleState is not among the checked inputs, although it is captured by the action.
             boolean detailsChanged = composer.i(sessionState) | composer.g(media);
             Object detailsAction = composer.I();

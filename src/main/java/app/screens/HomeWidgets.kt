@@ -1,0 +1,66 @@
+/*
+ * Parts of the home header: the ticking clock time, the weather text shown after the date, the
+ * header's action buttons and the remote image of the promo banner. The Java header
+ * (HomeContentLambda) calls these with its composer.
+ */
+package app.screens
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import app.ui.AppState
+import app.ui.RetryPollJob
+import app.ui.WeatherRepository
+import kotlinx.coroutines.delay
+
+object HomeWidgets {
+    /** The current time in ms, refreshed at the start of every minute (the header shows hours and minutes). */
+    @JvmStatic
+    fun rememberTodayMillis(composer: O.p_2): Long = call(composer) {
+        val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
+        LaunchedEffect(Unit) {
+            while (true) {
+                delay(60_000L - System.currentTimeMillis() % 60_000L)
+                now.longValue = System.currentTimeMillis()
+            }
+        }
+        now.longValue
+    }
+
+    /**
+     * The weather text shown after the date ("" until the weather is known). While shown it keeps
+     * the weather fresh through RetryPollJob (WeatherRepository refetches only when stale).
+     */
+    @JvmStatic
+    fun appVersionLabel(kind: Int, composer: O.p_2): String = call(composer) {
+        LaunchedEffect(kind) { RetryPollJob().run() }
+        WeatherRepository.weatherState.value?.text ?: ""
+    }
+
+    /** The header's action button: opens the settings. */
+    @JvmStatic
+    fun HeaderActions(appState: AppState, composer: O.p_2, changed: Int) {
+        call(composer) {
+            TextButton(onClick = { appState.openSettings.b() }) { Text("Settings") }
+        }
+    }
+
+    /** Remote image with a fallback slot; the same composable the brand banner uses (f4.l_2.c). */
+    @JvmStatic
+    fun RemoteImage(key: String, url: String?, modifier: a0.q_2, crossfade: Boolean, fit: Boolean, fallback: W.a_2,
+            composer: O.p_2, changed: Int, defaults: Int) {
+        f4.l_2.c(key, url, modifier, crossfade, fit, fallback, composer, changed, defaults)
+    }
+
+    // Runs a composable block on the caller's composer (a composable lambda is a (Composer, Int) function).
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> call(composer: O.p_2, block: @Composable () -> T): T {
+        val result = (block as (Composer, Int) -> T).invoke(composer.real, 1)
+        composer.sync()
+        return result
+    }
+}
