@@ -398,7 +398,7 @@ public final class HomeContentLambda implements E3.f_2 {
                     $composer.R(-499377218);
                     // hideClock is read on every pass. When it is true the whole chip is skipped,
                     // but the R at 295 and the q(false) at 341 still run as a pair.
-                    boolean hideClock = (Boolean) HomePreferences.hideClock.getValue();
+                    boolean hideClock = (Boolean) ClockStateHolder.state.getValue();
                     O.U_2 empty = O.l_2.a;
                     AppState appState = (AppState) state;
                     // Clock and date chip in the header

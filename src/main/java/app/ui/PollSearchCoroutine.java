@@ -13,10 +13,10 @@ import org.json.JSONObject;
 
 public final class PollSearchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ActionHandler
 {
-  public final SearchRequest request;
+  public final PhoneCode request;
   public final int limit;
 
-  public PollSearchCoroutine(SearchRequest searchRequest, int i, kotlin.coroutines.Continuation completion) {
+  public PollSearchCoroutine(PhoneCode searchRequest, int i, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.request = searchRequest;
     this.limit = i;
@@ -36,13 +36,13 @@ public final class PollSearchCoroutine extends kotlin.coroutines.jvm.internal.Su
   @Override
   public final Object invokeSuspend(Object result) {
     int i = this.limit;
-    SearchRequest searchRequest = this.request;
+    PhoneCode searchRequest = this.request;
     results.Preconditions.checkResult(result);
-    core.SearchResult searchResult = null;
+    kotlin.Triple searchResult = null;
     try {
       ApiClient apiClient = ApiClient.INSTANCE;
       String body = ApiClient.fetchText(12000,
-          Endpoints.url("/api/rsearch/poll?c=" + URLEncoder.encode(searchRequest.channel, "UTF-8") + "&s="
+          ApiClient.url("/api/rsearch/poll?c=" + URLEncoder.encode(searchRequest.channel, "UTF-8") + "&s="
           + URLEncoder.encode(searchRequest.sessionId, "UTF-8") + "&n=" + i));
       JSONObject jSONObject = new JSONObject(body);
       String status = jSONObject.optString("status");
@@ -51,7 +51,7 @@ public final class PollSearchCoroutine extends kotlin.coroutines.jvm.internal.Su
       // count of 20; a missing status or q becomes an empty string through optString.
       int count = jSONObject.optInt("n", i);
       Integer countBoxed = new Integer(count);
-      searchResult = new core.SearchResult(status, query, countBoxed);
+      searchResult = new kotlin.Triple(status, query, countBoxed);
     } catch (IOException | JSONException unused) {}
     return searchResult;
   }

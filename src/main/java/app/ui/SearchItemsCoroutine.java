@@ -117,7 +117,7 @@ public final class SearchItemsCoroutine extends y3.i_2 implements E3.e_2 {
                             // service that matches twice in a group still appears once.
                             boolean known = false;
                             for (Object source : sources) {
-                                if (((SearchSource) source).service.equals(cursor.getString(0))) {
+                                if (((HitService) source).serviceId.equals(cursor.getString(0))) {
                                     known = true;
                                     break;
                                 }
@@ -129,7 +129,7 @@ public final class SearchItemsCoroutine extends y3.i_2 implements E3.e_2 {
                                 F3.k_2.d(sid, "getString(...)");
                                 String ext = cursor.getString(7);
                                 F3.k_2.d(ext, "getString(...)");
-                                sources.add(new SearchSource(source, sid, ext));
+                                sources.add(new HitService(source, sid, ext));
                             }
                             String[] row = (String[]) rows.get(groupKey);
                             // The first row of a group fixes title, year, kind and image. Later
