@@ -147,7 +147,7 @@ public final class FlowRowContent implements E3.f_2 {
                 boolean changed4 = composer.i(this.context) | composer.i(coroutineScope) | composer.g(this.watchlist) | composer.g(this.subtitle) | composer.g(this.movie);
                 Object cached5 = composer.I();
                 if (changed4 || cached5 == empty) {
-                    cached5 = new TrailerSearch(this.context, coroutineScope, this.watchlist, this.subtitle, this.movie, 0);
+                    cached5 = new ChannelLoadAction(this.context, coroutineScope, this.watchlist, this.subtitle, this.movie, 0);
                     composer.b0(cached5);
                 }
                 E3.a_2 onTrailer = (E3.a_2) cached5;

@@ -163,7 +163,7 @@ public final class SearchItemLambda extends F3.l_2 implements E3.g {
                     } else {
                         // For kind 1, items must hold ResultItem entries, and data holds a
                         // separate Y.t_2 list whose size drives paging.
-                        ResultItem item = (ResultItem) itemList.get(index);
+                        MediaItem item = (MediaItem) itemList.get(index);
                         composer.R(1115935157);
                         composer.R(1975660489);
                         // Near the end of the list, request the next page unless one is loading or search mode is active.

@@ -85,7 +85,7 @@ public final class SectionContent extends F3.l_2 implements E3.g {
             if (channelSubtitle != null) {
                 $composer.R(-1395165970);
                 Channel channel = item.service;
-                ContentItem content = (ContentItem) item.value;
+                MediaItem content = (MediaItem) item.value;
                 $composer.R(-1395164699);
                 boolean changed = $composer.g(callback) | $composer.g(item);
                 Object onClick = $composer.I();
@@ -101,7 +101,7 @@ public final class SectionContent extends F3.l_2 implements E3.g {
                 $composer.q(false);
             } else {
                 $composer.R(-1395162753);
-                ContentItem content = (ContentItem) item.value;
+                MediaItem content = (MediaItem) item.value;
                 $composer.R(-1395161947);
                 boolean changed = $composer.g(callback) | $composer.g(item);
                 Object onClick = $composer.I();

@@ -8,11 +8,11 @@ import text.TextPattern;
 
 public final class SeriesLookupAction implements Function0 {
     public final ShowRequest $item;
-    public final MutableState2 $result$delegate;
+    public final O.a0_2 $result$delegate;
     public final int variant;
     public final AppState $uiState;
 
-    public SeriesLookupAction(AppState accountSession, ShowRequest showRequest, MutableState2 mutableState2, int i) {
+    public SeriesLookupAction(AppState accountSession, ShowRequest showRequest, O.a0_2 mutableState2, int i) {
         this.variant = i;
         this.$uiState = accountSession;
         this.$item = showRequest;

@@ -163,12 +163,12 @@ public final class StreamFlowContent implements Function3 {
             }
             composer.q(false);
             composer.R(1960908652);
-            ConcurrentHashMap cache = SourceCache.entries;
+            ConcurrentHashMap cache = TrailerLauncher.trailerCache;
             MovieInfo source = this.source;
             String sourceKey = this.sourceKey;
             // The source button exists only when SourceCache.contains(source, sourceKey) is true
             // at build time.
-            if (SourceCache.contains(source, sourceKey)) {
+            if (TrailerLauncher.hasTrailer(source, sourceKey)) {
                 Object scopeHolder = composer.I();
                 // The scope comes from the stored object, or from a new one built from the
                 // composer when the sentinel is read.
