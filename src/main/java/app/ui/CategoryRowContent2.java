@@ -86,7 +86,7 @@ public final class CategoryRowContent2 implements Function1 {
         MovieInfo details = this.$details;
         String detailsId = this.$detailsId;
         if (TrailerLauncher.hasTrailer(details, detailsId)) {
-            TrailerCardItem trailerCardItem = new TrailerCardItem(t, ui, details, detailsId, onShowMoreInfo, 5);
+            HomeContentLambda trailerCardItem = new HomeContentLambda(t, ui, details, detailsId, onShowMoreInfo, 5);
             LazyItemsHelper.addItem(scope, null, new ComposableBlock(-970423855, trailerCardItem, true), 3);
         }
         AppState host = this.$host;
@@ -94,7 +94,7 @@ public final class CategoryRowContent2 implements Function1 {
         ChannelListLambda2 channelList = new ChannelListLambda2(t, trailerLoading, host, onShowMoreInfo, 10);
         LazyItemsHelper.addItem(scope, null, new ComposableBlock(-1683346570, channelList, true), 3);
         if (this.$progress != null) {
-            SetSwitchState2 switchState = new SetSwitchState2(t, host, onShowMoreInfo, this.$itemBadgeStates, ui, this.$variant, 7);
+            SectionLambda switchState = new SectionLambda(t, host, onShowMoreInfo, this.$itemBadgeStates, ui, this.$variant, 7);
             LazyItemsHelper.addItem(scope, null, new ComposableBlock(-442183406, switchState, true), 3);
         }
         return Unit.INSTANCE;
