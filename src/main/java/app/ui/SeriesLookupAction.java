@@ -25,7 +25,7 @@ public final class SeriesLookupAction implements Function0 {
         switch (this.variant) {
             case 0:
                 ShowRequest showRequest = this.$item;
-                String channelId = showRequest.svc.id;
+                String channelId = showRequest.service.id;
                 MediaItem seriesItem = showRequest.item;
                 boolean zToggleFav = this.$uiState.store.toggleFav(channelId, "series", seriesItem.id, seriesItem.name, seriesItem.image, seriesItem.ext);
                 TextPattern titleSplitter = ComposeRows.titleSplitter;
@@ -35,7 +35,7 @@ public final class SeriesLookupAction implements Function0 {
                 break;
             default:
                 ShowRequest showRequest2 = this.$item;
-                String channelId2 = showRequest2.svc.id;
+                String channelId2 = showRequest2.service.id;
                 MediaItem seriesItem2 = showRequest2.item;
                 this.$result$delegate.setValue(Boolean.valueOf(this.$uiState.store.toggleFav(channelId2, "series", seriesItem2.id, seriesItem2.name, seriesItem2.image, seriesItem2.ext)));
                 StateCounters.increment(1, this.$uiState.overlayVersion);
