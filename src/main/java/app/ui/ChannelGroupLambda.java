@@ -233,17 +233,17 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
             if (titleHash != 96673) {
               if (titleHash == 101147 && key.equals("fav")) {
                 subtitle = "Favourites";
-                ButtonRunner.channelSection(session, shown, subtitle, composer, 0);
+                MainScreenKt.LiveGuide(session, shown, subtitle, (O.p_2) composer, 0);
                 return unit;
               }
             } else if (key.equals("all")) {
               subtitle = "All channels";
-              ButtonRunner.channelSection(session, shown, subtitle, composer, 0);
+              MainScreenKt.LiveGuide(session, shown, subtitle, (O.p_2) composer, 0);
               return unit;
             }
           } else if (key.equals("recent")) {
             subtitle = "Recently watched";
-            ButtonRunner.channelSection(session, shown, subtitle, composer, 0);
+            MainScreenKt.LiveGuide(session, shown, subtitle, (O.p_2) composer, 0);
             return unit;
           }
           // Live TV is the fallback label, kept when no pinned entry or category matches the key.
@@ -285,7 +285,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
               subtitle = categoryKey.name;
             }
           }
-          ButtonRunner.channelSection(session, shown, subtitle, composer, 0);
+          MainScreenKt.LiveGuide(session, shown, subtitle, (O.p_2) composer, 0);
           return unit;
         }
     }

@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 suspend fun downloadSeries(
     position : JSONObject ?,
-    watchHistory : List<MediaItem>? ,
+    watchHistory : List<JSONObject>? ,
     context : Context ,
     item : SectionEntry ,
     title : String?,
@@ -22,7 +22,7 @@ suspend fun downloadSeries(
 ) {
     var update = position
     var subtitles = watchHistory
-    var seasonsData: List<MediaItem> = emptyList()
+    var seasonsData: List<JSONObject> = emptyList()
     try {
         // A timeout or any exception is swallowed, so playback still starts with the passed
         // position and history, an empty season list, or whatever the callbacks had already set.

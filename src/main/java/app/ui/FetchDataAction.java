@@ -8,7 +8,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import navigation.ScreenRoutes;
 
 public final class FetchDataAction implements E3.e_2 {
     public final List ids;
@@ -27,7 +26,7 @@ public final class FetchDataAction implements E3.e_2 {
         // before navigation starts.
         int index = (Integer) obj;
         long value = (Long) obj2;
-        ScreenRoutes.openItem(this.ids, this.context, this.loader, index, value);
+        EpisodeListScreen.startPlayback(this.ids, this.context, this.loader, index, value);
         return s3.m_2.a;
     }
 }

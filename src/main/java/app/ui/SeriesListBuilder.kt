@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 internal suspend fun buildSeriesList(
-    service: Channel,
+    service: Svc,
     creds: Credentials,
     episodeJson: JSONObject,
     prevChain:    Ref.ObjectRef<List<JSONObject>>,
@@ -53,4 +53,31 @@ internal suspend fun buildSeriesList(
         complete.getOrNull(clickedIndex + 1)?.let { ep ->
             ComposeRows.toEpisodeJson(seriesItem, ep)
         }
+}
+
+/**
+ * The form downloadSeries calls: the same lookup, with the three results handed to callbacks
+ * (earlier episodes, later episodes with urls, the next episode) instead of refs. Nothing is
+ * handed on when the clicked id isn't found or there is no episode JSON.
+ */
+internal suspend fun SeriesListBuilder(
+    service: Svc,
+    creds: Credentials,
+    episodeJson: JSONObject?,
+    onPrevious: (List<JSONObject>) -> Unit,
+    onUpcoming: (List<JSONObject>) -> Unit,
+    onNext: (JSONObject?) -> Unit,
+    clickedId: String
+) {
+    if (episodeJson == null) return
+    val prevChain = Ref.ObjectRef<List<JSONObject>>()
+    val upcomingChain = Ref.ObjectRef<List<JSONObject>>()
+    val clickedAs = Ref.ObjectRef<JSONObject?>()
+    buildSeriesList(service, creds, episodeJson, prevChain, upcomingChain, clickedAs, clickedId)
+    val previous: List<JSONObject>? = prevChain.element
+    val upcoming: List<JSONObject>? = upcomingChain.element
+    if (previous == null || upcoming == null) return
+    onPrevious(previous)
+    onUpcoming(upcoming)
+    onNext(clickedAs.element)
 }
