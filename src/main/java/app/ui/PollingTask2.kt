@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 internal class PollingTask2(
     private val source: ListState?,
-    private val items: List<ListEntry>,
+    private val items: List<MediaItem>,
     private val retryAction: f0.o_2,
 ) {
 
