@@ -249,7 +249,7 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
                 // function goes into railModifier, which is not applied to the row but passed to
                 // SectionContent.
                 if (layoutChanged || layoutValue == empty) {
-                    layoutValue = new RailLayout(maxWidth, railWidth);
+                    layoutValue = new PaddedMeasurePolicy(maxWidth, O.S0_2.of(railWidth));
                     composer.updateRememberedValue(layoutValue);
                 }
                 kotlin.jvm.functions.Function3 measureRail = (kotlin.jvm.functions.Function3) layoutValue;
@@ -273,7 +273,7 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
                 // ShiftOffset is rebuilt only when a different shift state object arrives; the
                 // moving value stays inside that state.
                 if (shiftChanged || offsetValue == empty) {
-                    offsetValue = new ShiftOffset(shift, 0);
+                    offsetValue = new OffsetLambda(O.S0_2.of(shift), 0);
                     composer.updateRememberedValue(offsetValue);
                 }
                 kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) offsetValue;
@@ -322,7 +322,7 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
                 // below.
                 Object tabActionValue = groups.ComposeGroups.nextGroupValue(-2068715058, composer, false);
                 if (tabActionValue == empty) {
-                    tabActionValue = new TabAction(12, tabState);
+                    tabActionValue = new CounterAction(12, tabState);
                     composer.updateRememberedValue(tabActionValue);
                 }
                 kotlin.jvm.functions.Function0 onTabAction = (kotlin.jvm.functions.Function0) tabActionValue;
@@ -333,7 +333,7 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
                 boolean railChanged = composer.changedInstance(scope) | composer.changedInstance(router);
                 Object railSelectValue = composer.rememberedValue();
                 if (railChanged || railSelectValue == empty) {
-                    railSelectValue = new RailSelectAction(scope, onRefresh, settingsVisible, filterState, tabState, router, onSettingsOpen);
+                    railSelectValue = new LazyListContent3(scope, onRefresh, settingsVisible, filterState, tabState, router, onSettingsOpen);
                     composer.updateRememberedValue(railSelectValue);
                 }
                 kotlin.jvm.functions.Function1 onRailSelect = (kotlin.jvm.functions.Function1) railSelectValue;
@@ -367,7 +367,7 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
                     if (closeValue == empty) {
                         // TabAction with 11 over selectedTab, created once; the browsing tab
                         // action uses 12 over the same state.
-                        closeValue = new TabAction(11, selectedTab);
+                        closeValue = new CounterAction(11, selectedTab);
                         composer.updateRememberedValue(closeValue);
                     }
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeValue;
@@ -419,7 +419,7 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
                 Object dismissValue = groups.ComposeGroups.nextGroupValue(519124959, composer, false);
                 if (dismissValue == empty) {
                     // DismissAction over scrollPosition with 4, created once.
-                    dismissValue = new DismissAction(scrollPosition, 4);
+                    dismissValue = new StateResetAction(scrollPosition, 4);
                     composer.updateRememberedValue(dismissValue);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
@@ -516,7 +516,7 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.focus.FocusRequester onSortCallback = onSortSelected;
                         // Captures settings, the option key, onSortSelected and scrollPosition,
                         // with 7.
-                        selectValue = new SortSelectAction(settings, str, onSortCallback, scrollPosition, 7);
+                        selectValue = new MultiAction(settings, str, onSortCallback, scrollPosition, 7);
                         composer.updateRememberedValue(selectValue);
                     }
                     kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectValue;
@@ -545,7 +545,7 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
                 Object dismissValue = groups.ComposeGroups.nextGroupValue(519168127, composer, false);
                 if (dismissValue == empty) {
                     // DismissAction over settingsVisible with 5, created once.
-                    dismissValue = new DismissAction(settingsVisible, 5);
+                    dismissValue = new StateResetAction(settingsVisible, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
