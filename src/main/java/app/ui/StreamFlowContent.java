@@ -132,7 +132,7 @@ public final class StreamFlowContent implements Function3 {
                 if (indexChanged || selectAction == empty) {
                     O.a0_2 selectionState = this.selectionState;
                     // StateIndexSetter gets index and selectionState with variant 2.
-                    selectAction = new StateIndexSetter(index, selectionState, 2);
+                    selectAction = new SelectAction(index, selectionState, 2);
                     composer.b0(selectAction);
                 }
                 Function0 onSelect = (Function0) selectAction;
@@ -152,7 +152,7 @@ public final class StreamFlowContent implements Function3 {
                 boolean progressChanged = progressInputsChanged | composer.g(currentProgress);
                 Object progressAction = composer.I();
                 if (progressChanged || progressAction == empty) {
-                    progressAction = new ProgressClickAction(context, media, currentProgress, 0);
+                    progressAction = new EpisodeNotificationLambda(context, media, currentProgress, 0);
                     composer.b0(progressAction);
                 }
                 Function0 onProgress = (Function0) progressAction;
