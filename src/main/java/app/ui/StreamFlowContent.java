@@ -107,7 +107,7 @@ public final class StreamFlowContent implements Function3 {
                 int playIndex = this.index;
                 ShowRequest playMedia = this.media;
                 // The 0 passed last picks the variant of PlayClickAction.
-                playAction = new PlayClickAction(playIndex, position, items, context, playMedia, 0);
+                playAction = new ItemClickAction(playIndex, position, items, context, playMedia, 0);
                 composer.b0(playAction);
             }
             Function0 onPlay = (Function0) playAction;
@@ -117,7 +117,7 @@ public final class StreamFlowContent implements Function3 {
             Integer labelValue = this.labelValue;
             Episode progress = this.progress;
             // The play label combines labelValue, progress, position and labelText.
-            W.a_2 playLabel = W.f_2.c(-1672767274, new PlayButtonContent(labelValue, progress, position, labelText), composer);
+            W.a_2 playLabel = W.f_2.c(-1672767274, new PlayButtonLambda(labelValue, progress, position, labelText), composer);
             w.a0_2 contentPadding = this.contentPadding;
             // All five buttons pass the same trailing flag values 817889280 and 380.
             L.G0_2.b(onPlay, buttonModifier, false, null, null, null, null, contentPadding, null, playLabel, composer, 817889280, 380);
@@ -183,7 +183,7 @@ public final class StreamFlowContent implements Function3 {
                     MovieInfo currentSource = this.source;
                     String currentSourceKey = this.sourceKey;
                     ShowRequest currentMedia = this.media;
-                    sourceAction = new SourceClickAction(context, scope, currentSource, currentSourceKey, currentMedia, 0);
+                    sourceAction = new SeriesLoadAction(context, scope, currentSource, currentSourceKey, currentMedia, 0);
                     composer.b0(sourceAction);
                 }
                 Function0 onSource = (Function0) sourceAction;
@@ -202,7 +202,7 @@ public final class StreamFlowContent implements Function3 {
             if (detailsChanged || detailsAction == empty) {
                 // The same toggleState is also given to StateButtonContent for this button's
                 // label.
-                detailsAction = new DetailsClickAction(sessionState, media, toggleState, 0);
+                detailsAction = new SeriesLookupAction(sessionState, media, toggleState, 0);
                 composer.b0(detailsAction);
             }
             Function0 onDetails = (Function0) detailsAction;
