@@ -1,6 +1,7 @@
 /*
  * For the stream picker of the series detail: maps an episode index to the add-on lookup of that
- * episode (the same f4.d_2.t key the prefetch of EpisodeDetailsEffect uses).
+ * episode (EpisodeListScreen.buildSeriesInfo, the same key the prefetch of PersistItemCoroutine
+ * uses).
  */
 package app.ui;
 
@@ -21,6 +22,6 @@ public final class EpisodeLabelLambda implements E3.c_2 {
 
     @Override
     public final Object a(Object index) {
-        return f4.d_2.t(details, request, (Episode) episodes.get(((Number) index).intValue()));
+        return EpisodeListScreen.buildSeriesInfo(details, request, (Episode) episodes.get(((Number) index).intValue()));
     }
 }

@@ -333,7 +333,7 @@ public final class EpisodeListScreen implements E3.f_2 {
                     | composer.g(request) | composer.g(startEpisode);
             Object rememberedEffect = composer.I();
             if (effectChanged || rememberedEffect == emptySlot) {
-                rememberedEffect = new EpisodeDetailsEffect(movieInfo, shouldShowFilter, account, startEpisode,
+                rememberedEffect = new PersistItemCoroutine(movieInfo, shouldShowFilter, account, startEpisode,
                         request, null);
                 composer.b0(rememberedEffect);
             }

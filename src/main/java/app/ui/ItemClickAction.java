@@ -1,7 +1,8 @@
 /*
- * Click action of a poster or list tile. Built in three forms: with a callback and the clicked
- * service item (the callback gets the item), with the grid's callback and states (the same), or
- * with an episode list position (plays that episode from the given position).
+ * Click action of a poster or an episode row. Built in two forms: for a poster of the movie or
+ * series grid (kind 0 hands the callback a MovieEntry, kind 1 a ShowRequest, built from the
+ * clicked service item as CallbackAction does), or for an episode list position (plays that
+ * episode from the given position, with its neighbours as up-next and previous).
  */
 package app.ui;
 
@@ -10,7 +11,7 @@ import android.content.Context;
 import java.util.List;
 
 public final class ItemClickAction implements E3.a_2 {
-    /** 0: callback and item; 1: episode list position. */
+    /** 0: grid poster; 1: episode list position. */
     public final int form;
     public final int kind;
     public final E3.c_2 callback;
@@ -23,10 +24,6 @@ public final class ItemClickAction implements E3.a_2 {
     public final List episodes;
     public final Context context;
     public final ShowRequest request;
-
-    public ItemClickAction(E3.c_2 callback, OwnedService item, int kind) {
-        this(callback, item, null, null, null, kind);
-    }
 
     public ItemClickAction(E3.c_2 callback, OwnedService item, AppState appState, O.h0_2 loaded, O.a0_2 selection, int kind) {
         this.form = 0;
@@ -61,7 +58,9 @@ public final class ItemClickAction implements E3.a_2 {
     @Override
     public final Object b() {
         if (form == 0) {
-            callback.a(item);
+            MediaItem media = (MediaItem) item.value;
+            callback.a(kind == 0 ? new MovieEntry(media, item.service, item.credentials)
+                    : new ShowRequest(media, item.service, item.credentials));
         } else {
             EpisodeListScreen.startPlayback(episodes, context, request, index, position);
         }

@@ -92,7 +92,7 @@ public final class SectionContent extends F3.l_2 implements E3.g {
                 if (changed || onClick == empty) {
                     // Tag 0 here and tag 1 in the other branch give two distinct actions for the
                     // same callback and item.
-                    onClick = new ItemClickAction(callback, item, 0);
+                    onClick = new CallbackAction(callback, item, 0);
                     $composer.b0(onClick);
                 }
                 E3.a_2 onClickAction = (E3.a_2) onClick;
@@ -106,7 +106,7 @@ public final class SectionContent extends F3.l_2 implements E3.g {
                 boolean changed = $composer.g(callback) | $composer.g(item);
                 Object onClick = $composer.I();
                 if (changed || onClick == empty) {
-                    onClick = new ItemClickAction(callback, item, 1);
+                    onClick = new CallbackAction(callback, item, 1);
                     $composer.b0(onClick);
                 }
                 E3.a_2 onClickAction = (E3.a_2) onClick;
