@@ -140,7 +140,7 @@ public final class SectionContent2 implements E3.e_2 {
                         it.R(-609374765);
                         Object v = it.I();
                         if (v == O.l_2.a) {
-                            v = new StateReset(this.$usernameInput, 29);
+                            v = new StateResetAction(this.$usernameInput, 29);
                             it.b0(v);
                         }
                         E3.a_2 onClick = (E3.a_2) v;
@@ -159,7 +159,7 @@ public final class SectionContent2 implements E3.e_2 {
                         it.R(-225993824);
                         Object v = it.I();
                         if (v == O.l_2.a) {
-                            v = new StateToggle(this.$usernameInput, 0);
+                            v = new ResetStateAction(this.$usernameInput, 0);
                             it.b0(v);
                         }
                         E3.a_2 onClick = (E3.a_2) v;
