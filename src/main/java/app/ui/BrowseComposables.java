@@ -270,7 +270,7 @@ public abstract class BrowseComposables {
                 }
                 E3.a_2 onDismiss = (E3.a_2) cachedDismiss;
                 composer.q(false);
-                L.G0_2.a(onDismiss, W.f_2.c(91307935, new SectionContent2(state, dialogOpen, 6), composer), null, null, null, BrowseSingletons.sortDialogTitle,
+                L.G0_2.a(onDismiss, W.f_2.c(91307935, new SectionContent2(state, dialogOpen, 6), composer), null, null, null, ThemeTokens.sortByContent,
                         W.f_2.c(1605744890, new ChannelPickerContent(state, scope, listState, sortState, dialogOpen), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 0, 16284);
             }

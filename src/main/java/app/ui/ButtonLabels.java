@@ -10,7 +10,6 @@ public final class ButtonLabels implements E3.f_2 {
     /** Opens the extra options of the detail screen. */
     public static final W.a_2 toggleLabel = new W.a_2(-1406302912, new ButtonLabels("More"), false);
     public static final W.a_2 trailerLabel = new W.a_2(-1406302913, new ButtonLabels("Trailer"), false);
-    public static final W.a_2 onRetry = new W.a_2(-1406302914, new ButtonLabels("Retry"), false);
     /** Weather: checks the typed town. */
     public static final W.a_2 checkLabel = new W.a_2(-1406302915, new ButtonLabels("Check"), false);
     public static final W.a_2 watchLabel = new W.a_2(-1406302916, new ButtonLabels("Watch"), false);

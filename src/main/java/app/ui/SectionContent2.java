@@ -51,7 +51,7 @@ public final class SectionContent2 implements E3.e_2 {
                         // 508. Only the handler and the label vary, so a change to the shared
                         // styling must be made in all seven places.
                         L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getPollInterval(), 20, 3), false, null, null,
-                                null, null, null, null, ButtonLabels.onRetry, it, 805306374, 508);
+                                null, null, null, null, ComposableSingletons2.lambda1, it, 805306374, 508);
                     }
                     return s3.m_2.a;
                 }
@@ -70,7 +70,7 @@ public final class SectionContent2 implements E3.e_2 {
                         E3.a_2 onClick = (E3.a_2) v;
                         it.q(false);
                         L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getPollInterval(), 20, 3), false, null, null,
-                                null, null, null, null, ComposableCallbacks.onBack, it, 805306374, 508);
+                                null, null, null, null, ComposableSingletons2.lambda2, it, 805306374, 508);
                     }
                     return s3.m_2.a;
                 }
@@ -89,7 +89,7 @@ public final class SectionContent2 implements E3.e_2 {
                         E3.a_2 onClick = (E3.a_2) v;
                         it.q(false);
                         L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getPollInterval(), 20, 3), false, null, null,
-                                null, null, null, null, ComposableCallbacks.onSkip, it, 805306374, 508);
+                                null, null, null, null, ComposableSingletons2.lambda3, it, 805306374, 508);
                     }
                     return s3.m_2.a;
                 }
@@ -108,7 +108,7 @@ public final class SectionContent2 implements E3.e_2 {
                         E3.a_2 onClick = (E3.a_2) v;
                         it.q(false);
                         L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getPollInterval(), 20, 3), false, null, null,
-                                null, null, null, null, ComposableCallbacks.onRetry, it, 805306374, 508);
+                                null, null, null, null, ComposableSingletons2.lambda4, it, 805306374, 508);
                     }
                     return s3.m_2.a;
                 }
