@@ -1,6 +1,7 @@
 /*
  * Text labels of the detail and settings buttons: each is a button content slot (RowScope lambda)
- * that draws one fixed text. The play button builds its own label (PlayResumeButton).
+ * that draws one fixed text (the trailer one is HomeSlots'). The play button builds its own label
+ * (PlayResumeButton).
  */
 package app.ui;
 
@@ -9,7 +10,7 @@ public final class ButtonLabels implements E3.f_2 {
     public static final W.a_2 highRatingLabel = new W.a_2(-1406302911, new ButtonLabels("Play from start"), false);
     /** Opens the extra options of the detail screen. */
     public static final W.a_2 toggleLabel = new W.a_2(-1406302912, new ButtonLabels("More"), false);
-    public static final W.a_2 trailerLabel = new W.a_2(-1406302913, new ButtonLabels("Trailer"), false);
+    public static final W.a_2 trailerLabel = new W.a_2(-1406302913, HomeSlots.trailerButton, false);
     /** Weather: checks the typed town. */
     public static final W.a_2 checkLabel = new W.a_2(-1406302915, new ButtonLabels("Check"), false);
     public static final W.a_2 watchLabel = new W.a_2(-1406302916, new ButtonLabels("Watch"), false);
