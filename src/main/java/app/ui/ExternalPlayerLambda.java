@@ -24,7 +24,7 @@ public final class ExternalPlayerLambda implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         Episode episode = (Episode) episodes.get(index);
-        String url = ApiClient.buildSeriesUrl(request.service, request.credentials, episode.id, episode.ext);
+        String url = ApiClient.buildSeriesUrl(request.svc, request.creds, episode.id, episode.ext);
         String title = request.item.name + " - S" + episode.season + "E" + episode.num + " " + episode.title;
         ComposeRows.INSTANCE.showPlayerChooser(0L, null, context, url, title, true);
         return kotlin.Unit.INSTANCE;

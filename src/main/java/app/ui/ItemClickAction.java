@@ -1,8 +1,8 @@
 /*
- * Click action of a poster or an episode row. Built in two forms: for a poster of the movie or
- * series grid (kind 0 hands the callback a MovieEntry, kind 1 a ShowRequest, built from the
- * clicked service item as CallbackAction does), or for an episode list position (plays that
- * episode from the given position, with its neighbours as up-next and previous).
+ * Click action of a poster or an episode row. Built in two forms: for a poster of the movie
+ * (kind 0) or series (kind 1) grid, handing the clicked service item to the grid's callback, or
+ * for an episode list position (plays that episode from the given position, with its neighbours
+ * as up-next and previous).
  */
 package app.ui;
 
@@ -58,9 +58,7 @@ public final class ItemClickAction implements E3.a_2 {
     @Override
     public final Object b() {
         if (form == 0) {
-            MediaItem media = (MediaItem) item.value;
-            callback.a(kind == 0 ? new MovieEntry(media, item.service, item.credentials)
-                    : new ShowRequest(media, item.service, item.credentials));
+            callback.a(item);
         } else {
             EpisodeListScreen.startPlayback(episodes, context, request, index, position);
         }

@@ -21,7 +21,7 @@ public final class ProgressButtonContent implements E3.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.M();
         } else {
-            String label = app.download.DownloadUtilsKt.downloadButtonLabel(request.service.id, "episode", episode.id, composer.real, 0);
+            String label = app.download.DownloadUtilsKt.downloadButtonLabel(request.svc.id, "episode", episode.id, composer.real, 0);
             composer.sync();
             L.p1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 0, 3072, 122878);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 internal suspend fun buildSeriesList(
-    service: Svc,
+    service: SectionEntry,
     creds: Credentials,
     episodeJson: JSONObject,
     prevChain:    Ref.ObjectRef<List<JSONObject>>,
@@ -61,7 +61,7 @@ internal suspend fun buildSeriesList(
  * handed on when the clicked id isn't found or there is no episode JSON.
  */
 internal suspend fun SeriesListBuilder(
-    service: Svc,
+    service: SectionEntry,
     creds: Credentials,
     episodeJson: JSONObject?,
     onPrevious: (List<JSONObject>) -> Unit,
