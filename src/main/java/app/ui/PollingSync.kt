@@ -71,7 +71,7 @@ suspend fun PollingSync(
         val recordId = pending as Any
 
         delay(1_500L)
-        val outcome = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { PollSearchCoroutine(recordId, attempts.element) }
+        val outcome = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> PollSearchCoroutine(recordId as PhoneCode, attempts.element, null).invoke(this, c) } as Triple<String, String, Int>? }
         if (outcome == null) continue
         // "expired" clears the record so the next pass fetches a new one. Other kinds only raise
         // attempts: with attempts at 3 and a third value of 2, it stays 3.
