@@ -85,14 +85,14 @@ public final class SectionContent extends F3.l_2 implements E3.g {
             if (channelSubtitle != null) {
                 $composer.R(-1395165970);
                 Channel channel = item.service;
-                ContentItem content = (ContentItem) item.value;
+                MediaItem content = (MediaItem) item.value;
                 $composer.R(-1395164699);
                 boolean changed = $composer.g(callback) | $composer.g(item);
                 Object onClick = $composer.I();
                 if (changed || onClick == empty) {
                     // Tag 0 here and tag 1 in the other branch give two distinct actions for the
                     // same callback and item.
-                    onClick = new ItemClickAction(callback, item, 0);
+                    onClick = new CallbackAction(callback, item, 0);
                     $composer.b0(onClick);
                 }
                 E3.a_2 onClickAction = (E3.a_2) onClick;
@@ -101,12 +101,12 @@ public final class SectionContent extends F3.l_2 implements E3.g {
                 $composer.q(false);
             } else {
                 $composer.R(-1395162753);
-                ContentItem content = (ContentItem) item.value;
+                MediaItem content = (MediaItem) item.value;
                 $composer.R(-1395161947);
                 boolean changed = $composer.g(callback) | $composer.g(item);
                 Object onClick = $composer.I();
                 if (changed || onClick == empty) {
-                    onClick = new ItemClickAction(callback, item, 1);
+                    onClick = new CallbackAction(callback, item, 1);
                     $composer.b0(onClick);
                 }
                 E3.a_2 onClickAction = (E3.a_2) onClick;

@@ -8,11 +8,11 @@ import text.TextPattern;
 
 public final class SeriesLookupAction implements Function0 {
     public final ShowRequest $item;
-    public final MutableState2 $result$delegate;
+    public final O.a0_2 $result$delegate;
     public final int variant;
     public final AppState $uiState;
 
-    public SeriesLookupAction(AppState accountSession, ShowRequest showRequest, MutableState2 mutableState2, int i) {
+    public SeriesLookupAction(AppState accountSession, ShowRequest showRequest, O.a0_2 mutableState2, int i) {
         this.variant = i;
         this.$uiState = accountSession;
         this.$item = showRequest;
@@ -26,8 +26,8 @@ public final class SeriesLookupAction implements Function0 {
             case 0:
                 ShowRequest showRequest = this.$item;
                 String channelId = showRequest.service.id;
-                SeriesItem seriesItem = showRequest.item;
-                boolean zToggleFav = this.$uiState.store.toggleFav(channelId, "series", seriesItem.itemId, seriesItem.title, seriesItem.poster, seriesItem.extra);
+                MediaItem seriesItem = showRequest.item;
+                boolean zToggleFav = this.$uiState.store.toggleFav(channelId, "series", seriesItem.id, seriesItem.name, seriesItem.image, seriesItem.ext);
                 TextPattern titleSplitter = ComposeRows.titleSplitter;
                 this.$result$delegate.setValue(Boolean.valueOf(zToggleFav));
                 StateCounters.increment(1, this.$uiState.overlayVersion);
@@ -36,8 +36,8 @@ public final class SeriesLookupAction implements Function0 {
             default:
                 ShowRequest showRequest2 = this.$item;
                 String channelId2 = showRequest2.service.id;
-                SeriesItem seriesItem2 = showRequest2.item;
-                this.$result$delegate.setValue(Boolean.valueOf(this.$uiState.store.toggleFav(channelId2, "series", seriesItem2.itemId, seriesItem2.title, seriesItem2.poster, seriesItem2.extra)));
+                MediaItem seriesItem2 = showRequest2.item;
+                this.$result$delegate.setValue(Boolean.valueOf(this.$uiState.store.toggleFav(channelId2, "series", seriesItem2.id, seriesItem2.name, seriesItem2.image, seriesItem2.ext)));
                 StateCounters.increment(1, this.$uiState.overlayVersion);
                 unit = Unit.INSTANCE;
                 break;

@@ -22,7 +22,7 @@ import java.util.List;
 // Row of action buttons shown inside a FlowRow.
 public final class StreamFlowContent implements Function3 {
     public final List items;
-    public final MediaItem media;
+    public final ShowRequest media;
     public final Context context;
     /**
      * index and position identify the entry for the play action; index also keys the optional
@@ -35,8 +35,8 @@ public final class StreamFlowContent implements Function3 {
      * showStateButton decides whether the second button and its selectionState setter are drawn.
      */
     public final boolean showStateButton;
-    public final ResumeState progress;
-    public final Source source;
+    public final Episode progress;
+    public final MovieInfo source;
     public final String sourceKey;
     public final AppState sessionState;
     public final Integer labelValue;
@@ -44,8 +44,8 @@ public final class StreamFlowContent implements Function3 {
     public final O.a0_2 selectionState;
     public final O.a0_2 toggleState;
 
-    public StreamFlowContent(List items, MediaItem media, Context context, int index, long position, w.a0_2 contentPadding,
-            boolean showStateButton, ResumeState progress, Source source, String sourceKey, AppState sessionState,
+    public StreamFlowContent(List items, ShowRequest media, Context context, int index, long position, w.a0_2 contentPadding,
+            boolean showStateButton, Episode progress, MovieInfo source, String sourceKey, AppState sessionState,
             Integer labelValue, String labelText, O.a0_2 selectionState, O.a0_2 toggleState) {
         this.items = items;
         this.media = media;
@@ -89,7 +89,7 @@ public final class StreamFlowContent implements Function3 {
             // pairs must stay balanced.
             composer.R(1960853537);
             boolean itemsChanged = composer.i(this.items);
-            MediaItem media = this.media;
+            ShowRequest media = this.media;
             boolean mediaChanged = itemsChanged | composer.g(media);
             Context context = this.context;
             boolean contextChanged = mediaChanged | composer.i(context);
@@ -105,9 +105,9 @@ public final class StreamFlowContent implements Function3 {
                 long position = this.position;
                 List items = this.items;
                 int playIndex = this.index;
-                MediaItem playMedia = this.media;
+                ShowRequest playMedia = this.media;
                 // The 0 passed last picks the variant of PlayClickAction.
-                playAction = new PlayClickAction(playIndex, position, items, context, playMedia, 0);
+                playAction = new ItemClickAction(playIndex, position, items, context, playMedia, 0);
                 composer.b0(playAction);
             }
             Function0 onPlay = (Function0) playAction;
@@ -115,9 +115,9 @@ public final class StreamFlowContent implements Function3 {
             long position = this.position;
             String labelText = this.labelText;
             Integer labelValue = this.labelValue;
-            ResumeState progress = this.progress;
+            Episode progress = this.progress;
             // The play label combines labelValue, progress, position and labelText.
-            W.a_2 playLabel = W.f_2.c(-1672767274, new PlayButtonContent(labelValue, progress, position, labelText), composer);
+            W.a_2 playLabel = W.f_2.c(-1672767274, new PlayButtonLambda(labelValue, progress, position, labelText), composer);
             w.a0_2 contentPadding = this.contentPadding;
             // All five buttons pass the same trailing flag values 817889280 and 380.
             L.G0_2.b(onPlay, buttonModifier, false, null, null, null, null, contentPadding, null, playLabel, composer, 817889280, 380);
@@ -132,7 +132,7 @@ public final class StreamFlowContent implements Function3 {
                 if (indexChanged || selectAction == empty) {
                     O.a0_2 selectionState = this.selectionState;
                     // StateIndexSetter gets index and selectionState with variant 2.
-                    selectAction = new StateIndexSetter(index, selectionState, 2);
+                    selectAction = new SelectAction(index, selectionState, 2);
                     composer.b0(selectAction);
                 }
                 Function0 onSelect = (Function0) selectAction;
@@ -148,11 +148,11 @@ public final class StreamFlowContent implements Function3 {
                 composer.R(1960886206);
                 // The progress action is rebuilt when context, media or progress changes.
                 boolean progressInputsChanged = composer.i(context) | composer.g(media);
-                ResumeState currentProgress = this.progress;
+                Episode currentProgress = this.progress;
                 boolean progressChanged = progressInputsChanged | composer.g(currentProgress);
                 Object progressAction = composer.I();
                 if (progressChanged || progressAction == empty) {
-                    progressAction = new ProgressClickAction(context, media, currentProgress, 0);
+                    progressAction = new EpisodeNotificationLambda(context, media, currentProgress, 0);
                     composer.b0(progressAction);
                 }
                 Function0 onProgress = (Function0) progressAction;
@@ -163,12 +163,12 @@ public final class StreamFlowContent implements Function3 {
             }
             composer.q(false);
             composer.R(1960908652);
-            ConcurrentHashMap cache = SourceCache.entries;
-            Source source = this.source;
+            ConcurrentHashMap cache = TrailerLauncher.trailerCache;
+            MovieInfo source = this.source;
             String sourceKey = this.sourceKey;
             // The source button exists only when SourceCache.contains(source, sourceKey) is true
             // at build time.
-            if (SourceCache.contains(source, sourceKey)) {
+            if (TrailerLauncher.hasTrailer(source, sourceKey)) {
                 Object scopeHolder = composer.I();
                 // The scope comes from the stored object, or from a new one built from the
                 // composer when the sentinel is read.
@@ -180,10 +180,10 @@ public final class StreamFlowContent implements Function3 {
                 boolean sourceChanged = composer.g(source) | contextOrScopeChanged | composer.g(sourceKey) | composer.g(media);
                 Object sourceAction = composer.I();
                 if (sourceChanged || sourceAction == empty) {
-                    Source currentSource = this.source;
+                    MovieInfo currentSource = this.source;
                     String currentSourceKey = this.sourceKey;
-                    MediaItem currentMedia = this.media;
-                    sourceAction = new SourceClickAction(context, scope, currentSource, currentSourceKey, currentMedia, 0);
+                    ShowRequest currentMedia = this.media;
+                    sourceAction = new SeriesLoadAction(context, scope, currentSource, currentSourceKey, currentMedia, 0);
                     composer.b0(sourceAction);
                 }
                 Function0 onSource = (Function0) sourceAction;
@@ -202,7 +202,7 @@ public final class StreamFlowContent implements Function3 {
             if (detailsChanged || detailsAction == empty) {
                 // The same toggleState is also given to StateButtonContent for this button's
                 // label.
-                detailsAction = new DetailsClickAction(sessionState, media, toggleState, 0);
+                detailsAction = new SeriesLookupAction(sessionState, media, toggleState, 0);
                 composer.b0(detailsAction);
             }
             Function0 onDetails = (Function0) detailsAction;
