@@ -8,7 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun entryRemoval(owner: StremioAddon, store: StremioQuery, key: String): LinksResult {
-    val result = withContext(Dispatchers.IO) { StreamFetcher(owner, store) }
+    @Suppress("UNCHECKED_CAST")
+    val result = withContext(Dispatchers.IO, StreamFetcher(owner, store, null) as suspend kotlinx.coroutines.CoroutineScope.() -> LinksResult)
     if (result.error == "unreachable") {
         AddonCache.cache.remove(key)
     }

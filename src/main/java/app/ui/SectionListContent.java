@@ -32,8 +32,8 @@ public final class SectionListContent implements E3.c_2 {
         x.h_2 listScope = (x.h_2) obj;
         F3.k_2.e(listScope, "$this$LazyColumn");
         for (StremioAddon addon : (List<StremioAddon>) this.sections) {
-            w0.H_2.i(listScope, w0.H_2.k(addon.id, "h"), new W.a_2(-1241754658, new SectionRowLambda(4, addon), true), 2);
-            int id = addon.id;
+            w0.H_2.i(listScope, w0.H_2.k(addon.position, "h"), new W.a_2(-1241754658, new SectionRowLambda(4, addon), true), 2);
+            int id = addon.position;
             LinksResult result = (LinksResult) this.linksById.get(Integer.valueOf(id));
             if (result == null) {
                 w0.H_2.i(listScope, w0.H_2.k(id, "w"), new W.a_2(991014358, new SignInTextLambda(this.color, 3), true), 2);

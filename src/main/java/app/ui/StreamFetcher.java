@@ -1,7 +1,7 @@
 /*
  * Runs as a coroutine body. invoke makes a fresh instance through create and calls invokeSuspend,
  * which builds a relative query path from the app state id and the query fields. It then fetches
- * JSON with a 15 second timeout and turns the "streams" array into StremioStream records, keeping
+ * JSON with a 15 second timeout and turns the "streams" array into StremioLink records, keeping
  * only those whose url begins with "http". Any failure, or a response without a true "ok", gives
  * the "unreachable" message with an empty list, so callers always get a StremioFetcherResult and
  * never an exception.
@@ -30,10 +30,10 @@ public final class StreamFetcher extends SuspendLambda implements Function2 {
      * The two captured inputs are held in fields so that create can copy them into each new
      * instance.
      */
-    public final AppState engineStateObj;
+    public final StremioAddon engineStateObj;
     public final StremioQuery queryObj;
 
-    public StreamFetcher(AppState engineStateObj, StremioQuery queryObj, Continuation continuation) {
+    public StreamFetcher(StremioAddon engineStateObj, StremioQuery queryObj, Continuation continuation) {
         super(2, continuation);
         this.engineStateObj = engineStateObj;
         this.queryObj = queryObj;
@@ -76,7 +76,7 @@ public final class StreamFetcher extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // a and kind are appended raw, unlike the encoded parameters below. For example, id 7,
         // kind "movie", title "Up" and every other field empty give "...?a=7&kind=movie&title=Up".
-        StringBuilder endpointWithParams = new StringBuilder("/api/stremio/streams?a=" + engineStateObj.id + "&kind=" + queryObj.kind);
+        StringBuilder endpointWithParams = new StringBuilder("/api/stremio/streams?a=" + engineStateObj.position + "&kind=" + queryObj.kind);
         StringBuilder sb = endpointWithParams;
         appendParam(sb, "title", queryObj.title);
         appendParam(sb, "year", queryObj.year);
@@ -89,17 +89,17 @@ public final class StreamFetcher extends SuspendLambda implements Function2 {
         }
         appendParam(sb, "u", queryObj.user);
         try {
-            ApiHelper apiHelper = ApiHelper.INSTANCE;
+            ApiClient apiHelper = ApiClient.INSTANCE;
             String sbString = sb.toString();
             Intrinsics.checkNotNullExpressionValue(sbString, "toString(...)");
             // Network, timeout and JSON parse errors all end in the catch below.
-            JSONObject jsonObject = new JSONObject(ApiHelper.fetchJsonUrlWithTimeout(15000, ApiUrls.build(sbString)));
+            JSONObject jsonObject = new JSONObject(ApiClient.fetchText(15000, ApiUrls.build(sbString)));
             // A missing or false "ok" returns "unreachable" and ignores any "error" text.
             if (!jsonObject.optBoolean("ok")) {
-                return new StremioFetcherResult("unreachable", emptyList);
+                return new LinksResult("unreachable", emptyList);
             }
-            Iterable jsonObjectList = ApiHelper.toJsonObjectList(jsonObject.opt("streams"));
-            ArrayList<StremioStream> list = new ArrayList<StremioStream>(t3.m_2.O(jsonObjectList));
+            Iterable jsonObjectList = ApiClient.toJsonObjectList(jsonObject.opt("streams"));
+            ArrayList<StremioLink> list = new ArrayList<StremioLink>(t3.m_2.O(jsonObjectList));
             Iterator iterator = jsonObjectList.iterator();
             while (iterator.hasNext()) {
                 JSONObject streamJson = (JSONObject) iterator.next();
@@ -113,10 +113,10 @@ public final class StreamFetcher extends SuspendLambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
                 String quality = streamJson.optString("quality");
                 Intrinsics.checkNotNullExpressionValue(quality, "optString(...)");
-                list.add(new StremioStream(name, title, url, quality, streamJson.optLong("size")));
+                list.add(new StremioLink(name, title, url, quality, streamJson.optLong("size")));
             }
             ArrayList arrayList = new ArrayList();
-            for (StremioStream item : list) {
+            for (StremioLink item : list) {
                 // The match is case-sensitive because ignoreCase is false. It keeps http and https
                 // links and drops entries with an empty url.
                 if (StringsKt.startsWith(item.url, "http", false)) {
@@ -126,10 +126,10 @@ public final class StreamFetcher extends SuspendLambda implements Function2 {
             // When "error" is absent this is "", and it is returned alongside the filtered list.
             String string = jsonObject.optString("error");
             Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
-            return new StremioFetcherResult(string, arrayList);
+            return new LinksResult(string, arrayList);
         } catch (Exception unused) {
             // Every exception gives the same result as ok being false.
-            return new StremioFetcherResult("unreachable", emptyList);
+            return new LinksResult("unreachable", emptyList);
         }
     }
 

@@ -8,6 +8,9 @@ import android.content.Context
 import android.widget.Toast
 import com.wireguard.crypto.KeyPair
 import app.worker.TaskRunnable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 // Generates a fresh key pair, fetches the config for it and hands it to the tunnel's executor
 private suspend fun tunnelStartJob(tunnel: VpnTunnelController, request: TunnelSettings, server: AppState, context: Context) {
@@ -22,4 +25,16 @@ private suspend fun tunnelStartJob(tunnel: VpnTunnelController, request: TunnelS
         val msg = e.message ?: "Couldn't start the VPN."
         Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
     }
+}
+
+/** The coroutine LaunchTask (other kinds) launches: runs tunnelStartJob with the captured values. */
+class TunnelStartJob(
+    private val tunnel: VpnTunnelController,
+    private val request: TunnelSettings,
+    private val server: AppState,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { tunnelStartJob(tunnel, request, server, context) }.startCoroutineUninterceptedOrReturn(completion)
 }
