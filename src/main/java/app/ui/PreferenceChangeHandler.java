@@ -52,8 +52,7 @@ public final class PreferenceChangeHandler implements E3.c_2 {
                 ContentState userStore2 = accountSession.store;
                 userStore2.getClass();
                 DataClassHash.putString(userStore2.prefs, "time_zone", selectedKey);
-                O.h0_2 zoneState = TimeFormatter.zoneState;
-                TimeFormatter.applyTimeZone(selectedKey);
+                                TimeFormats.setTimeZone(selectedKey);
                 accountSession.version.k(accountSession.version.j() + 1);
                 Activity activity2 = context instanceof Activity ? (Activity) context : null;
                 if (activity2 != null) {

@@ -2,7 +2,9 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import flavor.Flavor
+import app.download.isGlassLook
+import app.download.isGuideLook
+import app.download.isTiviglassLook
 import java.util.TimeZone
 
 /**
@@ -68,7 +70,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             val empty = O.l_2.a
             val policy = O.U_2.p
             if (lookSlot === empty) {
-                lookSlot = O.d_2.N(if (Flavor.glass) "glass" else if (Flavor.tiviGlass) "tiviglass" else if (Flavor.guide) "guide" else "classic", policy)
+                lookSlot = O.d_2.N(if (isGlassLook) "glass" else if (isTiviglassLook) "tiviglass" else if (isGuideLook) "guide" else "classic", policy)
                 composer.b0(lookSlot)
             }
             val look = lookSlot as O.a0_2<Any?>
@@ -88,7 +90,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             val context = source as Context
             var lookAction = composer.I()
             if (lookChanged || lookAction === empty) {
-                lookAction = ContextSettingAction(state, context, look, 0)
+                lookAction = PreferenceChangeHandler(state, context, look, 0)
                 composer.b0(lookAction)
             }
             composer.q(false)
@@ -111,7 +113,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             val previewChanged = composer.i(this.state)
             var previewAction = composer.I()
             if (previewChanged || previewAction === empty) {
-                previewAction = PrefSettingAction(state, previewSound, 11)
+                previewAction = SettingsWriter(state, previewSound, 11)
                 composer.b0(previewAction)
             }
             composer.q(false)
@@ -131,7 +133,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             val allVodChanged = composer.i(this.state)
             var allVodAction = composer.I()
             if (allVodChanged || allVodAction === empty) {
-                allVodAction = PrefSettingAction(state, showAllVod, 12)
+                allVodAction = SettingsWriter(state, showAllVod, 12)
                 composer.b0(allVodAction)
             }
             composer.q(false)
@@ -140,7 +142,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     allVodAction as (Any?) -> Any?, composer, 24624, 0)
 
             composer.R(-509810161)
-            if (Flavor.guide) {
+            if (isGuideLook) {
                 composer.R(-509808755)
                 var resumeSlot = composer.I()
                 if (resumeSlot === empty) {
@@ -154,7 +156,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 val resumeChanged = composer.i(this.state)
                 var resumeAction = composer.I()
                 if (resumeChanged || resumeAction === empty) {
-                    resumeAction = PrefSettingAction(state, resume, 13)
+                    resumeAction = SettingsWriter(state, resume, 13)
                     composer.b0(resumeAction)
                 }
                 composer.q(false)
@@ -164,7 +166,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             composer.q(false)
 
             composer.R(-509798194)
-            if (Flavor.guide && !Flavor.tiviGlass) {
+            if (isGuideLook && !isTiviglassLook) {
                 composer.R(-509794729)
                 var backgroundSlot = composer.I()
                 if (backgroundSlot === empty) {
@@ -174,16 +176,16 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 }
                 val background = backgroundSlot as O.a0_2<Any?>
                 composer.q(false)
-                val backgroundOptions = (ThemePalette.backgrounds as Iterable<Pair<*, *>>).map { option ->
+                val backgroundOptions = (ThemeColors.primaryChoices as Iterable<Pair<*, *>>).map { option ->
                     val key = option.first
-                    Pair(key, (ThemePalette.names as Map<*, *>)[key] as String? ?: option.first as String)
+                    Pair(key, (ThemeColors.colorNames as Map<*, *>)[key] as String? ?: option.first as String)
                 }
                 val backgroundValue = background.value as String
                 composer.R(-509787771)
                 val backgroundChanged = composer.i(this.state)
                 var backgroundAction = composer.I()
                 if (backgroundChanged || backgroundAction === empty) {
-                    backgroundAction = PrefSettingAction(state, background, 4)
+                    backgroundAction = SettingsWriter(state, background, 4)
                     composer.b0(backgroundAction)
                 }
                 composer.q(false)
@@ -199,16 +201,16 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 }
                 val accent = accentSlot as O.a0_2<Any?>
                 composer.q(false)
-                val accentOptions = (ThemePalette.accents as Iterable<Pair<*, *>>).map { option ->
+                val accentOptions = (ThemeColors.accentChoices as Iterable<Pair<*, *>>).map { option ->
                     val key = option.first
-                    Pair(key, (ThemePalette.names as Map<*, *>)[key] as String? ?: option.first as String)
+                    Pair(key, (ThemeColors.colorNames as Map<*, *>)[key] as String? ?: option.first as String)
                 }
                 val accentValue = accent.value as String
                 composer.R(-509778295)
                 val accentChanged = composer.i(this.state)
                 var accentAction = composer.I()
                 if (accentChanged || accentAction === empty) {
-                    accentAction = PrefSettingAction(state, accent, 5)
+                    accentAction = SettingsWriter(state, accent, 5)
                     composer.b0(accentAction)
                 }
                 composer.q(false)
@@ -225,9 +227,9 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 val guideColour = guideColourSlot as O.a0_2<Any?>
                 composer.q(false)
                 val guideBase = f1.d_2.u(Pair("match", "Match the menu"))
-                val guideOptions = (ThemePalette.backgrounds as Iterable<Pair<*, *>>).map { option ->
+                val guideOptions = (ThemeColors.primaryChoices as Iterable<Pair<*, *>>).map { option ->
                     val key = option.first
-                    Pair(key, ThemePalette.colorNames()[option.first] as String? ?: option.first as String)
+                    Pair(key, ThemeColors.getColorNames()[option.first] as String? ?: option.first as String)
                 }
                 val guideChoices: List<Any?> = (guideBase as List<Any?>) + guideOptions
                 val guideColourValue = guideColour.value as String
@@ -235,7 +237,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 val guideColourChanged = composer.i(this.state)
                 var guideColourAction = composer.I()
                 if (guideColourChanged || guideColourAction === empty) {
-                    guideColourAction = PrefSettingAction(state, guideColour, 6)
+                    guideColourAction = SettingsWriter(state, guideColour, 6)
                     composer.b0(guideColourAction)
                 }
                 composer.q(false)
@@ -253,9 +255,9 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 val selection = selectionSlot as O.a0_2<Any?>
                 composer.q(false)
                 // Keys without a known label are shown with a capital first letter.
-                val selectionOptions = (ThemePalette.selections as Iterable<Pair<*, *>>).map { option ->
+                val selectionOptions = (ThemeColors.guideChoices as Iterable<Pair<*, *>>).map { option ->
                     val key = option.first
-                    Pair(key, ThemePalette.colorNames()[option.first] as String?
+                    Pair(key, ThemeColors.getColorNames()[option.first] as String?
                             ?: (option.first as String).replaceFirstChar { it.uppercase() })
                 }
                 val selectionValue = selection.value as String
@@ -263,7 +265,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 val selectionChanged = composer.i(this.state)
                 var selectionAction = composer.I()
                 if (selectionChanged || selectionAction === empty) {
-                    selectionAction = PrefSettingAction(state, selection, 7)
+                    selectionAction = SettingsWriter(state, selection, 7)
                     composer.b0(selectionAction)
                 }
                 composer.q(false)
@@ -279,7 +281,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             val listSize = handle as O.a0_2<Any?>
             var listSizeAction = composer.I()
             if (listSizeChanged || listSizeAction === empty) {
-                listSizeAction = PrefSettingAction(state, listSize, 8)
+                listSizeAction = SettingsWriter(state, listSize, 8)
                 composer.b0(listSizeAction)
             }
             composer.q(false)
@@ -301,7 +303,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             val clockChanged = composer.i(this.state)
             var clockAction = composer.I()
             if (clockChanged || clockAction === empty) {
-                clockAction = PrefSettingAction(state, clock, 9)
+                clockAction = SettingsWriter(state, clock, 9)
                 composer.b0(clockAction)
             }
             composer.q(false)
@@ -326,11 +328,11 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             // Current time in the given zone id, for the option labels.
             val nowText = nowTextSlot as (Any?) -> Any?
             composer.q(false)
-            val zoneOverride = ClockState.zoneOverride
+            val zoneOverride = TimeFormats.defaultTimeZone
             val deviceZoneId = (if (zoneOverride == null) TimeZone.getDefault() else zoneOverride).id
             val automaticLabel = "Automatic  -  this device (" + nowText(deviceZoneId) + " now)"
             val automatic = f1.d_2.u(Pair("", automaticLabel))
-            val zoneOptions = (ClockState.zones as Iterable<Pair<*, *>>).map { option ->
+            val zoneOptions = (TimeFormats.entries as Iterable<Pair<*, *>>).map { option ->
                 val id = option.first as String
                 val label = (option.second as String) + "  -  " + nowText(id) + " now"
                 Pair(id, label)
@@ -341,7 +343,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             val zoneChanged = composer.i(this.state) or composer.i(localContext)
             var zoneAction = composer.I()
             if (zoneChanged || zoneAction === empty) {
-                zoneAction = ContextSettingAction(state, localContext, zone, 1)
+                zoneAction = PreferenceChangeHandler(state, localContext, zone, 1)
                 composer.b0(zoneAction)
             }
             composer.q(false)
@@ -363,7 +365,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             val temperatureChanged = composer.i(this.state)
             var temperatureAction = composer.I()
             if (temperatureChanged || temperatureAction === empty) {
-                temperatureAction = PrefSettingAction(state, temperature, 10)
+                temperatureAction = SettingsWriter(state, temperature, 10)
                 composer.b0(temperatureAction)
             }
             composer.q(false)
@@ -806,9 +808,10 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             val trimmed = (town.value as String).trim()
             val prefs = state.prefs
             A1.b_2.r(prefs.preferences, "weather_town", trimmed)
-            ClockState.weatherTown.value = (town.value as String).trim()
+            TimeFormats.labelState.value = (town.value as String).trim()
             status.value = "Checking..."
-            O3.D_2.t(scope, null, null, WeatherCheckTask(town, status, null), 3)
+            @Suppress("UNCHECKED_CAST")
+            O3.D_2.t(scope, null, null, WeatherTextJob(town as androidx.compose.runtime.MutableState<String>, status as androidx.compose.runtime.MutableState<String?>) as kotlin.jvm.functions.Function2<*, *, *>, 3)
         }
     }
 }

@@ -16,9 +16,9 @@ import s3.QueryParam;
 import t3.Lists;
 
 public final class TimeFormats {
-    public static final BoolState use24Hour;
-    public static final BoolState optionEnabled;
-    public static final BoolState selectedValue;
+    public static final BoolState use24HourClock;
+    public static final BoolState useFahrenheit;
+    public static final BoolState labelState;
     public static final BoolState timeZoneId;
     public static final List entries;
     public static TimeZone defaultTimeZone;
@@ -26,9 +26,9 @@ public final class TimeFormats {
     static {
         Boolean enabled = Boolean.TRUE;
         EmptyComposerSlot emptyComposerSlot = EmptyComposerSlot.INSTANCE;
-        use24Hour = ComposeUtils.mutableStateOf(enabled, emptyComposerSlot);
-        optionEnabled = ComposeUtils.mutableStateOf(Boolean.FALSE, emptyComposerSlot);
-        selectedValue = ComposeUtils.mutableStateOf("", emptyComposerSlot);
+        use24HourClock = ComposeUtils.mutableStateOf(enabled, emptyComposerSlot);
+        useFahrenheit = ComposeUtils.mutableStateOf(Boolean.FALSE, emptyComposerSlot);
+        labelState = ComposeUtils.mutableStateOf("", emptyComposerSlot);
         timeZoneId = ComposeUtils.mutableStateOf("", emptyComposerSlot);
         entries = Lists.of(new QueryParam[]{});
     }
@@ -60,6 +60,6 @@ public final class TimeFormats {
     }
 
     public static String formatTime(long time) {
-        return formatTime(time, (Boolean) use24Hour.getValue());
+        return formatTime(time, (Boolean) use24HourClock.getValue());
     }
 }

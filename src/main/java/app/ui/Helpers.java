@@ -1,0 +1,30 @@
+/*
+ * Small string builders shared by the add-on link list and the dialogs: a two-part concat, a
+ * builder opened with a number between two texts, and an append that closes a toString.
+ */
+package app.ui;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    // "Filter " + label, "Playlist: " + name, ...
+    public static String concat(String head, Object tail) {
+        return head + tail;
+    }
+
+    // Opens a builder holding prefix, the number and suffix; callers go on appending.
+    public static StringBuilder newBuilder(String prefix, int number, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(number);
+        sb.append(suffix);
+        return sb;
+    }
+
+    // Appends the last value and the closing text, and returns the whole text.
+    public static String appendAndClose(StringBuilder sb, String value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+}
