@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearActiveSource extends SuspendLambda implements Function2 {
-    public final MutableSource this$0;
+    public final kotlinx.coroutines.CompletableDeferred this$0;
 
-    public ClearActiveSource(MutableSource mutableSource, Continuation continuation) {
+    public ClearActiveSource(kotlinx.coroutines.CompletableDeferred mutableSource, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mutableSource;
     }
@@ -30,10 +30,10 @@ public final class ClearActiveSource extends SuspendLambda implements Function2 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object object) {
         Preconditions.checkFailure(object);
-        ValueState adultPin = AdultContentFilter.adultPin;
-        SourceHandle handle = (SourceHandle) adultPin.getValue();
+        androidx.compose.runtime.MutableState adultPin = AdultContentFilter.adultPin;
+        kotlinx.coroutines.CompletableDeferred handle = (kotlinx.coroutines.CompletableDeferred) adultPin.getValue();
         if (handle != null) {
-            ((MutableSource) handle).setEnabled(Boolean.FALSE);
+            handle.complete(Boolean.FALSE);
         }
         adultPin.setValue(this.this$0);
         return Unit.INSTANCE;

@@ -71,13 +71,13 @@ public final class CountryPickerContent implements E3.e_2 {
                 w.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(a0.n_2.a, 6));
                 String currentLabel = this.$vpnStatus.optString("label");
                 // The active config is only looked up while the tunnel is up or connecting.
-                VpnConfig currentConfig = null;
+                TunnelSettings currentConfig = null;
                 // Only the first config whose label equals the status label is taken, so later
                 // duplicates are ignored. When the state is neither up nor connecting, the loop
                 // visits every entry and currentConfig stays null.
                 Iterator iterator = this.$model.timeouts.vpn.iterator();
                 while (iterator.hasNext()) {
-                    VpnConfig config = (VpnConfig) iterator.next();
+                    TunnelSettings config = (TunnelSettings) iterator.next();
                     if ((F3.k_2.a(stateStr, "up") || F3.k_2.a(stateStr, "connecting")) && config.label.equals(currentLabel)) {
                         currentConfig = config;
                         break;
@@ -85,14 +85,14 @@ public final class CountryPickerContent implements E3.e_2 {
                 }
                 Iterable configs = this.$model.timeouts.vpn;
                 ArrayList options = new ArrayList<>(t3.m_2.O(configs));
-                for (VpnConfig region2 : (Iterable<VpnConfig>) configs) {
+                for (TunnelSettings region2 : (Iterable<TunnelSettings>) configs) {
                     String id = String.valueOf(region2.id);
                     String str;
                     // Example: label "Berlin" with region "DE" becomes "Berlin  -  DE", and an
                     // empty region leaves just "Berlin". The option id is the config's numeric id
                     // as text.
-                    if (region2.region.length() > 0) {
-                        str = "  -  " + region2.region;
+                    if (region2.code.length() > 0) {
+                        str = "  -  " + region2.code;
                     } else {
                         str = "";
                     }

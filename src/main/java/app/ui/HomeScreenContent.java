@@ -330,7 +330,7 @@ public final class HomeScreenContent implements ActionHandler {
                     Object it2$iv6 = composer2.rememberedValue();
                     EmptyComposerSlot x3 = ComposerSlots.EMPTY;
                     AppState appState3 = owner;
-                    AppStore store = appState3.store;
+                    ContentState store = appState3.store;
                     if (it$iv6 || it2$iv6 == x3) {
                         it2$iv6 = store.getProfiles();
                         composer2.updateRememberedValue(it2$iv6);
@@ -393,7 +393,7 @@ public final class HomeScreenContent implements ActionHandler {
 
                     // Avatar of the resolved profile at size 40, placed before the "Watching as"
                     // label inside the same row.
-                    ProfileAvatars.Avatar(currentProfile, 40, 0L, composer2, 48, 4);
+                    ProfileAvatar.Avatar(currentProfile, 40, 0L, composer2, 48, 4);
 
                     String str3 = "Watching as " + currentProfile.name;
                     Modifier modifier11 = androidx.compose.foundation.layout.a_2.o(companion, 12, 0.0F, 0.0F, 0.0F, 14);

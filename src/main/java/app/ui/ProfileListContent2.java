@@ -116,7 +116,7 @@ public final class ProfileListContent2 implements ThreeArgFunction {
                 if (!hasNext) {
                     break;
                 }
-                LocalProfile profile = (LocalProfile)iterator.next();
+                Profile profile = (Profile)iterator.next();
                 composer.startReplaceGroup(105441977);
                 // Each card gets its own remembered focused flag, starting false. It is created
                 // once at first composition and reused afterwards.
@@ -153,7 +153,7 @@ public final class ProfileListContent2 implements ThreeArgFunction {
                 // The click handler is rebuilt when the profile, view model or onSelect changes,
                 // or on first composition. Otherwise the remembered handler is kept.
                 if (invalid || clickSlot == empty) {
-                    clickSlot = new ProfileCardClick(profile, this.$viewModel, this.$onSelect, editing, this.$showAdd, 0);
+                    clickSlot = new HistoryRemoveTask(profile, this.$viewModel, this.$onSelect, editing, this.$showAdd, 0);
                     composer.updateRememberedValue(clickSlot);
                 }
                 Function0 onClick = (Function0)clickSlot;

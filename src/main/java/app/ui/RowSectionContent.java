@@ -8,7 +8,7 @@ public final class RowSectionContent implements E3.e_2 {
 
     public final int changed;
 
-    public final ProfileInfo profileInfo;
+    public final Profile profileInfo;
 
     public final float size;
 
@@ -16,7 +16,7 @@ public final class RowSectionContent implements E3.e_2 {
 
     public final int defaults;
 
-    public RowSectionContent(ProfileInfo profileInfo, float size, long color, int changed, int defaults) {
+    public RowSectionContent(Profile profileInfo, float size, long color, int changed, int defaults) {
         this.profileInfo = profileInfo;
         this.size = size;
         this.color = color;

@@ -24,7 +24,7 @@ implements Tunnel {
         // Calling equals on the literal means a null controller state just fails the test, with no
         // exception.
         if (state == Tunnel.State.DOWN && "up".equals(this.controller.state)) {
-            this.controller.setStatus("down", "");
+            this.controller.updateState("down", "");
         }
     }
 }

@@ -13,17 +13,17 @@ import org.json.JSONObject;
 
 public final class VpnSessionRequest extends y3.i_2 implements E3.e_2 {
     public final String $adultPw;
-    public final SessionStore $location;
+    public final TunnelSettings $location;
     public final String $pin;
     public final String $publicKey;
     public final String $username;
 
-    public VpnSessionRequest(String str, String str2, String str3, SessionStore sessionStore, String str4, kotlin.coroutines.Continuation continuation) {
+    public VpnSessionRequest(String str, String str2, String str3, TunnelSettings tunnelSettings, String str4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$username = str;
         this.$adultPw = str2;
         this.$pin = str3;
-        this.$location = sessionStore;
+        this.$location = tunnelSettings;
         this.$publicKey = str4;
     }
 
@@ -45,9 +45,8 @@ public final class VpnSessionRequest extends y3.i_2 implements E3.e_2 {
     public final Object k(Object obj) {
         try {
             f.b_2.v(obj);
-            // The country sent is the location's countryCode, or its code when countryCode is
-            // empty.
-            JSONObject put = new JSONObject().put("sid", this.$username).put("u", this.$adultPw).put("p", this.$pin).put("country", this.$location.countryCode.length() == 0 ? this.$location.code : this.$location.countryCode).put("pubkey", this.$publicKey);
+            // The country sent is the location's code, or its label when the code is empty.
+            JSONObject put = new JSONObject().put("sid", this.$username).put("u", this.$adultPw).put("p", this.$pin).put("country", this.$location.code.length() == 0 ? this.$location.label : this.$location.code).put("pubkey", this.$publicKey);
             ApiClient apiClient = ApiClient.INSTANCE;
             JSONObject response = new JSONObject(ApiClient.post(MediaUtils.buildUrl("/api/vpn/session"), 30000, put.toString()));
             if (!response.optBoolean("ok")) {
@@ -63,9 +62,9 @@ public final class VpnSessionRequest extends y3.i_2 implements E3.e_2 {
             JSONObject jSONObject2 = new JSONObject().put("country", response.optString("country"));
             String string = response.optString("label");
             if (string.length() == 0) {
-                // An empty label falls back to the location code, the same fallback used for the
+                // An empty label falls back to the location label, the same fallback used for the
                 // country in the request.
-                string = this.$location.code;
+                string = this.$location.label;
             }
             JSONObject put2 = jSONObject2.put("label", string);
             String string2 = response.optString("scope");

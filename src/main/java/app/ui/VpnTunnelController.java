@@ -24,7 +24,7 @@ public final class VpnTunnelController {
     public final java.lang.Runnable listener;
     public KeyPair keyPair;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
-    public final VpnTunnel tunnel = new VpnTunnel(this);
+    public final TunnelStateListener tunnel = new TunnelStateListener(this);
     public volatile String state = "down";
     public volatile String country = "";
     public volatile String label = "";
@@ -124,7 +124,7 @@ public final class VpnTunnelController {
             this.backend = new GoBackend(this.activity.getApplicationContext());
         }
         Backend backend = this.backend;
-        VpnTunnel tunnel = this.tunnel;
+        TunnelStateListener tunnel = this.tunnel;
         if (backend.getState(tunnel) == Tunnel.State.UP) {
             this.backend.setState(tunnel, Tunnel.State.DOWN, null);
             Thread.sleep(300L);
