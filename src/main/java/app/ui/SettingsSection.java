@@ -134,7 +134,7 @@ public final class SettingsSection implements ActionHandler {
                     Object countsSlot = composer.rememberedValue();
                     SlotMarker empty = EmptyComposerSlot.EMPTY;
                     if (changed || countsSlot == empty) {
-                        countsSlot = catalog.counts();
+                        countsSlot = catalog.loadMetaMap();
                         composer.updateRememberedValue(countsSlot);
                     }
                     Map counts = (Map)countsSlot;
@@ -144,7 +144,7 @@ public final class SettingsSection implements ActionHandler {
                     // One row is emitted per settings entry, in list order. An entry with no key
                     // in counts gets a null entryCounts and is shown as not read.
                     for (SectionEntry entry : (ArrayList<SectionEntry>)settings.entries) {
-                        CatalogCounts entryCounts = (CatalogCounts)counts.get(entry.id);
+                        Stat entryCounts = (Stat)counts.get(entry.id);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 4, 3);
                         Vertical centerVertically = Alignment.CenterVertically;
@@ -179,7 +179,7 @@ public final class SettingsSection implements ActionHandler {
                             // The age in whole minutes, using integer division, so 119 999 ms
                             // gives 1. A timestamp in the future gives a negative value, which
                             // falls into "just now".
-                            long minutes = (System.currentTimeMillis() - entryCounts.updatedAt) / 60000;
+                            long minutes = (System.currentTimeMillis() - entryCounts.updated) / 60000;
                             String age;
                             // The thresholds are below 2 for "just now", below 90 for minutes,
                             // below 2160 for hours, and days beyond that. For example, 45 gives
