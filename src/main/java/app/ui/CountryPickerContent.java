@@ -126,7 +126,7 @@ public final class CountryPickerContent implements E3.e_2 {
                         $composer.b0(action);
                     }
                     $composer.q(false);
-                    L.G0_2.b((E3.a_2) action, UiModifiers.styled(androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), h0.t_2.c, 24, 3), false, null, null, null, null, null, null, ButtonStyle.Default, $composer, 805306374, 508);
+                    L.G0_2.b((E3.a_2) action, ChannelUiKt.focusGlow(androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), h0.t_2.c, 24, 3), false, null, null, null, null, null, null, ButtonStyle.Default, $composer, 805306374, 508);
                 }
                 $composer.q(false);
             }

@@ -262,7 +262,7 @@ public abstract class MetaUi {
                 }
                 E3.c_2 onQueryChange = (E3.c_2) querySlot;
                 composer.q(false);
-                TvComponents.textInput(currentQuery, onQueryChange, "Search films and series",
+                ChannelUiKt.LabeledTextField(currentQuery, onQueryChange, "Search films and series",
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, gap, 7), false, 0, true, null, null, composer, 1576320, 432);
                 composer.q(false);
@@ -415,7 +415,7 @@ public abstract class MetaUi {
             long textColor = h0.t_2.c;
             // A selected chip is filled with a translucent accent color.
             L.p1_2.b(label,
-                    androidx.compose.foundation.layout.a_2.l(TvComponents.clickableSurface(a0.n_2.a, appState.accentColor(), 18,
+                    androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(a0.n_2.a, appState.accentColor(), 18,
                     selected ? h0.t_2.b(0.55F, appState.accentColor()) : h0.L_2.c(587202559), null, onClick, 8), 14, 7),
                     textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xd80, 3072, 122832);
@@ -445,7 +445,7 @@ public abstract class MetaUi {
             composer.M();
         } else {
             a0.n_2 modifier = a0.n_2.a;
-            a0.q_2 cardModifier = TvComponents.clickableSurface(modifier, appState.accentColor(), 10, MetaUi.overlayColor, null,
+            a0.q_2 cardModifier = ChannelUiKt.tileDefault(modifier, appState.accentColor(), 10, MetaUi.overlayColor, null,
                     onClick, 8);
             w.v_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.w, composer, 0);
             int columnKey = composer.P_3;

@@ -436,7 +436,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 submitAction = action
             }
             composer.q(false)
-            UiKit.textField(townValue, townSetter as (Any?) -> Any?, "Town (empty = automatic)", fieldModifier, false, 0, false, null,
+            ChannelUiKt.LabeledTextField(townValue, townSetter as (Any?) -> Any?, "Town (empty = automatic)", fieldModifier, false, 0, false, null,
                     submitAction as () -> Any?, composer, 432, 240)
             composer.R(737212155)
             val checkChanged = composer.i(state) or composer.i(scope)
@@ -447,7 +447,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 checkAction = action
             }
             composer.q(false)
-            L.G0_2.b(checkAction as () -> Any?, UiKit.pill(androidx.compose.foundation.layout.a_2.o(modifier, 8f, 0f, 0f, 0f, 14), h0.t_2.c, 24f, 3f),
+            L.G0_2.b(checkAction as () -> Any?, ChannelUiKt.focusGlow(androidx.compose.foundation.layout.a_2.o(modifier, 8f, 0f, 0f, 0f, 14), h0.t_2.c, 24, 3f),
                     false, null, null, null, null, null, null, ButtonLabels.checkLabel, composer, 805306368, 508)
             composer.q(true)
             val statusText = status.value as String?
@@ -480,7 +480,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                         composer.b0(clickAction)
                     }
                     composer.q(false)
-                    L.G0_2.d(clickAction as () -> Any?, UiKit.pill(a0.n_2.a, this.state.accentColor(), 20f, 3f), false, null, null, null, null, null, null,
+                    L.G0_2.d(clickAction as () -> Any?, ChannelUiKt.focusGlow(a0.n_2.a, this.state.accentColor(), 20, 3f), false, null, null, null, null, null, null,
                             ListButtonLabel.content, composer, 805306368, 508)
                 }
                 return Unit
@@ -517,7 +517,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                             composer.b0(selectAction)
                         }
                         composer.q(false)
-                        val cardModifier = androidx.compose.foundation.layout.a_2.l(UiKit.card(rowModifier, accent, 12f, rowBackground, null, selectAction as () -> Any?, 8), 14f,
+                        val cardModifier = androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(rowModifier, accent, 12, rowBackground, null, selectAction as () -> Any?, 8), 14f,
                                 12f)
                         val centerVertically = a0.b_2.u
                         val rowPolicy = w.e0_2.b(w.i_2.a, centerVertically, composer, 48)
@@ -587,7 +587,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                             composer.b0(switchAction)
                         }
                         composer.q(false)
-                        L.G0_2.b(switchAction as () -> Any?, UiKit.pill(modifier, h0.t_2.c, 24f, 3f), false, null, null, null, null, null, null, ButtonLabels.watchLabel,
+                        L.G0_2.b(switchAction as () -> Any?, ChannelUiKt.focusGlow(modifier, h0.t_2.c, 24, 3f), false, null, null, null, null, null, null, ButtonLabels.watchLabel,
                                 composer, 805306368, 508)
                     }
                     composer.q(false)
@@ -602,7 +602,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     composer.q(false)
                     val clear = h0.t_2.c
                     val borderWidth = 3f
-                    L.G0_2.b(closeAction as () -> Any?, UiKit.pill(modifier, clear, 24f, borderWidth), false, null, null, null, null, null, null, ButtonLabels.closeLabel, composer,
+                    L.G0_2.b(closeAction as () -> Any?, ChannelUiKt.focusGlow(modifier, clear, 24, borderWidth), false, null, null, null, null, null, null, ButtonLabels.closeLabel, composer,
                             805306368, 508)
                     composer.q(true)
                     composer.R(-510078953)
@@ -614,7 +614,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     }
                     composer.q(false)
                     L.G0_2.b(playlistAction as () -> Any?,
-                            UiKit.pill(androidx.compose.foundation.layout.a_2.o(modifier, 0f, spacing, 0f, 0f, 13), clear, 24f, borderWidth),
+                            ChannelUiKt.focusGlow(androidx.compose.foundation.layout.a_2.o(modifier, 0f, spacing, 0f, 0f, 13), clear, 24, borderWidth),
                             false, null, null, null, null, null, null, W.f_2.c(-570790421, PlaylistButtonContent(shown, 0), composer), composer,
                             805306368, 508)
                 } else {
@@ -639,7 +639,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                         composer.b0(clickAction)
                     }
                     composer.q(false)
-                    L.G0_2.d(clickAction as () -> Any?, UiKit.pill(a0.n_2.a, this.state.accentColor(), 20f, 3f), false, null, null, null, null, null, null,
+                    L.G0_2.d(clickAction as () -> Any?, ChannelUiKt.focusGlow(a0.n_2.a, this.state.accentColor(), 20, 3f), false, null, null, null, null, null, null,
                             W.f_2.c(-327208334, EntryButtonContent(1, entry), composer), composer, 805306368, 508)
                 }
                 return Unit
