@@ -107,7 +107,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             }
             val previewSound = previewSlot as O.a0_2<Any?>
             composer.q(false)
-            val onOff = SettingsUi.onOffOptions
+            val onOff = ComposeRows.vodOptions
             val previewValue = previewSound.value as String
             composer.R(-509825381)
             val previewChanged = composer.i(this.state)
@@ -274,7 +274,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             }
             composer.q(false)
 
-            val listSizes = SettingsUi.listSizeOptions
+            val listSizes = ComposeRows.listSizeChoices
             val listSizeValue = (handle as O.a0_2<Any?>).value as String
             composer.R(-509747178)
             val listSizeChanged = composer.i(this.state)
@@ -713,7 +713,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     var removeAction = composer.I()
                     val empty = O.l_2.a
                     if (idChanged || removeAction === empty) {
-                        removeAction = IdAction(3, channelId)
+                        removeAction = ActionTask2(3, channelId)
                         composer.b0(removeAction)
                     }
                     composer.q(false)
@@ -723,7 +723,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     composer.R(-322848176)
                     var keepAction = composer.I()
                     if (keepAction === empty) {
-                        keepAction = NoArgAction(23)
+                        keepAction = StateAction(23)
                         composer.b0(keepAction)
                     }
                     composer.q(false)
@@ -788,11 +788,11 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                         val changed = stateChanged or composer.i(context) or composer.i(channels)
                         var channelAction = composer.I()
                         if (changed || channelAction === O.l_2.a) {
-                            channelAction = ChannelAction(3, state, context, channels)
+                            channelAction = ChannelItemsLambda(3, state, context, channels)
                             composer.b0(channelAction)
                         }
                         composer.q(false)
-                        UiKit.channelList(state, "Recent channels", payload as List<*>, handle as () -> Any?, false, channelAction as (Any?) -> Any?, composer, 48)
+                        ChannelUiKt.channelSection(state, "Recent channels", payload as List<*>, handle as () -> Any?, false, channelAction as (Any?) -> Any?, composer, 48)
                         composer.q(false)
                     }
                 }
