@@ -6,6 +6,7 @@
  */
 package app.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -48,4 +49,20 @@ private suspend fun searchLoader(
     } catch (e: Exception) { error.value = e.message ?: "Couldn't load this." }
     // Runs after both success and failure, since the catch handles every Exception.
     loading.value = false
+}
+
+/** The effect MetaUi's browse screen keys on its filters and page: runs searchLoader with the captured states. */
+class SearchLoader(
+    private val results: ActionStack<MediaItem>,
+    private val query: String,
+    private val loading: MutableState2<Boolean>,
+    private val pageState: IntState,
+    private val pageCount: IntState,
+    private val error: MutableState2<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : E3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, completion: Any?): Any? =
+        suspend { searchLoader(results, query, loading, pageState, pageCount, error) }
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
