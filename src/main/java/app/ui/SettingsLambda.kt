@@ -811,7 +811,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             TimeFormats.labelState.value = (town.value as String).trim()
             status.value = "Checking..."
             @Suppress("UNCHECKED_CAST")
-            O3.D_2.t(scope, null, null, WeatherTextJob(town as androidx.compose.runtime.MutableState<String>, status as androidx.compose.runtime.MutableState<String?>) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, 3)
+            O3.D_2.t(scope, null, null, WeatherTextJob(town as androidx.compose.runtime.MutableState<String>, status as androidx.compose.runtime.MutableState<String?>) as (Any?, Any?) -> Any?, 3)
         }
     }
 }
