@@ -785,7 +785,7 @@ public abstract class MetaUi {
                 boolean launchChanged = composer.i(context) | composer.i(appState) | itemBits == 256;
                 Object launchSlot = composer.I();
                 if (launchChanged || launchSlot == empty) {
-                    launchSlot = new StremioLaunchAction(context, appState, mediaItem, showPicker);
+                    launchSlot = new StreamLaunchAction(context, appState, mediaItem, showPicker);
                     composer.b0(launchSlot);
                 }
                 E3.e_2 onLaunch = (E3.e_2) launchSlot;

@@ -56,7 +56,7 @@ public abstract class TrailerLauncher {
         return true;
     }
 
-    public static void searchTrailer(Context ctx, kotlinx.coroutines.CoroutineScope scope, String videoKey, MediaDetails details, String title, String year) {
+    public static void searchTrailer(Context ctx, kotlinx.coroutines.CoroutineScope scope, String videoKey, MovieInfo details, String title, String year) {
         F3.k_2.e(ctx, "ctx");
         F3.k_2.e(scope, "scope");
         F3.k_2.e(title, "title");

@@ -6,6 +6,9 @@ package app.ui
 
 import android.content.Context
 import android.content.Intent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -39,4 +42,17 @@ private suspend fun trailerOpener(
     }
     // Reached when no id was extracted or starting the activity threw.
     TrailerLauncher.openTrailer(context, trailer)
+}
+
+/** The coroutine TrailerLauncher.searchTrailer launches: runs trailerOpener with its arguments in their order. */
+class TrailerOpener(
+    private val title: String,
+    private val repo: MovieInfo,
+    private val mediaType: String,
+    private val key: String,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { trailerOpener(title, repo, mediaType, key, context) }.startCoroutineUninterceptedOrReturn(completion)
 }
