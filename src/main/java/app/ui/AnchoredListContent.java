@@ -32,7 +32,7 @@ public final class AnchoredListContent implements E3.c_2 {
                 return s3.m_2.a;
             default:
                 F3.k_2.e(listScope, "$this$LazyColumn");
-                w0.H_2.i(listScope, null, new W.a_2(894224204, new ContentSlot(0, this.color, (ListAnchor) this.value), true), 3);
+                w0.H_2.i(listScope, null, new W.a_2(894224204, new ContentSlot(0, this.color, (Message) this.value), true), 3);
                 return s3.m_2.a;
         }
     }

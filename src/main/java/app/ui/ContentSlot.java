@@ -43,7 +43,7 @@ public final class ContentSlot implements Function3 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        ParentalControlScreens.messageItem((ParentalMessage) content, color, false, composer, 384);
+                        ParentalControlScreens.messageItem((Message) content, color, false, composer, 384);
                     }
                     return Unit.INSTANCE;
                 }

@@ -30,7 +30,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Announcement announcement = (Announcement) obj3;
+                    Message announcement = (Message) obj3;
                     if (announcement.title.length() == 0) {
                         str = announcement.isMessage ? "A message for you" : "Announcement";
                     } else {

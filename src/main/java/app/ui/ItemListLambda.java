@@ -29,7 +29,7 @@ public final class ItemListLambda extends F3.l_2 implements E3.g {
         // 146, and then z() decides whether M() runs instead.
         if ((((changed & 48) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.z()) {
             // The index is used as given, so an index outside $items throws from get.
-            MessageEntry message = (MessageEntry) this.$items.get(index);
+            Message message = (Message) this.$items.get(index);
             composer.R(1991531627);
             ParentalControlScreens.messageItem(message, this.$cardColor, true, composer, 384);
             composer.q(false);
