@@ -61,7 +61,7 @@ public final class SectionItemsLambda implements E3.f_2 {
          } else {
             // The title's content lambda wraps HomeScreenContent with argument 0; case 2 uses the
             // same class with argument 1, so both share this session.
-            SectionViews.SectionTitle("Live TV", null, W.f_2.c(-1636271775, new HomeScreenContent(this.state, 0), composer), composer, 390);
+            ComposeRows.SectionTitle("Live TV", null, W.f_2.c(-1636271775, new HomeScreenContent(this.state, 0), composer), composer, 390);
          }
 
          return s3.m_2.a;
@@ -76,7 +76,7 @@ public final class SectionItemsLambda implements E3.f_2 {
          if((changed & 17) == 16 && composer.z()) {
             composer.M();
          } else {
-            SectionViews.SectionTitle("Profiles & messages", null, W.f_2.c(1612292259, new HomeScreenContent(this.state, 1), composer), composer, 390);
+            ComposeRows.SectionTitle("Profiles & messages", null, W.f_2.c(1612292259, new HomeScreenContent(this.state, 1), composer), composer, 390);
          }
 
          return s3.m_2.a;
@@ -116,7 +116,7 @@ public final class SectionItemsLambda implements E3.f_2 {
             composer.q(false);
             // SettingsContent receives the same showDialog and selected holders, so whatever it
             // writes there decides whether the dialog below appears.
-            SectionViews.SectionTitle("Folders & adult lock", null, W.f_2.c(-981728870, new SettingsContent(this.state, showDialog, selected), composer), composer, 390);
+            ComposeRows.SectionTitle("Folders & adult lock", null, W.f_2.c(-981728870, new SettingsContent(this.state, showDialog, selected), composer), composer, 390);
             // The dialog is emitted only while showDialog holds true; when it is false nothing
             // after the title is added.
             if(((Boolean)showDialog.getValue()).booleanValue()) {
