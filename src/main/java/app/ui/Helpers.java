@@ -1,6 +1,7 @@
 /*
  * Small string builders shared by the add-on link list and the dialogs: a two-part concat, a
- * builder opened with a number between two texts, and an append that closes a toString.
+ * builder opened with a number between two texts, an append that closes a toString, and the
+ * key-hash step of a layout node's updater.
  */
 package app.ui;
 
@@ -26,5 +27,11 @@ public final class Helpers {
         sb.append(value);
         sb.append(close);
         return sb.toString();
+    }
+
+    // Stores a layout node's composite key hash in the slot table and hands it to the node's
+    // setter (the key-hash step of a node's updater).
+    public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int applyHash, Object setter) {
+        nodes.KeyHashHelpers.applyKeyHash(hash, composer, applyHash, (kotlin.jvm.functions.Function2) setter);
     }
 }
