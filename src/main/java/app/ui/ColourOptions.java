@@ -26,7 +26,7 @@ public final class ColourOptions implements E3.f_2 {
         int chosen = ((Number) state.getValue()).intValue();
         for (Object item : ProfileColors.colors) {
             int colour = ((Number) item).intValue();
-            a0.q_2 swatch = androidx.compose.foundation.layout.c_2.j(a0.n_2.a, 40);
+            androidx.compose.ui.Modifier swatch = androidx.compose.foundation.layout.c_2.j(a0.n_2.a, 40);
             if (colour == chosen) {
                 swatch = f.b_2.j(swatch, 3, h0.t_2.c, C.e_2.a(20));
             }

@@ -445,8 +445,8 @@ public abstract class MetaUi {
             composer.M();
         } else {
             a0.n_2 modifier = a0.n_2.a;
-            a0.q_2 cardModifier = ChannelUiKt.tileDefault(modifier, appState.accentColor(), 10, MetaUi.overlayColor, null,
-                    onClick, 8);
+            a0.q_2 cardModifier = a0.q_2.of(ChannelUiKt.tileDefault(modifier, appState.accentColor(), 10, MetaUi.overlayColor, null,
+                    onClick, 8));
             w.v_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.w, composer, 0);
             int columnKey = composer.P_3;
             O.l0_2 columnLocals = composer.n();
