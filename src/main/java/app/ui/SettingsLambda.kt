@@ -436,8 +436,8 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 submitAction = action
             }
             composer.q(false)
-            ChannelUiKt.LabeledTextField(townValue, townSetter as (Any?) -> Any?, "Town (empty = automatic)", fieldModifier, false, 0, false, null,
-                    submitAction as () -> Any?, composer, 432, 240)
+            ChannelUiKt.LabeledTextField(townValue, E3.c_2.of(townSetter as (Any?) -> Any?), "Town (empty = automatic)", fieldModifier, false, 0, false, null,
+                    E3.a_2.of(submitAction as () -> Any?), composer, 432, 240)
             composer.R(737212155)
             val checkChanged = composer.i(state) or composer.i(scope)
             var checkAction = composer.I()
