@@ -792,7 +792,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                             composer.b0(channelAction)
                         }
                         composer.q(false)
-                        ChannelUiKt.channelSection(state, "Recent channels", payload as List<*>, handle as () -> Any?, false, channelAction as (Any?) -> Any?, composer, 48)
+                        ChannelUiKt.channelSection(state, "Recent channels", payload as List<Channel>, handle as () -> Any?, false, channelAction as (Any?) -> Any?, composer, 48)
                         composer.q(false)
                     }
                 }
