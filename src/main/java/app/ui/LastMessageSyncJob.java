@@ -39,7 +39,7 @@ public final class LastMessageSyncJob extends y3.i_2 implements E3.e_2 {
             // only pop up a message newer than both the last popped and the last read one
             if (msg.id > lastPopped && msg.id > store.getLastMsgRead()) {
                 store.prefs.edit().putLong("msg_popped", msg.id).apply();
-                List messages = MessageCache.items;
+                List messages = (List) MessageInbox.messages.getValue();
                 this.dialogState.setValue(msg);
             }
         }
