@@ -1,6 +1,6 @@
 /*
  * Lazy-column content with two forms picked by kind. Kind 0 treats value as a List and adds one
- * item per entry; any other kind treats it as a ListAnchor and adds a single ContentSlot item.
+ * item per entry; any other kind treats it as a Message and adds a single ContentSlot item.
  * color goes to the items in both cases.
  */
 package app.ui;

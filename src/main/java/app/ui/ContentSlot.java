@@ -1,5 +1,5 @@
 /*
- * Composable content callback with two shapes chosen by variant. 0 draws a ParentalMessage list
+ * Composable content callback with two shapes chosen by variant. 0 draws a Message list
  * item in the given color. Any other value wraps a caller-supplied Function3 slot so that it
  * receives a focus-glow modifier in that color.
  */
@@ -16,7 +16,7 @@ public final class ContentSlot implements Function3 {
     public final int variant;
 
     /**
-     * content is cast to ParentalMessage for variant 0 and to Function3 otherwise, so it must
+     * content is cast to Message for variant 0 and to Function3 otherwise, so it must
      * match the variant.
      */
     public final Object content;

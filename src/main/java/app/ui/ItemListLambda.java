@@ -1,5 +1,5 @@
 /*
- * Draws one MessageEntry from $items per call, picked by the index argument, through
+ * Draws one Message from $items per call, picked by the index argument, through
  * ParentalControlScreens.messageItem with $cardColor.
  */
 package app.ui;

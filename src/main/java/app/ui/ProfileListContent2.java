@@ -51,7 +51,7 @@ import java.util.List;
 public final class ProfileListContent2 implements ThreeArgFunction {
     /**
      * Read as a Boolean. When true it shows the Edit label and stops the selected card's avatar
-     * from taking the $ss colour. It is also passed to each ProfileCardClick.
+     * from taking the $ss colour. It is also passed to each HistoryRemoveTask.
      */
     public final MutableState2 $editing;
     /**
@@ -63,7 +63,7 @@ public final class ProfileListContent2 implements ThreeArgFunction {
     public final Function0 $onSelect;
     public final String $selectedProfileId;
     /**
-     * Not read here. It is only handed to ProfileCardClick and AddProfileClick.
+     * Not read here. It is only handed to HistoryRemoveTask and AddProfileClick.
      */
     public final MutableState2 $showAdd;
     /**

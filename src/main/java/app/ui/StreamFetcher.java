@@ -3,7 +3,7 @@
  * which builds a relative query path from the app state id and the query fields. It then fetches
  * JSON with a 15 second timeout and turns the "streams" array into StremioLink records, keeping
  * only those whose url begins with "http". Any failure, or a response without a true "ok", gives
- * the "unreachable" message with an empty list, so callers always get a StremioFetcherResult and
+ * the "unreachable" message with an empty list, so callers always get a LinksResult and
  * never an exception.
  */
 package app.ui;
