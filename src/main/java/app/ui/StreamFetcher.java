@@ -1,6 +1,6 @@
 /*
  * Runs as a coroutine body. invoke makes a fresh instance through create and calls invokeSuspend,
- * which builds a relative query path from the app state id and the query fields. It then fetches
+ * which builds a relative query path from the add-on's position and the query fields. It then fetches
  * JSON with a 15 second timeout and turns the "streams" array into StremioLink records, keeping
  * only those whose url begins with "http". Any failure, or a response without a true "ok", gives
  * the "unreachable" message with an empty list, so callers always get a LinksResult and
