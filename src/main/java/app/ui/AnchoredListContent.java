@@ -1,6 +1,6 @@
 /*
  * Lazy-column content with two forms picked by kind. Kind 0 treats value as a List and adds one
- * item per entry; any other kind treats it as a ListAnchor and adds a single ContentSlot item.
+ * item per entry; any other kind treats it as a Message and adds a single ContentSlot item.
  * color goes to the items in both cases.
  */
 package app.ui;
@@ -32,7 +32,7 @@ public final class AnchoredListContent implements E3.c_2 {
                 return s3.m_2.a;
             default:
                 F3.k_2.e(listScope, "$this$LazyColumn");
-                w0.H_2.i(listScope, null, new W.a_2(894224204, new ContentSlot(0, this.color, (ListAnchor) this.value), true), 3);
+                w0.H_2.i(listScope, null, new W.a_2(894224204, new ContentSlot(0, this.color, (Message) this.value), true), 3);
                 return s3.m_2.a;
         }
     }
