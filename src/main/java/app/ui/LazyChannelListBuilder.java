@@ -13,12 +13,12 @@ public final class LazyChannelListBuilder implements E3.c_2 {
     * any unknown value also lands in the category branch.
     */
    public final int kind;
-   public final Tab tab;
+   public final ContentKind tab;
    public final List channels;
-   public final AppConfig palette;
+   public final AppState palette;
    public final E3.c_2 onSelect;
 
-   public LazyChannelListBuilder(List channels, E3.c_2 onSelect, Tab tab, AppConfig palette, int kind) {
+   public LazyChannelListBuilder(List channels, E3.c_2 onSelect, ContentKind tab, AppState palette, int kind) {
       this.kind = kind;
       this.channels = channels;
       this.onSelect = onSelect;
@@ -26,7 +26,7 @@ public final class LazyChannelListBuilder implements E3.c_2 {
       this.palette = palette;
    }
 
-   public LazyChannelListBuilder(E3.c_2 onSelect, Tab tab, AppConfig palette, List channels) {
+   public LazyChannelListBuilder(E3.c_2 onSelect, ContentKind tab, AppState palette, List channels) {
       this.kind = 2;
       this.tab = tab;
       this.channels = channels;
@@ -64,7 +64,7 @@ public final class LazyChannelListBuilder implements E3.c_2 {
          default: {
             List channels = this.channels;
             // Outside the live tab the list starts with a favourites entry.
-            if (this.tab != Tab.LIVE) {
+            if (this.tab != ContentKind.LIVE) {
                // The count passed on includes that entry: five categories on a non-live tab give
                // six items, with "__favs" first.
                channels = t3.k_2.j0(f1.d_2.u(new CategoryKey("__favs", "\u2605 Favourites")), channels);

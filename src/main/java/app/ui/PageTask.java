@@ -28,10 +28,10 @@ public final class PageTask implements Function0 {
     public final Object second;
     public final Object third;
     public final AppState player;
-    public final PlayerState playerState;
+    public final FilterHolder playerState;
     public final Object fourth;
 
-    public PageTask(CategoryKey first, Function1 second, kotlinx.coroutines.CoroutineScope third, AppState player, PlayerState playerState,
+    public PageTask(CategoryKey first, Function1 second, kotlinx.coroutines.CoroutineScope third, AppState player, FilterHolder playerState,
             f0.o_2 fourth) {
         kind = 0;
         this.first = first;
@@ -58,8 +58,8 @@ public final class PageTask implements Function0 {
                 {
                     // Selecting the channel that is already playing starts it with the channels of its playlist;
                     // any other channel only becomes the selection.
-                    PlayerState state = playerState;
-                    OwnedService playing = state.playing();
+                    FilterHolder state = playerState;
+                    OwnedService playing = state.getSort();
                     OwnedService selected = (OwnedService) this.first;
                     // Playlists are compared by id first, then channels by id; Objects.equals
                     // treats two null channel ids as equal.
@@ -93,11 +93,11 @@ public final class PageTask implements Function0 {
                             this.player.startService((Context) this.second, playlist, channel, channels);
                         } else {
                             // The state's selection and the holder in fourth get the same item.
-                            state.selection.setValue(selected);
+                            state.sortValue.setValue(selected);
                             ((O.a0_2) this.fourth).setValue(selected);
                         }
                     } else {
-                        state.selection.setValue(selected);
+                        state.sortValue.setValue(selected);
                         ((O.a0_2) this.fourth).setValue(selected);
                     }
                     return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class PageTask implements Function0 {
      * Constructor for kind 1: second is the Context for playback and third the full list of
      * channel items to search.
      */
-    public PageTask(OwnedService first, AppState player, Context second, List third, PlayerState playerState,
+    public PageTask(OwnedService first, AppState player, Context second, List third, FilterHolder playerState,
             O.a0_2 fourth) {
         kind = 1;
         this.first = first;
