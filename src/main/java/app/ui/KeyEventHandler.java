@@ -95,7 +95,7 @@ public final class KeyEventHandler implements ActionCallback {
                                 break;
                             }
                             next = it.next();
-                        } while (TabKeys.isSpecialId(((FavoriteTab) next).key));
+                        } while (MediaUtils.isSpecialId(((FavoriteTab) next).key));
                         FavoriteTab favoriteTab = (FavoriteTab) next;
                         if (favoriteTab == null) {
                             favoriteTab = (FavoriteTab) CollectionUtils.last(list);
