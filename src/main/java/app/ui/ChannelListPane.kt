@@ -312,7 +312,7 @@ class ChannelListPane(
                 ) {
                     // The setter writes timeOffset, which moves windowStart for both the header
                     // and the channel rows.
-                    TimelineHeader(
+                    ScheduleTimeline(
                         style,
                         windowStart,
                         timeOffset.intValue,
@@ -331,7 +331,7 @@ class ChannelListPane(
                             )
                         )
                         // Drawn after the list, so it sits on top of the rows.
-                        CurrentTimeIndicator(windowStart)
+                        drawTimeMarker(windowStart)
                     }
                 }
             }

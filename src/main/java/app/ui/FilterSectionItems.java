@@ -52,7 +52,7 @@ public final class FilterSectionItems implements E3.f_2 {
                         }
                         E3.a_2 onClick = (E3.a_2) cached;
                         composer.q(false);
-                        FilterChips.ActionButton(appState, "Recently watched", count, selected, true, null, onClick,
+                        BrowseScreens.ActionButton(appState, "Recently watched", count, selected, true, null, onClick,
                                 composer, 24624, 32);
                     }
                     return s3.m_2.a;
@@ -79,7 +79,7 @@ public final class FilterSectionItems implements E3.f_2 {
                         }
                         E3.a_2 onClick = (E3.a_2) cached;
                         composer.q(false);
-                        FilterChips.ActionButton(appState, "\u2605 Favourites", count, selected, true, null, onClick,
+                        BrowseScreens.ActionButton(appState, "\u2605 Favourites", count, selected, true, null, onClick,
                                 composer, 24624, 32);
                     }
                     return s3.m_2.a;
@@ -107,7 +107,7 @@ public final class FilterSectionItems implements E3.f_2 {
                         composer.q(false);
                         // Unlike the other two chips, this one passes false as the fifth argument,
                         // with trailing values 48 and 48 instead of 24624 and 32.
-                        FilterChips.ActionButton(appState, "All channels", count, selected, false, null, onClick,
+                        BrowseScreens.ActionButton(appState, "All channels", count, selected, false, null, onClick,
                                 composer, 48, 48);
                     }
                     return s3.m_2.a;

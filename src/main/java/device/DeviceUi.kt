@@ -1,0 +1,28 @@
+/*
+ * Device-dependent parts of the live browser: whether the app runs on a television (TV devices get
+ * padding instead of coloured panels) and the channel actions dialog opened by holding OK on a
+ * channel (record, favourite, recently watched).
+ */
+package device
+
+import android.content.res.Configuration
+import android.content.res.Resources
+import androidx.compose.runtime.Composable
+import app.download.showRecordActions
+import app.ui.AppState
+import app.ui.OwnedService
+
+object DeviceUi {
+    /** True when the system reports the television UI mode. */
+    @JvmStatic
+    val isTelevision: Boolean
+        get() = (Resources.getSystem().configuration.uiMode and Configuration.UI_MODE_TYPE_MASK) ==
+            Configuration.UI_MODE_TYPE_TELEVISION
+
+    /** The channel actions dialog for entry; onDismiss closes it. */
+    @JvmStatic
+    @Composable
+    fun ChannelActionsDialog(state: AppState, entry: OwnedService, onDismiss: () -> Unit) {
+        showRecordActions(state, entry, onDismiss)
+    }
+}
