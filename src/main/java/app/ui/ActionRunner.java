@@ -5,12 +5,12 @@ import android.content.Context;
 public final class ActionRunner implements E3.a_2 {
     public final int kind;
     public final Context context;
-    public final Channel options;
+    public final SectionEntry options;
     public final Credentials repository;
-    public final ProgramEntry listener;
+    public final Channel listener;
     public final CuProg callback;
 
-    public ActionRunner(Context context, Channel channel, Credentials repository, ProgramEntry programEntry, CuProg cuProg, int kind) {
+    public ActionRunner(Context context, SectionEntry channel, Credentials repository, Channel programEntry, CuProg cuProg, int kind) {
         this.kind = kind;
         this.context = context;
         this.options = channel;

@@ -18,14 +18,16 @@ object CatchUpApi {
 
     /** The channel's programmes that can be watched again, oldest first. */
     @JvmStatic
-    suspend fun programmes(service: SectionEntry, creds: Any, channel: Channel): List<CuProg> =
+    suspend fun programmes(service: SectionEntry, creds: Any, channel: Channel): List<Programme> =
         withContext(Dispatchers.IO) {
             coroutineScope {
                 val scope = this
                 @Suppress("UNCHECKED_CAST")
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                val listings = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                     EpgLoader(service, creds as Credentials, channel.id, channel.archive, null).h(scope, cont)
                 } as List<CuProg>
+                // "at" is the start stamp the timeshift URL takes.
+                listings.map { Programme(it.title, it.start, it.end, it.at) }
             }
         }
 }

@@ -79,7 +79,7 @@ public final class ChannelRowContent extends F3.l_2 implements E3.g {
             E3.a_2 a2 = (E3.a_2) I;
             composer.q(false);
             W.a_2 content = W.f_2.c(-1134898376, new ProgrammeItemLambda(this.accountSession, programme, this.timestamp, 1), composer);
-            FocusCards.focusableCard(this.accountSession, modifier, false, null, false, true, null, null, f, a2, content, composer, 100859904, 6, 220);
+            ChipRow.showSelectableCard(this.accountSession, modifier, false, null, false, true, null, null, f, a2, content, composer, 100859904, 6, 220);
             composer.q(false);
         } else {
             composer.M();

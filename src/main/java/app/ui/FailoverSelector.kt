@@ -22,7 +22,7 @@ internal class FailoverSelector(
             for ((i, entry) in entries.withIndex()) {
                 // A match needs the service id and the value id to agree; the first match wins.
                 if (entry.service.id == target.service.id &&
-                    (entry.value as ServiceValue).id == (target.value as ServiceValue).id
+                    (entry.value as Channel).id == (target.value as Channel).id
                 ) { index = i; break }
             }
         }
