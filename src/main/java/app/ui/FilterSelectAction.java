@@ -1,7 +1,7 @@
 /*
  * Click handler that passes one selection value to onSelection and then calls onSearch, with the
  * value chosen by the switching index. The values are the strings all, fav and recent, null for
- * cases 3 and 5, or a new TabGroupContent for favourites for case 4 and any other index.
+ * cases 3 and 5, or a new CategoryKey for favourites for case 4 and any other index.
  */
 package app.ui;
 
@@ -38,7 +38,7 @@ public final class FilterSelectAction implements E3.a_2 {
                 this.$onSearch.b();
                 return s3.m_2.a;
             case 4:
-                TabGroupContent kl = new TabGroupContent("__favs", "Favourites");
+                CategoryKey kl = new CategoryKey("__favs", "Favourites");
                 this.$onSelection.a(kl);
                 this.$onSearch.b();
                 return s3.m_2.a;
@@ -47,7 +47,7 @@ public final class FilterSelectAction implements E3.a_2 {
                 this.$onSearch.b();
                 return s3.m_2.a;
             default:
-                TabGroupContent kl2 = new TabGroupContent("__favs", "Favourites");
+                CategoryKey kl2 = new CategoryKey("__favs", "Favourites");
                 this.$onSelection.a(kl2);
                 this.$onSearch.b();
                 return s3.m_2.a;
