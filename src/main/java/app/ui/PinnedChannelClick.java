@@ -25,7 +25,7 @@ public final class PinnedChannelClick implements E3.a_2 {
 
     @Override
     public final Object b() {
-        ChannelListPane.handleSelection(this.onSelect, this.scope, this.session, this.filterHolder, this.focus.real,
+        ChannelListPane.handleSelection((kotlin.jvm.functions.Function1) this.onSelect, this.scope, this.session, this.filterHolder, this.focus.real,
                 "pin:".concat(this.pinned.id));
         return s3.m_2.a;
     }
