@@ -23,10 +23,10 @@ public final class ActionRunner implements E3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                CatchUpComposables.playTimeshift(this.context, this.options, this.repository, this.listener, this.callback);
+                CatchUpComposablesKt.playTimeshift(this.context, this.options, this.repository, this.listener, new Programme(this.callback.title, this.callback.start, this.callback.end, this.callback.at));
                 return s3.m_2.a;
             default:
-                CatchUpComposables.playTimeshift(this.context, this.options, this.repository, this.listener, this.callback);
+                CatchUpComposablesKt.playTimeshift(this.context, this.options, this.repository, this.listener, new Programme(this.callback.title, this.callback.start, this.callback.end, this.callback.at));
                 return s3.m_2.a;
         }
     }
