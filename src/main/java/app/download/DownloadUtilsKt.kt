@@ -1,3 +1,5 @@
+@file:JvmName("DownloadUtilsKt")
+
 package app.download
 
 import android.content.Context
