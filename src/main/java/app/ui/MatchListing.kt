@@ -20,8 +20,8 @@ object MatchListing {
     var lastRefreshTime: Long = 0L
 
     fun matchByTeamKeys(home: String, away: String): List<EpisodeItem2> {
-        val homeKeys = TeamKeysFinder.findTeamKeys(home)
-        val awayKeys = TeamKeysFinder.findTeamKeys(away)
+        val homeKeys = (HubSetupScreens.findTeamKeys(home) as List<String>)
+        val awayKeys = (HubSetupScreens.findTeamKeys(away) as List<String>)
         if (homeKeys.isNotEmpty() && awayKeys.isNotEmpty()) {
             return cachedMatches(8, "$home|$away") { linkName ->
                 homeKeys.any { linkName.contains(it) } && awayKeys.any { linkName.contains(it) }
@@ -31,9 +31,9 @@ object MatchListing {
     }
 
     fun matchByChannels(home: String, away: String): List<EpisodeItem2> {
-        val filteredKeys = (TeamKeysFinder.lookupTeamAliases(home) + TeamKeysFinder.lookupTeamAliases(away)).filter { it != "redtv" }
-        val optionalKeys = (TeamKeysFinder.buildSearchTerms(home) + TeamKeysFinder.buildSearchTerms(away)).toSet()
-        val redTvRequested = (TeamKeysFinder.lookupTeamAliases(home) + TeamKeysFinder.lookupTeamAliases(away)).contains("redtv")
+        val filteredKeys = ((HubSetupScreens.renderDefaultAliases(home) as List<String>) + (HubSetupScreens.renderDefaultAliases(away) as List<String>)).filter { it != "redtv" }
+        val optionalKeys = ((HubSetupScreens.lookupTeamAliases(home) as List<String>) + (HubSetupScreens.lookupTeamAliases(away) as List<String>)).toSet()
+        val redTvRequested = ((HubSetupScreens.renderDefaultAliases(home) as List<String>) + (HubSetupScreens.renderDefaultAliases(away) as List<String>)).contains("redtv")
         if (filteredKeys.isEmpty() && optionalKeys.isEmpty() && !redTvRequested) {
             return emptyList()
         }
@@ -97,7 +97,7 @@ object MatchListing {
         if (match.hasTeams()) {
             val category = match.category
             val title = match.title
-            val teams = TeamKeysFinder.teamSeparator.split(title, 0)
+            val teams = HubSetupScreens.versusPattern.split(title, 0)
             matchedItems = if (teams.size == 2) {
                 matchByTeamKeys(teams[0], teams[1])
             } else {
@@ -118,7 +118,7 @@ object MatchListing {
                 val tokens = Regex("").split(lowercased, 0)
                 val termsList = ArrayList<String>()
                 for (token in tokens) {
-                    if (token.length >= 4 && !TeamKeysFinder.ignoredWords.contains(token)) {
+                    if (token.length >= 4 && !HubSetupScreens.keywordSet.contains(token)) {
                         termsList.add(token)
                     }
                 }
