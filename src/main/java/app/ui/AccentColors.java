@@ -850,9 +850,9 @@ public abstract class AccentColors {
             Object initialized = composer.rememberedValue();
             java.lang.Object empty = runtime.Composers.EMPTY;
             if (initialized == empty) {
-                runtime.IntState prefsState = PrefsStore.state;
-                if (PrefsStore.prefs == null) {
-                    PrefsStore.prefs = context.getApplicationContext().getSharedPreferences("", 0);
+                runtime.IntState prefsState = PrefsJsonStore.prefsVersion;
+                if (PrefsJsonStore.prefs == null) {
+                    PrefsJsonStore.prefs = context.getApplicationContext().getSharedPreferences("", 0);
                 }
                 AppSetup.init(context);
                 initialized = Boolean.TRUE;
@@ -2330,7 +2330,7 @@ public abstract class AccentColors {
         if ((flags & 0x2493) == 9362 && composer.z()) {
             composer.M();
         } else {
-            int revision = SportSelections.revision.j();
+            int revision = PrefsJsonStore.prefsVersion.j();
             List tabLabels = t3.l_2.I(new String[]{});
             composer.R(1043517294);
             Object cachedFocus = composer.I();
@@ -2512,7 +2512,7 @@ public abstract class AccentColors {
             boolean revisionChanged = composer.e(revision);
             Object cachedSelection = composer.I();
             if (revisionChanged || cachedSelection == empty) {
-                cachedSelection = !SportSelections.selectedSports().isEmpty() || !SportSelections.selectedTeams().isEmpty();
+                cachedSelection = !PrefsJsonStore.readSports().isEmpty() || !PrefsJsonStore.readTeams().isEmpty();
                 composer.b0(cachedSelection);
             }
             boolean hasSelections = (Boolean) cachedSelection;
