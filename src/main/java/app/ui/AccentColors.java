@@ -920,7 +920,7 @@ public abstract class AccentColors {
             }
             runtime.ComposeUtils.set(node.NodeOps.setModifier, composer, boxContent);
             // The screen shown is the top of the back stack; an empty stack shows the home screen
-            Route current = (Route) collections.ListUtils.lastOrNull(backStack);
+            PickerState current = (PickerState) collections.ListUtils.lastOrNull(backStack);
             if (current == null) {
                 composer.startReplaceGroup(-1881346054);
                 int tab = selectedTab.getIntValue();
@@ -934,26 +934,26 @@ public abstract class AccentColors {
                 composer.end(false);
                 showHome(state, flags3, navigator, tab, onTabSelected, composer, dirty & 0xe | 0x6000 | dirty & 0x70);
                 composer.end(false);
-            } else if (current instanceof MatchRoute) {
+            } else if (current instanceof Match) {
                 composer.startReplaceGroup(-1881343696);
-                showMatch(state, flags3, navigator, (MatchRoute) current, composer, dirty & 0x7e);
+                showMatch(state, flags3, navigator, (Match) current, composer, dirty & 0x7e);
                 composer.end(false);
-            } else if (current instanceof LeagueRoute) {
+            } else if (current instanceof League) {
                 composer.startReplaceGroup(-1881341714);
-                showLeague(state, flags3, navigator, (LeagueRoute) current, composer, dirty & 0x7e);
+                showLeague(state, flags3, navigator, (League) current, composer, dirty & 0x7e);
                 composer.end(false);
-            } else if (current instanceof PlayerRoute) {
+            } else if (current instanceof StepPicker) {
                 composer.startReplaceGroup(-1881339761);
-                showPlayer(state, flags3, navigator, (PlayerRoute) current, composer, dirty & 0x7e);
+                showPlayer(state, flags3, navigator, (StepPicker) current, composer, dirty & 0x7e);
                 composer.end(false);
             } else {
-                if (!(current instanceof TeamRoute)) {
+                if (!(current instanceof Team)) {
                     composer.startReplaceGroup(-1881347587);
                     composer.end(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1881337739);
-                showTeam(state, flags3, navigator, ((TeamRoute) current).id, composer, dirty & 0x7e);
+                showTeam(state, flags3, navigator, ((Team) current).id, composer, dirty & 0x7e);
                 composer.end(false);
             }
             composer.end(true);
