@@ -953,7 +953,7 @@ public abstract class AccentColors {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1881337739);
-                showTeam(state, flags3, navigator, ((Team) current).id, composer, dirty & 0x7e);
+                showTeam(state, flags3, navigator, ((Team) current).teamId, composer, dirty & 0x7e);
                 composer.end(false);
             }
             composer.end(true);
