@@ -34,17 +34,17 @@ public final class GridContent implements E3.c_2 {
                     AppState session = this.session;
                     LeagueState filter = this.filter;
                     if (empty) {
-                        FocusClearAction span = new FocusClearAction(6);
+                        ItemMapper span = new ItemMapper(6);
                         EmptyStateContent emptyContent = new EmptyStateContent(session, filter, 0);
-                        // The span comes from FocusClearAction variant 6, and EmptyStateContent
+                        // The span comes from ItemMapper variant 6, and EmptyStateContent
                         // variant 0 draws the cell with the session and the filter.
                         w0.H_2.j(grid, span, new W.a_2(851391551, emptyContent, true), 5);
                     }
-                    FocusClearAction span = new FocusClearAction(7);
+                    ItemMapper span = new ItemMapper(7);
                     // This runs even for an empty list; size is then 0, so no item cells are
                     // added.
                     int size = items.size();
-                    // The FocusClearAction made with 7 goes to DispatchLambda2 variant 9 for keys,
+                    // The ItemMapper made with 7 goes to DispatchLambda2 variant 9 for keys,
                     // while ItemIndexAction variant 10 gives the content types.
                     DispatchLambda2 keys = new DispatchLambda2(span, 9, items);
                     ItemIndexAction types = new ItemIndexAction(10, items);
@@ -59,12 +59,12 @@ public final class GridContent implements E3.c_2 {
             default:
                 {
                     F3.k_2.e(grid, "$this$LazyVerticalGrid");
-                    FocusClearAction span = new FocusClearAction(15);
+                    ItemMapper span = new ItemMapper(15);
                     List items = this.items;
                     int size = items.size();
                     DispatchLambda2 keys = new DispatchLambda2(span, 3, items);
                     ItemIndexAction types = new ItemIndexAction(3, items);
-                    // This layout uses FocusClearAction 15, key and type variants 3, and
+                    // This layout uses ItemMapper 15, key and type variants 3, and
                     // EpisodeListItem variant 0, and adds no empty-state or footer cell.
                     EpisodeListItem itemContent = new EpisodeListItem(items, this.session, this.filter, 0);
                     grid.y(size, keys, types, new W.a_2(699646206, itemContent, true));
