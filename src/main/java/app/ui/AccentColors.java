@@ -932,7 +932,7 @@ public abstract class AccentColors {
                 }
                 kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) tabCallbackValue;
                 composer.end(false);
-                showHome(state, flags3, navigator, tab, onTabSelected, composer, dirty & 0xe | 0x6000 | dirty & 0x70);
+                sportsHub(state, flags3, navigator, tab, onTabSelected, composer, dirty & 0xe | 0x6000 | dirty & 0x70);
                 composer.end(false);
             } else if (current instanceof Match) {
                 composer.startReplaceGroup(-1881343696);
@@ -1510,7 +1510,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void renderButton(appViewModel viewModel, boolean selected, String title, String subtitle, String iconUrl,
+    public static final void renderButton(AppState viewModel, boolean selected, String title, String subtitle, String iconUrl,
             String iconText, a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int i, int i2) {
         composer.T(-701771794);
         int changed;
@@ -1699,7 +1699,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void Chip(appViewModel viewModel, String str, boolean z, O.p_2 composer, int i) {
+    public static final void Chip(AppState viewModel, String str, boolean z, O.p_2 composer, int i) {
         composer.T(1526614212);
         int i2;
         if ((i & 6) == 0) {
@@ -1735,7 +1735,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void SectionHeader(appViewModel viewModel, String str, String str2, String str3, E3.a_2 function0,
+    public static final void SectionHeader(AppState viewModel, String str, String str2, String str3, E3.a_2 function0,
             O.p_2 composer, int i, int i2) {
         composer.T(-296354931);
         int changed;
@@ -2309,7 +2309,7 @@ public abstract class AccentColors {
     /** Common club words that are ignored when team names are compared. */
     public static final N3.e_2 clubWordRegex = new N3.e_2("\\b(fc|afc|cf|sc|ac|the|club|de|united|utd|city|town|county|athletic|rovers|wanderers|albion|hotspur|olympique|real|sporting)\\b");
 
-    public static final void sportsHub(HubState state, boolean compact, HubActions actions, int selectedTab, E3.c_2 onTabSelected, O.p_2 composer, int changed) {
+    public static final void sportsHub(AppState state, boolean compact, LeagueState actions, int selectedTab, E3.c_2 onTabSelected, O.p_2 composer, int changed) {
         composer.T(177189003);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2393,7 +2393,7 @@ public abstract class AccentColors {
                 boolean actionsChanged = composer.i(actions);
                 Object cachedPick = composer.I();
                 if (actionsChanged || cachedPick == empty) {
-                    cachedPick = new ActionsLambda(actions, 1);
+                    cachedPick = new ItemAddAction(actions, 1);
                     composer.b0(cachedPick);
                 }
                 E3.a_2 onPickSports = (E3.a_2) cachedPick;
@@ -2498,7 +2498,7 @@ public abstract class AccentColors {
                 boolean actionsChanged = composer.i(actions);
                 Object cachedPick = composer.I();
                 if (actionsChanged || cachedPick == empty) {
-                    cachedPick = new ActionsLambda(actions, 2);
+                    cachedPick = new ItemAddAction(actions, 2);
                     composer.b0(cachedPick);
                 }
                 E3.a_2 onPickSports = (E3.a_2) cachedPick;
@@ -2562,7 +2562,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void sportsHubDialogHost(HubState state, O.p_2 composer, int changed) {
+    public static final void sportsHubDialogHost(AppState state, O.p_2 composer, int changed) {
         composer.T(-2139766720);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2621,7 +2621,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void sportTab(HubState state, String label, boolean selected, a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void sportTab(AppState state, String label, boolean selected, a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int changed) {
         composer.T(-970749949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2681,7 +2681,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void leagueHeader(HubState state, String title, String logo, E3.a_2 onTableClick, O.p_2 composer, int changed) {
+    public static final void leagueHeader(AppState state, String title, String logo, E3.a_2 onTableClick, O.p_2 composer, int changed) {
         composer.T(551157013);
         int dirty;
         if ((changed & 6) == 0) {
