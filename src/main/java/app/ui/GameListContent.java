@@ -1,7 +1,7 @@
 /*
  * Composable content with two roles chosen by kind. Kind 0 turns a day's games into a full-size
  * list: games of favourite teams first, then one group per league. With no games it shows an empty
- * state naming the day, whose button goes through NavigationHandler. Kind 1 draws one MenuTile for
+ * state naming the day, whose button goes through ItemAddAction. Kind 1 draws one MenuTile for
  * a MenuEntry and gives focus to the entry matching the palette's current section. Handlers and
  * item builders are reused across calls until one of their inputs changes.
  */
@@ -41,7 +41,7 @@ public final class GameListContent implements E3.f_2 {
       this.state = state;
    }
 
-   public GameListContent(AppConfig palette, SportsController target, List data, boolean active, Set extra, O.e0_2 state) {
+   public GameListContent(AppConfig palette, LeagueState target, List data, boolean active, Set extra, O.e0_2 state) {
       this.kind = 0;
       this.palette = palette;
       this.target = target;
@@ -63,7 +63,7 @@ public final class GameListContent implements E3.f_2 {
             boolean empty = games.isEmpty();
             O.U_2 emptyMarker = O.l_2.a;
             AppConfig theme = this.palette;
-            SportsController controller = (SportsController) this.target;
+            LeagueState controller = (LeagueState) this.target;
             if (!empty) {
                // The R opened above is closed here on the non-empty path, and after EmptyState on
                // the empty path.
@@ -79,7 +79,7 @@ public final class GameListContent implements E3.f_2 {
                      break;
                   }
                   Object next = iterator.next();
-                  Game game = (Game) next;
+                  MatchInfo game = (MatchInfo) next;
                   // A game qualifies if either side is in the set, and such a game also appears
                   // again in its league group below.
                   if (!favouriteTeams.contains(game.homeId) && !favouriteTeams.contains(game.awayId)) {
@@ -87,7 +87,7 @@ public final class GameListContent implements E3.f_2 {
                   }
                   favourites.add(next);
                }
-               List sortedFavourites = t3.k_2.n0(favourites, new SortOrder(17));
+               List sortedFavourites = t3.k_2.n0(favourites, new SortComparator(17));
                Iterable leagues = (List) this.data;
                int count = t3.m_2.O(leagues);
                ArrayList leagueNames = new ArrayList<>(count);
@@ -99,7 +99,7 @@ public final class GameListContent implements E3.f_2 {
                Iterator gameIterator = games.iterator();
                while (gameIterator.hasNext()) {
                   Object next = gameIterator.next();
-                  String leagueId = ((Game) next).leagueId;
+                  String leagueId = ((MatchInfo) next).leagueId;
                   Object group = byLeague.get(leagueId);
                   if (group == null) {
                      group = new ArrayList<>();
@@ -107,7 +107,7 @@ public final class GameListContent implements E3.f_2 {
                   }
                   ((List) group).add(next);
                }
-               List groups = t3.k_2.n0((Iterable) byLeague.entrySet(), new IndexComparator(1, leagueNames));
+               List groups = t3.k_2.n0((Iterable) byLeague.entrySet(), new SortComparator2(1, leagueNames));
                a0.q_2 fillSize = androidx.compose.foundation.layout.c_2.d(1.0F);
                composer.R(-1089792957);
                // GameListItems is rebuilt when the favourites, palette, active flag, team set,
@@ -118,7 +118,7 @@ public final class GameListContent implements E3.f_2 {
                Object remembered = composer.I();
                if (changed2 || remembered == emptyMarker) {
                   GameListItems items = new GameListItems(sortedFavourites, groups, (List) this.data, theme, this.active, (Set) this.extra,
-                        (SportsController) this.target, 3);
+                        (LeagueState) this.target, 3);
                   composer.b0(items);
                   remembered = items;
                }
@@ -127,7 +127,7 @@ public final class GameListContent implements E3.f_2 {
                g0.g.c(fillSize, null, null, false, null, null, null, false, content, composer, 6, 254);
             } else {
                O.e0_2 day = (O.e0_2) this.state;
-               String dayName = CommonUiKt.dayLabel(day.j()).toLowerCase(Locale.ROOT);
+               String dayName = HubSetupScreens.dayLabel(day.j()).toLowerCase(Locale.ROOT);
                int offset = day.j();
                // Offsets -1, 0 and 1 put the lowercased label straight after "No games "; any
                // other offset, such as 3 or -2, puts "on " before it.
@@ -136,12 +136,12 @@ public final class GameListContent implements E3.f_2 {
                boolean changed = composer.i(controller);
                Object remembered = composer.I();
                if (changed || remembered == emptyMarker) {
-                  remembered = new NavigationHandler(controller, 5);
+                  remembered = new ItemAddAction(controller, 5);
                   composer.b0(remembered);
                }
                E3.a_2 onPick = (E3.a_2) remembered;
                composer.q(false);
-               CommonUiKt.EmptyState(theme, title, "Nothing in your leagues on this day. Try another day, or add more leagues.",
+               AccentColors.SectionHeader(theme, title, "Nothing in your leagues on this day. Try another day, or add more leagues.",
                      "Pick Sports", onPick, composer, 3456, 0);
                composer.q(false);
             }
