@@ -1311,7 +1311,7 @@ public abstract class AccentColors {
             composer.q(false);
             MatchDetailContent content;
             content = new MatchDetailContent(value, sd, ld, fd, compact, intState, pair);
-            ChipRow.loadingSection(key, loader, null, W.f_2.c(200575167, content, composer), composer, 3072, 4);
+            ChipRow.loadAndShow(key, loader, null, W.f_2.c(200575167, content, composer), composer, 3072, 4);
             composer.q(true);
         }
         O.p0_2 scope = composer.t();
@@ -3775,7 +3775,7 @@ public abstract class AccentColors {
             E3.c_2 lambda = (E3.c_2) lambdaValue;
             composer.q(false);
 
-            ChipRow.g(hubEventKey, lambda, null, W.f_2.c(-2138936465, new MatchDetailContent(state, leagueState, cacheStore, enabled, rosterIndex, pins, context), composer), composer, 3072, 4);
+            ChipRow.loadAndShow(hubEventKey, lambda, null, W.f_2.c(-2138936465, new MatchDetailContent(state, leagueState, cacheStore, enabled, rosterIndex, pins, context), composer), composer, 3072, 4);
             composer.q(true);
         }
         // The restart lambda keeps the original changed value, not dynamicFlags, so a restarted
@@ -3914,7 +3914,7 @@ public abstract class AccentColors {
             }
             E3.c_2 chipCallback = (E3.c_2) chipValue;
             composer.q(false);
-            ChipRow.g(chipKey, chipCallback, null, W.f_2.c(-503321427, new GameListContent(state, leagueState, channels, enabled, leagueSet, expandedIndex), composer), composer, 3072, 4);
+            ChipRow.loadAndShow(chipKey, chipCallback, null, W.f_2.c(-503321427, new GameListContent(state, leagueState, channels, enabled, leagueSet, expandedIndex), composer), composer, 3072, 4);
             composer.q(true);
         }
         O.p0_2 recorder = composer.t();
@@ -4193,7 +4193,7 @@ public abstract class AccentColors {
             composer.q(false);
             // TeamListContent receives the int argument, enabled, state and both holders, so its
             // league list follows the selected sport.
-            ChipRow.g(listKey, listCallback, null, W.f_2.c(10773089, new TeamListContent(changed, enabled, state, selectedSport, stepIndex), composer), composer, 3072, 4);
+            ChipRow.loadAndShow(listKey, listCallback, null, W.f_2.c(10773089, new TeamListContent(changed, enabled, state, selectedSport, stepIndex), composer), composer, 3072, 4);
             composer.q(true);
         }
         O.p0_2 recorder = composer.t();
@@ -4232,7 +4232,7 @@ public abstract class AccentColors {
             composer.q(false);
             // The key "hubsports" is fixed, so ChipRow sees the same key on every pass and only
             // the content lambda carries the changing arguments.
-            ChipRow.g("hubsports", lambda, null, W.f_2.c(-979362220, new SportsOnboardingStep(changed, enabled, state), composer), composer, 3078, 4);
+            ChipRow.loadAndShow("hubsports", lambda, null, W.f_2.c(-979362220, new SportsOnboardingStep(changed, enabled, state), composer), composer, 3078, 4);
         }
         O.p0_2 recorder = composer.t();
         if (recorder != null) {
