@@ -2914,7 +2914,7 @@ public abstract class AccentColors {
                 }
                 E3.c_2 fetch = (E3.c_2) loader;
                 composer.q(false);
-                AsyncContent.render(key, fetch, null, W.f_2.c(-969064778, new HubContent(compact, appState, leagueState), composer), composer, 3072, 4);
+                ChipRow.loadAndShow(key, fetch, null, W.f_2.c(-969064778, new HubContent(compact, appState, leagueState), composer), composer, 3072, 4);
                 composer.q(false);
             }
             composer.q(true);
@@ -2967,7 +2967,7 @@ public abstract class AccentColors {
             }
             E3.c_2 fetch = (E3.c_2) loader;
             composer.q(false);
-            AsyncContent.render(key, fetch, null, W.f_2.c(1993290948, new LeagueTableContent(appState, enabled, compact, teamIds, onTeamClick), composer), composer, 3072, 4);
+            ChipRow.loadAndShow(key, fetch, null, W.f_2.c(1993290948, new LeagueTableContent(appState, enabled, compact, teamIds, onTeamClick), composer), composer, 3072, 4);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
