@@ -370,7 +370,7 @@ public abstract class AccentColors {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TeamRowRestart(s, compactRow, row, highlighted, onClick, changed);
+            scope.d = new ContentRecomposer(s, compactRow, row, highlighted, onClick, changed);
         }
     }
 
@@ -936,15 +936,15 @@ public abstract class AccentColors {
                 composer.end(false);
             } else if (current instanceof Match) {
                 composer.startReplaceGroup(-1881343696);
-                showMatch(state, flags3, navigator, (Match) current, composer, dirty & 0x7e);
+                showEvent(state, flags3, navigator, (Match) current, composer, dirty & 0x7e);
                 composer.end(false);
             } else if (current instanceof League) {
                 composer.startReplaceGroup(-1881341714);
-                showLeague(state, flags3, navigator, (League) current, composer, dirty & 0x7e);
+                HubScreen(state, flags3, navigator, (League) current, composer, dirty & 0x7e);
                 composer.end(false);
             } else if (current instanceof StepPicker) {
                 composer.startReplaceGroup(-1881339761);
-                showPlayer(state, flags3, navigator, (StepPicker) current, composer, dirty & 0x7e);
+                renderStepScreen(state, flags3, navigator, ((StepPicker) current).step, composer, dirty & 0x7e);
                 composer.end(false);
             } else {
                 if (!(current instanceof Team)) {
@@ -953,14 +953,14 @@ public abstract class AccentColors {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1881337739);
-                showTeam(state, flags3, navigator, ((Team) current).teamId, composer, dirty & 0x7e);
+                hubTeamBlock(state, flags3, navigator, (Team) current, composer, dirty & 0x7e);
                 composer.end(false);
             }
             composer.end(true);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateFlagRestart(state, flags3, flags, flags2, 0);
+            scope.updateBlock = new ToggleRenderer(state, flags3, flags, flags2, 0);
         }
     }
 
@@ -1030,7 +1030,7 @@ public abstract class AccentColors {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlagRestart(flags, flags2);
+            scope.updateBlock = new ToggleContent(flags, flags2);
         }
     }
 
@@ -1241,7 +1241,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void hubTeamBlock(Palette sd, boolean compact, LeagueState ld, NameValuePair pair, O.p_2 composer, int changed) {
+    public static final void hubTeamBlock(AppState sd, boolean compact, LeagueState ld, Team pair, O.p_2 composer, int changed) {
         composer.T(1321061924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1268,7 +1268,7 @@ public abstract class AccentColors {
             composer.q(false);
             HandleEffect(fd, pair, composer, dirty >> 6 & 0x70 | 6, 0);
             composer.R(-1125626250);
-            String id = pair.name;
+            String id = pair.teamId;
             boolean idChanged = composer.g(id);
             Object rememberedState = composer.I();
             if (idChanged || rememberedState == empty) {
@@ -1901,7 +1901,7 @@ public abstract class AccentColors {
      * mode, the league and a channel-count badge. MatchCard folds each parameter's `changed` bits and
      * the composer's answers into `dirty`, and skips all drawing when the masked value shows nothing
      * changed. Otherwise it reads the shared `MatchListing` fixture map and `PinStore` pin state, lays
-     * out the nested row and columns, and finally registers a `MatchCardRestart` holding the same
+     * out the nested row and columns, and finally registers a `ForwardingContent` holding the same
      * arguments.
      */
     public static final long greenColor = h0.L_2.d(4281649019L);
@@ -2300,7 +2300,7 @@ public abstract class AccentColors {
         // restart applies the same defaulting again.
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MatchCardRestart(session, match, compact, showLeague, teams, onClick, changed, defaults);
+            scope.d = new ForwardingContent(session, match, compact, showLeague, teams, onClick, changed, defaults);
         }
     } // 0xFF34C77B
     public static final N3.e_2 primaryRegex = new N3.e_2("");
@@ -2756,7 +2756,7 @@ public abstract class AccentColors {
     // Common club words such as "fc", "united" or "city".
     public static final N3.e_2 clubWordsPattern = new N3.e_2("\\b(fc|afc|cf|sc|ac|the|club|de|united|utd|city|town|county|athletic|rovers|wanderers|albion|hotspur|olympique|real|sporting)\\b");
 
-    public static final void HubScreen(AppState appState, boolean compact, LeagueState leagueState, TableFilter filter, O.p_2 composer, int changed) {
+    public static final void HubScreen(AppState appState, boolean compact, LeagueState leagueState, League filter, O.p_2 composer, int changed) {
         composer.T(1221491784);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2781,7 +2781,7 @@ public abstract class AccentColors {
             composer.q(false);
             ButtonContentHolder(listState, filter, composer, flags >> 6 & 0x70 | 6, 0);
             composer.R(-1421697656);
-            String filterId = filter.id;
+            String filterId = filter.leagueId;
             boolean idChanged = composer.g(filterId);
             Object rememberedTab = composer.I();
             if (idChanged || rememberedTab == empty) {
@@ -2836,7 +2836,7 @@ public abstract class AccentColors {
             }
             y0.h_2 setModifier = y0.j_2.d;
             O.d_2.X(setModifier, composer, columnMaterialized);
-            List teams = f1.d_2.u(filter.data);
+            List teams = f1.d_2.u(filter.name);
             W.a_2 tableBody = W.f_2.c(2090146397, new HubTableBody(appState, isSaved, filter), composer);
             int appStateBits = flags & 0xe;
             HubTeamSection(appState, leagueState, teams, listState, tableBody, composer, appStateBits | 0x6c00 | flags >> 3 & 0x70, 0);
@@ -2900,7 +2900,7 @@ public abstract class AccentColors {
                 }
                 E3.e_2 onTeamClick = (E3.e_2) teamClick;
                 composer.q(false);
-                HubTeamTable(appState, compact, filter.id, idSet, false, onTeamClick, composer, flags & 0x7e, 16);
+                HubTeamTable(appState, compact, filter.leagueId, idSet, false, onTeamClick, composer, flags & 0x7e, 16);
                 composer.q(false);
             } else {
                 composer.R(-643188912);
@@ -2921,7 +2921,7 @@ public abstract class AccentColors {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartBlock(appState, compact, leagueState, filter, changed, 3);
+            scope.d = new LambdaWrapper(appState, compact, leagueState, filter, changed, 3);
         }
     }
 
@@ -2971,7 +2971,7 @@ public abstract class AccentColors {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TeamTableRestart(appState, compact, leagueId, teamIds, enabled, onTeamClick, changed, defaults);
+            scope.d = new ForwardingContent(appState, compact, leagueId, teamIds, enabled, onTeamClick, changed, defaults);
         }
     }
 
@@ -3151,7 +3151,7 @@ public abstract class AccentColors {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartBlock(appState, compact, matchInfo, players, changed, 4);
+            scope.d = new LambdaWrapper(appState, compact, matchInfo, players, changed, 4);
         }
     }
 
@@ -3681,7 +3681,7 @@ public abstract class AccentColors {
      * check sets the high bit of the pair (4, 32, 256 or 2048) when the argument changed and the
      * low bit (2, 16, 128 or 1024) when it did not.
      */
-    public static final void showEvent(final AppState state, final boolean enabled, final LeagueState leagueState, final TeamRosterState rosterState, O.p_2 composer, final int changed) {
+    public static final void showEvent(final AppState state, final boolean enabled, final LeagueState leagueState, final Match rosterState, O.p_2 composer, final int changed) {
         composer.T(907013012);
         int dynamicFlags = changed;
         if ((changed & 6) == 0) {
@@ -3717,7 +3717,7 @@ public abstract class AccentColors {
             HandleEffect(cacheStore, rosterState, composer, (dynamicFlags >> 6 & 0x70) | 0x6, 0);
 
             composer.R(-1011083688);
-            String rosterId = rosterState.a;
+            String rosterId = rosterState.id;
             // The index holder is keyed on the roster id, so switching rosters rebuilds it
             // starting from 0, while recomposing the same roster keeps its current value.
             boolean rosterChanged = composer.g(rosterId);
@@ -3761,7 +3761,7 @@ public abstract class AccentColors {
 
             // The key includes the roster id, so a different roster gives ChipRow a different key,
             // for example "hubevent" followed by the new id.
-            String hubEventKey = "hubevent" + rosterState.a;
+            String hubEventKey = "hubevent" + rosterState.id;
             composer.R(-1313739226);
             // This reuses the flag computed earlier instead of querying the composer again. It is
             // true only when rosterState's pair reads 2048, meaning it changed, and in that case
@@ -3920,8 +3920,8 @@ public abstract class AccentColors {
         O.p0_2 recorder = composer.t();
         if (recorder != null) {
             // The restart lambda carries both ints unchanged, and the trailing 4 is passed through
-            // to HubSectionRestart.
-            recorder.d = new HubSectionRestart(state, enabled, leagueState, changed, changed2, 4);
+            // to ComposableInvoker.
+            recorder.d = new ComposableInvoker(state, enabled, leagueState, changed, changed2, 4);
         }
     }
 
@@ -3982,7 +3982,7 @@ public abstract class AccentColors {
         }
         O.p0_2 recorder = composer.t();
         if (recorder != null) {
-            recorder.d = new HubSectionRestart(state, enabled, leagueState, changed, changed2, 1);
+            recorder.d = new ComposableInvoker(state, enabled, leagueState, changed, changed2, 1);
         }
     }
 
@@ -4198,7 +4198,7 @@ public abstract class AccentColors {
         }
         O.p0_2 recorder = composer.t();
         if (recorder != null) {
-            recorder.d = new StepRestart(state, enabled, changed, changed2, 2);
+            recorder.d = new ToggleRenderer(state, enabled, changed, changed2, 2);
         }
     }
 
@@ -4238,7 +4238,7 @@ public abstract class AccentColors {
         if (recorder != null) {
             // The restart lambda passes both ints unchanged. The trailing 1 differs from the 2
             // used by showLeaguesStep's restart.
-            recorder.d = new StepRestart(state, enabled, changed, changed2, 1);
+            recorder.d = new ToggleRenderer(state, enabled, changed, changed2, 1);
         }
     }
 

@@ -14,14 +14,14 @@ import org.json.JSONObject;
 public final class MatchDetailContent implements E3.f_2 {
     public final int kind;
     public final int refreshKey;
-    public final AppHost host;
-    public final ScreenCallbacks callbacks;
+    public final AppState host;
+    public final LeagueState callbacks;
     public final f0.o_2 focus;
     public final boolean expanded;
     public final O.e0_2 listState;
     public final Object context;
 
-    public MatchDetailContent(int refreshKey, AppHost host, ScreenCallbacks callbacks, f0.o_2 focus, boolean expanded, O.e0_2 listState, Team team) {
+    public MatchDetailContent(int refreshKey, AppState host, LeagueState callbacks, f0.o_2 focus, boolean expanded, O.e0_2 listState, Team team) {
         this.kind = 1;
         this.refreshKey = refreshKey;
         this.host = host;
@@ -35,7 +35,7 @@ public final class MatchDetailContent implements E3.f_2 {
     @Override
     public final Object g(Object p0, Object p1, Object p2) {
         s3.m_2 unit = s3.m_2.a;
-        ScreenCallbacks callbacks = this.callbacks;
+        LeagueState callbacks = this.callbacks;
         O.e0_2 listState = this.listState;
         boolean expanded = this.expanded;
         O.U_2 empty = O.l_2.a;
@@ -48,28 +48,27 @@ public final class MatchDetailContent implements E3.f_2 {
                 O.p_2 composer = (O.p_2) p1;
                 ((Number) p2).intValue();
                 F3.k_2.e(itemData, "");
-                SportEvent ev = SportsUi.parseEvent(itemData);
+                MatchInfo ev = HubSetupScreens.parseMatch(itemData);
                 String subtitle = ev.subtitle();
-                headerLines[0] = ev.name;
+                headerLines[0] = ev.getTitle();
                 headerLines[1] = subtitle;
                 List categories = t3.l_2.I(headerLines);
-                AppHost host = this.host;
+                AppState host = this.host;
                 f0.o_2 focus = this.focus;
-                SportsUi.detailHeader(host, callbacks, categories, focus, null, composer, 3072, 16);
-                EventCache cache = EventCache.INSTANCE;
-                int revision = EventCache.revision.j();
+                AccentColors.showTopBar(host, callbacks, categories, focus, null, composer, 3072, 16);
+                int revision = MatchListing.INSTANCE.getVersion().getIntValue();
                 composer.R(-267907272);
                 boolean revisionChanged = composer.e(revision);
                 String eventId = ev.id;
                 boolean entriesChanged = revisionChanged | composer.g(eventId);
                 Object entriesValue = composer.I();
                 if (entriesChanged || entriesValue == empty) {
-                    entriesValue = EventCache.entriesFor(ev);
+                    entriesValue = MatchListing.filterMatches(ev);
                     composer.b0(entriesValue);
                 }
                 List entries = (List) entriesValue;
                 composer.q(false);
-                EventDetails details = (EventDetails) ((Map) EventCache.details).get(eventId);
+                Fixture details = (Fixture) ((Map) MatchListing.INSTANCE.getMatchEntries()).get(eventId);
                 List channels;
                 if (details != null) {
                     channels = details.channels;
@@ -88,7 +87,7 @@ public final class MatchDetailContent implements E3.f_2 {
                         channels = t3.s_2.k;
                     }
                 }
-                List lineup = SportsUi.jsonObjects(itemData.optJSONArray("lineup"));
+                List lineup = HubSetupScreens.toJsonObjects(itemData.optJSONArray("lineup"));
                 x.x_2 row = x.A_2.a(0, composer, 3);
                 Object scopeValue = composer.I();
                 kotlinx.coroutines.CoroutineScope scope = ((O.x_2) (scopeValue == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeValue)).k;
@@ -117,15 +116,15 @@ public final class MatchDetailContent implements E3.f_2 {
                 Object bookmarkedValue = composer.I();
                 Team team = (Team) context;
                 if (refreshChanged || bookmarkedValue == empty) {
-                    O.e0_2 bookmarkState = Bookmarks.state;
-                    String teamId = team.id;
+                    O.e0_2 bookmarkState = PrefsJsonStore.prefsVersion;
+                    String teamId = team.teamId;
                     F3.k_2.e(teamId, "");
-                    ArrayList bookmarks = Bookmarks.all();
+                    ArrayList bookmarks = PrefsJsonStore.readTeams();
                     boolean found = false;
                     if (!bookmarks.isEmpty()) {
                         Iterator iterator = bookmarks.iterator();
                         while (iterator.hasNext()) {
-                            if (F3.k_2.a(((Bookmark) iterator.next()).id, teamId)) {
+                            if (F3.k_2.a(((TeamInfo) iterator.next()).id, teamId)) {
                                 found = true;
                                 break;
                             }
@@ -138,24 +137,24 @@ public final class MatchDetailContent implements E3.f_2 {
                 composer.q(false);
                 String league = itemData.optString("league");
                 ArrayList overline = t3.l_2.J(new String[]{});
-                AppHost host = this.host;
+                AppState host = this.host;
                 W.a_2 bookmarkButton = W.f_2.c(-271663734, new BookmarkButton(host, isBookmarked, team, itemData), composer);
-                SportsUi.detailHeader(host, this.callbacks, overline, this.focus, bookmarkButton, composer, 27648, 0);
-                List nextJson = SportsUi.jsonObjects(itemData.optJSONArray("next"));
+                AccentColors.showTopBar(host, this.callbacks, overline, this.focus, bookmarkButton, composer, 27648, 0);
+                List nextJson = HubSetupScreens.toJsonObjects(itemData.optJSONArray("next"));
                 int nextCount = t3.m_2.O(nextJson);
                 ArrayList nextFixtures = new ArrayList<>(nextCount);
                 Iterator nextIterator = nextJson.iterator();
                 while (nextIterator.hasNext()) {
-                    nextFixtures.add(SportsUi.parseEvent((JSONObject) nextIterator.next()));
+                    nextFixtures.add(HubSetupScreens.parseMatch((JSONObject) nextIterator.next()));
                 }
-                List lastJson = SportsUi.jsonObjects(itemData.optJSONArray("last"));
+                List lastJson = HubSetupScreens.toJsonObjects(itemData.optJSONArray("last"));
                 int lastCount = t3.m_2.O(lastJson);
                 ArrayList lastFixtures = new ArrayList<>(lastCount);
                 Iterator lastIterator = lastJson.iterator();
                 while (lastIterator.hasNext()) {
-                    lastFixtures.add(SportsUi.parseEvent((JSONObject) lastIterator.next()));
+                    lastFixtures.add(HubSetupScreens.parseMatch((JSONObject) lastIterator.next()));
                 }
-                List squad = SportsUi.jsonObjects(itemData.optJSONArray("squad"));
+                List squad = HubSetupScreens.toJsonObjects(itemData.optJSONArray("squad"));
                 x.x_2 row = x.A_2.a(0, composer, 3);
                 Object scopeValue = composer.I();
                 kotlinx.coroutines.CoroutineScope scope = ((O.x_2) (scopeValue == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeValue)).k;
@@ -177,7 +176,7 @@ public final class MatchDetailContent implements E3.f_2 {
         }
     }
 
-    public MatchDetailContent(AppHost host, ScreenCallbacks callbacks, f0.o_2 focus, boolean expanded, O.e0_2 listState, int refreshKey, Context context) {
+    public MatchDetailContent(AppState host, LeagueState callbacks, f0.o_2 focus, boolean expanded, O.e0_2 listState, int refreshKey, Context context) {
         this.kind = 0;
         this.host = host;
         this.callbacks = callbacks;

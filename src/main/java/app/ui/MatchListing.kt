@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 object MatchListing {
-    var matchEntries: Map<String, MatchEntry> = emptyMap()
+    var matchEntries: Map<String, Fixture> = emptyMap()
     var linkEntries: List<Pair<String, EpisodeItem2>> = emptyList()
     var linkTexts: Map<EpisodeItem2, String> = emptyMap()
     var channelKeys: Map<EpisodeItem2, String> = emptyMap()
@@ -89,7 +89,7 @@ object MatchListing {
         var matchedItems: List<EpisodeItem2>
         val cacheEntry = matchEntries[match.id]
         if (cacheEntry != null) {
-            val cachedItems = cacheEntry.items.takeIf { it.isNotEmpty() }
+            val cachedItems = (cacheEntry.where as List<EpisodeItem2>).takeIf { it.isNotEmpty() }
             if (cachedItems != null) {
                 return cachedItems
             }
@@ -140,7 +140,7 @@ object MatchListing {
         return matchedItems
     }
 
-    suspend fun search(appState: AppState): Map<String, MatchEntry> = refreshMutex.withLock {
+    suspend fun search(appState: AppState): Map<String, Fixture> = refreshMutex.withLock {
         val sourcesKey = appState.sources.joinToString(transform = { it.id })
         if (sourcesKey == lastSourcesKey && System.currentTimeMillis() - lastRefreshTime < 600000L) {
             return@withLock matchEntries
@@ -158,14 +158,14 @@ object MatchListing {
                 }
             }
             val fetched = withContext(Dispatchers.IO) {
-                ApiClient.fetchMatchEntries(appState)
+                FixtureLoader(appState).load()
             }
             withContext(Dispatchers.Default) {
                 linkEntries = items.map { Pair(it.stream.url.lowercase(), it) }
                 channelKeys = items.associateWith { it.source.id }
                 linkTexts = items.associateWith { it.stream.url }
                 matchCache.clear()
-                matchEntries = fetched.associateBy { it.id }
+                matchEntries = fetched.associateBy { it.fixtureId }
             }
         } catch (e: Exception) {
         }

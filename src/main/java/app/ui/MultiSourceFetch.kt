@@ -24,6 +24,6 @@ class MultiSourceFetch(
         1 -> SportsApi.fetchTeams((lookup as League).leagueId)
         2 -> SportsApi.fetchTable(lookup as String)
         3 -> SportsApi.fetchEvent((lookup as Match).id)
-        else -> SportsApi.fetchTeam((lookup as NameValuePair).teamId)
+        else -> SportsApi.fetchTeam((lookup as Team).teamId)
     }
 }
