@@ -275,11 +275,11 @@ public final class ActionTask3 implements Function0 {
                 case 10:
                     {
                         // Takes the key of the NavEntry that t3.k_2.a0 returns for the list in
-                        // second and adds a StackEntry of the name and that key to the back
+                        // second and adds a League of that key and the name to the back
                         // stack's entries.
                         String key = ((MatchInfo) t3.k_2.a0((List) second)).leagueId;
                         String name = (String) third;
-                        StackEntry entry = new StackEntry(name, key);
+                        League entry = new League(key, name);
                         ((BackStack) first).entries.add(entry);
                         return unit;
                     }

@@ -116,7 +116,7 @@ public final class BoundAction implements E3.a_2 {
                 {
                     // Only the fixture's id goes into the new route; the rest of the Fixture is
                     // dropped.
-                    FixtureRoute route = new FixtureRoute(((Fixture) target).fixtureId);
+                    Match route = new Match(((Fixture) target).fixtureId);
                     ((BackStack) payload).stack.add(route);
                     return unit;
                 }
