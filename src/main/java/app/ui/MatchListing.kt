@@ -95,7 +95,7 @@ object MatchListing {
             }
         }
         if (match.hasTeams()) {
-            val category = match.category
+            val category = match.sport
             val title = match.title
             val teams = HubSetupScreens.versusPattern.split(title, 0)
             matchedItems = if (teams.size == 2) {
@@ -131,8 +131,8 @@ object MatchListing {
                 }
             }
         } else {
-            val home = match.homeTeam
-            val away = match.awayTeam
+            val home = match.home
+            val away = match.away
             val combined = matchByTeamKeys(home, away) + matchByChannels(home, away)
             val seen = HashSet<String>()
             matchedItems = combined.filter { seen.add("${it.source.id}|${it.stream.url}") }
@@ -141,14 +141,14 @@ object MatchListing {
     }
 
     suspend fun search(appState: AppState): Map<String, Fixture> = refreshMutex.withLock {
-        val sourcesKey = appState.sources.joinToString(transform = { it.id })
+        val sourcesKey = appState.services.joinToString(transform = { it.id })
         if (sourcesKey == lastSourcesKey && System.currentTimeMillis() - lastRefreshTime < 600000L) {
             return@withLock matchEntries
         }
         try {
             val items = ArrayList<EpisodeItem2>()
-            for (source in appState.sources) {
-                val config = appState.configs[source.id] ?: continue
+            for (source in appState.services) {
+                val config = appState.credsById[source.id] ?: continue
                 try {
                     val links = ApiClient.fetchFirst(source, config)
                     for (link in links) {
