@@ -2885,9 +2885,9 @@ public abstract class AccentColors {
             composer.q(true);
             if (selectedTab.j() == 0) {
                 composer.R(-643193618);
-                ArrayList savedTeams = PrefsJsonStore.savedTeams();
+                ArrayList savedTeams = PrefsJsonStore.readTeams();
                 ArrayList teamIds = new ArrayList<>(t3.m_2.O(savedTeams));
-                for (SavedTeam team : (ArrayList<SavedTeam>) savedTeams) {
+                for (TeamInfo team : (ArrayList<TeamInfo>) savedTeams) {
                     teamIds.add(team.id);
                 }
                 Set idSet = t3.k_2.v0(teamIds);
@@ -3207,9 +3207,9 @@ public abstract class AccentColors {
             $composer.R(40017533);
             Object favTeamNamesValue = $composer.I();
             if (keyChanged || favTeamNamesValue == obj) {
-                ArrayList teams = PrefsJsonStore.favoriteTeams();
+                ArrayList teams = PrefsJsonStore.readTeams();
                 ArrayList teamIds = new ArrayList<>(t3.m_2.O(teams));
-                for (FavoriteTeam team : (ArrayList<FavoriteTeam>) teams) {
+                for (TeamInfo team : (ArrayList<TeamInfo>) teams) {
                     teamIds.add(team.id);
                 }
                 favTeamNamesValue = t3.k_2.v0(teamIds);
