@@ -30,7 +30,7 @@ public final class EmptyStateContent implements E3.f_2 {
                     }
                     E3.a_2 onClick = (E3.a_2) remembered;
                     composer.q(false);
-                    ContentKt.SectionHeader(this.theme, "No teams yet", "Follow your teams to see their next game, results and squad here.", "Add teams", onClick, composer, 3504, 0);
+                    AccentColors.SectionHeader(this.theme, "No teams yet", "Follow your teams to see their next game, results and squad here.", "Add teams", onClick, composer, 3504, 0);
                     return s3.m_2.a;
                 }
                 composer.M();
@@ -45,7 +45,7 @@ public final class EmptyStateContent implements E3.f_2 {
                     a0.n_2 modifier = a0.n_2.a;
                     a0.q_2 size = androidx.compose.foundation.layout.c_2.f(modifier, 170);
                     long pollInterval = this.theme.getPollInterval();
-                    long borderColor = ContentKt.borderColor;
+                    long borderColor = AccentColors.borderColor;
                     composer.R(470122691);
                     boolean changed = composer.i(this.onAdd);
                     Object remembered = composer.I();
@@ -77,7 +77,7 @@ public final class EmptyStateContent implements E3.f_2 {
                     }
                     O.d_2.X(y0.j_2.d, composer, materialized);
                     long packInt = f4.d_2.P(36);
-                    long mutedColor = ContentKt.mutedColor;
+                    long mutedColor = AccentColors.mutedColor;
                     L.p1_2.b("", null, mutedColor, packInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     L.p1_2.b("Add teams", null, mutedColor, f4.d_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.q(true);
@@ -102,7 +102,7 @@ public final class EmptyStateContent implements E3.f_2 {
                     }
                     E3.a_2 onClick = (E3.a_2) remembered;
                     composer.q(false);
-                    ContentKt.SectionHeader(this.theme, "Pick sports to get started", "Choose sports, leagues and teams for fixtures, live scores and tables.", "Pick Sports", onClick, composer, 3504, 0);
+                    AccentColors.SectionHeader(this.theme, "Pick sports to get started", "Choose sports, leagues and teams for fixtures, live scores and tables.", "Pick Sports", onClick, composer, 3504, 0);
                     return s3.m_2.a;
                 }
                 composer.M();
