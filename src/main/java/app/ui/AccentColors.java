@@ -2398,7 +2398,7 @@ public abstract class AccentColors {
                 }
                 E3.a_2 onPickSports = (E3.a_2) cachedPick;
                 composer.q(false);
-                pillButton(state, "\u2630  Pick sports", false, null, false, onPickSports, composer, flags & 0xe | 0x30, 28);
+                CommonUiKt.ActionButton(state, "\u2630  Pick sports", false, null, false, onPickSports, composer, flags & 0xe | 0x30, 28);
                 composer.q(true);
                 w.f_2 tabSpacing = w.i_2.g(4);
                 composer.R(-809650610);
@@ -2492,7 +2492,7 @@ public abstract class AccentColors {
                 E3.a_2 onAction = (E3.a_2) cachedAction;
                 composer.q(false);
                 int stateFlags = flags & 0xe;
-                pillButton(state, "", false, null, false, onAction, composer, stateFlags | 0x30030, 28);
+                CommonUiKt.ActionButton(state, "", false, null, false, onAction, composer, stateFlags | 0x30030, 28);
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 10));
                 composer.R(-1722217427);
                 boolean actionsChanged = composer.i(actions);
@@ -2503,7 +2503,7 @@ public abstract class AccentColors {
                 }
                 E3.a_2 onPickSports = (E3.a_2) cachedPick;
                 composer.q(false);
-                pillButton(state, "\u2630  Pick sports", false, null, true, onPickSports, composer, stateFlags | 0x6030, 12);
+                CommonUiKt.ActionButton(state, "\u2630  Pick sports", false, null, true, onPickSports, composer, stateFlags | 0x6030, 12);
                 composer.q(true);
                 composer.q(false);
             }
@@ -2870,7 +2870,7 @@ public abstract class AccentColors {
             E3.a_2 onTableClick = (E3.a_2) tableClick;
             composer.q(false);
             int tabFlags = appStateBits | 0x30;
-            TabChip(appState, "Table", tableSelected, null, false, onTableClick, composer, tabFlags, 24);
+            CommonUiKt.ActionButton(appState, "Table", tableSelected, null, false, onTableClick, composer, tabFlags, 24);
             boolean teamsSelected = selectedTab.j() == 1;
             composer.R(-296451830);
             boolean tabChangedAgain = composer.g(selectedTab);
@@ -2881,7 +2881,7 @@ public abstract class AccentColors {
             }
             E3.a_2 onTeamsClick = (E3.a_2) teamsClick;
             composer.q(false);
-            TabChip(appState, "Teams", teamsSelected, null, false, onTeamsClick, composer, tabFlags, 24);
+            CommonUiKt.ActionButton(appState, "Teams", teamsSelected, null, false, onTeamsClick, composer, tabFlags, 24);
             composer.q(true);
             if (selectedTab.j() == 0) {
                 composer.R(-643193618);
@@ -4056,7 +4056,7 @@ public abstract class AccentColors {
             E3.a_2 backCallback = (E3.a_2) backValue;
             composer.q(false);
             // Passes state's change pair (mask 0xE) through and sets 0x30 for the label slot.
-            renderButton(state, "‹  Back", false, backMod, false, backCallback, composer, (dynamicFlags & 0xE) | 0x30, 20);
+            CommonUiKt.ActionButton(state, "‹  Back", false, backMod, false, backCallback, composer, (dynamicFlags & 0xE) | 0x30, 20);
 
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(rect, 14));
 

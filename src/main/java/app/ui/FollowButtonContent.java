@@ -46,7 +46,7 @@ public final class FollowButtonContent implements E3.e_2 {
                 composer.b0(remembered);
             }
             composer.q(false);
-            AccentColors.renderButton(this.scope, label, following, null, false, (E3.a_2) remembered, composer, 0, 24);
+            CommonUiKt.ActionButton(this.scope, label, following, null, false, (E3.a_2) remembered, composer, 0, 24);
         }
         return s3.m_2.a;
     }

@@ -40,7 +40,7 @@ public final class FollowButtonContent2 implements E3.e_2 {
             }
             E3.a_2 onClick = (E3.a_2) remembered;
             composer.q(false);
-            AccentColors.renderButton(viewModel, label, following, null, false, onClick, composer, 0, 24);
+            CommonUiKt.ActionButton(viewModel, label, following, null, false, onClick, composer, 0, 24);
         }
         return s3.m_2.a;
     }

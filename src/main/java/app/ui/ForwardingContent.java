@@ -96,7 +96,7 @@ public final class ForwardingContent implements Function2 {
                 int updatedFlags = O.d_2.b0(this.flags | 1);
                 Function0 content = (Function0) this.content;
                 int changedValue2 = this.changedFlags;
-                AccentColors.renderButton(this.owner, (String) this.payload, this.flag, (a0.q_2) this.extra, this.flag2, content, comp, updatedFlags, changedValue2);
+                CommonUiKt.ActionButton(this.owner, (String) this.payload, this.flag, (a0.q_2) this.extra, this.flag2, content, comp, updatedFlags, changedValue2);
                 break;
             }
             // Handles kind 2. Because it is the default, any other kind value also ends up here.

@@ -129,7 +129,7 @@ public final class WatchOptionsItem implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.end(false);
-                AppEffects.renderButton(this.theme, label, pinned, null, unpinned, onClick, composer, 0, 8);
+                CommonUiKt.ActionButton(this.theme, label, pinned, null, unpinned, onClick, composer, 0, 8);
             }
             composer.end(false);
             composer.end(true);
