@@ -308,7 +308,7 @@ public abstract class AccentColors {
             L.p1_2.b(rank, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 34), 0L, rankSize, null, bold, null, 0L, null,
                     new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
             String badge = row.optString("badge");
-            EmptyableText(badge, 26, null, composer, 48, 4);
+            DotIndicator(badge, 26, null, composer, 48, 4);
             String team = row.optString("team");
             long teamSize = f4.d_2.P(16);
             M0.k_2 teamWeight = !highlighted ? M0.k_2.n : bold;
@@ -585,7 +585,7 @@ public abstract class AccentColors {
                     idImage = "";
                 }
             }
-            EmptyableText(idImage, 58, null, composer, 48, 4);
+            DotIndicator(idImage, 58, null, composer, 48, 4);
             long nameSize = f4.d_2.P(16);
             M0.k_2 bold = M0.k_2.p;
             a0.q_2 nameModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -1127,7 +1127,7 @@ public abstract class AccentColors {
             O.d_2.X(setModifier, composer, rowNodeModifier);
             String badge = td.optString("badge");
             F3.k_2.d(badge, "optString(...)");
-            EmptyableText(badge, compact ? 80 : 120, null, composer, 0, 4);
+            DotIndicator(badge, compact ? 80 : 120, null, composer, 0, 4);
             a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(companion, 20, 0.0F, 0.0F, 0.0F, 14);
             w.v_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.w, composer, 0);
             int columnHash = composer.P_3;
@@ -1266,7 +1266,7 @@ public abstract class AccentColors {
             O.U_2 empty = O.l_2.a;
             f0.o_2 fd = (f0.o_2) (remembered == empty ? A1.b_2.g(composer) : remembered);
             composer.q(false);
-            HandleEffect(fd, pair, composer, dirty >> 6 & 0x70 | 6, 0);
+            SpinnerIfLoading(fd, pair, composer, dirty >> 6 & 0x70 | 6, 0);
             composer.R(-1125626250);
             String id = pair.teamId;
             boolean idChanged = composer.g(id);
@@ -1369,7 +1369,7 @@ public abstract class AccentColors {
                 T0.b_2.N(columnHash, composer, columnHash, setKeyHash);
             }
             O.d_2.X(y0.j_2.d, composer, columnNodeModifier);
-            EmptyableText(img, compact ? 64 : 96, null, composer, dirty >> 6 & 0xe, 4);
+            DotIndicator(img, compact ? 64 : 96, null, composer, dirty >> 6 & 0xe, 4);
             long titleSize = f4.d_2.P(compact ? 16 : 22);
             M0.k_2 weight = M0.k_2.p;
             L.p1_2.b(label, androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, titleSize, null, weight,
@@ -2192,7 +2192,7 @@ public abstract class AccentColors {
                         null, null, composer, 196608, 3120, 120276);
                 String homeBadge = match.homeBadge;
                 float logoGap = 8;
-                TeamLogo(homeBadge, compact ? 24 : 30, androidx.compose.foundation.layout.a_2.m(modifier, logoGap, 0.0F, 2), composer, 384, 0);
+                DotIndicator(homeBadge, compact ? 24 : 30, androidx.compose.foundation.layout.a_2.m(modifier, logoGap, 0.0F, 2), composer, 384, 0);
                 // Score, or "v" before kickoff or while the score is unknown
                 Integer homeScore = match.homeScore;
                 // A real score appears only when both scores are non-null and the state is not
@@ -2218,7 +2218,7 @@ public abstract class AccentColors {
                         compact ? (float) 52 : 64), C.e_2.a(logoGap)),
                         state.equals("live") ? h0.t_2.b(0.25F, liveColor) : h0.L_2.c(352321535), shape), 0.0F, 4, 1), scoreColor, scoreSize, null,
                         scoreWeight, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130512);
-                TeamLogo(match.awayBadge, compact ? 24 : 30, androidx.compose.foundation.layout.a_2.m(modifier, logoGap, 0.0F, 2), composer, 384, 0);
+                DotIndicator(match.awayBadge, compact ? 24 : 30, androidx.compose.foundation.layout.a_2.m(modifier, logoGap, 0.0F, 2), composer, 384, 0);
                 String away = match.away;
                 long awaySize = compact ? f4.d_2.P(14) : f4.d_2.P(16);
                 L.p1_2.b(away, rowScope.a(modifier, 1.0F, true), 0L, awaySize, null, teamWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -2779,7 +2779,7 @@ public abstract class AccentColors {
             O.U_2 empty = O.l_2.a;
             f0.o_2 listState = (f0.o_2) (remembered == empty ? A1.b_2.g(composer) : remembered);
             composer.q(false);
-            ButtonContentHolder(listState, filter, composer, flags >> 6 & 0x70 | 6, 0);
+            SpinnerIfLoading(listState, filter, composer, flags >> 6 & 0x70 | 6, 0);
             composer.R(-1421697656);
             String filterId = filter.leagueId;
             boolean idChanged = composer.g(filterId);
@@ -3069,7 +3069,7 @@ public abstract class AccentColors {
                     T0.b_2.N(headerHash, composer, headerHash, setCardHash);
                 }
                 O.d_2.X(setModifier, composer, headerMaterialized);
-                TeamLogo(teamLogo, 28, null, composer, 48, 4);
+                DotIndicator(teamLogo, 28, null, composer, 48, 4);
                 long titleSize = f4.d_2.P(17);
                 M0.k_2 titleWeight = M0.k_2.p;
                 L.p1_2.b(teamName, androidx.compose.foundation.layout.a_2.o(modifierBase, 10, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, null, titleWeight,
@@ -3714,7 +3714,7 @@ public abstract class AccentColors {
             // Shifting right by 6 moves rosterState's pair from 0xC00 down to 0x30, which is
             // HandleEffect's second parameter slot. The first slot gets 0x6 and the final 0 is
             // passed as its last argument.
-            HandleEffect(cacheStore, rosterState, composer, (dynamicFlags >> 6 & 0x70) | 0x6, 0);
+            SpinnerIfLoading(cacheStore, rosterState, composer, (dynamicFlags >> 6 & 0x70) | 0x6, 0);
 
             composer.R(-1011083688);
             String rosterId = rosterState.id;
