@@ -930,7 +930,7 @@ public abstract class AccentColors {
                     tabCallbackValue = new IntStateCallback(0, selectedTab);
                     composer.updateRememberedValue(tabCallbackValue);
                 }
-                kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) tabCallbackValue;
+                E3.c_2 onTabSelected = (E3.c_2) tabCallbackValue;
                 composer.end(false);
                 sportsHub(state, flags3, navigator, tab, onTabSelected, composer, dirty & 0xe | 0x6000 | dirty & 0x70);
                 composer.end(false);
