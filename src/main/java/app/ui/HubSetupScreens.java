@@ -116,11 +116,11 @@ public abstract class HubSetupScreens {
     public static final Object emptyPlaceholder = AccentColors.emptyPlaceholder;
 
     /**
-     * Renders one event as a clickable card row. now and event.startTime are compared as epoch
+     * Renders one event as a clickable card row. now and event.start are compared as epoch
      * milliseconds, and compact narrows the time column, shrinks the title and hides the channel
      * name.
      */
-    public static final void EventRow(AppState state, boolean compact, EventItem event, long now, Function0 onClick, Composer composer, int changed) {
+    public static final void EventRow(AppState state, boolean compact, Fixture event, long now, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-158542409);
         int dirty;
         // Each parameter owns a 3-bit slot in changed. When the caller has not already decided,
@@ -149,7 +149,7 @@ public abstract class HubSetupScreens {
             // Worked example: a start at 20:00 counts as live from 20:00 up to, but not including,
             // 22:00, since 7,200,000 ms is two hours. Before the start or after that window, the
             // clock time is shown instead.
-            long startTime = event.startTime;
+            long startTime = event.start;
             // an event counts as live for two hours after its start
             boolean isLive = now >= startTime && now < startTime + 7200000L;
             Modifier.Companion base = Modifier.Companion;
@@ -233,7 +233,7 @@ public abstract class HubSetupScreens {
             } else {
                 composer.startReplaceGroup(350198231);
                 LocalValue clockLocal = TimeFormats.clockLocal;
-                long start = event.startTime;
+                long start = event.start;
                 // The clock time is always shown. The extra date line below it appears only when
                 // the start falls on a different calendar day from today, so a match tomorrow
                 // shows both its time and a weekday-day-month label.
@@ -285,10 +285,10 @@ public abstract class HubSetupScreens {
             // modes.
             long titleSize = compact ? UnitHelpers.sp(14) : UnitHelpers.sp(16);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextComposables.text(event.title, null, 0L, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608,
+            TextComposables.text(event.event, null, 0L, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608,
                     3120, 120790);
             long subtitleSize = UnitHelpers.sp(12);
-            String subtitle = event.subtitle;
+            String subtitle = event.league;
             long subtitleColor;
             long channelColor = subtitleColor = mutedColor;
             TextComposables.text(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
@@ -300,14 +300,14 @@ public abstract class HubSetupScreens {
             // This outer replace group is opened even when there are no channels, so the group
             // structure is the same whether or not the list is empty.
             composer.startReplaceGroup(-597267837);
-            List channels = event.channels;
+            List channels = event.where;
             if (!channels.isEmpty()) {
                 composer.startReplaceGroup(-597266839);
                 if (!compact) {
                     // Only the first channel match's name is shown, passed through
                     // TitleNormalizer.channelLabel. CollectionUtils.first is reached only after
                     // the emptiness check above.
-                    String channelName = TitleNormalizer.channelLabel(((Channel) ((ChannelMatch) CollectionUtils.first(channels)).channel).name);
+                    String channelName = TitleNormalizer.channelLabel(((Channel) ((EpisodeItem2) CollectionUtils.first(channels)).channel).name);
                     long channelSize = UnitHelpers.sp(13);
                     TextComposables.text(channelName,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.n(base, 170),

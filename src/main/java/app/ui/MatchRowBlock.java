@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class MatchRowBlock implements Function2<Composer, Integer, Unit> {
     public final AppState state;
     public final boolean compact;
-    public final EventItem event;
+    public final Fixture event;
     public final long now;
     public final Function0 onClick;
     public final int changed;
 
-    public MatchRowBlock(AppState state, boolean compact, EventItem event, long now, Function0 onClick, int changed) {
+    public MatchRowBlock(AppState state, boolean compact, Fixture event, long now, Function0 onClick, int changed) {
         this.state = state;
         this.compact = compact;
         this.event = event;
