@@ -140,7 +140,7 @@ object MatchListing {
         return matchedItems
     }
 
-    suspend fun search(appState: AppState): Map<String, Fixture> = refreshMutex.withLock {
+    suspend fun refreshMatches(appState: AppState): Map<String, Fixture> = refreshMutex.withLock {
         val sourcesKey = appState.services.joinToString(transform = { it.id })
         if (sourcesKey == lastSourcesKey && System.currentTimeMillis() - lastRefreshTime < 600000L) {
             return@withLock matchEntries
