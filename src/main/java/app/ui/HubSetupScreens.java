@@ -3,7 +3,7 @@
  * date and JSON helpers behind them. EventRow emits a row node holding a time column (a LIVE badge
  * or a clock time), a sport icon, a weighted title column and channel details. drawTodaySection
  * remembers a query and a visibility flag, then hands a loader and a content lambda to
- * HubComponents.loadKeyed. The alias helpers lowercase team names, reduce them to a-z0-9 keys and
+ * ChipRow.loadAndShow. The alias helpers lowercase team names, reduce them to a-z0-9 keys and
  * look these up in the static alias maps, falling back to a single distinctive word. parseMatch
  * turns JSON into MatchInfo, and the formatters produce status text, ordinals and day labels.
  */
@@ -608,7 +608,7 @@ public abstract class HubSetupScreens {
 
     /**
      * Shows the today section. It keeps a query string and a visibility flag across recompositions
-     * and hands loading to HubComponents.loadKeyed with a content lambda built from them.
+     * and hands loading to ChipRow.loadAndShow with a content lambda built from them.
      */
     public static final void drawTodaySection(AppState state, boolean compact, LeagueState leagueState, Composer composer, int changed) {
         composer.startRestartGroup(-865418669);
@@ -671,9 +671,9 @@ public abstract class HubSetupScreens {
             composer.endReplaceGroup();
             // The content lambda receives the same remembered visibility and query states on every
             // recomposition, along with state, compact and leagueState.
-            HubComponents.loadKeyed(menuId, loader, null,
-                    LambdaHelpers.composableLambda(-453400437, new HubTodayContent(visibleState, queryState, state, compact, leagueState), composer),
-                    composer, 3072, 4);
+            ChipRow.loadAndShow(menuId, E3.c_2.of(loader), null,
+                    W.f_2.c(-453400437, new HubTodayContent(visibleState, queryState, state, compact, leagueState), O.p_2.of(composer)),
+                    O.p_2.of(composer), 3072, 4);
         }
         // When endRestartGroup returns a scope, TodaySectionBlock is registered so that
         // recomposition can re-run drawTodaySection with the same arguments.
