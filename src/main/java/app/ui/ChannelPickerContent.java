@@ -20,7 +20,7 @@ public final class ChannelPickerContent implements E3.e_2 {
    public final int kind;
    public final AppConfig palette;
    /**
-    * Kind 0 holds the ItemModel, kind 1 the KickoffAlert, and kind 2 the y.y_2 list state passed
+    * Kind 0 holds the ItemModel, kind 1 the Pin, and kind 2 the y.y_2 list state passed
     * to each option's handler.
     */
    public final Object data;
@@ -57,7 +57,7 @@ public final class ChannelPickerContent implements E3.e_2 {
       this.state = openState;
    }
 
-   public ChannelPickerContent(AppConfig palette, KickoffAlert note, f0.o_2 state, E3.a_2 onDismiss, Context context) {
+   public ChannelPickerContent(AppConfig palette, Pin note, f0.o_2 state, E3.a_2 onDismiss, Context context) {
       this.kind = 1;
       this.palette = palette;
       this.data = note;
@@ -151,17 +151,17 @@ public final class ChannelPickerContent implements E3.e_2 {
                M0.k_2 fontWeight = M0.k_2.p;
                L.p1_2.b("KICK-OFF", null, theme.accentColor(), labelSize, null, fontWeight, null, f4.d_2.P(2), null, null, 0L, 0, false, 0,
                      0, null, null, composer, 12782598, 0, 130898);
-               KickoffAlert alert = (KickoffAlert) dataRef;
+               Pin alert = (Pin) dataRef;
                long titleSize = f4.d_2.P(24);
                float spacing = 12;
                a0.q_2 titlePadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1);
                S0.i_2 textAlign = new S0.i_2(3);
                L.p1_2.b(alert.title, titlePadding, 0L, titleSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null,
                      composer, 199728, 0, 130516);
-               O.e0_2 matcherState = ChannelMatcher.state;
-               // findChannels gets the palette and alert.match. The returned list picks the
+               O.e0_2 matcherState = PinStore.pinsVersion;
+               // pinnedChannels gets the palette and the pin id. The returned list picks the
                // message, decides whether the Watch button exists and feeds the Watch handler.
-               List channels = ChannelMatcher.findChannels(theme, alert.match);
+               List channels = PinStore.pinnedChannels(theme, alert.pinId);
                // An empty list gives the fallback sentence; otherwise the count goes between "On "
                // and " of your channels", so three matches put 3 there.
                String message = channels.isEmpty()
@@ -220,7 +220,7 @@ public final class ChannelPickerContent implements E3.e_2 {
                boolean dismissChanged = composer.g(onDismiss);
                Object rememberedDismiss = composer.I();
                if (dismissChanged || rememberedDismiss == empty) {
-                  rememberedDismiss = new CallbackHandler(onDismiss, 15);
+                  rememberedDismiss = new ActionDelegate(onDismiss, 15);
                   composer.b0(rememberedDismiss);
                }
                E3.a_2 onNotNow = (E3.a_2) rememberedDismiss;

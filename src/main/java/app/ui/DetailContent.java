@@ -89,7 +89,7 @@ public final class DetailContent implements E3.f_2 {
             Object remembered = composer.I();
             O.U_2 empty = O.l_2.a;
             if (changed || remembered == empty) {
-                remembered = new ClickHandler(onBack, 17);
+                remembered = new ActionDelegate(onBack, 17);
                 composer.b0(remembered);
             }
             E3.a_2 onBackClick = (E3.a_2) remembered;
