@@ -854,7 +854,7 @@ public abstract class AccentColors {
                 if (PrefsJsonStore.prefs == null) {
                     PrefsJsonStore.prefs = context.getApplicationContext().getSharedPreferences("", 0);
                 }
-                AppSetup.init(context);
+                PinStore.initPrefs(context);
                 initialized = Boolean.TRUE;
                 composer.updateRememberedValue(initialized);
             }
