@@ -64,7 +64,7 @@ public final class ListContent implements Function1<Object, Object> {
             }
             ArrayList chunk = CollectionsHelper.chunk(this.cells, this.wide ? 1 : 3);
             int size = chunk.size();
-            ListItemSelector listItemSelector = new ListItemSelector(4, chunk);
+            ItemIndexAction listItemSelector = new ItemIndexAction(4, chunk);
             PairListContent pairListContent = new PairListContent(chunk, this.wide, this.state, this.ctx, this.cells);
             lazyColumn.items(size, null, listItemSelector, new ComposableLambda(-632812321, pairListContent, true));
             LazyListScope.item$default(lazyColumn, null, ComposableSingletons3.ComposableSlot11, 3);
