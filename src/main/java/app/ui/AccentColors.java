@@ -884,7 +884,7 @@ public abstract class AccentColors {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object backValue = composer.rememberedValue();
             if (navigatorChanged || backValue == empty) {
-                backValue = new NavigatorAction(navigator, 0);
+                backValue = new ItemAddAction(navigator, 0);
                 composer.updateRememberedValue(backValue);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
