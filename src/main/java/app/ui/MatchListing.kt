@@ -141,14 +141,14 @@ object MatchListing {
     }
 
     suspend fun refreshMatches(appState: AppState): Map<String, Fixture> = refreshMutex.withLock {
-        val sourcesKey = appState.services.joinToString(transform = { it.id })
+        val sourcesKey = (appState.services as List<Svc>).joinToString(transform = { it.id })
         if (sourcesKey == lastSourcesKey && System.currentTimeMillis() - lastRefreshTime < 600000L) {
             return@withLock matchEntries
         }
         try {
             val items = ArrayList<EpisodeItem2>()
-            for (source in appState.services) {
-                val config = appState.credsById[source.id] ?: continue
+            for (source in appState.services as List<Svc>) {
+                val config = appState.credsById[source.id] as Credentials? ?: continue
                 try {
                     val links = ApiClient.fetchFirst(source, config)
                     for (link in links) {
