@@ -135,7 +135,7 @@ object MatchListing {
             val away = match.away
             val combined = matchByTeamKeys(home, away) + matchByChannels(home, away)
             val seen = HashSet<String>()
-            matchedItems = combined.filter { seen.add("${it.source.id}|${it.stream.url}") }
+            matchedItems = combined.filter { seen.add("${it.source.id}|${it.channel.name}") }
         }
         return matchedItems
     }
@@ -161,9 +161,9 @@ object MatchListing {
                 FixtureLoader(appState).load()
             }
             withContext(Dispatchers.Default) {
-                linkEntries = items.map { Pair(it.stream.url.lowercase(), it) }
+                linkEntries = items.map { Pair(it.channel.name.lowercase(), it) }
                 channelKeys = items.associateWith { it.source.id }
-                linkTexts = items.associateWith { it.stream.url }
+                linkTexts = items.associateWith { it.channel.name }
                 matchCache.clear()
                 matchEntries = fetched.associateBy { it.fixtureId }
             }
