@@ -2837,9 +2837,9 @@ public abstract class AccentColors {
             y0.h_2 setModifier = y0.j_2.d;
             O.d_2.X(setModifier, composer, columnMaterialized);
             List teams = f1.d_2.u(filter.name);
-            W.a_2 tableBody = W.f_2.c(2090146397, new HubTableBody(appState, isSaved, filter), composer);
+            W.a_2 tableBody = W.f_2.c(2090146397, new FollowButtonContent2(appState, isSaved, filter), composer);
             int appStateBits = flags & 0xe;
-            HubTeamSection(appState, leagueState, teams, listState, tableBody, composer, appStateBits | 0x6c00 | flags >> 3 & 0x70, 0);
+            showTopBar(appState, leagueState, teams, listState, tableBody, composer, appStateBits | 0x6c00 | flags >> 3 & 0x70, 0);
             float spacing = 8;
             w.f_2 arrangement = w.i_2.g(spacing);
             a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F, 0.0F, spacing, 7);

@@ -138,7 +138,7 @@ public final class MatchDetailContent implements E3.f_2 {
                 String league = itemData.optString("league");
                 ArrayList overline = t3.l_2.J(new String[]{});
                 AppState host = this.host;
-                W.a_2 bookmarkButton = W.f_2.c(-271663734, new BookmarkButton(host, isBookmarked, team, itemData), composer);
+                W.a_2 bookmarkButton = W.f_2.c(-271663734, new FollowButtonContent(host, isBookmarked, team, itemData), composer);
                 AccentColors.showTopBar(host, this.callbacks, overline, this.focus, bookmarkButton, composer, 27648, 0);
                 List nextJson = HubSetupScreens.toJsonObjects(itemData.optJSONArray("next"));
                 int nextCount = t3.m_2.O(nextJson);
