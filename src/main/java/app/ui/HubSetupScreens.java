@@ -159,8 +159,8 @@ public abstract class HubSetupScreens {
             // bottom gap.
             float liveCorner = bottomGap = 6;
             // The row is a card: the theme color, corner value 14, borderColor and onClick go to
-            // HubComponents.cardModifier, wrapped around the full-width modifier.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(HubComponents.cardModifier(androidx.compose.foundation.layout.a_2.o(fullWidth,
+            // Clickables.clickableSurface, wrapped around the full-width modifier.
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(Clickables.clickableSurface(androidx.compose.foundation.layout.a_2.o(fullWidth,
                     0.0F, 0.0F, 0.0F, bottomGap, 7), state.themeColor(), 14, borderColor, null, onClick, 8), 12, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
