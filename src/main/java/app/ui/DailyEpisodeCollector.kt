@@ -35,7 +35,7 @@ internal class DailyEpisodeCollector(
                 format.timeZone = TimeZone.getTimeZone("UTC")
                 SportsApi.fetchDay(
                     format.format(calendar.time),
-                    sport,
+                    sport as String,
                     favourites
                 )
             }.getOrDefault(emptyList())

@@ -21,7 +21,7 @@ object SportsApi {
     suspend fun fetch(query: String) = withContext(Dispatchers.IO) { HubFetcher(query).run() }
 
     // Day schedule, parsed into the MatchInfo model
-    suspend fun fetchDay(date: String, sport: String, leagueIds: Collection<Int>): List<MatchInfo> {
+    suspend fun fetchDay(date: String, sport: String, leagueIds: Collection<*>): List<MatchInfo> {
         // The sport is URL-encoded and league ids join with commas, so [3, 7] gives l=3,7.
         val query = "day?d=$date&s=${URLEncoder.encode(sport, "UTF-8")}&l=${leagueIds.joinToString(",")}"
         // A response that isn't an array casts to null before reaching toJsonObjects.
