@@ -26,8 +26,8 @@ class FixtureLoader(private val state: AppState) {
         // Build index once
         val titleToEpisodes = HashMap<String, MutableList<Pair<EpisodeItem2, Int>>>()
 
-        for (service in state.services) {
-            val creds = state.credsById[service.id] ?: continue
+        for (service in state.services as List<Svc>) {
+            val creds = state.credsById[service.id] as Credentials? ?: continue
 
             // A service that fails to load is skipped
             val rows = try {
@@ -104,14 +104,14 @@ class FixtureLoader(private val state: AppState) {
 
             result.add(
                 Fixture(
-                    id = o.optString("id"),
-                    event = o.optString("event"),
-                    league = o.optString("league"),
-                    sport = o.optString("sport"),
-                    start = o.optLong("start"),
-                    channels = channelNames,
-                    exact = exact,
-                    sources = sortedSources
+                    o.optString("id"),
+                    o.optString("event"),
+                    o.optString("league"),
+                    o.optString("sport"),
+                    o.optLong("start"),
+                    channelNames,
+                    exact,
+                    sortedSources
                 )
             )
         }
