@@ -34,9 +34,9 @@ public final class EpisodeListItem extends Lambda implements QuadAction {
     public final int variant;
     public final List items;
     public final AppState appState;
-    public final TimeoutState handler;
+    public final LeagueState handler;
 
-    public EpisodeListItem(List items, AppState appState, TimeoutState handler, int variant) {
+    public EpisodeListItem(List items, AppState appState, LeagueState handler, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -68,7 +68,7 @@ public final class EpisodeListItem extends Lambda implements QuadAction {
                     long background = appState.backgroundColor();
                     long accent = AccentColors.accent;
                     composer.startReplaceGroup(73942878);
-                    TimeoutState handler = this.handler;
+                    LeagueState handler = this.handler;
                     boolean changedAny = composer.changedInstance(handler) | composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
                     if (changedAny || remembered == Empty.INSTANCE) {
@@ -131,7 +131,7 @@ public final class EpisodeListItem extends Lambda implements QuadAction {
                     TeamInfo team = (TeamInfo) items.get(index);
                     composer.startReplaceGroup(1688734632);
                     composer.startReplaceGroup(470117772);
-                    TimeoutState handler = this.handler;
+                    LeagueState handler = this.handler;
                     boolean changedAny = composer.changedInstance(handler) | composer.changed(team);
                     Object remembered = composer.rememberedValue();
                     if (changedAny || remembered == Empty.INSTANCE) {
