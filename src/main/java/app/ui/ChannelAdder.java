@@ -1,14 +1,14 @@
 /*
- * Adds a Team made from id and name to the teams list of $channels, except when id equals the id
+ * Adds a Team made from id and name to the back stack $channels, except when id equals the id
  * of the current team.
  */
 package app.ui;
 
 public final class ChannelAdder implements E3.e_2 {
    public final Team current;
-   public final TeamList $channels;
+   public final BackStack $channels;
 
-   public ChannelAdder(Team current, TeamList channels) {
+   public ChannelAdder(Team current, BackStack channels) {
       this.current = current;
       this.$channels = channels;
    }
@@ -26,9 +26,9 @@ public final class ChannelAdder implements E3.e_2 {
       F3.k_2.e(name, "n");
       // Only a match with current.id is skipped; the check compares ids alone, so the name plays
       // no part in the decision.
-      if (!id.equals(this.current.id)) {
+      if (!id.equals(this.current.teamId)) {
          Team team = new Team(id, name);
-         this.$channels.teams.add(team);
+         this.$channels.entries.add(team);
       }
 
    }
