@@ -15,8 +15,8 @@ public final class SuspendRunner extends y3.c_2 {
     public Serializable L$2;
     public ArrayList L$3;
     public Iterator L$4;
-    public MatchSource L$5;
-    public MatchRow L$6;
+    public Svc L$5;
+    public Credentials L$6;
     public Object result;
     public int label;
     public final MatchListing this$0;
