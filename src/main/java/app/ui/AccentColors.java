@@ -308,7 +308,7 @@ public abstract class AccentColors {
             L.p1_2.b(rank, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 34), 0L, rankSize, null, bold, null, 0L, null,
                     new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
             String badge = row.optString("badge");
-            EmptyableText(badge, 26, null, composer, 48, 4);
+            DotIndicator(badge, 26, null, composer, 48, 4);
             String team = row.optString("team");
             long teamSize = f4.d_2.P(16);
             M0.k_2 teamWeight = !highlighted ? M0.k_2.n : bold;
@@ -370,7 +370,7 @@ public abstract class AccentColors {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TeamRowRestart(s, compactRow, row, highlighted, onClick, changed);
+            scope.d = new ContentRecomposer(s, compactRow, row, highlighted, onClick, changed);
         }
     }
 
@@ -585,7 +585,7 @@ public abstract class AccentColors {
                     idImage = "";
                 }
             }
-            EmptyableText(idImage, 58, null, composer, 48, 4);
+            DotIndicator(idImage, 58, null, composer, 48, 4);
             long nameSize = f4.d_2.P(16);
             M0.k_2 bold = M0.k_2.p;
             a0.q_2 nameModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -850,11 +850,11 @@ public abstract class AccentColors {
             Object initialized = composer.rememberedValue();
             java.lang.Object empty = runtime.Composers.EMPTY;
             if (initialized == empty) {
-                runtime.IntState prefsState = PrefsStore.state;
-                if (PrefsStore.prefs == null) {
-                    PrefsStore.prefs = context.getApplicationContext().getSharedPreferences("", 0);
+                runtime.IntState prefsState = PrefsJsonStore.prefsVersion;
+                if (PrefsJsonStore.prefs == null) {
+                    PrefsJsonStore.prefs = context.getApplicationContext().getSharedPreferences("", 0);
                 }
-                AppSetup.init(context);
+                PinStore.initPrefs(context);
                 initialized = Boolean.TRUE;
                 composer.updateRememberedValue(initialized);
             }
@@ -884,7 +884,7 @@ public abstract class AccentColors {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object backValue = composer.rememberedValue();
             if (navigatorChanged || backValue == empty) {
-                backValue = new NavigatorAction(navigator, 0);
+                backValue = new ItemAddAction(navigator, 0);
                 composer.updateRememberedValue(backValue);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
@@ -920,7 +920,7 @@ public abstract class AccentColors {
             }
             runtime.ComposeUtils.set(node.NodeOps.setModifier, composer, boxContent);
             // The screen shown is the top of the back stack; an empty stack shows the home screen
-            Route current = (Route) collections.ListUtils.lastOrNull(backStack);
+            PickerState current = (PickerState) collections.ListUtils.lastOrNull(backStack);
             if (current == null) {
                 composer.startReplaceGroup(-1881346054);
                 int tab = selectedTab.getIntValue();
@@ -930,37 +930,37 @@ public abstract class AccentColors {
                     tabCallbackValue = new IntStateCallback(0, selectedTab);
                     composer.updateRememberedValue(tabCallbackValue);
                 }
-                kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) tabCallbackValue;
+                E3.c_2 onTabSelected = (E3.c_2) tabCallbackValue;
                 composer.end(false);
-                showHome(state, flags3, navigator, tab, onTabSelected, composer, dirty & 0xe | 0x6000 | dirty & 0x70);
+                sportsHub(state, flags3, navigator, tab, onTabSelected, composer, dirty & 0xe | 0x6000 | dirty & 0x70);
                 composer.end(false);
-            } else if (current instanceof MatchRoute) {
+            } else if (current instanceof Match) {
                 composer.startReplaceGroup(-1881343696);
-                showMatch(state, flags3, navigator, (MatchRoute) current, composer, dirty & 0x7e);
+                showEvent(state, flags3, navigator, (Match) current, composer, dirty & 0x7e);
                 composer.end(false);
-            } else if (current instanceof LeagueRoute) {
+            } else if (current instanceof League) {
                 composer.startReplaceGroup(-1881341714);
-                showLeague(state, flags3, navigator, (LeagueRoute) current, composer, dirty & 0x7e);
+                HubScreen(state, flags3, navigator, (League) current, composer, dirty & 0x7e);
                 composer.end(false);
-            } else if (current instanceof PlayerRoute) {
+            } else if (current instanceof StepPicker) {
                 composer.startReplaceGroup(-1881339761);
-                showPlayer(state, flags3, navigator, (PlayerRoute) current, composer, dirty & 0x7e);
+                renderStepScreen(state, flags3, navigator, ((StepPicker) current).step, composer, dirty & 0x7e);
                 composer.end(false);
             } else {
-                if (!(current instanceof TeamRoute)) {
+                if (!(current instanceof Team)) {
                     composer.startReplaceGroup(-1881347587);
                     composer.end(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1881337739);
-                showTeam(state, flags3, navigator, ((TeamRoute) current).id, composer, dirty & 0x7e);
+                hubTeamBlock(state, flags3, navigator, (Team) current, composer, dirty & 0x7e);
                 composer.end(false);
             }
             composer.end(true);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateFlagRestart(state, flags3, flags, flags2, 0);
+            scope.updateBlock = new ToggleRenderer(state, flags3, flags, flags2, 0);
         }
     }
 
@@ -1030,7 +1030,7 @@ public abstract class AccentColors {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlagRestart(flags, flags2);
+            scope.updateBlock = new ToggleContent(flags, flags2);
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class AccentColors {
             O.d_2.X(setModifier, composer, rowNodeModifier);
             String badge = td.optString("badge");
             F3.k_2.d(badge, "optString(...)");
-            EmptyableText(badge, compact ? 80 : 120, null, composer, 0, 4);
+            DotIndicator(badge, compact ? 80 : 120, null, composer, 0, 4);
             a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(companion, 20, 0.0F, 0.0F, 0.0F, 14);
             w.v_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.w, composer, 0);
             int columnHash = composer.P_3;
@@ -1241,7 +1241,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void hubTeamBlock(Palette sd, boolean compact, LeagueState ld, NameValuePair pair, O.p_2 composer, int changed) {
+    public static final void hubTeamBlock(AppState sd, boolean compact, LeagueState ld, Team pair, O.p_2 composer, int changed) {
         composer.T(1321061924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1266,9 +1266,9 @@ public abstract class AccentColors {
             O.U_2 empty = O.l_2.a;
             f0.o_2 fd = (f0.o_2) (remembered == empty ? A1.b_2.g(composer) : remembered);
             composer.q(false);
-            HandleEffect(fd, pair, composer, dirty >> 6 & 0x70 | 6, 0);
+            SpinnerIfLoading(fd, pair, composer, dirty >> 6 & 0x70 | 6, 0);
             composer.R(-1125626250);
-            String id = pair.name;
+            String id = pair.teamId;
             boolean idChanged = composer.g(id);
             Object rememberedState = composer.I();
             if (idChanged || rememberedState == empty) {
@@ -1311,7 +1311,7 @@ public abstract class AccentColors {
             composer.q(false);
             MatchDetailContent content;
             content = new MatchDetailContent(value, sd, ld, fd, compact, intState, pair);
-            ChipRow.loadingSection(key, loader, null, W.f_2.c(200575167, content, composer), composer, 3072, 4);
+            ChipRow.loadAndShow(key, loader, null, W.f_2.c(200575167, content, composer), composer, 3072, 4);
             composer.q(true);
         }
         O.p0_2 scope = composer.t();
@@ -1369,7 +1369,7 @@ public abstract class AccentColors {
                 T0.b_2.N(columnHash, composer, columnHash, setKeyHash);
             }
             O.d_2.X(y0.j_2.d, composer, columnNodeModifier);
-            EmptyableText(img, compact ? 64 : 96, null, composer, dirty >> 6 & 0xe, 4);
+            DotIndicator(img, compact ? 64 : 96, null, composer, dirty >> 6 & 0xe, 4);
             long titleSize = f4.d_2.P(compact ? 16 : 22);
             M0.k_2 weight = M0.k_2.p;
             L.p1_2.b(label, androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, titleSize, null, weight,
@@ -1510,7 +1510,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void renderButton(appViewModel viewModel, boolean selected, String title, String subtitle, String iconUrl,
+    public static final void renderButton(AppState viewModel, boolean selected, String title, String subtitle, String iconUrl,
             String iconText, a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int i, int i2) {
         composer.T(-701771794);
         int changed;
@@ -1699,7 +1699,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void Chip(appViewModel viewModel, String str, boolean z, O.p_2 composer, int i) {
+    public static final void Chip(AppState viewModel, String str, boolean z, O.p_2 composer, int i) {
         composer.T(1526614212);
         int i2;
         if ((i & 6) == 0) {
@@ -1735,7 +1735,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void SectionHeader(appViewModel viewModel, String str, String str2, String str3, E3.a_2 function0,
+    public static final void SectionHeader(AppState viewModel, String str, String str2, String str3, E3.a_2 function0,
             O.p_2 composer, int i, int i2) {
         composer.T(-296354931);
         int changed;
@@ -1901,7 +1901,7 @@ public abstract class AccentColors {
      * mode, the league and a channel-count badge. MatchCard folds each parameter's `changed` bits and
      * the composer's answers into `dirty`, and skips all drawing when the masked value shows nothing
      * changed. Otherwise it reads the shared `MatchListing` fixture map and `PinStore` pin state, lays
-     * out the nested row and columns, and finally registers a `MatchCardRestart` holding the same
+     * out the nested row and columns, and finally registers a `ForwardingContent` holding the same
      * arguments.
      */
     public static final long greenColor = h0.L_2.d(4281649019L);
@@ -2192,7 +2192,7 @@ public abstract class AccentColors {
                         null, null, composer, 196608, 3120, 120276);
                 String homeBadge = match.homeBadge;
                 float logoGap = 8;
-                TeamLogo(homeBadge, compact ? 24 : 30, androidx.compose.foundation.layout.a_2.m(modifier, logoGap, 0.0F, 2), composer, 384, 0);
+                DotIndicator(homeBadge, compact ? 24 : 30, androidx.compose.foundation.layout.a_2.m(modifier, logoGap, 0.0F, 2), composer, 384, 0);
                 // Score, or "v" before kickoff or while the score is unknown
                 Integer homeScore = match.homeScore;
                 // A real score appears only when both scores are non-null and the state is not
@@ -2218,7 +2218,7 @@ public abstract class AccentColors {
                         compact ? (float) 52 : 64), C.e_2.a(logoGap)),
                         state.equals("live") ? h0.t_2.b(0.25F, liveColor) : h0.L_2.c(352321535), shape), 0.0F, 4, 1), scoreColor, scoreSize, null,
                         scoreWeight, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130512);
-                TeamLogo(match.awayBadge, compact ? 24 : 30, androidx.compose.foundation.layout.a_2.m(modifier, logoGap, 0.0F, 2), composer, 384, 0);
+                DotIndicator(match.awayBadge, compact ? 24 : 30, androidx.compose.foundation.layout.a_2.m(modifier, logoGap, 0.0F, 2), composer, 384, 0);
                 String away = match.away;
                 long awaySize = compact ? f4.d_2.P(14) : f4.d_2.P(16);
                 L.p1_2.b(away, rowScope.a(modifier, 1.0F, true), 0L, awaySize, null, teamWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -2300,7 +2300,7 @@ public abstract class AccentColors {
         // restart applies the same defaulting again.
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MatchCardRestart(session, match, compact, showLeague, teams, onClick, changed, defaults);
+            scope.d = new ForwardingContent(session, match, compact, showLeague, teams, onClick, changed, defaults);
         }
     } // 0xFF34C77B
     public static final N3.e_2 primaryRegex = new N3.e_2("");
@@ -2309,7 +2309,7 @@ public abstract class AccentColors {
     /** Common club words that are ignored when team names are compared. */
     public static final N3.e_2 clubWordRegex = new N3.e_2("\\b(fc|afc|cf|sc|ac|the|club|de|united|utd|city|town|county|athletic|rovers|wanderers|albion|hotspur|olympique|real|sporting)\\b");
 
-    public static final void sportsHub(HubState state, boolean compact, HubActions actions, int selectedTab, E3.c_2 onTabSelected, O.p_2 composer, int changed) {
+    public static final void sportsHub(AppState state, boolean compact, LeagueState actions, int selectedTab, E3.c_2 onTabSelected, O.p_2 composer, int changed) {
         composer.T(177189003);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2330,7 +2330,7 @@ public abstract class AccentColors {
         if ((flags & 0x2493) == 9362 && composer.z()) {
             composer.M();
         } else {
-            int revision = SportSelections.revision.j();
+            int revision = PrefsJsonStore.prefsVersion.j();
             List tabLabels = t3.l_2.I(new String[]{});
             composer.R(1043517294);
             Object cachedFocus = composer.I();
@@ -2393,12 +2393,12 @@ public abstract class AccentColors {
                 boolean actionsChanged = composer.i(actions);
                 Object cachedPick = composer.I();
                 if (actionsChanged || cachedPick == empty) {
-                    cachedPick = new ActionsLambda(actions, 1);
+                    cachedPick = new ItemAddAction(actions, 1);
                     composer.b0(cachedPick);
                 }
                 E3.a_2 onPickSports = (E3.a_2) cachedPick;
                 composer.q(false);
-                pillButton(state, "\u2630  Pick sports", false, null, false, onPickSports, composer, flags & 0xe | 0x30, 28);
+                CommonUiKt.ActionButton(state, "\u2630  Pick sports", false, null, false, onPickSports, composer, flags & 0xe | 0x30, 28);
                 composer.q(true);
                 w.f_2 tabSpacing = w.i_2.g(4);
                 composer.R(-809650610);
@@ -2492,18 +2492,18 @@ public abstract class AccentColors {
                 E3.a_2 onAction = (E3.a_2) cachedAction;
                 composer.q(false);
                 int stateFlags = flags & 0xe;
-                pillButton(state, "", false, null, false, onAction, composer, stateFlags | 0x30030, 28);
+                CommonUiKt.ActionButton(state, "", false, null, false, onAction, composer, stateFlags | 0x30030, 28);
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 10));
                 composer.R(-1722217427);
                 boolean actionsChanged = composer.i(actions);
                 Object cachedPick = composer.I();
                 if (actionsChanged || cachedPick == empty) {
-                    cachedPick = new ActionsLambda(actions, 2);
+                    cachedPick = new ItemAddAction(actions, 2);
                     composer.b0(cachedPick);
                 }
                 E3.a_2 onPickSports = (E3.a_2) cachedPick;
                 composer.q(false);
-                pillButton(state, "\u2630  Pick sports", false, null, true, onPickSports, composer, stateFlags | 0x6030, 12);
+                CommonUiKt.ActionButton(state, "\u2630  Pick sports", false, null, true, onPickSports, composer, stateFlags | 0x6030, 12);
                 composer.q(true);
                 composer.q(false);
             }
@@ -2512,7 +2512,7 @@ public abstract class AccentColors {
             boolean revisionChanged = composer.e(revision);
             Object cachedSelection = composer.I();
             if (revisionChanged || cachedSelection == empty) {
-                cachedSelection = !SportSelections.selectedSports().isEmpty() || !SportSelections.selectedTeams().isEmpty();
+                cachedSelection = !PrefsJsonStore.readSports().isEmpty() || !PrefsJsonStore.readTeams().isEmpty();
                 composer.b0(cachedSelection);
             }
             boolean hasSelections = (Boolean) cachedSelection;
@@ -2562,7 +2562,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void sportsHubDialogHost(HubState state, O.p_2 composer, int changed) {
+    public static final void sportsHubDialogHost(AppState state, O.p_2 composer, int changed) {
         composer.T(-2139766720);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2621,7 +2621,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void sportTab(HubState state, String label, boolean selected, a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void sportTab(AppState state, String label, boolean selected, a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int changed) {
         composer.T(-970749949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2681,7 +2681,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void leagueHeader(HubState state, String title, String logo, E3.a_2 onTableClick, O.p_2 composer, int changed) {
+    public static final void leagueHeader(AppState state, String title, String logo, E3.a_2 onTableClick, O.p_2 composer, int changed) {
         composer.T(551157013);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2756,7 +2756,7 @@ public abstract class AccentColors {
     // Common club words such as "fc", "united" or "city".
     public static final N3.e_2 clubWordsPattern = new N3.e_2("\\b(fc|afc|cf|sc|ac|the|club|de|united|utd|city|town|county|athletic|rovers|wanderers|albion|hotspur|olympique|real|sporting)\\b");
 
-    public static final void HubScreen(AppState appState, boolean compact, LeagueState leagueState, TableFilter filter, O.p_2 composer, int changed) {
+    public static final void HubScreen(AppState appState, boolean compact, LeagueState leagueState, League filter, O.p_2 composer, int changed) {
         composer.T(1221491784);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2779,9 +2779,9 @@ public abstract class AccentColors {
             O.U_2 empty = O.l_2.a;
             f0.o_2 listState = (f0.o_2) (remembered == empty ? A1.b_2.g(composer) : remembered);
             composer.q(false);
-            ButtonContentHolder(listState, filter, composer, flags >> 6 & 0x70 | 6, 0);
+            SpinnerIfLoading(listState, filter, composer, flags >> 6 & 0x70 | 6, 0);
             composer.R(-1421697656);
-            String filterId = filter.id;
+            String filterId = filter.leagueId;
             boolean idChanged = composer.g(filterId);
             Object rememberedTab = composer.I();
             if (idChanged || rememberedTab == empty) {
@@ -2836,10 +2836,10 @@ public abstract class AccentColors {
             }
             y0.h_2 setModifier = y0.j_2.d;
             O.d_2.X(setModifier, composer, columnMaterialized);
-            List teams = f1.d_2.u(filter.data);
-            W.a_2 tableBody = W.f_2.c(2090146397, new HubTableBody(appState, isSaved, filter), composer);
+            List teams = f1.d_2.u(filter.name);
+            W.a_2 tableBody = W.f_2.c(2090146397, new FollowButtonContent2(appState, isSaved, filter), composer);
             int appStateBits = flags & 0xe;
-            HubTeamSection(appState, leagueState, teams, listState, tableBody, composer, appStateBits | 0x6c00 | flags >> 3 & 0x70, 0);
+            showTopBar(appState, leagueState, teams, listState, tableBody, composer, appStateBits | 0x6c00 | flags >> 3 & 0x70, 0);
             float spacing = 8;
             w.f_2 arrangement = w.i_2.g(spacing);
             a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -2870,7 +2870,7 @@ public abstract class AccentColors {
             E3.a_2 onTableClick = (E3.a_2) tableClick;
             composer.q(false);
             int tabFlags = appStateBits | 0x30;
-            TabChip(appState, "Table", tableSelected, null, false, onTableClick, composer, tabFlags, 24);
+            CommonUiKt.ActionButton(appState, "Table", tableSelected, null, false, onTableClick, composer, tabFlags, 24);
             boolean teamsSelected = selectedTab.j() == 1;
             composer.R(-296451830);
             boolean tabChangedAgain = composer.g(selectedTab);
@@ -2881,13 +2881,13 @@ public abstract class AccentColors {
             }
             E3.a_2 onTeamsClick = (E3.a_2) teamsClick;
             composer.q(false);
-            TabChip(appState, "Teams", teamsSelected, null, false, onTeamsClick, composer, tabFlags, 24);
+            CommonUiKt.ActionButton(appState, "Teams", teamsSelected, null, false, onTeamsClick, composer, tabFlags, 24);
             composer.q(true);
             if (selectedTab.j() == 0) {
                 composer.R(-643193618);
-                ArrayList savedTeams = PrefsJsonStore.savedTeams();
+                ArrayList savedTeams = PrefsJsonStore.readTeams();
                 ArrayList teamIds = new ArrayList<>(t3.m_2.O(savedTeams));
-                for (SavedTeam team : (ArrayList<SavedTeam>) savedTeams) {
+                for (TeamInfo team : (ArrayList<TeamInfo>) savedTeams) {
                     teamIds.add(team.id);
                 }
                 Set idSet = t3.k_2.v0(teamIds);
@@ -2900,7 +2900,7 @@ public abstract class AccentColors {
                 }
                 E3.e_2 onTeamClick = (E3.e_2) teamClick;
                 composer.q(false);
-                HubTeamTable(appState, compact, filter.id, idSet, false, onTeamClick, composer, flags & 0x7e, 16);
+                HubTeamTable(appState, compact, filter.leagueId, idSet, false, onTeamClick, composer, flags & 0x7e, 16);
                 composer.q(false);
             } else {
                 composer.R(-643188912);
@@ -2914,14 +2914,14 @@ public abstract class AccentColors {
                 }
                 E3.c_2 fetch = (E3.c_2) loader;
                 composer.q(false);
-                AsyncContent.render(key, fetch, null, W.f_2.c(-969064778, new HubContent(compact, appState, leagueState), composer), composer, 3072, 4);
+                ChipRow.loadAndShow(key, fetch, null, W.f_2.c(-969064778, new HubContent(compact, appState, leagueState), composer), composer, 3072, 4);
                 composer.q(false);
             }
             composer.q(true);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartBlock(appState, compact, leagueState, filter, changed, 3);
+            scope.d = new LambdaWrapper(appState, compact, leagueState, filter, changed, 3);
         }
     }
 
@@ -2967,11 +2967,11 @@ public abstract class AccentColors {
             }
             E3.c_2 fetch = (E3.c_2) loader;
             composer.q(false);
-            AsyncContent.render(key, fetch, null, W.f_2.c(1993290948, new LeagueTableContent(appState, enabled, compact, teamIds, onTeamClick), composer), composer, 3072, 4);
+            ChipRow.loadAndShow(key, fetch, null, W.f_2.c(1993290948, new LeagueTableContent(appState, enabled, compact, teamIds, onTeamClick), composer), composer, 3072, 4);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TeamTableRestart(appState, compact, leagueId, teamIds, enabled, onTeamClick, changed, defaults);
+            scope.d = new ForwardingContent(appState, compact, leagueId, teamIds, enabled, onTeamClick, changed, defaults);
         }
     }
 
@@ -3069,7 +3069,7 @@ public abstract class AccentColors {
                     T0.b_2.N(headerHash, composer, headerHash, setCardHash);
                 }
                 O.d_2.X(setModifier, composer, headerMaterialized);
-                TeamLogo(teamLogo, 28, null, composer, 48, 4);
+                DotIndicator(teamLogo, 28, null, composer, 48, 4);
                 long titleSize = f4.d_2.P(17);
                 M0.k_2 titleWeight = M0.k_2.p;
                 L.p1_2.b(teamName, androidx.compose.foundation.layout.a_2.o(modifierBase, 10, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, null, titleWeight,
@@ -3151,7 +3151,7 @@ public abstract class AccentColors {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartBlock(appState, compact, matchInfo, players, changed, 4);
+            scope.d = new LambdaWrapper(appState, compact, matchInfo, players, changed, 4);
         }
     }
 
@@ -3207,9 +3207,9 @@ public abstract class AccentColors {
             $composer.R(40017533);
             Object favTeamNamesValue = $composer.I();
             if (keyChanged || favTeamNamesValue == obj) {
-                ArrayList teams = PrefsJsonStore.favoriteTeams();
+                ArrayList teams = PrefsJsonStore.readTeams();
                 ArrayList teamIds = new ArrayList<>(t3.m_2.O(teams));
-                for (FavoriteTeam team : (ArrayList<FavoriteTeam>) teams) {
+                for (TeamInfo team : (ArrayList<TeamInfo>) teams) {
                     teamIds.add(team.id);
                 }
                 favTeamNamesValue = t3.k_2.v0(teamIds);
@@ -3681,7 +3681,7 @@ public abstract class AccentColors {
      * check sets the high bit of the pair (4, 32, 256 or 2048) when the argument changed and the
      * low bit (2, 16, 128 or 1024) when it did not.
      */
-    public static final void showEvent(final AppState state, final boolean enabled, final LeagueState leagueState, final TeamRosterState rosterState, O.p_2 composer, final int changed) {
+    public static final void showEvent(final AppState state, final boolean enabled, final LeagueState leagueState, final Match rosterState, O.p_2 composer, final int changed) {
         composer.T(907013012);
         int dynamicFlags = changed;
         if ((changed & 6) == 0) {
@@ -3714,10 +3714,10 @@ public abstract class AccentColors {
             // Shifting right by 6 moves rosterState's pair from 0xC00 down to 0x30, which is
             // HandleEffect's second parameter slot. The first slot gets 0x6 and the final 0 is
             // passed as its last argument.
-            HandleEffect(cacheStore, rosterState, composer, (dynamicFlags >> 6 & 0x70) | 0x6, 0);
+            SpinnerIfLoading(cacheStore, rosterState, composer, (dynamicFlags >> 6 & 0x70) | 0x6, 0);
 
             composer.R(-1011083688);
-            String rosterId = rosterState.a;
+            String rosterId = rosterState.id;
             // The index holder is keyed on the roster id, so switching rosters rebuilds it
             // starting from 0, while recomposing the same roster keeps its current value.
             boolean rosterChanged = composer.g(rosterId);
@@ -3761,7 +3761,7 @@ public abstract class AccentColors {
 
             // The key includes the roster id, so a different roster gives ChipRow a different key,
             // for example "hubevent" followed by the new id.
-            String hubEventKey = "hubevent" + rosterState.a;
+            String hubEventKey = "hubevent" + rosterState.id;
             composer.R(-1313739226);
             // This reuses the flag computed earlier instead of querying the composer again. It is
             // true only when rosterState's pair reads 2048, meaning it changed, and in that case
@@ -3775,7 +3775,7 @@ public abstract class AccentColors {
             E3.c_2 lambda = (E3.c_2) lambdaValue;
             composer.q(false);
 
-            ChipRow.g(hubEventKey, lambda, null, W.f_2.c(-2138936465, new MatchDetailContent(state, leagueState, cacheStore, enabled, rosterIndex, pins, context), composer), composer, 3072, 4);
+            ChipRow.loadAndShow(hubEventKey, lambda, null, W.f_2.c(-2138936465, new MatchDetailContent(state, leagueState, cacheStore, enabled, rosterIndex, pins, context), composer), composer, 3072, 4);
             composer.q(true);
         }
         // The restart lambda keeps the original changed value, not dynamicFlags, so a restarted
@@ -3914,14 +3914,14 @@ public abstract class AccentColors {
             }
             E3.c_2 chipCallback = (E3.c_2) chipValue;
             composer.q(false);
-            ChipRow.g(chipKey, chipCallback, null, W.f_2.c(-503321427, new GameListContent(state, leagueState, channels, enabled, leagueSet, expandedIndex), composer), composer, 3072, 4);
+            ChipRow.loadAndShow(chipKey, chipCallback, null, W.f_2.c(-503321427, new GameListContent(state, leagueState, channels, enabled, leagueSet, expandedIndex), composer), composer, 3072, 4);
             composer.q(true);
         }
         O.p0_2 recorder = composer.t();
         if (recorder != null) {
             // The restart lambda carries both ints unchanged, and the trailing 4 is passed through
-            // to HubSectionRestart.
-            recorder.d = new HubSectionRestart(state, enabled, leagueState, changed, changed2, 4);
+            // to ComposableInvoker.
+            recorder.d = new ComposableInvoker(state, enabled, leagueState, changed, changed2, 4);
         }
     }
 
@@ -3982,7 +3982,7 @@ public abstract class AccentColors {
         }
         O.p0_2 recorder = composer.t();
         if (recorder != null) {
-            recorder.d = new HubSectionRestart(state, enabled, leagueState, changed, changed2, 1);
+            recorder.d = new ComposableInvoker(state, enabled, leagueState, changed, changed2, 1);
         }
     }
 
@@ -4056,7 +4056,7 @@ public abstract class AccentColors {
             E3.a_2 backCallback = (E3.a_2) backValue;
             composer.q(false);
             // Passes state's change pair (mask 0xE) through and sets 0x30 for the label slot.
-            renderButton(state, "‹  Back", false, backMod, false, backCallback, composer, (dynamicFlags & 0xE) | 0x30, 20);
+            CommonUiKt.ActionButton(state, "‹  Back", false, backMod, false, backCallback, composer, (dynamicFlags & 0xE) | 0x30, 20);
 
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(rect, 14));
 
@@ -4193,12 +4193,12 @@ public abstract class AccentColors {
             composer.q(false);
             // TeamListContent receives the int argument, enabled, state and both holders, so its
             // league list follows the selected sport.
-            ChipRow.g(listKey, listCallback, null, W.f_2.c(10773089, new TeamListContent(changed, enabled, state, selectedSport, stepIndex), composer), composer, 3072, 4);
+            ChipRow.loadAndShow(listKey, listCallback, null, W.f_2.c(10773089, new TeamListContent(changed, enabled, state, selectedSport, stepIndex), composer), composer, 3072, 4);
             composer.q(true);
         }
         O.p0_2 recorder = composer.t();
         if (recorder != null) {
-            recorder.d = new StepRestart(state, enabled, changed, changed2, 2);
+            recorder.d = new ToggleRenderer(state, enabled, changed, changed2, 2);
         }
     }
 
@@ -4232,13 +4232,13 @@ public abstract class AccentColors {
             composer.q(false);
             // The key "hubsports" is fixed, so ChipRow sees the same key on every pass and only
             // the content lambda carries the changing arguments.
-            ChipRow.g("hubsports", lambda, null, W.f_2.c(-979362220, new SportsOnboardingStep(changed, enabled, state), composer), composer, 3078, 4);
+            ChipRow.loadAndShow("hubsports", lambda, null, W.f_2.c(-979362220, new SportsOnboardingStep(changed, enabled, state), composer), composer, 3078, 4);
         }
         O.p0_2 recorder = composer.t();
         if (recorder != null) {
             // The restart lambda passes both ints unchanged. The trailing 1 differs from the 2
             // used by showLeaguesStep's restart.
-            recorder.d = new StepRestart(state, enabled, changed, changed2, 1);
+            recorder.d = new ToggleRenderer(state, enabled, changed, changed2, 1);
         }
     }
 

@@ -3,7 +3,7 @@
  * date and JSON helpers behind them. EventRow emits a row node holding a time column (a LIVE badge
  * or a clock time), a sport icon, a weighted title column and channel details. drawTodaySection
  * remembers a query and a visibility flag, then hands a loader and a content lambda to
- * HubComponents.loadKeyed. The alias helpers lowercase team names, reduce them to a-z0-9 keys and
+ * ChipRow.loadAndShow. The alias helpers lowercase team names, reduce them to a-z0-9 keys and
  * look these up in the static alias maps, falling back to a single distinctive word. parseMatch
  * turns JSON into MatchInfo, and the formatters produce status text, ordinals and day labels.
  */
@@ -116,11 +116,11 @@ public abstract class HubSetupScreens {
     public static final Object emptyPlaceholder = AccentColors.emptyPlaceholder;
 
     /**
-     * Renders one event as a clickable card row. now and event.startTime are compared as epoch
+     * Renders one event as a clickable card row. now and event.start are compared as epoch
      * milliseconds, and compact narrows the time column, shrinks the title and hides the channel
      * name.
      */
-    public static final void EventRow(AppState state, boolean compact, EventItem event, long now, Function0 onClick, Composer composer, int changed) {
+    public static final void EventRow(AppState state, boolean compact, Fixture event, long now, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-158542409);
         int dirty;
         // Each parameter owns a 3-bit slot in changed. When the caller has not already decided,
@@ -149,7 +149,7 @@ public abstract class HubSetupScreens {
             // Worked example: a start at 20:00 counts as live from 20:00 up to, but not including,
             // 22:00, since 7,200,000 ms is two hours. Before the start or after that window, the
             // clock time is shown instead.
-            long startTime = event.startTime;
+            long startTime = event.start;
             // an event counts as live for two hours after its start
             boolean isLive = now >= startTime && now < startTime + 7200000L;
             Modifier.Companion base = Modifier.Companion;
@@ -159,8 +159,8 @@ public abstract class HubSetupScreens {
             // bottom gap.
             float liveCorner = bottomGap = 6;
             // The row is a card: the theme color, corner value 14, borderColor and onClick go to
-            // HubComponents.cardModifier, wrapped around the full-width modifier.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(HubComponents.cardModifier(androidx.compose.foundation.layout.a_2.o(fullWidth,
+            // Clickables.clickableSurface, wrapped around the full-width modifier.
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(Clickables.clickableSurface(androidx.compose.foundation.layout.a_2.o(fullWidth,
                     0.0F, 0.0F, 0.0F, bottomGap, 7), state.themeColor(), 14, borderColor, null, onClick, 8), 12, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -233,7 +233,7 @@ public abstract class HubSetupScreens {
             } else {
                 composer.startReplaceGroup(350198231);
                 LocalValue clockLocal = TimeFormats.clockLocal;
-                long start = event.startTime;
+                long start = event.start;
                 // The clock time is always shown. The extra date line below it appears only when
                 // the start falls on a different calendar day from today, so a match tomorrow
                 // shows both its time and a weekday-day-month label.
@@ -285,10 +285,10 @@ public abstract class HubSetupScreens {
             // modes.
             long titleSize = compact ? UnitHelpers.sp(14) : UnitHelpers.sp(16);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextComposables.text(event.title, null, 0L, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608,
+            TextComposables.text(event.event, null, 0L, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608,
                     3120, 120790);
             long subtitleSize = UnitHelpers.sp(12);
-            String subtitle = event.subtitle;
+            String subtitle = event.league;
             long subtitleColor;
             long channelColor = subtitleColor = mutedColor;
             TextComposables.text(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
@@ -300,14 +300,14 @@ public abstract class HubSetupScreens {
             // This outer replace group is opened even when there are no channels, so the group
             // structure is the same whether or not the list is empty.
             composer.startReplaceGroup(-597267837);
-            List channels = event.channels;
+            List channels = event.where;
             if (!channels.isEmpty()) {
                 composer.startReplaceGroup(-597266839);
                 if (!compact) {
                     // Only the first channel match's name is shown, passed through
                     // TitleNormalizer.channelLabel. CollectionUtils.first is reached only after
                     // the emptiness check above.
-                    String channelName = TitleNormalizer.channelLabel(((Channel) ((ChannelMatch) CollectionUtils.first(channels)).channel).name);
+                    String channelName = TitleNormalizer.channelLabel(((Channel) ((EpisodeItem2) CollectionUtils.first(channels)).channel).name);
                     long channelSize = UnitHelpers.sp(13);
                     TextComposables.text(channelName,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.n(base, 170),
@@ -608,7 +608,7 @@ public abstract class HubSetupScreens {
 
     /**
      * Shows the today section. It keeps a query string and a visibility flag across recompositions
-     * and hands loading to HubComponents.loadKeyed with a content lambda built from them.
+     * and hands loading to ChipRow.loadAndShow with a content lambda built from them.
      */
     public static final void drawTodaySection(AppState state, boolean compact, LeagueState leagueState, Composer composer, int changed) {
         composer.startRestartGroup(-865418669);
@@ -671,9 +671,9 @@ public abstract class HubSetupScreens {
             composer.endReplaceGroup();
             // The content lambda receives the same remembered visibility and query states on every
             // recomposition, along with state, compact and leagueState.
-            HubComponents.loadKeyed(menuId, loader, null,
-                    LambdaHelpers.composableLambda(-453400437, new HubTodayContent(visibleState, queryState, state, compact, leagueState), composer),
-                    composer, 3072, 4);
+            ChipRow.loadAndShow(menuId, E3.c_2.of(loader), null,
+                    W.f_2.c(-453400437, new HubTodayContent(visibleState, queryState, state, compact, leagueState), O.p_2.of(composer)),
+                    O.p_2.of(composer), 3072, 4);
         }
         // When endRestartGroup returns a scope, TodaySectionBlock is registered so that
         // recomposition can re-run drawTodaySection with the same arguments.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 object MatchListing {
-    var matchEntries: Map<String, MatchEntry> = emptyMap()
+    var matchEntries: Map<String, Fixture> = emptyMap()
     var linkEntries: List<Pair<String, EpisodeItem2>> = emptyList()
     var linkTexts: Map<EpisodeItem2, String> = emptyMap()
     var channelKeys: Map<EpisodeItem2, String> = emptyMap()
@@ -20,8 +20,8 @@ object MatchListing {
     var lastRefreshTime: Long = 0L
 
     fun matchByTeamKeys(home: String, away: String): List<EpisodeItem2> {
-        val homeKeys = TeamKeysFinder.findTeamKeys(home)
-        val awayKeys = TeamKeysFinder.findTeamKeys(away)
+        val homeKeys = (HubSetupScreens.findTeamKeys(home) as List<String>)
+        val awayKeys = (HubSetupScreens.findTeamKeys(away) as List<String>)
         if (homeKeys.isNotEmpty() && awayKeys.isNotEmpty()) {
             return cachedMatches(8, "$home|$away") { linkName ->
                 homeKeys.any { linkName.contains(it) } && awayKeys.any { linkName.contains(it) }
@@ -31,9 +31,9 @@ object MatchListing {
     }
 
     fun matchByChannels(home: String, away: String): List<EpisodeItem2> {
-        val filteredKeys = (TeamKeysFinder.lookupTeamAliases(home) + TeamKeysFinder.lookupTeamAliases(away)).filter { it != "redtv" }
-        val optionalKeys = (TeamKeysFinder.buildSearchTerms(home) + TeamKeysFinder.buildSearchTerms(away)).toSet()
-        val redTvRequested = (TeamKeysFinder.lookupTeamAliases(home) + TeamKeysFinder.lookupTeamAliases(away)).contains("redtv")
+        val filteredKeys = ((HubSetupScreens.renderDefaultAliases(home) as List<String>) + (HubSetupScreens.renderDefaultAliases(away) as List<String>)).filter { it != "redtv" }
+        val optionalKeys = ((HubSetupScreens.lookupTeamAliases(home) as List<String>) + (HubSetupScreens.lookupTeamAliases(away) as List<String>)).toSet()
+        val redTvRequested = ((HubSetupScreens.renderDefaultAliases(home) as List<String>) + (HubSetupScreens.renderDefaultAliases(away) as List<String>)).contains("redtv")
         if (filteredKeys.isEmpty() && optionalKeys.isEmpty() && !redTvRequested) {
             return emptyList()
         }
@@ -89,15 +89,15 @@ object MatchListing {
         var matchedItems: List<EpisodeItem2>
         val cacheEntry = matchEntries[match.id]
         if (cacheEntry != null) {
-            val cachedItems = cacheEntry.items.takeIf { it.isNotEmpty() }
+            val cachedItems = (cacheEntry.where as List<EpisodeItem2>).takeIf { it.isNotEmpty() }
             if (cachedItems != null) {
                 return cachedItems
             }
         }
         if (match.hasTeams()) {
-            val category = match.category
+            val category = match.sport
             val title = match.title
-            val teams = TeamKeysFinder.teamSeparator.split(title, 0)
+            val teams = HubSetupScreens.versusPattern.split(title, 0)
             matchedItems = if (teams.size == 2) {
                 matchByTeamKeys(teams[0], teams[1])
             } else {
@@ -118,7 +118,7 @@ object MatchListing {
                 val tokens = Regex("").split(lowercased, 0)
                 val termsList = ArrayList<String>()
                 for (token in tokens) {
-                    if (token.length >= 4 && !TeamKeysFinder.ignoredWords.contains(token)) {
+                    if (token.length >= 4 && !HubSetupScreens.keywordSet.contains(token)) {
                         termsList.add(token)
                     }
                 }
@@ -131,24 +131,24 @@ object MatchListing {
                 }
             }
         } else {
-            val home = match.homeTeam
-            val away = match.awayTeam
+            val home = match.home
+            val away = match.away
             val combined = matchByTeamKeys(home, away) + matchByChannels(home, away)
             val seen = HashSet<String>()
-            matchedItems = combined.filter { seen.add("${it.source.id}|${it.stream.url}") }
+            matchedItems = combined.filter { seen.add("${it.source.id}|${it.channel.name}") }
         }
         return matchedItems
     }
 
-    suspend fun search(appState: AppState): Map<String, MatchEntry> = refreshMutex.withLock {
-        val sourcesKey = appState.sources.joinToString(transform = { it.id })
+    suspend fun refreshMatches(appState: AppState): Map<String, Fixture> = refreshMutex.withLock {
+        val sourcesKey = (appState.services as List<Svc>).joinToString(transform = { it.id })
         if (sourcesKey == lastSourcesKey && System.currentTimeMillis() - lastRefreshTime < 600000L) {
             return@withLock matchEntries
         }
         try {
             val items = ArrayList<EpisodeItem2>()
-            for (source in appState.sources) {
-                val config = appState.configs[source.id] ?: continue
+            for (source in appState.services as List<Svc>) {
+                val config = appState.credsById[source.id] as Credentials? ?: continue
                 try {
                     val links = ApiClient.fetchFirst(source, config)
                     for (link in links) {
@@ -158,14 +158,14 @@ object MatchListing {
                 }
             }
             val fetched = withContext(Dispatchers.IO) {
-                ApiClient.fetchMatchEntries(appState)
+                FixtureLoader(appState).load()
             }
             withContext(Dispatchers.Default) {
-                linkEntries = items.map { Pair(it.stream.url.lowercase(), it) }
+                linkEntries = items.map { Pair(it.channel.name.lowercase(), it) }
                 channelKeys = items.associateWith { it.source.id }
-                linkTexts = items.associateWith { it.stream.url }
+                linkTexts = items.associateWith { it.channel.name }
                 matchCache.clear()
-                matchEntries = fetched.associateBy { it.id }
+                matchEntries = fetched.associateBy { it.fixtureId }
             }
         } catch (e: Exception) {
         }
