@@ -4,11 +4,12 @@
 set -uo pipefail
 cd "$(dirname "$0")/.."
 : > left-out.txt
+log=$(mktemp)
 for i in $(seq 1 60); do
-  mvn -B -o compile > target/left-out.log 2>&1 && { echo "left-out: $(wc -l < left-out.txt) files, after $i builds"; exit 0; }
-  new=$(grep -oE '^\[ERROR\] (file://)?[^ ]*/target/included-sources/[^:]+\.(kt|java)' target/left-out.log \
+  mvn -B -o clean compile > "$log" 2>&1 && { echo "left-out: $(wc -l < left-out.txt) files, after $i builds"; exit 0; }
+  new=$(grep -oE '^\[ERROR\] (file://)?[^ ]*/target/included-sources/[^:]+\.(kt|java)' "$log" \
         | sed -E 's#^.*/target/included-sources/#src/main/java/#' | sort -u)
-  [ -n "$new" ] || { echo "left-out: the build fails outside the project's files, see target/left-out.log"; exit 1; }
-  { cat left-out.txt; echo "$new"; } | sort -u > target/left-out.new && mv target/left-out.new left-out.txt
+  [ -n "$new" ] || { echo "left-out: the build fails outside the project's files, see $log"; exit 1; }
+  { cat left-out.txt; echo "$new"; } | sort -u > left-out.new && mv left-out.new left-out.txt
 done
 exit 1
