@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import j$.util.Map;
+import java.util.Map;
 import j$.util.Map$_CC;
 
 import java.util.LinkedHashMap;

@@ -8,7 +8,7 @@ package app.ui;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

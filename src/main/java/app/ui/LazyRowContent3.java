@@ -7,7 +7,7 @@ import F3.Intrinsics;
 import kotlin.Unit;
 import x.LazyListScope;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 

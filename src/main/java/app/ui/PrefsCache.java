@@ -6,7 +6,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class PrefsCache {
     public static final PrefsCache instance = new PrefsCache();

@@ -7,7 +7,7 @@ package app.ui;
 
 import android.content.Context;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class SeriesLoadAction implements E3.a_2 {
     public final int selector;

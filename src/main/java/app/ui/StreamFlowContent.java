@@ -11,7 +11,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

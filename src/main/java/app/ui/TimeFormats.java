@@ -1,6 +1,6 @@
 package app.ui;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -39,7 +39,7 @@ public final class TimeFormats {
         if (defaultTimeZone == null) {
             defaultTimeZone = TimeZone.getDefault();
         }
-        TimeZone.setDefault(id.length() == 0 ? defaultTimeZone : DesugarTimeZone.getTimeZone(id));
+        TimeZone.setDefault(id.length() == 0 ? defaultTimeZone : TimeZone.getTimeZone(id));
         timeZoneId.setValue(id);
     }
 

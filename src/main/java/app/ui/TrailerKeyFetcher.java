@@ -9,7 +9,7 @@ package app.ui;
 
 import app.result.ResultUtils;
 import app.text.TextUtils;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.net.URLEncoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -15,7 +15,7 @@ import N3.o_2;
 import O.H_2;
 import O.e0_2;
 import f0.j_2;
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 import s3.m_2;
 
 import java.text.SimpleDateFormat;
