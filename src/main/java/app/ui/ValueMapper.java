@@ -187,7 +187,7 @@ public final class ValueMapper implements c_2 {
                 String pattern = ((Boolean) TimeFormats.is24Hour.getValue()).booleanValue() ? "HH:mm" : "h:mm a";
                 Locale locale = Locale.UK;
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, locale);
-                simpleDateFormat.setTimeZone(DesugarTimeZone.getTimeZone(timeZoneId));
+                simpleDateFormat.setTimeZone(TimeZone.getTimeZone(timeZoneId));
                 // Formats the current moment in the given zone id with UK symbols, then lowercases
                 // it, so a 12-hour result such as "3:05 PM" comes back as "3:05 pm".
                 String format = simpleDateFormat.format(new Date());
