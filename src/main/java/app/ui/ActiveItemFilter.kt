@@ -13,13 +13,13 @@ suspend fun ActiveItemFilter(
     when (kind) {
         0 -> {
             // Arguments of the wrong type throw ClassCastException at these casts.
-            val state  = first as Channel
+            val state  = first as SectionEntry
             val stream = second as Credentials
             val folders = ApiClient.loadAccount(state, stream).filter { it.archive > 0 }
             return folders
         }
         1 -> {
-            val state  = first as Channel
+            val state  = first as SectionEntry
             val stream = second as Credentials
             val folders = ApiClient.loadAccount(state, stream).filter { it.archive > 0 }
             return folders
@@ -27,7 +27,7 @@ suspend fun ActiveItemFilter(
         else -> {
             val state  = first as AppState
             val key = second as CategoryKey
-            val folders = ApiClient.loadFolders(state.service, state.creds, ContentKind.LIVE, key.id)
+            val folders = ApiClient.loadFolders(state.current, state.creds, ContentKind.LIVE, key.id)
             return folders
         }
     }

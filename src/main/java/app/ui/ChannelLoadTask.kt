@@ -15,8 +15,8 @@ class ChannelLoadTask(
             try {
                 withContext(Dispatchers.IO) {
                     ApiClient.loadChannels(
-                        item.service,
-                        item.credentials,
+                        item.svc,
+                        item.creds,
                         item.item.id
                     )
                 }

@@ -4,8 +4,8 @@
 package app.ui
 
 suspend fun s0.D_2.dualCallbackRunner(
-    firstState: MutableState2,
-    secondState: MutableState2
+    firstState: MutableState2<*>,
+    secondState: MutableState2<*>
 ) {
     val firstHandler = StateAdapter(firstState, 4)
     val secondHandler = StateAdapter(secondState, 5)

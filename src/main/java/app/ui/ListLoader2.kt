@@ -9,7 +9,7 @@ suspend fun ListLoader2(
     source: AppState,
     target: MutableState2<List<Any?>>,
 ) {
-    val expected = ChipItems.filterCatchUpChannels(source)
+    val expected = filterCatchUpChannels(source)
 
     target.value = expected
 }

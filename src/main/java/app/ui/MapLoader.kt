@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun load(session: AppState, flow: ProduceStateScope<Map<String, Any>>) {
     val map: Map<String, Any> = try {
-        val channel = session.service
+        val channel = session.current
         val credentials = session.creds
         withContext(Dispatchers.IO, MapBuilder(channel, credentials)) as Map<String, Any>
     } catch (e: Exception) {

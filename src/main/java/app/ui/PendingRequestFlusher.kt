@@ -30,7 +30,7 @@ suspend fun flushPendingRequests(key: String, queue: ItemFocusState) {
         val index = queue.index
         if (index >= 0) {
             val node = queue.nodes.getOrPut(index) { f0.o_2() }
-            autoAdvance(node)
+            node.b()
         }
     }
 }

@@ -15,11 +15,11 @@ suspend fun prefetchPlayer(
     playerRef: ContentState,
 ) {
     val result = withContext(Dispatchers.IO) {
-        SyncCoroutine( playerRef )
+        SyncCoroutine( playerRef, null ).invokeSuspend(Unit)
     }
     // A non-null result is dropped without further action.
     if (result == null) {
-        DelayedRefresher.handler.post {
+        DelayedRefresher.mainHandler.post {
         }
     }
 }

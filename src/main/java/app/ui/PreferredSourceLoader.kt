@@ -4,17 +4,17 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import store.CacheStore
+import f0.o_2
 
 internal class PreferredSourceLoader(
     private val owner: ConnectionHolder,
-    private val fallbackSource: CacheStore,
+    private val fallbackSource: o_2,
     private val sourceSetting: MutableState<LayoutMode>
 ) {
     suspend fun load() {
         // The setting is read on each call, and every mode except TV gets the fallback.
-        autoAdvance(
+        (
             if (sourceSetting.value == LayoutMode.TV) owner.tvSource else fallbackSource
-        )
+        ).b()
     }
 }

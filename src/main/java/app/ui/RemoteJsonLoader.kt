@@ -7,7 +7,7 @@ package app.ui
 import O.a0_2
 
 // Fetches the JSON for [request] and publishes it to [output]; null is published when the fetch fails.
-internal class RemoteJsonLoader(private val request: TeamInfo, private val output: a0_2) {
+internal class RemoteJsonLoader(private val request: TeamInfo, private val output: a0_2<Any?>) {
     suspend fun load() {
         val json = try { SportsApi.fetchTeam(request.id) } catch (e: Throwable) { null }
         val emptyLabel = AccentColors.emptyLabel

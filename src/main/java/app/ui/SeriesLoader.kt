@@ -11,7 +11,7 @@ internal class SeriesLoader(
     private val state: AppState,
     private val request: ShowRequest
 ) {
-    suspend fun load(target: MutableState<List<Pair<String, List<MediaItem>>>>) {
-        target.value = ComposeRows.loadSuggestions(state, "series", request.item.tmdbId)
+    suspend fun load(target: MutableState<List<OwnedService>>) {
+        target.value = ComposeRows.loadSuggestions(state, "series", request.item.name)
     }
 }

@@ -20,7 +20,7 @@ internal class TitleInfoLoader(
         // title?kind=movie&tmdb=603.
         val path = "title?kind=${item.kind}&tmdb=${item.tmdbId}"
         val response = try {
-            withContext(Dispatchers.IO) { fetchTitle(path, region) }
+            withContext(Dispatchers.IO) { ApiClient.loadEpisodeJson(path, region) }
         } catch (e: Throwable) {
             null
         }

@@ -17,9 +17,9 @@ object WeatherRepository {
     private var lastCity: String? = null
 
     suspend fun fetch(force: Boolean) {
-        val city = TimeFormats.labelState.value.trim()
+        val city = (TimeFormats.labelState.value as String).trim()
         if (!(!force && city == lastCity && System.currentTimeMillis() - lastFetchTime < 900_000L)) {
-            val data = withContext(Dispatchers.IO) { WeatherLoader(city).invoke() }
+            val data = withContext(Dispatchers.IO) { WeatherLoader(city, null).invokeSuspend(Unit) as WxPlacement? }
             // A failure for a new town clears the old town's weather to null.
             if (data != null || city != lastCity) weatherState.value = data
             lastCity = city
