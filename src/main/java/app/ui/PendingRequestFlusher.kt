@@ -29,7 +29,7 @@ suspend fun flushPendingRequests(key: String, queue: ItemFocusState) {
         
         val index = queue.index
         if (index >= 0) {
-            val node = queue.nodes.getOrPut(index) { f0.o_2() }
+            val node = queue.nodes.getOrPut(index) { f0.o_2() } as f0.o_2
             node.b()
         }
     }

@@ -11,6 +11,6 @@ internal class RemoteJsonLoader(private val request: TeamInfo, private val outpu
     suspend fun load() {
         val json = try { SportsApi.fetchTeam(request.id) } catch (e: Throwable) { null }
         val emptyLabel = AccentColors.emptyLabel
-        output.setValue(json)
+        output.value = json
     }
 }
