@@ -1,6 +1,6 @@
 package bv.vault.app
 
-import activity.BaseActivity
+import androidx.activity.ComponentActivity
 import allocation.ByteAllocator
 import analytics.WrappedSourceFactory
 import android.app.ActivityManager
@@ -113,7 +113,7 @@ import trackselection.TrackParamsBuilder
 import viewtools.ViewUtils
 import androidx.core.view.WindowCompat as WindowSetup
 
-class PlayerActivity : BaseActivity() {
+class PlayerActivity : ComponentActivity() {
 
     var bannerDescription: TextView? = null
     var subtitlePath: String? = null
