@@ -53,7 +53,7 @@ import app.ui.PlayerSettingsLambda
 import app.ui.PlayerRendererFactory
 import app.ui.PlayerTickRunnable
 import app.ui.PlayerHideRunnable
-import core.ProviderProfile
+import app.ui.Svc
 import core.RecentChannel
 import app.ui.StreamUrls
 import app.ui.ComposeRows
@@ -123,10 +123,10 @@ class PlayerActivity : ComponentActivity() {
     var bannerChips: LinearLayout? = null
     var controllerChips: LinearLayout? = null
     var mediaSessionHolder: MediaSessionHolder? = null
-    var zapServer: Credentials? = null
+    var zapServer: Svc? = null
     var isStarted = false
     var urlIndex = 0
-    var zapProfile: ProviderProfile? = null
+    var zapProfile: Credentials? = null
     var pendingReload = false
     var touchDownX = 0f
     var touchDownY = 0f
@@ -724,7 +724,7 @@ class PlayerActivity : ComponentActivity() {
                                 rewindSeekTarget = -1L
                                 channelName = if (next >= 0 && next < zapNames.size) zapNames[next] else ""
                                 val icon = if (next >= 0 && next < zapIcons.size) zapIcons[next] else ""
-                                urls = StreamUrls.build(server, profile, channelId)
+                                urls = StreamUrls.forChannel(server, profile, channelId)
                                 urlIndex = 0
                                 retryIndex = 0
                                 startPosition = 0L
@@ -732,7 +732,7 @@ class PlayerActivity : ComponentActivity() {
                                 isPaused = false
                                 hasStarted = false
                                 playPauseButton?.invalidate()
-                                val accountId = server.accountId
+                                val accountId = server.id
                                 store.addRecent(accountId, RecentChannel(channelId, channelName, icon))
                                 val last = JSONObject().put("", accountId).put("", channelId).put("", channelName)
                                     .put("", icon).put("", "").toString()
@@ -965,7 +965,7 @@ class PlayerActivity : ComponentActivity() {
             programProgress?.progress = 0
             return
         }
-        val entry = epg.firstOrNull { it.end > System.currentTimeMillis() }
+        val entry = epg.firstOrNull { it.endTime > System.currentTimeMillis() }
         bannerChannel?.text = channelName
         bannerSubtitle?.text = if (extraInfo.isEmpty()) subtitleText else subtitleText + "" + extraInfo
         val p = player
@@ -990,8 +990,8 @@ class PlayerActivity : ComponentActivity() {
             programProgress?.progress = 0
         } else {
             bannerProgram?.text = entry.title
-            val start = entry.start
-            val end = entry.end
+            val start = entry.startTime
+            val end = entry.endTime
             bannerTime?.text = SimpleDateFormat("", Locale.getDefault()).format(Date(start)) + "" +
                 SimpleDateFormat("", Locale.getDefault()).format(Date(end))
             programProgress?.progress =
@@ -1061,8 +1061,8 @@ class PlayerActivity : ComponentActivity() {
         zapIcons = intent.getStringArrayListExtra("zapIcons") ?: emptyList()
         val server = intent.getStringExtra("server") ?: ""
         if (channelId.isNotEmpty() && server.isNotEmpty()) {
-            zapServer = Credentials(intent.getStringExtra("") ?: "", intent.getStringExtra("") ?: "", server)
-            zapProfile = ProviderProfile(intent.getStringExtra("") ?: "", intent.getStringExtra("") ?: "")
+            zapServer = Svc(intent.getStringExtra("") ?: "", intent.getStringExtra("") ?: "", server)
+            zapProfile = Credentials(intent.getStringExtra("") ?: "", intent.getStringExtra("") ?: "")
         }
         subtitleText = intent.getStringExtra("") ?: ""
         nextQueue = intent.getStringExtra("queue")?.let {
@@ -1331,7 +1331,7 @@ class PlayerActivity : ComponentActivity() {
             chipsOverlay.addView(controllerChips, params)
         }
         view.setControllerVisibilityListener(ControllerVisibilityListener(title, this, view, progressView))
-        backDispatcher().addCallback(this, PlayerBackCallback(this, view))
+        onBackPressedDispatcher.addCallback(this, PlayerBackCallback(this, view))
         if (isLiveTv) {
             val bannerDensity = resources.displayMetrics.density
             val alpha = (store.prefs.getFloat("banner_alpha", 0.65f) * 255).toInt().coerceIn(30, 255)
