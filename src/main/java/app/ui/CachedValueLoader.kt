@@ -22,7 +22,7 @@ class CachedValueLoader(
         }
         // The lock lets only one fetch through at a time among all callers sharing it.
         val fetched = ChannelUiKt.cardShape.withLock {
-            ApiClient.fetchFirstName(context.service, context.creds, item.id)
+            ApiClient.fetchFirstName(context.current, context.creds, item.id)
         }
         ChannelUiKt.stateCache[itemKey] = fetched
         result.value = fetched

@@ -11,9 +11,9 @@ object Dimens {
     val rowSpacing: Float = 250.0f
     val cache: HashMap<Any, Any> = HashMap<Any, Any>()
     val eventsByKey: BoundedStringListMap = BoundedStringListMap(256, 0.75f, true)
-    val cardShape: W3.i_2 = W3.i_2(4, 0)
+    val CacheLoader: W3.i_2 = W3.i_2(4, 0)
     val labelStyle: O.T0_2 = O.T0_2(LocalDefaultFactory(28))
-    val itemCache: ConcurrentHashMap<Any, Any> = ConcurrentHashMap()
+    val CacheMap: ConcurrentHashMap<Any, Any> = ConcurrentHashMap()
     val rowHeight: Float = 30.0f
     val badgeSize: Float = 26.0f
     val edgeOffset: Float = 206.0f

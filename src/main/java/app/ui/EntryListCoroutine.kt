@@ -3,4 +3,4 @@
  */
 package app.ui
 
-suspend fun fetchNewEntries(activity : AppState , id : String): List<MediaItem> = ComposeRows.loadRecentItems( activity , id).map { it.data as MediaItem }
+suspend fun fetchNewEntries(activity : AppState , id : String): List<MediaItem> = ComposeRows.loadRecentItems( activity , id).map { it.extra as MediaItem }

@@ -6,4 +6,4 @@ package app.ui
 
 import bv.vault.app.PlayerActivity
 
-suspend fun playVideo(session : SectionEntry , streamId : Credentials , caption : PlayerActivity , AppState : String): Any? = ApiClient.requestAsync( session , streamId , caption . contentId , 3 , AppState)
+suspend fun playVideo(session : SectionEntry , streamId : Credentials , caption : PlayerActivity , AppState : String): Any? = ApiClient.requestAsync( session , streamId , caption . channelId , 3 , AppState)

@@ -82,7 +82,7 @@ suspend fun PollingSync(
                 val parsed = outcome.second
                 if (parsed.isNotBlank()) {
                     queryState.value = parsed
-                    ChipRow.saveSearchHistory(repository, queryState, queryHolder)
+                    ChipRow.saveSearchHistory(repository, O.a0_2.of(queryState), O.a0_2.of(queryHolder))
                     flagState.value = false
                 }
             }

@@ -12,7 +12,7 @@ internal class RecentlyAddedLoader(
     private val session: AppState,
     private val source: ContentKind
 ) {
-    suspend fun load(): Pair<String, List<MediaItem2>> = coroutineScope {
+    suspend fun load(): Pair<String, List<MediaItem>> = coroutineScope {
         // Every fetch starts before any await, and one failed fetch fails the whole scope.
         val batches = items.take(5).map { category ->
             async { PlaylistFetch(session, source, category).run() }
@@ -20,7 +20,7 @@ internal class RecentlyAddedLoader(
 
         // The list is sorted first, so the copy of a repeated itemId that sorts first is kept, and
         // at most 20 remain.
-        val all = batches.flatten().sortedWith(ItemComparator(11)).distinctBy { it.itemId }.take(20)
+        val all = batches.flatten().sortedWith(ItemComparator(11)).distinctBy { it.id }.take(20)
         Pair("Recently added", all)
     }
 }
