@@ -187,18 +187,18 @@ internal object BrandConfigLoader {
             hideClock, hideCatchup, stremioCatalog,
         )
         // Publish the player switches.
-        ClockStateHolder.state.setValue(hideClock)
-        FalseStateHolder.FalseState.setValue(hideCatchup)
+        ClockStateHolder.state.value = hideClock
+        FalseStateHolder.FalseState.value = hideCatchup
         // The catalog is on only when enabled and at least one add-on is configured.
-        BooleanStateHolder.state.setValue(stremioCatalog && stremioAddons.isNotEmpty())
+        BooleanStateHolder.state.value = stremioCatalog && stremioAddons.isNotEmpty()
         // Adult content lists; a failure here does not fail the brand load.
         try {
             // This request is made only after the brand is built, and on failure pendingValue and
             // lastValue keep their earlier values.
             val adult = JSONObject(ApiClient.fetchText(8_000, ApiUrls.buildUrl("/api/adult")))
             // Locked lists go to pendingValue and unlocked lists to lastValue.
-            AdultContentFilter.pendingValue = ApiClient.parseStringArrayMap(adult.optJSONObject("locked"))
-            AdultContentFilter.lastValue = ApiClient.parseStringArrayMap(adult.optJSONObject("unlocked"))
+            AdultContentFilter.pendingAction = ApiClient.parseStringArrayMap(adult.optJSONObject("locked"))
+            AdultContentFilter.lastAction = ApiClient.parseStringArrayMap(adult.optJSONObject("unlocked"))
         } catch (e: Exception) {
         }
         return brand

@@ -11,7 +11,7 @@ class CachedListLoader2(private val input: EpisodeItem2?) {
     suspend fun load(state: MutableState<List<*>>) {
         val item = input
         if (item == null) {
-            state.value = emptyList()
+            state.value = emptyList<Any?>()
             return
         }
         val channel = item.value as Channel
@@ -20,7 +20,7 @@ class CachedListLoader2(private val input: EpisodeItem2?) {
 
         val cached = Dimens.CacheMap[key]
         if (cached != null) {
-            state.value = cached
+            state.value = cached as List<*>
         } else {
             Dimens.CacheLoader.lock()
             val result = try {

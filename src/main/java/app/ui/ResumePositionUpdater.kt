@@ -5,7 +5,7 @@
  */
 package app.ui
 
-import app.screens.currentTag
+import app.common.SessionCache.currentTag
 
 suspend fun resumePositionUpdater(
     appState: AppState,
