@@ -26,7 +26,7 @@ internal class EpisodeLoader(
         val r = runCatching {
             val path = "title?kind=series&tmdb=${showRef.tmdbId}&season=${seasonSource.j()}"
             val json = withContext(Dispatchers.IO) { ApiClient.loadEpisodeJson(path, region) }
-            MetaUi.toJsonObjectList(json.optJSONArray("episodes"))
+            MetaUi.jsonObjectList(json.optJSONArray("episodes"))
         }.getOrDefault(emptyList())
         target.value = r
     }

@@ -14,11 +14,11 @@ suspend fun loadCategories(credentials: Credentials, channel: MutableState<Chann
     // current at call time.
     val channelValue = channel.value
     val kindValue = kind.value
-    return withContext(Dispatchers.IO, CategoriesLoader(credentials, kindValue, channelValue))
+    return withContext(Dispatchers.IO, CategoriesLoader(credentials, kindValue, channelValue, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }
 
 suspend fun loadListing(session: AppState, kind: ContentKind): Pair<String, List<*>> {
-    val channel = session.service
+    val channel = session.current
     val credentials = session.creds
     val categories = ApiClient.buildCategoryList(credentials, kind, channel)
     val list = categories.filterTo(arrayListOf<CategoryKey>()) { !MediaUtils.isSpecialId(it.id) }
@@ -26,7 +26,7 @@ suspend fun loadListing(session: AppState, kind: ContentKind): Pair<String, List
     // without one, RecentlyAddedLoader builds the pair.
     val recent = list.firstOrNull { it.title.equals("recent", ignoreCase = true) }
     if (recent == null) {
-        return coroutineScope(RecentlyAddedLoader(list, session, kind)) as Pair<String, List<*>>
+        return coroutineScope { RecentlyAddedLoader(list, session, kind).load() } as Pair<String, List<*>>
     }
     val q = recent.title
     val folders = ApiClient.loadFolders(channel, credentials, kind, recent.id)
@@ -35,5 +35,5 @@ suspend fun loadListing(session: AppState, kind: ContentKind): Pair<String, List
 }
 
 suspend fun fetchAll(categories: List<CategoryKey>, session: AppState, kind: ContentKind): Any? {
-    return coroutineScope(FetchAllCoroutine(categories, session, kind))
+    return coroutineScope { FetchAllCoroutine(categories, session, kind).fetchAll(this) }
 }
