@@ -10,9 +10,9 @@ import kotlinx.coroutines.delay
 internal class RefreshTask(
     private val items: List<CategoryKey>,
     private val scope: AppState,
-    private val favorites: Y.t_2<String>,
+    private val favorites: Y.t_2,
     private val playlist: List<CategoryKey>,
-    private val cache: Y.w_2<String, List<*>>,
+    private val cache: Y.w_2,
     private val provider: ContentKind,
     private val source: ListState,
     private val onFirstFailure: f0.o_2,
@@ -24,13 +24,13 @@ internal class RefreshTask(
         val oldItem = source.item
         // Falls back to 0 when the old item is null or not among items.
         var idx = items.indexOfFirst { it.key == oldItem?.key }.let { if (it < 0) 0 else it }
-        val refreshId = scope.service.id
+        val refreshId = scope.current.id
         // Index of the selected entry in the combined list of all service rows
         var dataOffset = items.size
         // Each service adds one slot, and each favourite service before the current one adds its
         // cached count. With 3 items, a favourite holding 5 cached entries, then the current
         // service, idx is 3+1+5+1+i2. A non-favourite current service never breaks the loop.
-        for (svc in scope.services) {
+        for (svc in scope.services as List<Svc>) {
             dataOffset++
             if (favorites.contains(svc.id)) {
                 if (svc.id == refreshId) {
@@ -39,7 +39,7 @@ internal class RefreshTask(
                     break
                 }
                 val catKey = "${svc.id}|${provider.name}"
-                dataOffset += cache.get(catKey)?.size ?: 0
+                dataOffset += (cache.get(catKey) as List<*>?)?.size ?: 0
             }
         }
         // The target is moved three entries earlier and clamped at 0.
