@@ -7,7 +7,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.support.v4.media.session.b_2
 import bv.vault.app.MainActivity
-import cache.CacheBuilder
+import coil.memory.MemoryCache.Builder as CacheBuilder
 
 // Kind 0 builds the memory cache, sized smaller on low-RAM devices; any other kind recreates the activity.
 internal class ActivityCacheTask(
@@ -36,7 +36,7 @@ internal class ActivityCacheTask(
                     // checks.
                     val percent = if (low) 0.08 else 0.15
                     require(percent in 0.0..1.0) { "size must be in the range [0.0, 1.0]." }
-                    sizePercent = percent
+                    maxSizePercent(percent)
                 }
                 .build()
         }
