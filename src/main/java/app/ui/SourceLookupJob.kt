@@ -4,7 +4,7 @@
 package app.ui
 
 import control.TunnelController
-import store.CacheStore
+import f0.CacheStore
 
 // Moves the list and the first title's row back to index 0, then advances to the fallback target.
 internal class SourceLookupJob(
