@@ -17,18 +17,18 @@ internal suspend fun loadMediaDetail(
     detailState.value = null
     val m = selectedMedia.value ?: return
     // The key joins service id, type name and media id with no separator.
-    val key = "${appState.service.id}${mediaType.name}${m.id}"
+    val key = "${appState.current.id}${mediaType.name}${m.id}"
     Dimens.cache[key]?.let {
-        detailState.value = it
+        detailState.value = it as EpisodeOverride?
         return
     }
     // A cancelled caller stops during this wait and never reaches the network.
     delay(350)
     detailState.value = try {
         val r = if (mediaType == ContentKind.MOVIE)
-            withContext(Dispatchers.IO) { FetchItemTask(appState.service, appState.creds, m.id) }
+            withContext(Dispatchers.IO) { FetchItemTask(appState.current, appState.creds, m.id) }
         else
-            withContext(Dispatchers.IO) { FetchDetailTask(appState.service, appState.creds, m.id) }
+            withContext(Dispatchers.IO) { FetchDetailTask(appState.current, appState.creds, m.id) }
         // Only successful results are cached; a failure leaves detailState null.
         r.also { Dimens.cache[key] = it }
     } catch (e: Exception) { null }
