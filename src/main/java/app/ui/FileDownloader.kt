@@ -25,9 +25,9 @@ internal suspend fun downloadFile(
     val f = BrandVideoCache.buildFile(appContext, name, url)
     if (f.length() > 0) {
         BrandVideoCache.cleanOldFiles(
-            ctx = appContext,
-            name = name,
-            keepFileName = f.name
+            context = appContext,
+            slot = name,
+            keepName = f.name
         )
         return
     }
@@ -74,12 +74,12 @@ internal suspend fun downloadFile(
         c.disconnect()
         if (p.renameTo(f)) {
             BrandVideoCache.cleanOldFiles(
-                ctx = appContext,
-                name = name, keepFileName = f.name
+                context = appContext,
+                slot = name, keepName = f.name
             )
             // The main-thread call runs only after a successful rename.
             withContext(Dispatchers.Main) {
-                NextIdContinuation()
+                (NextIdContinuation(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
             }
         }
     } catch (_: Exception) {} finally {
