@@ -55,7 +55,7 @@ internal suspend fun downloadFile(
             }
             c.inputStream.use { i ->
                 FileOutputStream(p).use { o ->
-                    b_2.L(i, o, 65536)
+                    i.copyTo(o, 65536)
                 }
             }
             // Bodies under 1000 bytes, or ones not matching a declared length, are dropped;
