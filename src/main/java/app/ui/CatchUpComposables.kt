@@ -92,7 +92,7 @@ fun catchUpBanner(appState: AppState, modifier: Modifier, onOpen: () -> Unit) {
         Text(
             text = "›",
             fontSize = 22.sp,
-            color = appState.pollInterval
+            color = Color(appState.pollInterval.toULong())
         )
     }
 }
@@ -112,9 +112,9 @@ fun RowScope.dayItem(appState: AppState, channel: Channel, selected: Boolean, en
         contentAlignment = Alignment.Center
     ) {
         // Channels without a logo keep the empty tinted box, so names stay aligned across rows.
-        if (channel.logo.isNotEmpty()) {
+        if (channel.icon.isNotEmpty()) {
             AsyncImage(
-                model = channel.logo,
+                model = channel.icon,
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize().padding(3.dp)
             )
@@ -131,7 +131,7 @@ fun RowScope.dayItem(appState: AppState, channel: Channel, selected: Boolean, en
     )
     // Singular only for exactly 1; 0 or any other count takes the plural, e.g. 7 gives "7 days".
     Text(
-        text = if (channel.catchUpDays == 1) "1 day" else "${channel.catchUpDays} days",
+        text = if (channel.archive == 1) "1 day" else "${channel.archive} days",
         fontSize = 12.sp,
         color = if (selected) accentColor else mutedColor
     )
@@ -169,7 +169,7 @@ fun catchUpContent(appState: AppState, onClose: () -> Unit) {
     val stateList = remember { mutableStateOf<List<SectionEntry>?>(null) }
     // The effect key is the joined service ids, so the load runs again when services are added,
     // removed or reordered. stateList keeps the previous result while that rerun is in flight.
-    val key = appState.services.joinToString { it.id }
+    val key = (appState.services as List<SectionEntry>).joinToString { it.id }
     LaunchedEffect(key) {
         stateList.value = filterCatchUpChannels(appState)
     }
@@ -228,7 +228,7 @@ fun channelCatchUp(appState: AppState, list: List<SectionEntry>, onClose: () -> 
         } else {
             // Without stored credentials for the chosen service, nothing is drawn under the
             // header.
-            val creds = appState.credsById[channelsState.id]
+            val creds = appState.credsById[channelsState.id] as Credentials?
             if (creds != null) {
                 val channel = selectedChannel
                 if (channel == null) {
@@ -325,7 +325,7 @@ fun RowScope.programmeRow(appState: AppState, programme: Programme, now: Long, s
     Text(
         text = TimeFormat.clock(programme.start),
         modifier = Modifier.width(64.dp),
-        color = if (selected) accentColor else appState.pollInterval,
+        color = if (selected) accentColor else Color(appState.pollInterval.toULong()),
         fontSize = 14.sp,
         fontWeight = FontWeight.Bold
     )
@@ -351,7 +351,7 @@ fun RowScope.programmeRow(appState: AppState, programme: Programme, now: Long, s
     Text(
         text = "▶",
         fontSize = 16.sp,
-        color = if (selected) accentColor else appState.pollInterval
+        color = if (selected) accentColor else Color(appState.pollInterval.toULong())
     )
 }
 
@@ -361,7 +361,7 @@ fun RowScope.programmeRow(appState: AppState, programme: Programme, now: Long, s
  */
 @Composable
 fun catchUpSync(appState: AppState) {
-    loadAndShow("cusv${appState.services.joinToString { it.id }}", { filterCatchUpChannels(appState) }) { services ->
+    loadAndShow("cusv${(appState.services as List<SectionEntry>).joinToString { it.id }}", { filterCatchUpChannels(appState) }) { services ->
         catchUpGroup(appState, services)
     }
 }
@@ -468,12 +468,12 @@ fun groupByDay(list: List<Programme>): TreeMap<Int, List<Programme>> {
 // Keeps the services that have credentials and at least one channel with catch-up days.
 suspend fun filterCatchUpChannels(appState: AppState): List<SectionEntry> {
     val list = mutableListOf<SectionEntry>()
-    for (entry in appState.services) {
+    for (entry in appState.services as List<SectionEntry>) {
         val creds = appState.credsById[entry.id] ?: continue
         // Any exception while loading a service's channels counts as no catch-up. A failing
         // service is dropped instead of failing the whole list.
         val hasCatchUp = runCatching {
-            CatchUpApi.catchUpChannels(entry, creds).any { it.catchUpDays > 0 }
+            CatchUpApi.catchUpChannels(entry, creds).any { it.archive > 0 }
         }.getOrDefault(false)
         if (hasCatchUp) list.add(entry)
     }
