@@ -82,7 +82,7 @@ class ChannelListPane(
             if (connection.categoryId() == channelId) {
                 onChannelClick(0)
                 coroutineScope.launch(block = FocusRequestJob(loadingState, null))
-            } else if (AdultContentFilter.isLocked(state.account.id, ContentKind.LIVE, channelId)) {
+            } else if (AdultContentFilter.isCategoryCached(state.account.id, ContentKind.LIVE, channelId)) {
                 // A locked category is never selected directly; an unlock job receives the id and
                 // the controller instead.
                 coroutineScope.launch(block = UnlockCategoryJob(channelId, connection, null))
@@ -167,7 +167,7 @@ class ChannelListPane(
 
         // Read during composition and passed as a remember key, so toggling the lock rebuilds
         // visibleChannels.
-        val lockActive = AdultContentFilter.lockActive.value
+        val lockActive = AdultContentFilter.adultFilterEnabled.value
         val visibleChannels = remember(
             connection.categoryId(), channels, recents, favourites, state.account.id, lockActive, pins
         ) {
@@ -181,15 +181,15 @@ class ChannelListPane(
                 when (connection.categoryId()) {
                     "fav" -> favourites
                     "all" -> channels
-                        .filterNot { AdultContentFilter.isHidden(state.account.id, ContentKind.LIVE, it.categoryId) }
+                        .filterNot { AdultContentFilter.isCategoryBlocked(state.account.id, ContentKind.LIVE, it.category) }
                         .map { ChannelEntry(state.account, state.provider, it) }
                     "recent" -> recents
                     // A locked category shows no channels
-                    else -> if (AdultContentFilter.isLocked(state.account.id, ContentKind.LIVE, connection.categoryId())) {
+                    else -> if (AdultContentFilter.isCategoryCached(state.account.id, ContentKind.LIVE, connection.categoryId())) {
                         emptyList()
                     } else {
                         channels
-                            .filter { it.categoryId == connection.categoryId() }
+                            .filter { it.category == connection.categoryId() }
                             .map { ChannelEntry(state.account, state.provider, it) }
                     }
                 }
