@@ -31,7 +31,7 @@ object Dimens {
         callback: E3.c_2,
         items: Y.t_2,
         itemMap: Y.w_2,
-        selectedState: O.a0_2,
+        selectedState: O.a0_2<Any?>,
         action: E3.a_2,
         exitFocus: f0.o_2,
         exitCallback: E3.c_2,
@@ -101,7 +101,7 @@ object Dimens {
                 rememberedHeader = O.d_2.N(null, policy)
                 composer.b0(rememberedHeader)
             }
-            val headerState = rememberedHeader as O.a0_2
+            val headerState = rememberedHeader as O.a0_2<Any?>
             composer.q(false)
             val rememberedScope = composer.I()
             val launchScope =
@@ -122,22 +122,22 @@ object Dimens {
                 rememberedCategory = O.d_2.N(null, policy)
                 composer.b0(rememberedCategory)
             }
-            val categoryState = rememberedCategory as O.a0_2
+            val categoryState = rememberedCategory as O.a0_2<Any?>
             var rememberedItem = A1.b_2.h(590810880, composer, false)
             if (rememberedItem === empty) {
                 rememberedItem = O.d_2.N(null, policy)
                 composer.b0(rememberedItem)
             }
-            val itemState = rememberedItem as O.a0_2
+            val itemState = rememberedItem as O.a0_2<Any?>
             var rememberedExpanded = A1.b_2.h(590815288, composer, false)
             if (rememberedExpanded === empty) {
                 rememberedExpanded = O.d_2.N(java.lang.Boolean.FALSE, policy)
                 composer.b0(rememberedExpanded)
             }
-            val expandedState = rememberedExpanded as O.a0_2
+            val expandedState = rememberedExpanded as O.a0_2<Any?>
             composer.q(false)
             val fs =
-                state.source.id + mediaType.name + "tfcats" + (if ((CategorySettings.showAll.value as Boolean)) "" else "|noall")
+                state.current.id + mediaType.name + "tfcats" + (if ((CategorySettings.showAll.value as Boolean)) "" else "|noall")
             composer.R(590822685)
             val invalid = composer.i(state) or ((dirty and 0x380) == 256)
             var rememberedLoader = composer.I()
@@ -174,7 +174,7 @@ object Dimens {
         host: NavigationHost,
         mediaType: ContentKind,
         width: Float,
-        itemState: O.S0_2,
+        itemState: O.S0_2<*>,
         composer: O.p_2,
         changed: Int
     ) {
@@ -269,7 +269,7 @@ object Dimens {
                 w.n_2.a(
                     androidx.compose.foundation.a_2.a(
                         q_5,
-                        W0.i_2.J(t3.l_2.I(*arrayOf<h0.t_2>())), null, 6
+                        W0.i_2.J(t3.l_2.I(*arrayOf<h0.t_2>())).real, null, 6
                     ), composer, 0
                 )
                 composer.q(true)
@@ -338,7 +338,7 @@ object Dimens {
                 }
                 composer.q(false)
                 var obj6: String? = episodeOverride.releaseDate
-                if (obj6.length == 0) {
+                if (obj6!!.length == 0) {
                     obj6 = null
                 }
                 var s8: String?
