@@ -17,11 +17,11 @@ suspend fun resumePositionUpdater(
         val saved = parseItem(appState)
         if (saved != null) {
             val current = navigator.getCurrent()
-            val channel = saved.value
+            val channel = saved.extra
             val service = saved.service
             
             // Check if we need to update the current item
-            val needsUpdate = current == null || current.service.id != service.id || (current.value as Channel).id != (channel as Channel).id
+            val needsUpdate = current == null || current.service.id != service.id || (current.extra as Channel).id != (channel as Channel).id
             
             if (needsUpdate) {
                 navigator.state.value = saved
