@@ -208,7 +208,7 @@ fun channelCatchUp(appState: AppState, list: List<SectionEntry>, onClose: () -> 
                 onClick = {
                     if (selectedChannelState.value != null) selectedChannelState.value = null else onClose()
                 },
-                modifier = Modifier.focusBorder(appState.pollInterval, 20, 3)
+                modifier = UiUtils.focusBorder(a0.q_2.of(Modifier), appState.pollInterval, 20, 3)
             ) {
                 Text("←")
             }
