@@ -25,9 +25,9 @@ internal suspend fun downloadFile(
     val f = BrandVideoCache.buildFile(appContext, name, url)
     if (f.length() > 0) {
         BrandVideoCache.cleanOldFiles(
-            ctx = appContext,
-            name = name,
-            keepFileName = f.name
+            context = appContext,
+            slot = name,
+            keepName = f.name
         )
         return
     }
@@ -55,7 +55,7 @@ internal suspend fun downloadFile(
             }
             c.inputStream.use { i ->
                 FileOutputStream(p).use { o ->
-                    b_2.L(i, o, 65536)
+                    i.copyTo(o, 65536)
                 }
             }
             // Bodies under 1000 bytes, or ones not matching a declared length, are dropped;
@@ -74,12 +74,12 @@ internal suspend fun downloadFile(
         c.disconnect()
         if (p.renameTo(f)) {
             BrandVideoCache.cleanOldFiles(
-                ctx = appContext,
-                name = name, keepFileName = f.name
+                context = appContext,
+                slot = name, keepName = f.name
             )
             // The main-thread call runs only after a successful rename.
             withContext(Dispatchers.Main) {
-                NextIdContinuation()
+                (NextIdContinuation(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
             }
         }
     } catch (_: Exception) {} finally {
