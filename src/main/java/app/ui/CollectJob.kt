@@ -29,7 +29,7 @@ class CollectJob(
 }
 
 private suspend fun collectJob(
-    favorites: ActionStack,
+    favorites: Y.t_2,
     section: AppState,
     target: FilterHolder,
     first: CacheStore,

@@ -3,6 +3,6 @@
  */
 package app.ui
 
-private suspend fun HomeServiceHolder.connectionWaiter() {
+internal suspend fun ConnectionHolder.connectionWaiter() {
     awaitReady(cache)
 }

@@ -12,7 +12,7 @@ class FetchAllCoroutine(
         val async = sourceList.map { sourceItem ->
             sourceItem to coroutineScope.async {
                 try {
-                    mediaType.searchPlaylist(url, sourceItem)
+                    ApiClient.loadFolders(url.service, url.creds, mediaType, sourceItem.id)
                 } catch (e: Exception) {
                     emptyList<MediaCard>()
                 }

@@ -23,7 +23,7 @@ suspend fun ListEnabledCheck(
     }
     // "list" mode: ask in the background whether the key is allowed.
     val allowed = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        AllowedChecker(key)
+        (AllowedChecker(key, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)(this)
     }
     enabled.value = allowed
 }

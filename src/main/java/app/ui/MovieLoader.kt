@@ -10,7 +10,7 @@ internal class MovieLoader(
     private val state: AppState,
     private val request: MovieEntry
 ) {
-    suspend fun load(target: MutableState<List<Pair<String, List<MediaItem>>>>) {
+    suspend fun load(target: MutableState<List<OwnedService>>) {
         target.value = ComposeRows.loadSuggestions(state, "movie", request.item.tmdbId)
     }
 }

@@ -18,6 +18,6 @@ class SeriesLoadTask(
                 state,
                 "series",
                 item.item.name
-            )
+            ) as Serializable
     }
 }
