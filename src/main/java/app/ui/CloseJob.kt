@@ -3,14 +3,14 @@
  */
 package app.ui
 
-import cache.CacheStore
+import f0.o_2 as CacheStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import tunnel.TunnelController
+import x.x_2 as TunnelController
 
 // Scrolls back to the top, then closes the store; failures are ignored
 private suspend fun closeJob(scope: CoroutineScope, timer: TunnelController, closeable: CacheStore) {
-    TunnelController.scrollTo(0, timer)
+    TunnelController.j(0, timer)
     delay(60)
-    runCatching { closeable.close() }
+    runCatching { closeable.b() }
 }

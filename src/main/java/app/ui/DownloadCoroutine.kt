@@ -10,12 +10,12 @@ import org.json.JSONObject
 
 suspend fun downloadSeries(
     position : JSONObject ?,
-    watchHistory : List<JSONObject>? ,
+    watchHistory : List<JSONObject> ,
     context : Context ,
     item : SectionEntry ,
-    title : String?,
+    title : String,
     brand : String?,
-    details : JSONObject ?,
+    details : JSONObject ,
     startPosition : Long ,
     entry : Credentials ,
     id : String

@@ -22,19 +22,19 @@ internal class FailoverSelector(
             for ((i, entry) in entries.withIndex()) {
                 // A match needs the service id and the value id to agree; the first match wins.
                 if (entry.service.id == target.service.id &&
-                    (entry.value as Channel).id == (target.value as Channel).id
+                    (entry.extra as Channel).id == (target.extra as Channel).id
                 ) { index = i; break }
             }
         }
         // index stays -1 when current.sort is null or nothing matches.
         if (index < 0) {                               // not in the list: scroll to the top
             source.dragStart.j(0)
-            autoAdvance(fallback)
+            retryingTask(fallback)
             return
         }
         // Example: a match at index 5 scrolls to 3, while one at index 1 is clamped to 0.
         source.dragStart.j(maxOf(0, index - CONTEXT_BEHIND))   // keep a couple of entries above it visible
-        autoAdvance(primary)
+        retryingTask(primary)
     }
 
     private companion object { const val CONTEXT_BEHIND = 2 }

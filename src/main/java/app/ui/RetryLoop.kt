@@ -3,14 +3,14 @@
  */
 package app.ui
 
-import app.cache.CacheStore
+import f0.o_2 as CacheStore
 import kotlinx.coroutines.CoroutineScope
 
 // Up to 10 attempts, 80 ms apart, until the action runs without throwing.
 suspend fun RetryLoop(scope: CoroutineScope, action: CacheStore) {
     val timeoutSize = 10
     for (serverDetails in 0 until timeoutSize) {
-        val result = runCatching { action.run() }
+        val result = runCatching { action.b() }
         if (result.isSuccess) return
         // This wait also follows the tenth failure, so giving up takes about 800 ms plus the run
         // time.

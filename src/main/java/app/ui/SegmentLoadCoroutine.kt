@@ -29,7 +29,7 @@ suspend fun loadSegments(
     // gives 4.
     val jump = maxOf ( 0 , position - 1 )
     uriHandler . j ( jump )
-    info . b ( )
+    retryingTask ( info )
     player . setSportFilter ( null )
     player . setLeagueFilter ( null )
 }

@@ -10,8 +10,8 @@ import androidx.compose.runtime.MutableState
 // --- SelectionUpdater ---
 internal class SelectionUpdater(
     private val selected: MutableState<String?>,
-    private val items: List<QueryItem>,
-    private val selector: ListState,
+    private val items: List<FavoriteTab>,
+    private val selector: LiveStateHolder,
     private val onSelect: (Int) -> Unit,
     private val context: f0.o_2,
     private val enabled: MutableState<Boolean>
@@ -49,6 +49,6 @@ internal class SelectionUpdater(
             // Scroll failures are ignored
         }
         
-        autoAdvance(context)
+        retryingTask(context)
     }
 }
