@@ -39,7 +39,7 @@ suspend fun DeviceRegistration(
     val prefix = if (ChannelUiKt.isTvDevice(context)) "TV" else "Android"
     val label = "$prefix \u00b7 ${model.trim()}".take(60)
 
-    val result = withContext(Dispatchers.IO) { GateRequest(value, deviceId, label) }
+    val result = withContext(Dispatchers.IO) { (GateRequest(value, deviceId, label, null) as suspend kotlinx.coroutines.CoroutineScope.() -> GateResult)(this) }
     loadingState.value = false
     if (result.ok) {
         // An empty token leaves any token stored earlier in place.

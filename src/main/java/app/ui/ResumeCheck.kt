@@ -23,15 +23,15 @@ private suspend fun resumeCheck(
     ComposeUtilsKt.isLoading = true
     // Only the first check may resume, and only when resuming is enabled
     val cachedEntry = if (!wasLoading && session.store.prefs.getBoolean("tf_resume", false)) {
-        parseItem(session) ?: buildRecentItems(session).firstOrNull()
+        parseItem(session) ?: ComposeRows.buildRecentItems(session).firstOrNull()
     } else null
 
     if (autoResume && cachedEntry == null) {
-        scope.launch { connectionWaiter(repository) }
+        scope.launch { repository.connectionWaiter() }
         return
     }
     val entry = cachedEntry ?: return
     setPageIndex(0, progress)
     delay(600)
-    session.startService(context, entry.service, entry.record, emptyList())
+    session.startService(context, entry.service, entry.extra as Channel, emptyList())
 }

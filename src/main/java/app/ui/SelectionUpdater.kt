@@ -29,10 +29,10 @@ internal class SelectionUpdater(
         if (selectedId != null) {
             // An id that is no longer in items falls back to the default item instead of keeping
             // the old selection.
-            selector.selectedItem = items.firstOrNull { it.id == selectedId } ?: defaultItem
+            selector.setSelectedItem(items.firstOrNull { it.id == selectedId } ?: defaultItem as FavoriteTab)
             selected.value = null
-        } else if (selector.selectedItem == null) {
-            selector.selectedItem = defaultItem
+        } else if (selector.getSelectedItem() == null) {
+            selector.setSelectedItem(defaultItem as FavoriteTab)
         }
         
         // Without the flag, only the selection changes.

@@ -19,7 +19,7 @@ private suspend fun trailerOpener(
     key: String,
     context: Context
 ) {
-    val trailer = withContext(Dispatchers.IO) { fetchTrailerKey(repo, mediaType, key, title) }
+    val trailer = withContext(Dispatchers.IO) { (TrailerKeyFetcher(repo, mediaType, key, title, null) as suspend CoroutineScope.() -> String?)(this) }
     if (trailer == null) {
         android.widget.Toast.makeText(context, "No trailer found for this one.", android.widget.Toast.LENGTH_SHORT).show()
         return
