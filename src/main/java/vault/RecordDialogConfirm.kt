@@ -13,6 +13,6 @@ import app.ui.AppState
 @Composable
 fun RecordDialogConfirm(onDismiss: () -> Unit, app: AppState) {
     TextButton(onClick = onDismiss) {
-        Text("Cancel", color = Color(app.appState.accent))
+        Text("Cancel", color = Color(app.accentColor().toULong()))
     }
 }

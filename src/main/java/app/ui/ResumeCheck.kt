@@ -33,5 +33,5 @@ private suspend fun resumeCheck(
     val entry = cachedEntry ?: return
     setPageIndex(0, progress)
     delay(600)
-    session.startService(context, entry.service, entry.extra as Channel, emptyList())
+    session.startService(context, entry.service, entry.extra as Channel, emptyList<Any>())
 }

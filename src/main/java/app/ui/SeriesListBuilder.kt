@@ -22,7 +22,7 @@ internal suspend fun buildSeriesList(
     val seriesId   = episodeJson.optString("seriesId")
 
     val complete = withContext(Dispatchers.IO) {
-        SeriesInfoLoader(service, creds, seriesId)
+        ApiClient.loadChannels(service, creds, seriesId)
     }
     val clickedIndex = complete.indexOfFirst { it.id == clickedId }
     // Returning here leaves all three refs with their earlier values.

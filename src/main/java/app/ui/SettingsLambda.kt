@@ -76,13 +76,13 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             val look = lookSlot as O.a0_2<Any?>
             composer.q(false)
             val state = this.state
-            val appName = state.app.name
+            val appName = state.appState.name
             val classic = Pair("classic", appName)
             val guideLabel = appName + ""
             val guide = Pair("guide", guideLabel)
-            val tiviGlassLabel = this.state.app.name + ""
+            val tiviGlassLabel = this.state.appState.name + ""
             val tiviGlass = Pair("tiviglass", tiviGlassLabel)
-            val glassLabel = this.state.app.name + " Glass"
+            val glassLabel = this.state.appState.name + " Glass"
             val looks = listOf<Pair<String, String>>()
             val lookValue = look.value as String
             composer.R(-509845728)
