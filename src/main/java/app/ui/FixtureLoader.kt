@@ -31,7 +31,7 @@ class FixtureLoader(private val state: AppState) {
 
             // A service that fails to load is skipped
             val rows = try {
-                ApiClient.loadSeasonRows(service, creds)
+                ApiClient.loadAccount(service as SectionEntry, creds)
             } catch (e: Throwable) {
                 continue
             }

@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.download.isGlassLook
 import app.download.isGuideLook
 import app.download.isTiviglassLook
@@ -310,7 +310,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             SettingsUi.choiceRow(state, "Clock", clockOptions, clockValue,
                     "The clock on Home, in the player and in the guides. Only this device changes.", clockAction as (Any?) -> Any?, composer, 25008, 0)
 
-            val localContext = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+            val localContext = composer.l(LocalContext) as Context
             composer.R(-509730853)
             var zoneSlot = composer.I()
             val none = ""
