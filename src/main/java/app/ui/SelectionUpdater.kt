@@ -10,8 +10,8 @@ import androidx.compose.runtime.MutableState
 // --- SelectionUpdater ---
 internal class SelectionUpdater(
     private val selected: MutableState<String?>,
-    private val items: List<QueryItem>,
-    private val selector: ListState,
+    private val items: List<FavoriteTab>,
+    private val selector: LiveStateHolder,
     private val onSelect: (Int) -> Unit,
     private val context: f0.o_2,
     private val enabled: MutableState<Boolean>
@@ -29,10 +29,10 @@ internal class SelectionUpdater(
         if (selectedId != null) {
             // An id that is no longer in items falls back to the default item instead of keeping
             // the old selection.
-            selector.selectedItem = items.firstOrNull { it.id == selectedId } ?: defaultItem
+            selector.setSelectedItem(items.firstOrNull { it.id == selectedId } ?: defaultItem as FavoriteTab)
             selected.value = null
-        } else if (selector.selectedItem == null) {
-            selector.selectedItem = defaultItem
+        } else if (selector.getSelectedItem() == null) {
+            selector.setSelectedItem(defaultItem as FavoriteTab)
         }
         
         // Without the flag, only the selection changes.
@@ -49,6 +49,6 @@ internal class SelectionUpdater(
             // Scroll failures are ignored
         }
         
-        autoAdvance(context)
+        retryingTask(context)
     }
 }
