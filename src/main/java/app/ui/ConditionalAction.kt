@@ -15,7 +15,7 @@ class ConditionalAction(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         if (source.value) {
-            autoAdvance(launch)
+            launch.requestFocus()
         }
     }
 }

@@ -4,15 +4,14 @@
  */
 package app.ui
 
-import app.cache.CacheStore
-import app.net.TunnelController
+import f0.o_2 as CacheStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun EntryRemover(state: ListState, store: CacheStore) {
-    state.cache[state.categoryKey?.id ?: ""]?.let { TunnelController.disconnect(0, it) }
+    state.cache[state.categoryKey?.id ?: ""]?.let { x.x_2.j(0, it) }
 
-    autoAdvance(store)
+    store.b()
 }
 
 /**

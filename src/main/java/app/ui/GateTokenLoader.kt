@@ -18,7 +18,7 @@ internal suspend fun runGateTokenLoader(
     while (true) {
         try {
             val catalog = withContext(Dispatchers.IO) {
-                ApiClient.loadPlaylistCatalog()
+                BrandConfigLoader.load()
             }
             val services = catalog.services
             withContext(Dispatchers.IO) {

@@ -12,6 +12,6 @@ internal class OptionsApplier(
 ) {
     suspend operator fun invoke() {
         val closestResult = if (quality == LayoutMode.TV) settings.tvTarget else flow
-        autoAdvance(closestResult)
+        closestResult.b()
     }
 }

@@ -7,7 +7,6 @@ package app.ui
 import kotlinx.coroutines.delay
 import state.ActionStack
 import state.ObservableMap
-import tunnel.TunnelController
 
 // Finds the row of the current filter in the list and scrolls it near the top
 private suspend fun scrollIndexJob(
@@ -43,5 +42,5 @@ private suspend fun scrollIndexJob(
         row = next
     }
     // Index 7 scrolls to 4; indexes up to 3 scroll to 0.
-    TunnelController.scrollTo(maxOf(0, idx - 3), repo.dragOffset)
+    x.x_2.j(maxOf(0, idx - 3), repo.dragOffset)
 }

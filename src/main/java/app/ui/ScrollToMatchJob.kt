@@ -4,7 +4,6 @@
  */
 package app.ui
 
-import tunnel.TunnelController
 
 // Scrolls so the saved match sits two rows below the top of the list
 private suspend fun scrollToMatchJob(repo: FilterHolder, items: List<OwnedService>) {
@@ -14,8 +13,8 @@ private suspend fun scrollToMatchJob(repo: FilterHolder, items: List<OwnedServic
     } else -1
     // Index 5 scrolls to 3; indexes 0 to 2 and a missing match (-1) scroll to 0.
     if (index > 2) {
-        TunnelController.scrollTo(index - 2, repo.dragStart)
+        x.x_2.j(index - 2, repo.dragStart)
     } else {
-        TunnelController.scrollTo(0, repo.dragStart)
+        x.x_2.j(0, repo.dragStart)
     }
 }

@@ -3,7 +3,6 @@
  */
 package app.ui
 
-import control.TunnelController
 
 /// Finds the row whose key matches the selected group and selects it in the list.
 internal class SelectedIndexFinder(
@@ -14,6 +13,6 @@ internal class SelectedIndexFinder(
         val id = list.selectedGroup.value ?: return
         // If keys repeat, the first matching key wins.
         val index = items.indexOfFirst { it.value == id }
-        if (index >= 0) TunnelController.select(index, list.selected)
+        if (index >= 0) x.x_2.j(index, list.selected)
     }
 }

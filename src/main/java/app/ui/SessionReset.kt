@@ -3,8 +3,7 @@
  */
 package app.ui
 
-import app.cache.CacheStore
-import app.net.TunnelController
+import f0.o_2 as CacheStore
 
 suspend fun SessionReset(
     state: ListState,
@@ -12,8 +11,8 @@ suspend fun SessionReset(
     store: CacheStore,
 ) {
     // A failure here is swallowed, so the cached entry is still disconnected.
-    runCatching { TunnelController.disconnect(0, state.rowState) }
-    state.cache[categoryKey?.id ?: ""]?.let { TunnelController.disconnect(0, it) }
+    runCatching { x.x_2.j(0, state.rowState) }
+    state.cache[categoryKey?.id ?: ""]?.let { x.x_2.j(0, it) }
 
-    autoAdvance(store)
+    store.b()
 }
