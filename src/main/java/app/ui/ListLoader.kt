@@ -7,7 +7,7 @@ package app.ui
 import androidx.compose.runtime.ProduceStateScope
 
 // --- ListLoader ---
-internal class ListLoader(private val request: EpisodeItem) {
+internal class ListLoader(private val request: EpisodeItem2) {
     suspend operator fun invoke(state: ProduceStateScope<List<Any>>) {
         val input = request
         state.value = try {

@@ -22,10 +22,10 @@ private suspend fun scrollIndexJob(
         else -> 0
     }
     var row = 2
-    for (svc in section.services) {
+    for (svc in section.services as List<Svc>) {
         val next = row + 1
         if (favorites.contains(svc.id)) {
-            if (svc.id == section.service.id) {
+            if (svc.id == section.current.id) {
                 val favIdx = entries.indexOfFirst { it.name == target.filter }
                 if (target.filter == "all") {
                     idx = next
@@ -36,7 +36,7 @@ private suspend fun scrollIndexJob(
                 break
             }
             // Header row, the "all" row and the live entries of this service
-            row = (liveCounts[svc.id + "|LIVE"]?.size ?: 0) + 1 + next
+            row = ((liveCounts[svc.id + "|LIVE"] as Collection<*>?)?.size ?: 0) + 1 + next
             continue
         }
         row = next

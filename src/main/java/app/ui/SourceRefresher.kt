@@ -12,21 +12,21 @@ import kotlinx.coroutines.CoroutineScope
 // "__all" entry matches [force]. Failed loads are skipped.
 class SourceRefresher(
     private val config: AppState,
-    private val allowedSet: Y.t_2<String>,
+    private val allowedSet: androidx.compose.runtime.snapshots.SnapshotStateList<String>,
     private val mode: ContentKind,
     private val cache: SnapshotStateMap<String, List<CategoryKey>>,
     private val force: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        for (s in config.services) {
+        for (s in config.services as List<Svc>) {
             val id = s.id
             if (id !in allowedSet) continue
-            if (id == config.service.id) continue
+            if (id == config.current.id) continue
             val key = "$id|${mode.name}"
             // Example: with force true, a cached list containing "__all" is kept and one without
             // it is reloaded; with force false the reverse holds.
             if (cache.containsKey(key) && (mode == ContentKind.LIVE || cache[key]?.any { it.key == "__all" } == force)) continue
-            val creds = config.credsById[id] ?: continue
+            val creds = config.credsById[id] as Credentials? ?: continue
             // Loaded lists drop "__recent" entries before they are cached.
             val list = runCatching { ApiClient.fetchCategories(creds, mode, s).filterNot { it.key == "__recent" } }.getOrNull() ?: continue
             cache.put(key, list)
