@@ -232,7 +232,7 @@ object DownloadManager2 {
             val result = ArrayList<DownloadItem>()
             for (i in 0 until parsed.length()) {
                 val obj = parsed.getJSONObject(i)
-                result.add(ComposeHelpers.parseDownloadTask(obj))
+                result.add(ComposeHelpers.downloadItemFromJson(obj))
             }
             result
         } catch (e: Exception) {
@@ -308,9 +308,9 @@ object DownloadManager2 {
             if (item.key == next.key) {
                 val updatedItem = if (downloadId >= 0L) {
                     val path = file.absolutePath
-                    item.copy(state = "running", date = downloadId, file = path)
+                    DownloadItem.`copy$default`(item, "running", downloadId, path, 0L, "", 6144)
                 } else {
-                    item.copy(state = "failed", why = "Couldn't start")
+                    DownloadItem.`copy$default`(item, "failed", 0L, "", 0L, "Couldn't start", 3584)
                 }
                 updated.add(updatedItem)
             } else {
@@ -357,7 +357,7 @@ object DownloadManager2 {
                         // 8 is DownloadManager.STATUS_SUCCESSFUL, 16 is STATUS_FAILED.
                         if (status == 8) {
                             val positive = size.coerceAtLeast(0L)
-                            val finished = item.copy(state = "done", size = positive)
+                            val finished = DownloadItem.`copy$default`(item, "done", 0L, "", positive, "", 5632)
                             updated.add(finished)
                             madeChange = true
                         } else if (status == 16) {
@@ -405,7 +405,7 @@ object DownloadManager2 {
                             } catch (e: Exception) {
                             }
 
-                            val failed = item.copy(state = "failed", date = -1L, why = why)
+                            val failed = DownloadItem.`copy$default`(item, "failed", -1L, "", 0L, why, 3072)
                             updated.add(failed)
                             madeChange = true
                         } else {
@@ -415,7 +415,7 @@ object DownloadManager2 {
                         }
                     } else {
                         cursor?.close()
-                        val stopped = item.copy(state = "failed", why = "Stopped")
+                        val stopped = DownloadItem.`copy$default`(item, "failed", 0L, "", 0L, "Stopped", 3584)
                         updated.add(stopped)
                         madeChange = true
                     }

@@ -13,7 +13,7 @@ class LoadItemJob(private val entry: MovieEntry) {
     suspend fun run(state: MutableState<MovieInfo?>) {
         val loaded = try {
             val result = withContext(Dispatchers.IO) {
-                VodInfoLoader(entry.service, entry.credentials, entry.item.id)
+                ApiClient.movieInfo(entry)
             }
             result
         } catch (e: Exception) {

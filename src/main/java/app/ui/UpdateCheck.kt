@@ -25,12 +25,12 @@ internal class UpdateCheck {
             // with found false or absent, gives null.
             if (!json.optBoolean("found") || build <= 6) null
             else UpdateInfo(
-                build = build,
-                version = json.optString("version"),
-                notes = json.optString("notes"),
-                sha256 = json.optString("sha256"),
-                size = json.optLong("size"),
-                url = json.optString("url"),
+                build,
+                json.optString("version"),
+                json.optString("notes"),
+                json.optString("sha256"),
+                json.optLong("size"),
+                json.optString("url"),
             )
         } catch (e: Exception) {
             null   // any failure: no update
