@@ -9,7 +9,7 @@ package app.ui
 private suspend fun scrollToMatchJob(repo: FilterHolder, items: List<OwnedService>) {
     val savedMatch = repo.sort
     val index = if (savedMatch != null) items.indexOfFirst {
-        it.service.id == savedMatch.service.id && it.value.id == savedMatch.value.id
+        it.service.id == savedMatch.service.id && (it.extra as Channel).id == (savedMatch.extra as Channel).id
     } else -1
     // Index 5 scrolls to 3; indexes 0 to 2 and a missing match (-1) scroll to 0.
     if (index > 2) {
