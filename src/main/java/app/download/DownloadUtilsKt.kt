@@ -147,7 +147,7 @@ fun downloadButtonLabel(serviceId: String?, type: String?, id: String): String {
     val download = remember(revision, serviceId, id) { manager.findDownload(context, serviceId, type, id) }
     val state = download?.state
     val date = download?.date
-    LaunchedEffect(state, date) { manager.watchProgress(download, context, progress) }
+    LaunchedEffect(state, date) { app.ui.pollDownloadProgress(download, context, progress) }
     return when (download?.state) {
         "failed" -> "\u2b07  Download again"
         "queued" -> "\u2b07  Waiting to download"
@@ -439,10 +439,10 @@ fun pushObjectArgument(operations: Operations, parameter: Int, value: Any?) {
 @Composable
 fun showRecordActions(app: AppState, service: OwnedService, onDismiss: () -> Unit) {
     val context = LocalContext.current
-    val channel = service.entry as CacheRecord
+    val channel = service.extra as CacheRecord
     val channelId = channel.id
     val favouritesRevision = app.favouritesRevision.intValue
-    val source = service.channel
+    val source = service.service
     val isFavourite = remember(channelId, favouritesRevision) {
         app.favourites.isFavourite(source.id, "live", channelId)
     }
@@ -482,9 +482,9 @@ fun DownloadsScreen(app: AppState) {
     val downloads = remember(revision) { manager.loadDownloads(context) }
     val selected = remember { mutableStateOf<DownloadItem?>(null) }
     val progress = remember { mutableStateOf<Map<String, Float>>(emptyMap()) }
-    LaunchedEffect(Unit) { DownloadManager.resumePending(context) }
+    LaunchedEffect(Unit) { DownloadManager.startNextQueued(context) }
     val anyRunning = downloads.any { it.state == "running" }
-    LaunchedEffect(anyRunning) { DownloadManager.pollProgress(context, progress) }
+    LaunchedEffect(anyRunning) { app.ui.RunningItemsPoller(context, O.a0_2.of(progress)).run() }
     if (downloads.isEmpty()) {
         return
     }
@@ -552,7 +552,7 @@ fun RecordingsScreen(app: AppState) {
     }
     val selected = remember { mutableStateOf<Recording?>(null) }
     LaunchedEffect(Unit) { RecordingStore.cleanUp(context) }
-    val anyRecording = recordings.any { it.status == "recording" }
+    val anyRecording = recordings.any { it.state == "recording" }
     LaunchedEffect(anyRecording) { RecordingStore.pollSizes(context) }
     if (recordings.isEmpty()) {
         return
@@ -593,7 +593,7 @@ fun RecordingsScreen(app: AppState) {
 
 fun startRecording(context: Context, service: OwnedService, channel: CacheRecord, onDone: () -> Unit, title: String, endAt: Long) {
     val store = RecordingStore
-    val source = service.channel
+    val source = service.service
     val credentials = service.credentials
     val active = store.findActiveRecording(context)
     if (active != null) {
@@ -639,7 +639,7 @@ fun startRecording(context: Context, service: OwnedService, channel: CacheRecord
                     context.startService(intent)
                 }
             } catch (e: Exception) {
-                store.updateRecording(context, key) { it.copy(status = "failed") }
+                store.updateRecording(context, key) { Recording.copy(it, 0L, "failed", "", 2560) }
                 onDone()
                 return
             }

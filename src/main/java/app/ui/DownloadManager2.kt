@@ -41,7 +41,7 @@ object DownloadManager2 {
      * Builds the identity used to match entries throughout the list; for example ("src", "movie",
      * "42") gives "src:movie:42".
      */
-    fun makeKey(source: String, type: String, id: String): String {
+    fun makeKey(source: String?, type: String?, id: String): String {
         val builder = StringBuilder()
         builder.append(source).append(":").append(type).append(":").append(id)
         return builder.toString()
@@ -51,7 +51,7 @@ object DownloadManager2 {
      * Reloads the whole list from preferences on each call and returns the first entry with the
      * matching key, or null.
      */
-    fun findDownload(context: Context, source: String, type: String, id: String): DownloadItem? {
+    fun findDownload(context: Context, source: String?, type: String?, id: String): DownloadItem? {
         val key = makeKey(source, type, id)
         for (item in loadDownloads(context)) {
             if (item.key == key) return item
@@ -161,7 +161,7 @@ object DownloadManager2 {
      * Adds an entry only when no entry with the same key exists in any state other than "failed".
      * A failed entry is replaced by the new one.
      */
-    fun enqueue2(context: Context, service: app.ui.SectionEntry, type: String, id: String, url: String, title: String, img: String, meta: JSONObject) {
+    fun enqueue2(context: Context, service: app.ui.SectionEntry, type: String?, id: String, url: String, title: String, img: String, meta: JSONObject) {
         val source = service.serviceId
         val key = makeKey(source, type, id)
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 suspend fun pollDownloadProgress(
     downloadItem: DownloadItem?,
     context: Context,
-    progress: MutableState2<Float>
+    progress: androidx.compose.runtime.MutableState<Float>
 ) {
     // A null item ends the loop at once.
     while (downloadItem?.state == "running") {
