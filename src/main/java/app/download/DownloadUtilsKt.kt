@@ -133,6 +133,7 @@ import vault.RecordingDialogText
 import vault.RecordingDialogTitle
 import vault.RecordingRemoveConfirm
 import app.ui.RecordingStore
+import app.ui.RunningItemsPoller
 import vault.downloadRows
 import vault.recordingRows
 import vault.rememberDpadListState
@@ -484,7 +485,7 @@ fun DownloadsScreen(app: AppState) {
     val progress = remember { mutableStateOf<Map<String, Float>>(emptyMap()) }
     LaunchedEffect(Unit) { DownloadManager.startNextQueued(context) }
     val anyRunning = downloads.any { it.state == "running" }
-    LaunchedEffect(anyRunning) { app.ui.RunningItemsPoller(context, O.a0_2.of(progress)).run() }
+    LaunchedEffect(anyRunning) { RunningItemsPoller(context, O.a0_2.of(progress) as O.a0_2<Map<String, Float>>).run() }
     if (downloads.isEmpty()) {
         return
     }
