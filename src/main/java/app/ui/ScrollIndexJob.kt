@@ -7,7 +7,6 @@ package app.ui
 import kotlinx.coroutines.delay
 import state.ActionStack
 import state.ObservableMap
-import tunnel.TunnelController
 
 // Finds the row of the current filter in the list and scrolls it near the top
 private suspend fun scrollIndexJob(
@@ -23,10 +22,10 @@ private suspend fun scrollIndexJob(
         else -> 0
     }
     var row = 2
-    for (svc in section.services) {
+    for (svc in section.services as List<Svc>) {
         val next = row + 1
         if (favorites.contains(svc.id)) {
-            if (svc.id == section.service.id) {
+            if (svc.id == section.current.id) {
                 val favIdx = entries.indexOfFirst { it.name == target.filter }
                 if (target.filter == "all") {
                     idx = next
@@ -37,11 +36,11 @@ private suspend fun scrollIndexJob(
                 break
             }
             // Header row, the "all" row and the live entries of this service
-            row = (liveCounts[svc.id + "|LIVE"]?.size ?: 0) + 1 + next
+            row = ((liveCounts[svc.id + "|LIVE"] as Collection<*>?)?.size ?: 0) + 1 + next
             continue
         }
         row = next
     }
     // Index 7 scrolls to 4; indexes up to 3 scroll to 0.
-    TunnelController.scrollTo(maxOf(0, idx - 3), repo.dragOffset)
+    x.x_2.j(maxOf(0, idx - 3), repo.dragOffset)
 }

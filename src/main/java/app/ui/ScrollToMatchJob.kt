@@ -4,18 +4,17 @@
  */
 package app.ui
 
-import tunnel.TunnelController
 
 // Scrolls so the saved match sits two rows below the top of the list
 private suspend fun scrollToMatchJob(repo: FilterHolder, items: List<OwnedService>) {
     val savedMatch = repo.sort
     val index = if (savedMatch != null) items.indexOfFirst {
-        it.service.id == savedMatch.service.id && it.value.id == savedMatch.value.id
+        it.service.id == savedMatch.service.id && (it.extra as Channel).id == (savedMatch.extra as Channel).id
     } else -1
     // Index 5 scrolls to 3; indexes 0 to 2 and a missing match (-1) scroll to 0.
     if (index > 2) {
-        TunnelController.scrollTo(index - 2, repo.dragStart)
+        x.x_2.j(index - 2, repo.dragStart)
     } else {
-        TunnelController.scrollTo(0, repo.dragStart)
+        x.x_2.j(0, repo.dragStart)
     }
 }
