@@ -78,8 +78,8 @@ import app.config.UiConfig
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.download.DownloadUtilsKt
+import app.download.isGlassLook
+import app.ui.TimeFormats.formatTime
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
@@ -87,8 +87,8 @@ import app.device.DeviceProfile
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.Button
-import androidx.compose.material.TextButton
+import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.text.SpanStyle
@@ -138,7 +138,7 @@ fun MediaInfoPanel(
                 .height(154.dp)
                 .clip(previewShape)
                 .background(Color(0xFF050505))
-                .clickable { play.run() }
+                .clickable { play.b() }
                 .border(1.5.dp, Color(0x4DFFFFFF), previewShape)
         ) {
             // The preview plays the explicitly previewed channel, if any.
@@ -209,8 +209,8 @@ fun MediaInfoPanel(
                         .padding(top = 4.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    val start = epg.start
-                    val end = epg.end
+                    val start = epg.startTime
+                    val end = epg.endTime
                     Text(
                         text = formatTime(start) + "" + formatTime(end),
                         color = Color(0xE6FFFFFF),
@@ -265,7 +265,7 @@ fun MediaInfoPanel(
             Spacer(Modifier.weight(1f))
 
             Row(verticalAlignment = Alignment.CenterVertically) {
-                val logo = episode?.item?.logo ?: ""
+                val logo = episode?.item?.icon ?: ""
                 if (logo.isNotEmpty()) {
                     Box(
                         modifier = Modifier
@@ -838,7 +838,7 @@ fun showEmptyState(session: AppState, composer: O.p_2, composerChanged: Int) {
     if ((dirty and 3) == 2 && composer.z()) {
         composer.M()
     } else {
-        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.l(LocalContext) as Context
         // Both revision values act only as keys for the remembered boolean below; their exact
         // values never reach the UI.
         val downloadRev = DownloadManager2.revision.j()
@@ -999,7 +999,7 @@ fun TimelineRow(
         // Read once per composition; a segment's isCurrent state only updates when the row
         // recomposes.
         val now = System.currentTimeMillis()
-        val isTv = DownloadUtilsKt.isGlassLook
+        val isTv = isGlassLook
         val tint: Long
         if (isTv) {
             tint = h0.t_2.c
