@@ -974,7 +974,7 @@ fun TimelineRow(
             rememberedValue = O.d_2.N(false, O.U_2.p)
             composer.b0(rememberedValue)
         }
-        val focusedState = rememberedValue as O.a0_2
+        val focusedState = rememberedValue as O.a0_2<*>
         composer.q(false)
         val focused = (focusedState.value as Boolean) || jumpFirstItem
         // Events are looked up under a key built from the source id, "|" and the service id; a
@@ -1004,7 +1004,7 @@ fun TimelineRow(
         if (isTv) {
             tint = h0.t_2.c
         } else {
-            tint = theme.accentColor
+            tint = theme.accent
         }
         val baseSpacing = 12f
         val roundedShape = C.e_2.a(baseSpacing)
@@ -1022,7 +1022,7 @@ fun TimelineRow(
         if (!isTv) {
             val backgroundColor: Long
             if (focused) {
-                backgroundColor = h0.t_2.b(0.16f, theme.accentColor)
+                backgroundColor = h0.t_2.b(0.16f, theme.accent)
             } else {
                 backgroundColor = h0.t_2.f
             }
@@ -1031,7 +1031,7 @@ fun TimelineRow(
             val glowColor = GlassColors.accent
             rowBackground = f.b_2.j(
                 androidx.compose.foundation.a_2.b(
-                    androidx.compose.ui.draw.a_2.a(modifier, DrawGlowLambda(4, baseSpacing, glowColor)),
+                    androidx.compose.ui.draw.a_2.a(modifier, DrawGlowLambda(4f, baseSpacing, glowColor)),
                     GlassColors.focusedBackground,
                     roundedShape
                 ),
@@ -1058,7 +1058,7 @@ fun TimelineRow(
         val invalid3 = ((dirty2 and 0xe) == 4) or ((0xe000 and dirty2) == 16384)
         var rememberedValue4 = composer.I()
         if (invalid3 || rememberedValue4 === empty) {
-            rememberedValue4 = KeyHandler(onClick, onToggle, 0)
+            rememberedValue4 = KeyHandler(onClick as Function0<Unit>, onToggle as Function0<Unit>, 0)
             composer.b0(rememberedValue4)
         }
         val keyCallback = rememberedValue4 as E3.c_2
@@ -1199,7 +1199,7 @@ fun TimelineRow(
         if (focused) {
             val arrowSize = f4.d_2.P(11)
             L.p1_2.b(
-                "  \u25b6", null, if (isTv) GlassColors.accent else theme.accentColor, arrowSize, null, null, null, 0L,
+                "  \u25b6", null, if (isTv) GlassColors.accent else theme.accent, arrowSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058
             )
         }
@@ -1288,7 +1288,7 @@ fun TimelineRow(
                         segmentBackground = androidx.compose.foundation.a_2.b(
                             f4.d_2.v(modifier, C.e_2.a(smallSpacing)),
                             if (focused) {
-                                if (isCurrent) h0.t_2.b(0.35f, theme.accentColor)
+                                if (isCurrent) h0.t_2.b(0.35f, theme.accent)
                                 else h0.L_2.x(theme.focusedSegmentColor(), h0.t_2.c, 0.22f)
                             } else {
                                 theme.segmentColor()
