@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
 import androidx.compose.foundation.background
@@ -147,7 +148,7 @@ fun MediaInfoPanel(
             } else {
                 emptyList()
             }
-            val repository = state.repository
+            val repository = state.store
             PreviewPlayer(
                 urls,
                 Modifier.fillMaxSize(),
@@ -166,7 +167,7 @@ fun MediaInfoPanel(
                 val revision = state.favoritesRevision.intValue
                 val channel = shown.item
                 remember(revision, channel.id) {
-                    state.repository.isFavorite(shown.source.id, "live", channel.id)
+                    state.store.isFavorite(shown.source.id, "live", channel.id)
                 }
             } else {
                 false
@@ -323,11 +324,11 @@ fun Modifier.onAppKey(listState: LazyListState, focusRequester: FocusRequester):
     return onPreviewKeyEvent(onKey)
 }
 
-fun AppState.createMediaItem(type: ContentKind, item: MediaItem2): PlaybackRequest {
-    val source = sources.firstOrNull {
+fun AppState.createMediaItem(type: ContentKind, item: MediaItem2): Any {
+    val source = (services as List<Svc>).firstOrNull {
         it.id == item.sourceId
-    } ?: defaultSource
-    val creds = credentials[source.id] ?: defaultCredentials
+    } ?: current
+    val creds = credsById[source.id] as Credentials? ?: this.creds
     return if (type == ContentKind.MOVIE) {
         MovieEntry(item, source, creds)
     } else {
@@ -515,7 +516,7 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
     // Read only to recompose when the library changes
     LibraryEvents.version.intValue
     // A missing or null preference falls back to "added", so vodSort is never null.
-    val vodSort = state.settings.prefs.getString("vod_sort", "added") ?: "added"
+    val vodSort = state.store.prefs.getString("vod_sort", "added") ?: "added"
     // Cache key: provider, type, category, revision, item count, "new" row count and sort order
     val cacheKey = listOf(
         state.provider.id,
@@ -699,7 +700,7 @@ fun DateHeader() {
     val msgs = MessageStore.messages.value
     val ver = MessageStore.version.intValue
     // Number of messages newer than the last time the user looked at them
-    val cnt = remember(msgs, ver) { msgs.count { it.time > s.settings.messagesSeenAt() } }
+    val cnt = remember(msgs, ver) { msgs.count { it.time > s.store.lastMsgRead } }
     Section(theme, "Messages", isTv, cnt, { MessagesIcon() }, { openMessages() })
 }
 
@@ -716,8 +717,8 @@ fun launchFocusRequest(b: CoroutineScope, o: FocusRequester) { b.launch { reques
  * Channel("7", "", "", "").
  */
 fun parseItem(s: AppState): OwnedService? {
-    val j = try { JSONObject(s.settings.lastItemJson()) } catch (e: Exception) { return null }
-    val t = s.sources.find { it.id == j.optString("s") } ?: return null
+    val j = try { JSONObject(s.store.tfLast) } catch (e: Exception) { return null }
+    val t = (s.services as List<Svc>).find { it.id == j.optString("s") } ?: return null
     val lst = s.catalogs[t.id] ?: return null
     val id = j.optString("id").ifEmpty { return null }
     return OwnedService(t, lst, Channel(id, j.optString("n"), j.optString("i"), j.optString("c")))
@@ -727,13 +728,13 @@ fun parseItem(s: AppState): OwnedService? {
  * The keys use a toList copy of live, so a change in its contents restarts SourceRefresher. A new
  * service id or load state also restarts it, cancelling the previous run.
  */
-@Composable fun SourceList(s: AppState, tab: ContentKind, live: SnapshotStateList<String>, favs: SnapshotStateMap<String, Any>) { val ls = StateStore.loadState.value; LaunchedEffect(live.toList(), s.service.id, ls) { SourceRefresher(s, live, tab, favs, ls) } }
+@Composable fun SourceList(s: AppState, tab: ContentKind, live: SnapshotStateList<String>, favs: SnapshotStateMap<String, Any>) { val ls = StateStore.loadState.value; LaunchedEffect(live.toList(), s.current.id, ls) { SourceRefresher(s, live, tab, favs, ls) } }
 
 @Composable fun TrackerScreen(s: AppState) {
     val context = LocalContext.current
     // Read only so that this composable recomposes when the theme revision changes.
     ThemeState.revision.intValue
-    val theme = ColorUtils.getThemeAsState(s.settings)
+    val theme = ColorUtils.getThemeAsState(s.store)
     val tab = remember { mutableStateOf(NavSection.TV) }
     val annotStack = remember { mutableIntStateOf(1) }
     val showSettings = remember { mutableStateOf(false) }
@@ -745,32 +746,32 @@ fun parseItem(s: AppState): OwnedService? {
     LaunchedEffect(request) { handleRequest(request, s, selectedItem) }
     // Recreated for each service id, so movie and series browse state starts fresh when the
     // service changes.
-    val state = remember(s.service.id) { mapOf(ContentKind.MOVIE to BrowseState(), ContentKind.SERIES to BrowseState()) }
+    val state = remember(s.current.id) { mapOf(ContentKind.MOVIE to BrowseState(), ContentKind.SERIES to BrowseState()) }
     val listState = rememberLazyListState()
     val contentFocus = remember { FocusRequester() }
     val headerFocus = remember { FocusRequester() }
     val menuFocus = remember { FocusRequester() }
-    val curWord = remember(s.service.id) {
+    val curWord = remember(s.current.id) {
         DatePicker().apply {
             // The saved filter is restored only if it was stored for this same service id. An
             // empty stored filter counts as none.
-            val lastWord = s.settings.prefs.getString("tf_last_sel_svc", "") ?: ""
-            val savedFilter = if (lastWord == s.service.id) s.settings.prefs.getString("tf_last_sel", "")?.takeIf { it.isNotEmpty() } else null
+            val lastWord = s.store.prefs.getString("tf_last_sel_svc", "") ?: ""
+            val savedFilter = if (lastWord == s.current.id) s.store.prefs.getString("tf_last_sel", "")?.takeIf { it.isNotEmpty() } else null
             if (savedFilter != null) setFilter(savedFilter)
             // Set only while currentTag is null, so it keeps the first last-item value seen. The
             // check below compares against that value.
-            if (SessionCache.currentTag == null) SessionCache.currentTag = s.settings.lastItemJson()
+            if (SessionCache.currentTag == null) SessionCache.currentTag = s.store.tfLast
             // Offer the last item again only when resuming is on or it changed since startup
-            val fCat = if (!s.settings.prefs.getBoolean("tf_resume", false) && s.settings.lastItemJson() == SessionCache.currentTag) null else parseItem(s)
+            val fCat = if (!s.store.prefs.getBoolean("tf_resume", false) && s.store.tfLast == SessionCache.currentTag) null else parseItem(s)
             callback.value = fCat
         }
     }
     // These lists are seeded with the service id and remembered without a key, so they outlive
     // service changes. The effect below fills them for each new service id.
-    val nonFilteredPlsCache = remember { mutableStateListOf(s.service.id) }
-    val p_fil = remember { mutableStateListOf(s.service.id) }
-    val cmp_cache = remember { mutableStateListOf(s.service.id) }
-    LaunchedEffect(s.service.id) { AddToListAction(nonFilteredPlsCache, p_fil, cmp_cache, s) }
+    val nonFilteredPlsCache = remember { mutableStateListOf(s.current.id) }
+    val p_fil = remember { mutableStateListOf(s.current.id) }
+    val cmp_cache = remember { mutableStateListOf(s.current.id) }
+    LaunchedEffect(s.current.id) { AddToListAction(nonFilteredPlsCache, p_fil, cmp_cache, s) }
     val searchFilter = remember { mutableStateMapOf<String, Any>() }
     val ver = StartupLauncher.counter.intValue
     LaunchedEffect(ver) { applyFilterVersion(ver, searchFilter) }
@@ -1573,7 +1574,7 @@ fun LivePreviewCard(
                 val version = state.favoritesVersion.intValue
                 val targetChannelId = (target.channel as Channel).id
                 remember(version, targetChannelId) {
-                    state.library.isFavorite(target.playlist.id, "live", (target.channel as Channel).id)
+                    state.store.isFavorite(target.playlist.id, "live", (target.channel as Channel).id)
                 }
             } else {
                 false
@@ -1624,17 +1625,17 @@ fun LivePreviewCard(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Text(
-                        text = formatClockTime(current.start) + " \u2014 " + formatClockTime(current.end),
+                        text = formatTime(current.startTime) + " \u2014 " + formatTime(current.endTime),
                         color = Color(0xCCFFFFFF),
                         fontSize = 13.sp,
                     )
                     // The elapsed share is clamped to 0..1, and coerceAtLeast(1) avoids division
                     // by zero when end equals start; for example, start 1000, end 5000 and now
                     // 2000 give 1000 / 4000 = 0.25, and a time before start gives 0.
-                    val start = current.start
+                    val start = current.startTime
                     // Share of the programme that has already been aired.
                     val progress = ((System.currentTimeMillis() - start).toFloat() /
-                        (current.end - start).coerceAtLeast(1L)).coerceIn(0f, 1f)
+                        (current.endTime - start).coerceAtLeast(1L)).coerceIn(0f, 1f)
                     Box(
                         modifier = Modifier
                             .padding(horizontal = 12.dp)
@@ -1654,7 +1655,7 @@ fun LivePreviewCard(
                     // Integer division floors the remaining milliseconds, so 150000 ms shows "2
                     // min", and times past the end show "0 min" instead of a negative value.
                     Text(
-                        text = "${((current.end - System.currentTimeMillis()) / 60000).coerceAtLeast(0L)} min",
+                        text = "${((current.endTime - System.currentTimeMillis()) / 60000).coerceAtLeast(0L)} min",
                         color = Color(0xCCFFFFFF),
                         fontSize = 13.sp,
                     )
