@@ -1748,7 +1748,7 @@ fun showLoadError(state: AppState, host: NavigationHost, error: Throwable, onRet
     // Any message containing an HTTP 4xx or 5xx status, such as "HTTP 403", is treated as the
     // provider refusing the line rather than a network failure.
     val blocked = "HTTP 4" in msg || "HTTP 5" in msg
-    val channel = state.channel
+    val channel = state.current
     Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(
             "Couldn't load ${channel.name}",
@@ -1768,7 +1768,7 @@ fun showLoadError(state: AppState, host: NavigationHost, error: Throwable, onRet
         Button(onClick = onRetry) { Text("Retry") }
         // Playlists are compared by id, so the current one is left out even if another has the
         // same name.
-        val others = state.playlists.filter { it.id != channel.id }
+        val others = (state.services as List<Svc>).filter { it.id != channel.id }
         // With no other playlist the heading and row are skipped entirely, leaving only the retry
         // button.
         if (others.isNotEmpty()) {
@@ -1779,7 +1779,7 @@ fun showLoadError(state: AppState, host: NavigationHost, error: Throwable, onRet
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 // Choosing a playlist goes straight to state.onPlaylistChosen; this panel does not
                 // retry or dismiss itself.
-                items(others) { p -> TextButton(onClick = { state.onPlaylistChosen(p) }) { Text(p.name) } }
+                items(others) { p -> TextButton(onClick = { state.switchTo.a(p) }) { Text(p.name) } }
             }
         }
     }
