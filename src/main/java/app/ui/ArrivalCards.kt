@@ -409,7 +409,7 @@ fun contentCard(
                 .background(Color(0xFF0B1E20)),
         ) {
             AsyncImage(
-                model              = item.posterUrl.ifEmpty { null },
+                model              = item.image.ifEmpty { null },
                 contentDescription = null,
                 modifier           = Modifier.fillMaxSize(),
                 contentScale       = ContentScale.Crop,
@@ -431,7 +431,7 @@ fun contentCard(
         ) {
             Column {
                 Text(
-                    item.itemName,
+                    item.name,
                     fontSize = 12.sp,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -519,10 +519,10 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
     val vodSort = state.store.prefs.getString("vod_sort", "added") ?: "added"
     // Cache key: provider, type, category, revision, item count, "new" row count and sort order
     val cacheKey = listOf(
-        state.provider.id,
+        state.current.id,
         type,
         categoryKey.id,
-        state.revision.intValue,
+        state.ver.intValue,
         state.items.size,
         if (categoryKey.id == "__new") {
             // Only the "__new" row uses this part. With 3 pages and the extra row on it is 3*2+1 =
@@ -542,10 +542,10 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
         // CategoryItemsLoader. The state starts as null until the loader sets a list.
         val itemsState = produceState<List<MediaItem2>?>(
             rawItems,
-            state.provider.id,
+            state.current.id,
             type,
             categoryKey.id,
-            state.revision.intValue,
+            state.ver.intValue,
             state.items.size,
             if (categoryKey.id == "__new") {
                 NewItems.pages.intValue * 2 + if (UiFlags.extraRow.value) 1 else 0
@@ -578,7 +578,7 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
         // Only the "__cont" row builds this map. An episode is keyed by media id and seriesId,
         // anything else by media id and id, and each key maps to its progress. It is rebuilt when
         // the revision changes.
-        val continueMap = remember(state.revision.intValue, categoryKey.id) {
+        val continueMap = remember(state.ver.intValue, categoryKey.id) {
             if (categoryKey.id == "__cont") {
                 val continueItems = ContinueWatching.entries(state)
                 continueItems.associate { item ->
@@ -842,7 +842,7 @@ fun showEmptyState(session: AppState, composer: O.p_2, composerChanged: Int) {
         val context = composer.l(LocalContext) as Context
         // Both revision values act only as keys for the remembered boolean below; their exact
         // values never reach the UI.
-        val downloadRev = DownloadManager2.revision.j()
+        val downloadRev = DownloadManager2.revision.intValue
         val recordingRev = RecordingStore.storeVersion.j()
         composer.R(-1441605923)
         // A change in either revision invalidates the cached answer; for example, a new download
