@@ -381,7 +381,7 @@ fun contentCard(
                 scaleY = scale
             }
             .then(
-                if (hovered) Modifier.border(3.dp, theme.accent, RoundedCornerShape(8.dp))
+                if (hovered) Modifier.border(3.dp, Color(theme.accent.toULong()), RoundedCornerShape(8.dp))
                 else Modifier
             )
             .clip(RoundedCornerShape(cardSpacing))
@@ -1505,8 +1505,8 @@ fun scaleToOffset(s: Float, x: Float, y: Float): Offset = Offset(s * x, s * y)
 fun LivePreviewCard(
     state: AppState,
     navigation: NavigationHost,
-    selection: () -> OwnedService?,
-    pinned: OwnedService?,
+    selection: () -> EpisodeItem2?,
+    pinned: EpisodeItem2?,
     label: String,
     onPlay: ActionStack,
 ) {
@@ -2212,7 +2212,7 @@ fun RadioOption(
             .then(if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier)
             .clip(RoundedCornerShape(8.dp))
             // Highlight the row while it holds focus
-            .background(if (focused) theme.accent.copy(alpha = 0.35f) else Color.Transparent)
+            .background(if (focused) Color(theme.accent.toULong()).copy(alpha = 0.35f) else Color.Transparent)
             .onFocusChanged { focused = it.isFocused }
             .clickable(onClick = onClick)
             .padding(horizontal = 16.dp),
