@@ -902,7 +902,7 @@ fun TimelineRow(
     onClick: E3.a_2,
     onLongClick: E3.a_2,
     onSwipe: E3.a_2,
-    isVisible: PressTracker,
+    isVisible: PageTask,
     onToggle: E3.a_2,
     composer: O.p_2,
     composerChanged: Int,
@@ -1404,7 +1404,7 @@ fun TimelineRow(
     if (endRestartGroup != null) {
         // Captures every argument plus both original flag words, so the row can re-run on its own
         // with the same inputs.
-        endRestartGroup.d = ComposableReinvoker(
+        endRestartGroup.d = ListItemRenderer2(
             session, theme, channel, rowVisualIndex, sharedBase, showOtherSources, isCategoryFav,
             paletteRequester, jumpRow, jumpFirstItem, onClick, onLongClick, onSwipe, isVisible, onToggle,
             composerChanged, composerChanged2
