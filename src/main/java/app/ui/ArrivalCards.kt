@@ -455,9 +455,9 @@ fun contentCard(
 fun profileSelector(s: AppState, theme: TfTheme, showCard: Boolean) {
     // The profile list is re-read whenever the profile revision changes.
     val revision  = ProfileRevision.current()
-    val hm        = s.profileManager
-    val profiles  = remember(revision) { hm.profiles() }
-    val active    = profiles.firstOrNull { it.id == hm.activeProfileId() } ?: profiles.first()
+    val hm        = s.store
+    val profiles  = remember(revision) { hm.getProfiles() }
+    val active    = profiles.firstOrNull { it.id == hm.getProfile() } ?: profiles.first()
 
     drawRefreshButton(
         theme,
@@ -679,7 +679,7 @@ fun DateHeader() {
     val status = rememberStatusText(0)
     // This shows the short weekday, day and short month in the default locale, then the time. The
     // status follows after three spaces only when it is not empty.
-    val text = SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(Date(now)) + "  " + TimeFormats.time(now) + (if (status.length > 0) "   " + status else "")
+    val text = SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(Date(now)) + "  " + formatTime(now) + (if (status.length > 0) "   " + status else "")
     Text(text, Modifier.padding(start = 12.dp, top = 6.dp), color = Color(0xE6FFFFFF), fontSize = 14.sp, maxLines = 1)
 }
 
@@ -701,7 +701,7 @@ fun DateHeader() {
     val ver = MessageStore.version.intValue
     // Number of messages newer than the last time the user looked at them
     val cnt = remember(msgs, ver) { msgs.count { it.time > s.store.lastMsgRead } }
-    Section(theme, "Messages", isTv, cnt, { MessagesIcon() }, { openMessages() })
+    drawRefreshButton(theme, "Messages", isTv, cnt, { MessagesIcon() }, { openMessages() })
 }
 
 /**
@@ -1547,7 +1547,7 @@ fun LivePreviewCard(
             // The preview plays the pinned item rather than the selection; with nothing pinned,
             // StreamPreview receives an empty URL list.
             val urls = if (pinned != null) {
-                StreamUrls.forChannel(pinned.playlist, pinned.provider, (pinned.channel as Channel).id)
+                StreamUrls.forChannel(pinned.playlist, pinned.credentials, (pinned.channel as Channel).id)
             } else {
                 emptyList()
             }
@@ -1556,7 +1556,7 @@ fun LivePreviewCard(
             StreamPreview(
                 urls,
                 Modifier.fillMaxSize(),
-                state.library.prefs.getBoolean("preview_sound", true),
+                state.store.prefs.getBoolean("preview_sound", true),
             )
         }
         Column(
@@ -2055,7 +2055,7 @@ fun drawPageButton(
  */
 @Composable
 fun drawRefreshButton(
-    fe: NavigationHost,
+    fe: TfTheme,
     label: String,
     showLabel: Boolean,
     badgeCount: Int,
@@ -2074,7 +2074,7 @@ fun drawRefreshButton(
         ComposeHelpers.focusHighlight(Modifier.clip(shape), false, focused, shape)
     } else {
         Modifier.clip(RoundedCornerShape(21.dp))
-            .background(if (focused) fe.accent.copy(alpha = 0.35f) else Color.Transparent)
+            .background(if (focused) Color(fe.accent.toULong()).copy(alpha = 0.35f) else Color.Transparent)
     }
     // base sets size and margins, style adds the shape and background, and the trailing padding
     // insets the content inside the clickable area.
@@ -2114,7 +2114,7 @@ fun drawRefreshButton(
 @Composable
 fun FeedButton(
     session: AppState,
-    fe: NavigationHost,
+    fe: TfTheme,
     showLabel: Boolean,
 ) {
     // The context is read during composition, because a composition local cannot be read inside
