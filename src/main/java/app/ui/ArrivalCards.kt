@@ -535,7 +535,7 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
     ).joinToString("|")
     // This is null when nothing is cached under the key. As a produceState key, an entry that
     // appears later restarts the loader.
-    val rawItems = itemCache[cacheKey]
+    val rawItems = Dimens.itemCache[cacheKey] as List<MediaItem2>?
     Column(Modifier.padding(bottom = 6.dp)) {
         Text(categoryKey.title, Modifier.padding(start = 20.dp, top = 6.dp, bottom = 6.dp), color = Color(0xCCFFFFFF), fontSize = 15.sp, maxLines = 1)
         // These keys repeat the parts of cacheKey, so any change to them restarts
@@ -1991,7 +1991,7 @@ fun drawPageButton(
                 if (!focused) 4f else 6f,
                 12f,
                 if (focused) AccentColors.focusedGlow else AccentColors.selectedGlow
-            )
+            ) as (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit
         )
         // Modifier order matters here. The glow's drawBehind comes before clip, so the glow is not
         // cut to the rounded shape. The trailing horizontal padding sits inside clickable, so the
@@ -2221,7 +2221,7 @@ fun RadioOption(
         // A filled or hollow glyph shows selection, in accent colour or translucent white.
         Text(
             if (selected) "◉" else "○",
-            color = if (selected) theme.accent else Color(0xCCFFFFFF),
+            color = if (selected) Color(theme.accent.toULong()) else Color(0xCCFFFFFF),
             fontSize = 20.sp,
         )
         Text(
@@ -2273,7 +2273,7 @@ fun ScheduleTimeline(theme: TfTheme, rangeStart: Long, offset: Int, onScroll: (I
             }
             Text(
                 header,
-                color = if (offset > 0) theme.accent else if (isSmall) Color.White else Color.Gray,
+                color = if (offset > 0) Color(theme.accent.toULong()) else if (isSmall) Color.White else Color.Gray,
                 fontSize = 12.sp,
                 maxLines = 1,
                 modifier = Modifier.weight(1f),
@@ -2330,7 +2330,7 @@ fun ScheduleTimeline(theme: TfTheme, rangeStart: Long, offset: Int, onScroll: (I
             modifier = Modifier
                 .fillMaxWidth()
                 .height(1.dp)
-                .background(lerp(theme.background, Color.White, 0.1f))
+                .background(lerp(Color(theme.background.toULong()), Color.White, 0.1f))
         )
     }
 }
