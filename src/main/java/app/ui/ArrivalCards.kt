@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
 import androidx.compose.foundation.background
@@ -78,8 +79,8 @@ import app.config.UiConfig
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.download.DownloadUtilsKt
+import app.download.isGlassLook
+import app.ui.TimeFormats.formatTime
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
@@ -87,8 +88,8 @@ import app.device.DeviceProfile
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.Button
-import androidx.compose.material.TextButton
+import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.text.SpanStyle
@@ -138,7 +139,7 @@ fun MediaInfoPanel(
                 .height(154.dp)
                 .clip(previewShape)
                 .background(Color(0xFF050505))
-                .clickable { play.run() }
+                .clickable { play.b() }
                 .border(1.5.dp, Color(0x4DFFFFFF), previewShape)
         ) {
             // The preview plays the explicitly previewed channel, if any.
@@ -147,7 +148,7 @@ fun MediaInfoPanel(
             } else {
                 emptyList()
             }
-            val repository = state.repository
+            val repository = state.store
             PreviewPlayer(
                 urls,
                 Modifier.fillMaxSize(),
@@ -166,7 +167,7 @@ fun MediaInfoPanel(
                 val revision = state.favoritesRevision.intValue
                 val channel = shown.item
                 remember(revision, channel.id) {
-                    state.repository.isFavorite(shown.source.id, "live", channel.id)
+                    state.store.isFavorite(shown.source.id, "live", channel.id)
                 }
             } else {
                 false
@@ -209,8 +210,8 @@ fun MediaInfoPanel(
                         .padding(top = 4.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    val start = epg.start
-                    val end = epg.end
+                    val start = epg.startTime
+                    val end = epg.endTime
                     Text(
                         text = formatTime(start) + "" + formatTime(end),
                         color = Color(0xE6FFFFFF),
@@ -265,7 +266,7 @@ fun MediaInfoPanel(
             Spacer(Modifier.weight(1f))
 
             Row(verticalAlignment = Alignment.CenterVertically) {
-                val logo = episode?.item?.logo ?: ""
+                val logo = episode?.item?.icon ?: ""
                 if (logo.isNotEmpty()) {
                     Box(
                         modifier = Modifier
@@ -323,11 +324,11 @@ fun Modifier.onAppKey(listState: LazyListState, focusRequester: FocusRequester):
     return onPreviewKeyEvent(onKey)
 }
 
-fun AppState.createMediaItem(type: ContentKind, item: MediaItem2): PlaybackRequest {
-    val source = sources.firstOrNull {
+fun AppState.createMediaItem(type: ContentKind, item: MediaItem2): Any {
+    val source = (services as List<Svc>).firstOrNull {
         it.id == item.sourceId
-    } ?: defaultSource
-    val creds = credentials[source.id] ?: defaultCredentials
+    } ?: current
+    val creds = credsById[source.id] as Credentials? ?: this.creds
     return if (type == ContentKind.MOVIE) {
         MovieEntry(item, source, creds)
     } else {
@@ -380,7 +381,7 @@ fun contentCard(
                 scaleY = scale
             }
             .then(
-                if (hovered) Modifier.border(3.dp, theme.accent, RoundedCornerShape(8.dp))
+                if (hovered) Modifier.border(3.dp, Color(theme.accent.toULong()), RoundedCornerShape(8.dp))
                 else Modifier
             )
             .clip(RoundedCornerShape(cardSpacing))
@@ -408,7 +409,7 @@ fun contentCard(
                 .background(Color(0xFF0B1E20)),
         ) {
             AsyncImage(
-                model              = item.posterUrl.ifEmpty { null },
+                model              = item.image.ifEmpty { null },
                 contentDescription = null,
                 modifier           = Modifier.fillMaxSize(),
                 contentScale       = ContentScale.Crop,
@@ -430,7 +431,7 @@ fun contentCard(
         ) {
             Column {
                 Text(
-                    item.itemName,
+                    item.name,
                     fontSize = 12.sp,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -454,9 +455,9 @@ fun contentCard(
 fun profileSelector(s: AppState, theme: TfTheme, showCard: Boolean) {
     // The profile list is re-read whenever the profile revision changes.
     val revision  = ProfileRevision.current()
-    val hm        = s.profileManager
-    val profiles  = remember(revision) { hm.profiles() }
-    val active    = profiles.firstOrNull { it.id == hm.activeProfileId() } ?: profiles.first()
+    val hm        = s.store
+    val profiles  = remember(revision) { hm.getProfiles() }
+    val active    = profiles.firstOrNull { it.id == hm.getProfile() } ?: profiles.first()
 
     drawRefreshButton(
         theme,
@@ -515,13 +516,13 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
     // Read only to recompose when the library changes
     LibraryEvents.version.intValue
     // A missing or null preference falls back to "added", so vodSort is never null.
-    val vodSort = state.settings.prefs.getString("vod_sort", "added") ?: "added"
+    val vodSort = state.store.prefs.getString("vod_sort", "added") ?: "added"
     // Cache key: provider, type, category, revision, item count, "new" row count and sort order
     val cacheKey = listOf(
-        state.provider.id,
+        state.current.id,
         type,
         categoryKey.id,
-        state.revision.intValue,
+        state.ver.intValue,
         state.items.size,
         if (categoryKey.id == "__new") {
             // Only the "__new" row uses this part. With 3 pages and the extra row on it is 3*2+1 =
@@ -534,17 +535,17 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
     ).joinToString("|")
     // This is null when nothing is cached under the key. As a produceState key, an entry that
     // appears later restarts the loader.
-    val rawItems = itemCache[cacheKey]
+    val rawItems = Dimens.itemCache[cacheKey] as List<MediaItem2>?
     Column(Modifier.padding(bottom = 6.dp)) {
         Text(categoryKey.title, Modifier.padding(start = 20.dp, top = 6.dp, bottom = 6.dp), color = Color(0xCCFFFFFF), fontSize = 15.sp, maxLines = 1)
         // These keys repeat the parts of cacheKey, so any change to them restarts
         // CategoryItemsLoader. The state starts as null until the loader sets a list.
         val itemsState = produceState<List<MediaItem2>?>(
             rawItems,
-            state.provider.id,
+            state.current.id,
             type,
             categoryKey.id,
-            state.revision.intValue,
+            state.ver.intValue,
             state.items.size,
             if (categoryKey.id == "__new") {
                 NewItems.pages.intValue * 2 + if (UiFlags.extraRow.value) 1 else 0
@@ -577,7 +578,7 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
         // Only the "__cont" row builds this map. An episode is keyed by media id and seriesId,
         // anything else by media id and id, and each key maps to its progress. It is rebuilt when
         // the revision changes.
-        val continueMap = remember(state.revision.intValue, categoryKey.id) {
+        val continueMap = remember(state.ver.intValue, categoryKey.id) {
             if (categoryKey.id == "__cont") {
                 val continueItems = ContinueWatching.entries(state)
                 continueItems.associate { item ->
@@ -678,7 +679,7 @@ fun DateHeader() {
     val status = rememberStatusText(0)
     // This shows the short weekday, day and short month in the default locale, then the time. The
     // status follows after three spaces only when it is not empty.
-    val text = SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(Date(now)) + "  " + TimeFormats.time(now) + (if (status.length > 0) "   " + status else "")
+    val text = SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(Date(now)) + "  " + formatTime(now) + (if (status.length > 0) "   " + status else "")
     Text(text, Modifier.padding(start = 12.dp, top = 6.dp), color = Color(0xE6FFFFFF), fontSize = 14.sp, maxLines = 1)
 }
 
@@ -699,8 +700,8 @@ fun DateHeader() {
     val msgs = MessageStore.messages.value
     val ver = MessageStore.version.intValue
     // Number of messages newer than the last time the user looked at them
-    val cnt = remember(msgs, ver) { msgs.count { it.time > s.settings.messagesSeenAt() } }
-    Section(theme, "Messages", isTv, cnt, { MessagesIcon() }, { openMessages() })
+    val cnt = remember(msgs, ver) { msgs.count { it.time > s.store.lastMsgRead } }
+    drawRefreshButton(theme, "Messages", isTv, cnt, { MessagesIcon() }, { openMessages() })
 }
 
 /**
@@ -716,8 +717,8 @@ fun launchFocusRequest(b: CoroutineScope, o: FocusRequester) { b.launch { reques
  * Channel("7", "", "", "").
  */
 fun parseItem(s: AppState): OwnedService? {
-    val j = try { JSONObject(s.settings.lastItemJson()) } catch (e: Exception) { return null }
-    val t = s.sources.find { it.id == j.optString("s") } ?: return null
+    val j = try { JSONObject(s.store.tfLast) } catch (e: Exception) { return null }
+    val t = (s.services as List<Svc>).find { it.id == j.optString("s") } ?: return null
     val lst = s.catalogs[t.id] ?: return null
     val id = j.optString("id").ifEmpty { return null }
     return OwnedService(t, lst, Channel(id, j.optString("n"), j.optString("i"), j.optString("c")))
@@ -727,13 +728,13 @@ fun parseItem(s: AppState): OwnedService? {
  * The keys use a toList copy of live, so a change in its contents restarts SourceRefresher. A new
  * service id or load state also restarts it, cancelling the previous run.
  */
-@Composable fun SourceList(s: AppState, tab: ContentKind, live: SnapshotStateList<String>, favs: SnapshotStateMap<String, Any>) { val ls = StateStore.loadState.value; LaunchedEffect(live.toList(), s.service.id, ls) { SourceRefresher(s, live, tab, favs, ls) } }
+@Composable fun SourceList(s: AppState, tab: ContentKind, live: SnapshotStateList<String>, favs: SnapshotStateMap<String, Any>) { val ls = StateStore.loadState.value; LaunchedEffect(live.toList(), s.current.id, ls) { SourceRefresher(s, live, tab, favs, ls) } }
 
 @Composable fun TrackerScreen(s: AppState) {
     val context = LocalContext.current
     // Read only so that this composable recomposes when the theme revision changes.
     ThemeState.revision.intValue
-    val theme = ColorUtils.getThemeAsState(s.settings)
+    val theme = ColorUtils.getThemeAsState(s.store)
     val tab = remember { mutableStateOf(NavSection.TV) }
     val annotStack = remember { mutableIntStateOf(1) }
     val showSettings = remember { mutableStateOf(false) }
@@ -745,32 +746,32 @@ fun parseItem(s: AppState): OwnedService? {
     LaunchedEffect(request) { handleRequest(request, s, selectedItem) }
     // Recreated for each service id, so movie and series browse state starts fresh when the
     // service changes.
-    val state = remember(s.service.id) { mapOf(ContentKind.MOVIE to BrowseState(), ContentKind.SERIES to BrowseState()) }
+    val state = remember(s.current.id) { mapOf(ContentKind.MOVIE to BrowseState(), ContentKind.SERIES to BrowseState()) }
     val listState = rememberLazyListState()
     val contentFocus = remember { FocusRequester() }
     val headerFocus = remember { FocusRequester() }
     val menuFocus = remember { FocusRequester() }
-    val curWord = remember(s.service.id) {
+    val curWord = remember(s.current.id) {
         DatePicker().apply {
             // The saved filter is restored only if it was stored for this same service id. An
             // empty stored filter counts as none.
-            val lastWord = s.settings.prefs.getString("tf_last_sel_svc", "") ?: ""
-            val savedFilter = if (lastWord == s.service.id) s.settings.prefs.getString("tf_last_sel", "")?.takeIf { it.isNotEmpty() } else null
+            val lastWord = s.store.prefs.getString("tf_last_sel_svc", "") ?: ""
+            val savedFilter = if (lastWord == s.current.id) s.store.prefs.getString("tf_last_sel", "")?.takeIf { it.isNotEmpty() } else null
             if (savedFilter != null) setFilter(savedFilter)
             // Set only while currentTag is null, so it keeps the first last-item value seen. The
             // check below compares against that value.
-            if (SessionCache.currentTag == null) SessionCache.currentTag = s.settings.lastItemJson()
+            if (SessionCache.currentTag == null) SessionCache.currentTag = s.store.tfLast
             // Offer the last item again only when resuming is on or it changed since startup
-            val fCat = if (!s.settings.prefs.getBoolean("tf_resume", false) && s.settings.lastItemJson() == SessionCache.currentTag) null else parseItem(s)
+            val fCat = if (!s.store.prefs.getBoolean("tf_resume", false) && s.store.tfLast == SessionCache.currentTag) null else parseItem(s)
             callback.value = fCat
         }
     }
     // These lists are seeded with the service id and remembered without a key, so they outlive
     // service changes. The effect below fills them for each new service id.
-    val nonFilteredPlsCache = remember { mutableStateListOf(s.service.id) }
-    val p_fil = remember { mutableStateListOf(s.service.id) }
-    val cmp_cache = remember { mutableStateListOf(s.service.id) }
-    LaunchedEffect(s.service.id) { AddToListAction(nonFilteredPlsCache, p_fil, cmp_cache, s) }
+    val nonFilteredPlsCache = remember { mutableStateListOf(s.current.id) }
+    val p_fil = remember { mutableStateListOf(s.current.id) }
+    val cmp_cache = remember { mutableStateListOf(s.current.id) }
+    LaunchedEffect(s.current.id) { AddToListAction(nonFilteredPlsCache, p_fil, cmp_cache, s) }
     val searchFilter = remember { mutableStateMapOf<String, Any>() }
     val ver = StartupLauncher.counter.intValue
     LaunchedEffect(ver) { applyFilterVersion(ver, searchFilter) }
@@ -838,10 +839,10 @@ fun showEmptyState(session: AppState, composer: O.p_2, composerChanged: Int) {
     if ((dirty and 3) == 2 && composer.z()) {
         composer.M()
     } else {
-        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.l(LocalContext) as Context
         // Both revision values act only as keys for the remembered boolean below; their exact
         // values never reach the UI.
-        val downloadRev = DownloadManager2.revision.j()
+        val downloadRev = DownloadManager2.revision.intValue
         val recordingRev = RecordingStore.storeVersion.j()
         composer.R(-1441605923)
         // A change in either revision invalidates the cached answer; for example, a new download
@@ -901,7 +902,7 @@ fun TimelineRow(
     onClick: E3.a_2,
     onLongClick: E3.a_2,
     onSwipe: E3.a_2,
-    isVisible: PressTracker,
+    isVisible: PageTask,
     onToggle: E3.a_2,
     composer: O.p_2,
     composerChanged: Int,
@@ -974,7 +975,7 @@ fun TimelineRow(
             rememberedValue = O.d_2.N(false, O.U_2.p)
             composer.b0(rememberedValue)
         }
-        val focusedState = rememberedValue as O.a0_2
+        val focusedState = rememberedValue as O.a0_2<*>
         composer.q(false)
         val focused = (focusedState.value as Boolean) || jumpFirstItem
         // Events are looked up under a key built from the source id, "|" and the service id; a
@@ -999,12 +1000,12 @@ fun TimelineRow(
         // Read once per composition; a segment's isCurrent state only updates when the row
         // recomposes.
         val now = System.currentTimeMillis()
-        val isTv = DownloadUtilsKt.isGlassLook
+        val isTv = isGlassLook
         val tint: Long
         if (isTv) {
             tint = h0.t_2.c
         } else {
-            tint = theme.accentColor
+            tint = theme.accent
         }
         val baseSpacing = 12f
         val roundedShape = C.e_2.a(baseSpacing)
@@ -1022,7 +1023,7 @@ fun TimelineRow(
         if (!isTv) {
             val backgroundColor: Long
             if (focused) {
-                backgroundColor = h0.t_2.b(0.16f, theme.accentColor)
+                backgroundColor = h0.t_2.b(0.16f, theme.accent)
             } else {
                 backgroundColor = h0.t_2.f
             }
@@ -1031,7 +1032,7 @@ fun TimelineRow(
             val glowColor = GlassColors.accent
             rowBackground = f.b_2.j(
                 androidx.compose.foundation.a_2.b(
-                    androidx.compose.ui.draw.a_2.a(modifier, DrawGlowLambda(4, baseSpacing, glowColor)),
+                    androidx.compose.ui.draw.a_2.a(modifier, DrawGlowLambda(4f, baseSpacing, glowColor)),
                     GlassColors.focusedBackground,
                     roundedShape
                 ),
@@ -1058,7 +1059,7 @@ fun TimelineRow(
         val invalid3 = ((dirty2 and 0xe) == 4) or ((0xe000 and dirty2) == 16384)
         var rememberedValue4 = composer.I()
         if (invalid3 || rememberedValue4 === empty) {
-            rememberedValue4 = KeyHandler(onClick, onToggle, 0)
+            rememberedValue4 = KeyHandler(onClick as Function0<Unit>, onToggle as Function0<Unit>, 0)
             composer.b0(rememberedValue4)
         }
         val keyCallback = rememberedValue4 as E3.c_2
@@ -1199,7 +1200,7 @@ fun TimelineRow(
         if (focused) {
             val arrowSize = f4.d_2.P(11)
             L.p1_2.b(
-                "  \u25b6", null, if (isTv) GlassColors.accent else theme.accentColor, arrowSize, null, null, null, 0L,
+                "  \u25b6", null, if (isTv) GlassColors.accent else theme.accent, arrowSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058
             )
         }
@@ -1288,7 +1289,7 @@ fun TimelineRow(
                         segmentBackground = androidx.compose.foundation.a_2.b(
                             f4.d_2.v(modifier, C.e_2.a(smallSpacing)),
                             if (focused) {
-                                if (isCurrent) h0.t_2.b(0.35f, theme.accentColor)
+                                if (isCurrent) h0.t_2.b(0.35f, theme.accent)
                                 else h0.L_2.x(theme.focusedSegmentColor(), h0.t_2.c, 0.22f)
                             } else {
                                 theme.segmentColor()
@@ -1403,7 +1404,7 @@ fun TimelineRow(
     if (endRestartGroup != null) {
         // Captures every argument plus both original flag words, so the row can re-run on its own
         // with the same inputs.
-        endRestartGroup.d = ComposableReinvoker(
+        endRestartGroup.d = ListItemRenderer2(
             session, theme, channel, rowVisualIndex, sharedBase, showOtherSources, isCategoryFav,
             paletteRequester, jumpRow, jumpFirstItem, onClick, onLongClick, onSwipe, isVisible, onToggle,
             composerChanged, composerChanged2
@@ -1504,8 +1505,8 @@ fun scaleToOffset(s: Float, x: Float, y: Float): Offset = Offset(s * x, s * y)
 fun LivePreviewCard(
     state: AppState,
     navigation: NavigationHost,
-    selection: () -> OwnedService?,
-    pinned: OwnedService?,
+    selection: () -> EpisodeItem2?,
+    pinned: EpisodeItem2?,
     label: String,
     onPlay: ActionStack,
 ) {
@@ -1546,7 +1547,7 @@ fun LivePreviewCard(
             // The preview plays the pinned item rather than the selection; with nothing pinned,
             // StreamPreview receives an empty URL list.
             val urls = if (pinned != null) {
-                StreamUrls.forChannel(pinned.playlist, pinned.provider, (pinned.channel as Channel).id)
+                StreamUrls.forChannel(pinned.playlist, pinned.credentials, (pinned.channel as Channel).id)
             } else {
                 emptyList()
             }
@@ -1555,7 +1556,7 @@ fun LivePreviewCard(
             StreamPreview(
                 urls,
                 Modifier.fillMaxSize(),
-                state.library.prefs.getBoolean("preview_sound", true),
+                state.store.prefs.getBoolean("preview_sound", true),
             )
         }
         Column(
@@ -1573,7 +1574,7 @@ fun LivePreviewCard(
                 val version = state.favoritesVersion.intValue
                 val targetChannelId = (target.channel as Channel).id
                 remember(version, targetChannelId) {
-                    state.library.isFavorite(target.playlist.id, "live", (target.channel as Channel).id)
+                    state.store.isFavorite(target.playlist.id, "live", (target.channel as Channel).id)
                 }
             } else {
                 false
@@ -1624,17 +1625,17 @@ fun LivePreviewCard(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Text(
-                        text = formatClockTime(current.start) + " \u2014 " + formatClockTime(current.end),
+                        text = formatTime(current.startTime) + " \u2014 " + formatTime(current.endTime),
                         color = Color(0xCCFFFFFF),
                         fontSize = 13.sp,
                     )
                     // The elapsed share is clamped to 0..1, and coerceAtLeast(1) avoids division
                     // by zero when end equals start; for example, start 1000, end 5000 and now
                     // 2000 give 1000 / 4000 = 0.25, and a time before start gives 0.
-                    val start = current.start
+                    val start = current.startTime
                     // Share of the programme that has already been aired.
                     val progress = ((System.currentTimeMillis() - start).toFloat() /
-                        (current.end - start).coerceAtLeast(1L)).coerceIn(0f, 1f)
+                        (current.endTime - start).coerceAtLeast(1L)).coerceIn(0f, 1f)
                     Box(
                         modifier = Modifier
                             .padding(horizontal = 12.dp)
@@ -1654,7 +1655,7 @@ fun LivePreviewCard(
                     // Integer division floors the remaining milliseconds, so 150000 ms shows "2
                     // min", and times past the end show "0 min" instead of a negative value.
                     Text(
-                        text = "${((current.end - System.currentTimeMillis()) / 60000).coerceAtLeast(0L)} min",
+                        text = "${((current.endTime - System.currentTimeMillis()) / 60000).coerceAtLeast(0L)} min",
                         color = Color(0xCCFFFFFF),
                         fontSize = 13.sp,
                     )
@@ -1747,7 +1748,7 @@ fun showLoadError(state: AppState, host: NavigationHost, error: Throwable, onRet
     // Any message containing an HTTP 4xx or 5xx status, such as "HTTP 403", is treated as the
     // provider refusing the line rather than a network failure.
     val blocked = "HTTP 4" in msg || "HTTP 5" in msg
-    val channel = state.channel
+    val channel = state.current
     Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(
             "Couldn't load ${channel.name}",
@@ -1767,7 +1768,7 @@ fun showLoadError(state: AppState, host: NavigationHost, error: Throwable, onRet
         Button(onClick = onRetry) { Text("Retry") }
         // Playlists are compared by id, so the current one is left out even if another has the
         // same name.
-        val others = state.playlists.filter { it.id != channel.id }
+        val others = (state.services as List<Svc>).filter { it.id != channel.id }
         // With no other playlist the heading and row are skipped entirely, leaving only the retry
         // button.
         if (others.isNotEmpty()) {
@@ -1778,7 +1779,7 @@ fun showLoadError(state: AppState, host: NavigationHost, error: Throwable, onRet
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 // Choosing a playlist goes straight to state.onPlaylistChosen; this panel does not
                 // retry or dismiss itself.
-                items(others) { p -> TextButton(onClick = { state.onPlaylistChosen(p) }) { Text(p.name) } }
+                items(others) { p -> TextButton(onClick = { state.switchTo.a(p) }) { Text(p.name) } }
             }
         }
     }
@@ -1990,7 +1991,7 @@ fun drawPageButton(
                 if (!focused) 4f else 6f,
                 12f,
                 if (focused) AccentColors.focusedGlow else AccentColors.selectedGlow
-            )
+            ) as (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit
         )
         // Modifier order matters here. The glow's drawBehind comes before clip, so the glow is not
         // cut to the rounded shape. The trailing horizontal padding sits inside clickable, so the
@@ -2054,7 +2055,7 @@ fun drawPageButton(
  */
 @Composable
 fun drawRefreshButton(
-    fe: NavigationHost,
+    fe: TfTheme,
     label: String,
     showLabel: Boolean,
     badgeCount: Int,
@@ -2073,7 +2074,7 @@ fun drawRefreshButton(
         ComposeHelpers.focusHighlight(Modifier.clip(shape), false, focused, shape)
     } else {
         Modifier.clip(RoundedCornerShape(21.dp))
-            .background(if (focused) fe.accent.copy(alpha = 0.35f) else Color.Transparent)
+            .background(if (focused) Color(fe.accent.toULong()).copy(alpha = 0.35f) else Color.Transparent)
     }
     // base sets size and margins, style adds the shape and background, and the trailing padding
     // insets the content inside the clickable area.
@@ -2113,7 +2114,7 @@ fun drawRefreshButton(
 @Composable
 fun FeedButton(
     session: AppState,
-    fe: NavigationHost,
+    fe: TfTheme,
     showLabel: Boolean,
 ) {
     // The context is read during composition, because a composition local cannot be read inside
@@ -2211,7 +2212,7 @@ fun RadioOption(
             .then(if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier)
             .clip(RoundedCornerShape(8.dp))
             // Highlight the row while it holds focus
-            .background(if (focused) theme.accent.copy(alpha = 0.35f) else Color.Transparent)
+            .background(if (focused) Color(theme.accent.toULong()).copy(alpha = 0.35f) else Color.Transparent)
             .onFocusChanged { focused = it.isFocused }
             .clickable(onClick = onClick)
             .padding(horizontal = 16.dp),
@@ -2220,7 +2221,7 @@ fun RadioOption(
         // A filled or hollow glyph shows selection, in accent colour or translucent white.
         Text(
             if (selected) "◉" else "○",
-            color = if (selected) theme.accent else Color(0xCCFFFFFF),
+            color = if (selected) Color(theme.accent.toULong()) else Color(0xCCFFFFFF),
             fontSize = 20.sp,
         )
         Text(
@@ -2272,7 +2273,7 @@ fun ScheduleTimeline(theme: TfTheme, rangeStart: Long, offset: Int, onScroll: (I
             }
             Text(
                 header,
-                color = if (offset > 0) theme.accent else if (isSmall) Color.White else Color.Gray,
+                color = if (offset > 0) Color(theme.accent.toULong()) else if (isSmall) Color.White else Color.Gray,
                 fontSize = 12.sp,
                 maxLines = 1,
                 modifier = Modifier.weight(1f),
@@ -2329,7 +2330,7 @@ fun ScheduleTimeline(theme: TfTheme, rangeStart: Long, offset: Int, onScroll: (I
             modifier = Modifier
                 .fillMaxWidth()
                 .height(1.dp)
-                .background(lerp(theme.background, Color.White, 0.1f))
+                .background(lerp(Color(theme.background.toULong()), Color.White, 0.1f))
         )
     }
 }
