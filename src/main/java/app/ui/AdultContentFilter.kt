@@ -96,7 +96,7 @@ object AdultContentFilter {
     }
 
     suspend fun refreshCategoryCache(
-        sources: List<Channel>,
+        sources: List<Svc>,
         creds: Map<String, Credentials>,
         resources: List<ContentKind>,
     ) {

@@ -26,11 +26,16 @@ public class AppState {
     public final ContentState store;
     public final Svc current;
     public final Credentials creds;
-    public final ArrayList services;
+    public final ArrayList<? extends Svc> services;
     /**
      * Keyed by Svc id; startService does nothing for a service that has no entry here.
      */
-    public final Map credsById;
+    public final Map<String, Credentials> credsById;
+    /** The names callers read the same values under. */
+    public final Map<String, Credentials> credentials;
+    public final ContentState userStore;
+    public final Svc service;
+    public final O.e0_2 version;
     public final O.e0_2 ver;
     public final E3.c_2 switchTo;
     public final E3.a_2 addService;
@@ -38,13 +43,17 @@ public class AppState {
     public final E3.a_2 openSettings;
     public final E3.c_2 signOutOf;
 
-    public AppState(Brand appState, ContentState store, Svc current, Credentials creds, ArrayList services, Map credsById, O.e0_2 ver, E3.c_2 switchTo, E3.a_2 addService, E3.a_2 signOut, E3.a_2 openSettings, E3.c_2 signOutOf) {
+    public AppState(Brand appState, ContentState store, Svc current, Credentials creds, ArrayList<? extends Svc> services, Map<String, Credentials> credsById, O.e0_2 ver, E3.c_2 switchTo, E3.a_2 addService, E3.a_2 signOut, E3.a_2 openSettings, E3.c_2 signOutOf) {
         this.appState = appState;
         this.store = store;
         this.current = current;
         this.creds = creds;
         this.services = services;
         this.credsById = credsById;
+        this.credentials = credsById;
+        this.userStore = store;
+        this.service = current;
+        this.version = ver;
         this.ver = ver;
         this.switchTo = switchTo;
         this.addService = addService;
@@ -64,6 +73,14 @@ public class AppState {
     public final long getRetryInterval() {
         return h0.L_2.c(this.appState.accent2);
     }
+
+    public final long accentColor() { return getPollInterval(); }
+
+    public final long getAccentColor() { return getPollInterval(); }
+
+    public final long primaryColor() { return getPollInterval(); }
+
+    public final long secondaryColor() { return getRetryInterval(); }
 
     public final void startService(Context ctx, Svc sv, Channel ch, List zap) {
         Map credsById = this.credsById;

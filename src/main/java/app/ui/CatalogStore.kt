@@ -14,6 +14,7 @@ import android.util.JsonReader
 import android.util.JsonToken
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -53,7 +54,7 @@ object CatalogStore {
      * The method returns normally only after the import task has consumed a 2xx body. Any other
      * status, a redirect without Location, or six redirects in a row throws IOException.
      */
-    fun fetchCatalog(database: SQLiteDatabase, channel: Channel, credentials: Credentials, kind: String) {
+    fun fetchCatalog(database: SQLiteDatabase, channel: SectionEntry, credentials: Credentials, kind: String) {
         val getCommand = if (kind == "movie") "get_vod_streams" else "get_series"
         val idField = if (kind == "movie") "stream_id" else "series_id"
         val iconField = if (kind == "movie") "stream_icon" else "cover"
@@ -112,8 +113,8 @@ object CatalogStore {
         return nonAlnumPattern.replace(s4, " ").trim()
     }
 
-    suspend fun refreshCatalog(channel: Channel, credentials: Credentials, force: Boolean) {
-        withContext(Dispatchers.IO, MovieSeriesSyncer(channel, force, credentials))
+    suspend fun refreshCatalog(channel: SectionEntry, credentials: Credentials, force: Boolean) {
+        withContext(Dispatchers.IO, MovieSeriesSyncer(channel, force, credentials, null) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
@@ -213,7 +214,7 @@ object CatalogStore {
                 val s0 = map[cursor.getString(0)] ?: Stat(0, 0, 0L)
                 val c = s0.updated
                 map.put(cursor.getString(0),
-                    if (cursor.getString(1) == "movie") s0.copy(movies = cursor.getInt(3), updated = maxOf(c, cursor.getLong(2))) else s0.copy(series = cursor.getInt(3), updated = maxOf(c, cursor.getLong(2))))
+                    if (cursor.getString(1) == "movie") Stat(cursor.getInt(3), s0.series, maxOf(c, cursor.getLong(2))) else Stat(s0.movies, cursor.getInt(3), maxOf(c, cursor.getLong(2))))
             }
         }
         return map
