@@ -24,16 +24,18 @@ object AdultContentFilter {
 
     @JvmField
     val adultFilterEnabled = androidx.compose.runtime.mutableStateOf(false)
+    /** The unlock flag, read as a key that changes whenever the lock is toggled. */
+    val lockActive get() = adultFilterEnabled
     @JvmField
     val adultPin = androidx.compose.runtime.mutableStateOf<CompletableDeferred<Boolean>?>(null)
     val retryCount = androidx.compose.runtime.mutableIntStateOf(0)
     val pinVerified = androidx.compose.runtime.mutableStateOf(false)
 
     @Volatile
-    var pendingAction: Any = emptyList<Any>()
+    var pendingValue: Any = emptyList<Any>()
 
     @Volatile
-    var lastAction: Any = pendingAction
+    var lastValue: Any = pendingValue
 
     val categoryLabelCache = ConcurrentHashMap<String, Set<String>>()
 
@@ -57,6 +59,12 @@ object AdultContentFilter {
         // A name in the explicit hidden set blocks even when the cache check is skipped.
         return flags.contains(name) || isCategoryCached(svc, kind, name)
     }
+
+    @JvmStatic
+    fun isHidden(svc: String, kind: ContentKind, name: String): Boolean = isCategoryBlocked(svc, kind, name)
+
+    @JvmStatic
+    fun isLocked(svc: String, kind: ContentKind, name: String): Boolean = isCategoryCached(svc, kind, name)
 
     @JvmStatic
     fun isCategoryCached(svc: String, type: ContentKind, col: String): Boolean {
@@ -95,7 +103,7 @@ object AdultContentFilter {
         return request.await()
     }
 
-    suspend fun refreshCategoryCache(
+    suspend fun load(
         sources: List<Svc>,
         creds: Map<String, Credentials>,
         resources: List<ContentKind>,

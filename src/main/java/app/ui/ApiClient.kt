@@ -323,9 +323,9 @@ object ApiClient {
             cached("cat|" + service.id + "|" + kind, ApiActionTask(service, creds, action, 0))
         } as List<CategoryKey>
         @Suppress("UNCHECKED_CAST")
-        val locked = (AdultContentFilter.pendingAction as? Map<String, Set<String>>)?.get(service.id).orEmpty()
+        val locked = (AdultContentFilter.pendingValue as? Map<String, Set<String>>)?.get(service.id).orEmpty()
         @Suppress("UNCHECKED_CAST")
-        val unlocked = (AdultContentFilter.lastAction as? Map<String, Set<String>>)?.get(service.id).orEmpty()
+        val unlocked = (AdultContentFilter.lastValue as? Map<String, Set<String>>)?.get(service.id).orEmpty()
         val adult = HashSet<String>()
         for (c in categories) {
             val flagged = c.name in locked || AdultContentFilter.adultRegex.containsMatchIn(c.name.lowercase())

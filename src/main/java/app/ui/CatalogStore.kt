@@ -48,6 +48,8 @@ object CatalogStore {
     val qualityPattern = Regex("\\s+(?:4k|uhd|fhd|hd|sd|multi|dual)\\s*$")
     val emptyFlow = mutableStateOf("")
     val countFlow = mutableIntStateOf(0)
+    /** The same counter, read as the catalog revision. */
+    val revision get() = countFlow
 
     /**
      * The kind "movie" selects the VOD command and fields; every other kind is treated as series.

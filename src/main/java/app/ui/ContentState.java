@@ -140,6 +140,33 @@ public final class ContentState {
         }
     }
 
+    /** The names callers use for the members above. */
+    public String getEmail() { return getSyncEmail(); }
+
+    public String syncUser() { return getSyncEmail(); }
+
+    public JSONObject progressFor(String pi) { return getProgress(pi); }
+
+    public List<JSONObject> continueItems(String pi) { return getContinueWatching(pi); }
+
+    public java.util.ArrayList<JSONObject> recentItems(String pi) { return getHistory(pi); }
+
+    public void removeProgress(OwnedService o) { hideItem(o.service.id, (JSONObject) o.extra); }
+
+    public void removeRecent(String pi, String sid) { removeRecentLive(pi, sid); }
+
+    public boolean addFavourite(String pi, String type, String id, String name, String imgUrl, String ext) {
+        return toggleFav(pi, type, id, name, imgUrl, ext);
+    }
+
+    public void record(String pi, String type, String id, String name, String img, String extra) {
+        try {
+            addHistory(pi, type, id, name, img, extra);
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
     // ── Favorites ──────────────────────────────────────────────────────────────
 
     /** Favorites of a source, by type then id. */
