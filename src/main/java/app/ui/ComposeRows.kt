@@ -987,15 +987,15 @@ object ComposeRows {
         val context = LocalContext.current;
         val store = s1.store;
         val item = n1.item;
-        val service = n1.service;
+        val service = n1.svc;
         val selectedEpisode = remember { mutableStateOf<Episode?>(null) };
         val isFavorite = remember { mutableStateOf(store.isFavorite(service.id, "series", item.id)) };
         val version = s1.dataVersion.intValue;
         val progress = remember(service.id, version) { store.progressFor(service.id) };
         val copies = produceState(emptyList<OwnedService>(), service.id, item.id, CatalogStore.revision.intValue) {
-            value = loadSuggestions(s1, "series", n1.item.title);
+            value = loadSuggestions(s1, "series", n1.item.name);
         };
-        val title = item.title;
+        val title = item.name;
         val resume = remember(title, s1.dataVersion.intValue) {
             findNextEpisode(store, java.util.ArrayList(s1.services.map { it.id }), title)
         };
@@ -1014,7 +1014,7 @@ object ComposeRows {
                     Text("\u2039 Back");
                 };
                 Spacer(modifier = Modifier.width(18.dp));
-                VersionPicker(s1, n1.service, copies.value, true) { onSwitch(it.service.id) };
+                VersionPicker(s1, n1.svc, copies.value, true) { onSwitch(it.service.id) };
             };
             LoadingContent(service.id + "show" + item.id, { ApiClient.seriesDetails(n1) }) { data ->
                 SeriesDetailBody(
@@ -1033,7 +1033,7 @@ object ComposeRows {
                         Text("Cancel", color = s1.accentColor())
                     }
                 },
-                title = { Text(episode.name) },
+                title = { Text(episode.title) },
                 text = { EpisodeSummary(n1, episode) }
             );
         };
@@ -1063,7 +1063,7 @@ object ComposeRows {
         val list1 = ArrayList<OwnedService>();
         for (o in iterable) {
             val q1 = o;
-            val c = q1.item as JSONObject;
+            val c = q1.extra as JSONObject;
             val a1 = c.optString("type") == "episode";
             val s2: String;
             val s4: String;
@@ -1288,7 +1288,7 @@ object ComposeRows {
 
     @JvmStatic
     fun buildSubtitle(s1: AppState, o: OwnedService): String {
-        val c = o.item as JSONObject;
+        val c = o.extra as JSONObject;
         val list = java.util.ArrayList<String>();
         if (c.optString("type") == "episode") {
             list.add(
@@ -1310,11 +1310,11 @@ object ComposeRows {
 
     @JvmStatic
     fun toEpisodeJson(show: MediaItem, b1: Episode): JSONObject {
-        val obj = JSONObject().put("type", "episode").put("", b1.id).put("name", b1.name).put(
-            "", b1.extension
-        ).put("seriesId", show.id).put("seriesName", show.title).put("season", b1.season).put(
+        val obj = JSONObject().put("type", "episode").put("", b1.id).put("name", b1.title).put(
+            "", b1.ext
+        ).put("seriesId", show.id).put("seriesName", show.name).put("season", b1.season).put(
                 "episode",
-                b1.episode
+                b1.num
             );
         val c = show.image;
         return obj.put("cover", c).put("img", c);

@@ -153,6 +153,8 @@ public final class ContentState {
 
     public void removeProgress(OwnedService o) { hideItem(o.service.id, (JSONObject) o.extra); }
 
+    public java.util.ArrayList<MediaItem> listItems(String pi, String tk) { return getItems(pi, tk); }
+
     public void removeRecent(String pi, String sid) { removeRecentLive(pi, sid); }
 
     public boolean addFavourite(String pi, String type, String id, String name, String imgUrl, String ext) {
