@@ -373,8 +373,8 @@ object ComposeRows {
                             cursor.getString(2),
                             cursor.getString(3),
                             cursor.getString(4),
-                            added = cursor.getLong(5),
-                            serviceId = cursor.getString(0)
+                            null, cursor.getLong(5),
+                            cursor.getString(0), null
                         );
                         found.add(Pair(cursor.getString(0), item));
                     }
@@ -461,7 +461,7 @@ object ComposeRows {
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth().focusRequester(focusRequester)
-                    .tvClickable(s1.accentColor(), 12) { e.value = !e.value }
+                    .tvClickable(Color(s1.accentColor().toULong()), 12) { e.value = !e.value }
                     .padding(horizontal = 12.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -477,7 +477,7 @@ object ComposeRows {
                     Text(
                         (if (a == s4) "" else "") + b,
                         modifier = Modifier.fillMaxWidth().padding(start = 12.dp, top = 2.dp)
-                            .tvClickable(s1.accentColor(), 12) {
+                            .tvClickable(Color(s1.accentColor().toULong()), 12) {
                                 c(a);
                                 e.value = false;
                                 refocus.value = refocus.value + 1;
@@ -541,12 +541,12 @@ object ComposeRows {
         ) {
             Text(s2, modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold, fontSize = 20.sp);
             if (z) {
-                TextButton(onClick = { confirmClear.value = true }, modifier = Modifier.tvFocusRing(s1.accentColor())) {
+                TextButton(onClick = { confirmClear.value = true }, modifier = Modifier.tvFocusRing(Color(s1.accentColor().toULong()))) {
                     Text("Clear all");
                 };
             };
-            TextButton(onClick = onToggle, modifier = Modifier.tvFocusRing(s1.accentColor())) {
-                Text(if (z) "Done" else "Edit", color = s1.accentColor());
+            TextButton(onClick = onToggle, modifier = Modifier.tvFocusRing(Color(s1.accentColor().toULong()))) {
+                Text(if (z) "Done" else "Edit", color = Color(s1.accentColor().toULong()));
             };
         };
         if (z) {
@@ -564,7 +564,7 @@ object ComposeRows {
                     TextButton(onClick = {
                         onClearAll();
                         confirmClear.value = false;
-                    }) { Text("Clear", color = s1.accentColor()) }
+                    }) { Text("Clear", color = Color(s1.accentColor().toULong())) }
                 },
                 dismissButton = {
                     TextButton(onClick = { confirmClear.value = false }) { Text("Cancel") }
@@ -591,7 +591,7 @@ object ComposeRows {
         val showAll = remember { mutableStateOf(false) };
         Column(
             modifier = modifier.fillMaxWidth()
-                .tvClickable(s1.accentColor(), 12, Color(0x14FFFFFF)) { showAll.value = true }
+                .tvClickable(Color(s1.accentColor().toULong()), 12, Color(0x14FFFFFF)) { showAll.value = true }
                 .padding(horizontal = 10.dp, vertical = 6.dp),
             verticalArrangement = Arrangement.spacedBy(3.dp)
         ) {
@@ -626,14 +626,14 @@ object ComposeRows {
                 );
             };
             if (overflowing.value) {
-                Text("More \u203a", color = s1.accentColor(), fontSize = 12.sp, fontWeight = FontWeight.Bold);
+                Text("More \u203a", color = Color(s1.accentColor().toULong()), fontSize = 12.sp, fontWeight = FontWeight.Bold);
             };
         };
         if (showAll.value) {
             ComposeAlertDialog(
                 onDismissRequest = { showAll.value = false },
                 confirmButton = {
-                    TextButton(onClick = { showAll.value = false }) { Text("Close", color = s1.accentColor()) }
+                    TextButton(onClick = { showAll.value = false }) { Text("Close", color = Color(s1.accentColor().toULong())) }
                 },
                 title = { Text(s2) },
                 text = {
@@ -675,7 +675,7 @@ object ComposeRows {
         }.value;
         val name = info?.name?.takeIf { it.isNotEmpty() } ?: stripTitlePrefix(title);
         val image = info?.cover?.takeIf { it.isNotEmpty() } ?: item.image;
-        val ext = if (item.extension.isEmpty()) info?.extension ?: "" else item.extension;
+        val ext = if (item.ext.isEmpty()) info?.extension ?: "" else item.ext;
         val creds = m.credentials;
         val url = ApiClient.buildMovieUrl(service, creds, item.id, ext);
         val meta = JSONObject().put("type", "movie").put("", item.id).put("name", name).put("", ext)
@@ -705,7 +705,7 @@ object ComposeRows {
         if (showListPicker.value) {
             android.support.v4.media.session.b_2.p(
                 s1.listSync.lists,
-                s1.accentColor(),
+                Color(s1.accentColor().toULong()),
                 name,
                 { it.contains(syncItem) },
                 { it.name },
@@ -756,7 +756,7 @@ object ComposeRows {
             if (!z) Text("Playlist:", color = mutedColor, fontSize = fontSize);
             Text(
                 r.name,
-                modifier = Modifier.clip(RoundedCornerShape(20.dp)).background(s1.accentColor())
+                modifier = Modifier.clip(RoundedCornerShape(20.dp)).background(Color(s1.accentColor().toULong()))
                     .padding(horizontal = padH, vertical = padV),
                 color = Color.Black,
                 fontSize = fontSize,
@@ -766,7 +766,7 @@ object ComposeRows {
             for (q1 in list1) {
                 Text(
                     q1.service.name,
-                    modifier = Modifier.tvClickable(s1.accentColor(), 20, Color(0x33FFFFFF)) { onPick(q1) }
+                    modifier = Modifier.tvClickable(Color(s1.accentColor().toULong()), 20, Color(0x33FFFFFF)) { onPick(q1) }
                         .padding(horizontal = padH, vertical = padV),
                     fontSize = fontSize,
                     maxLines = 1
@@ -792,7 +792,7 @@ object ComposeRows {
         ) {
             Text(
                 r.name.uppercase(Locale.ROOT) + if (r.id == s1.current.id) "   (current)" else "",
-                color = s1.accentColor(),
+                color = Color(s1.accentColor().toULong()),
                 fontSize = 17.sp,
                 fontWeight = FontWeight.Bold
             );
@@ -804,8 +804,8 @@ object ComposeRows {
                     modifier = Modifier.weight(1f),
                     fontSize = 15.sp
                 );
-                TextButton(onClick = { a0.value = !a0.value }, modifier = Modifier.tvFocusRing(s1.accentColor())) {
-                    Text(if (a0.value) "Hide" else "Show", color = s1.accentColor());
+                TextButton(onClick = { a0.value = !a0.value }, modifier = Modifier.tvFocusRing(Color(s1.accentColor().toULong()))) {
+                    Text(if (a0.value) "Hide" else "Show", color = Color(s1.accentColor().toULong()));
                 };
             };
             Spacer(modifier = Modifier.height(4.dp));
@@ -1010,7 +1010,7 @@ object ComposeRows {
             modifier = Modifier.fillMaxSize()
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = onBack, modifier = Modifier.tvFocusRing(s1.accentColor())) {
+                TextButton(onClick = onBack, modifier = Modifier.tvFocusRing(Color(s1.accentColor().toULong()))) {
                     Text("\u2039 Back");
                 };
                 Spacer(modifier = Modifier.width(18.dp));
@@ -1030,7 +1030,7 @@ object ComposeRows {
                 confirmButton = { EpisodeConfirmButton(context, n1, episode, s1, selectedEpisode) },
                 dismissButton = {
                     TextButton(onClick = { selectedEpisode.value = null }) {
-                        Text("Cancel", color = s1.accentColor())
+                        Text("Cancel", color = Color(s1.accentColor().toULong()))
                     }
                 },
                 title = { Text(episode.title) },
