@@ -468,7 +468,7 @@ object ComposeRows {
                 Text(s2, modifier = Modifier.weight(1f));
                 Text(
                     l.substringBefore("  -  ") + if (e.value) "" else "",
-                    color = s1.secondaryColor(),
+                    color = Color(s1.secondaryColor().toULong()),
                     fontSize = 14.sp
                 );
             };
@@ -675,7 +675,7 @@ object ComposeRows {
         }.value;
         val name = info?.name?.takeIf { it.isNotEmpty() } ?: stripTitlePrefix(title);
         val image = info?.cover?.takeIf { it.isNotEmpty() } ?: item.image;
-        val ext = if (item.ext.isEmpty()) info?.extension ?: "" else item.ext;
+        val ext = if (item.extension.isEmpty()) info?.extension ?: "" else item.extension;
         val creds = m.credentials;
         val url = ApiClient.buildMovieUrl(service, creds, item.id, ext);
         val meta = JSONObject().put("type", "movie").put("", item.id).put("name", name).put("", ext)
