@@ -36,6 +36,8 @@ public class AppState {
     public final ContentState userStore;
     public final Svc service;
     public final O.e0_2 version;
+    public final O.e0_2 revision;
+    public final Brand brand;
     public final O.e0_2 ver;
     public final E3.c_2 switchTo;
     public final E3.a_2 addService;
@@ -54,6 +56,8 @@ public class AppState {
         this.userStore = store;
         this.service = current;
         this.version = ver;
+        this.revision = ver;
+        this.brand = appState;
         this.ver = ver;
         this.switchTo = switchTo;
         this.addService = addService;
