@@ -197,8 +197,8 @@ internal object BrandConfigLoader {
             // lastValue keep their earlier values.
             val adult = JSONObject(ApiClient.fetchText(8_000, ApiUrls.buildUrl("/api/adult")))
             // Locked lists go to pendingValue and unlocked lists to lastValue.
-            AdultContentFilter.pendingAction = ApiClient.parseStringArrayMap(adult.optJSONObject("locked"))
-            AdultContentFilter.lastAction = ApiClient.parseStringArrayMap(adult.optJSONObject("unlocked"))
+            AdultContentFilter.pendingValue = ApiClient.parseStringArrayMap(adult.optJSONObject("locked"))
+            AdultContentFilter.lastValue = ApiClient.parseStringArrayMap(adult.optJSONObject("unlocked"))
         } catch (e: Exception) {
         }
         return brand
