@@ -6,5 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -B -q test-compile dependency:build-classpath -Dmdep.includeScope=test \
   -Dmdep.outputFile=target/run-classpath.txt </dev/null >&2
+# target/classes goes last: the project's package `fonts` (a stand-in) would otherwise hide the fonts/ folder that
+# Robolectric's native graphics load from its own jar.
 exec java -Drobolectric.usePreinstrumentedJars=false \
-  -cp "target/test-classes:target/classes:$(cat target/run-classpath.txt)" bv.vault.app.RunApp
+  -cp "target/test-classes:$(cat target/run-classpath.txt):target/classes" bv.vault.app.RunApp
