@@ -1,30 +1,12 @@
 // Stand-in: the minified androidx.compose.ui.geometry.Offset the code calls; hands on to androidx.compose.ui.geometry.Offset.
 package g0;
 
+import static stubutil.Handles.mh;
+import static stubutil.Handles.rethrow;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class e_2 {
     // The members carry mangled JVM names (value-class helpers), reachable from Java only by handle.
-    private static MethodHandle mh(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(name, e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            return (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        return new RuntimeException(t);
-    }
-
     private static final MethodHandle X = mh(androidx.compose.ui.geometry.Offset.class, "getX-impl", float.class, long.class);
     private static final MethodHandle Y = mh(androidx.compose.ui.geometry.Offset.class, "getY-impl", float.class, long.class);
 

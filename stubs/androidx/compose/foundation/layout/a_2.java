@@ -2,24 +2,15 @@
 // androidx.compose.foundation.layout.PaddingKt, OffsetKt and AspectRatioKt.
 package androidx.compose.foundation.layout;
 
+import static stubutil.Handles.mh;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {}
 
     // Dp-taking members carry mangled JVM names (padding-qDBjuR0 ...), reachable from Java only by handle.
-    private static MethodHandle mh(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(name, e);
-        }
-    }
-
     private static final Class<?> F = float.class, I = int.class, M = Modifier.class, O = Object.class;
     private static final MethodHandle PAD4_DEF = mh(PaddingKt.class, "padding-qDBjuR0$default", M, M, F, F, F, F, I, O);
     private static final MethodHandle PAD4 = mh(PaddingKt.class, "padding-qDBjuR0", M, M, F, F, F, F);
