@@ -564,7 +564,7 @@ public final class ContentState {
     /** Reads a JSON object and adds the listed buckets where missing. */
     public JSONObject getSection(String key) throws JSONException {
         JSONObject favs = getJsonObject(key);
-        for (String type : new String[]{}) {
+        for (String type : new String[]{"live", "movie", "series"}) {
             if (!favs.has(type)) favs.put(type, new JSONObject());
         }
         return favs;
