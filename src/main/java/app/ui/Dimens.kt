@@ -89,10 +89,13 @@ object Dimens {
             composer.M()
         } else {
             val shifted = dirty shr 15
-            SourceList(
-                state, mediaType, items, itemMap, composer,
-                (dirty and 0xe) or ((dirty shr 3) and 0x70) or (shifted and 0x380) or (shifted and 0x1c00)
-            )
+            // SourceList is a Kotlin composable: called on this composer (its flags were
+            // (dirty and 0xe) or ((dirty shr 3) and 0x70) or (shifted and 0x380) or (shifted and 0x1c00)).
+            @Suppress("UNCHECKED_CAST")
+            composeCall(composer) {
+                SourceList(state, mediaType, items.real as androidx.compose.runtime.snapshots.SnapshotStateList<String>,
+                    itemMap.real as androidx.compose.runtime.snapshots.SnapshotStateMap<String, Any>)
+            }
             composer.R(590791808)
             var rememberedHeader = composer.I()
             val empty = O.l_2.a
@@ -169,6 +172,7 @@ object Dimens {
         }
     }
 
+    @JvmStatic
     fun DetailsText(
         state: AppState,
         host: NavigationHost,
@@ -447,8 +451,14 @@ object Dimens {
         }
         val restartScope = composer.t()
         if (restartScope != null) {
-            restartScope.d = DetailsTextRestart(state, host, mediaType, width, itemState, changed)
+            restartScope.d = ScreenContentUpdater(state, host, mediaType, width, itemState, changed)
         }
     }
 
+    // Runs a composable block on the caller's composer (a composable lambda is a (Composer, Int) function).
+    @Suppress("UNCHECKED_CAST")
+    private fun composeCall(composer: O.p_2, block: @androidx.compose.runtime.Composable () -> Unit) {
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 1)
+        composer.sync()
+    }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Downloads one file into BrandVideoCache's file for the given name and url. The network is
  * skipped when that file already has data. The body is written to a .part sibling and renamed only
@@ -19,7 +20,7 @@ internal suspend fun downloadFile(
 ) {
     if (url.isEmpty()) {
         // An empty url calls the cleanup with no file to keep.
-        BrandVideoCache.cleanOldFiles( appContext, name, null )
+        BrandVideoCache.cleanOldFiles( appContext, name, "" )
         return
     }
     val f = BrandVideoCache.buildFile(appContext, name, url)

@@ -33,3 +33,16 @@ internal suspend fun loadMediaDetail(
         r.also { Dimens.cache[key] = it }
     } catch (e: Exception) { null }
 }
+
+/** A film's details (get_vod_info, VodInfoLoader) as the header shows them. */
+private suspend fun FetchItemTask(service: Svc, creds: Credentials, id: String): EpisodeOverride {
+    @Suppress("UNCHECKED_CAST")
+    val info = withContext(Dispatchers.IO, VodInfoLoader(service as SectionEntry, creds, id, null) as suspend kotlinx.coroutines.CoroutineScope.() -> MovieInfo)
+    return EpisodeOverride(info.name, info.poster, info.rating, info.year, info.seasons, info.duration, info.genre, info.cast, info.director, info.plot)
+}
+
+/** A series' details (get_series_info, SeriesInfoLoader; seasons is its episode-group count). */
+private suspend fun FetchDetailTask(service: Svc, creds: Credentials, id: String): EpisodeOverride {
+    val info = withContext(Dispatchers.IO, SeriesInfoLoader(service as SectionEntry, creds, id, null))
+    return EpisodeOverride(info.name, info.poster, info.rating, info.year, info.seasons, info.duration, info.genre, info.cast, info.director, info.plot)
+}

@@ -21,13 +21,13 @@ internal class ScoreLoader(
         resultState.value = null
         errorState.value = null
         try {
-            val c = withContext(Dispatchers.IO) { ApiClient.fetchScoreList() }
+            val c = withContext(Dispatchers.IO) { BrandConfigLoader.load() }
             val cached = repo.getLogins()
             SecureChannel.dispatchFirst(cached)
             val check = scope.launch { loadStreams(c, cached) }
             // Waits up to 8 seconds for that job only when some service has an empty name, a
             // cached login and an empty stored preference. A timeout still publishes the list.
-            val needStreams = c.services.any { it.name.isEmpty() && cached[it.id] != null && PrefsCache.getPref(it.id).isEmpty() }
+            val needStreams = (c.services as List<SectionEntry>).any { it.name.isEmpty() && cached[it.id] != null && PrefsCache.getPref(it.id).isEmpty() }
             if (needStreams) {
                 withTimeoutOrNull(8_000) { check.join() }
             }
@@ -36,6 +36,24 @@ internal class ScoreLoader(
             throw e
         } catch (e: Exception) {
             errorState.value = e.message ?: "Couldn't reach the server."
+        }
+    }
+}
+
+/**
+ * The saved logins of the services whose provider base URL is not known yet (no server_url from the
+ * brand, none stored): LoginCoroutine's ApiClient.login branch stores the base with PrefsCache.putPref.
+ */
+private suspend fun loadStreams(catalog: Brand, logins: Map<String, Credentials>) {
+    for (s in catalog.services) {
+        if (s !is SectionEntry || s.serverUrl.isNotEmpty() || PrefsCache.getPref(s.id).isNotEmpty()) continue
+        val creds = logins[s.id] ?: continue
+        try {
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, LoginCoroutine(s, creds, null) as suspend CoroutineScope.() -> Any?)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
         }
     }
 }

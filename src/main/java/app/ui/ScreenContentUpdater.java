@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentUpdater implements Function2 {
     public final AppState $host;
-    public final TfTheme $t;
+    public final NavigationHost $t;
     public final ContentKind $kind;
     public final float $cardW;
-    public final ObservableState $trailerKey;
+    public final O.S0_2 $trailerKey;
     public final int $$changed;
 
-    public ScreenContentUpdater(AppState accountSession, TfTheme tfTheme, ContentKind mediaType, float f, ObservableState observableState, int i) {
+    public ScreenContentUpdater(AppState accountSession, NavigationHost tfTheme, ContentKind mediaType, float f, O.S0_2 observableState, int i) {
         this.$host = accountSession;
         this.$t = tfTheme;
         this.$kind = mediaType;
@@ -24,9 +24,9 @@ public final class ScreenContentUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ComposeUtils.updateFlags(this.$$changed | 1);
-        ArrivalCardsKt.DetailsText(this.$host, this.$t, this.$kind, this.$cardW, this.$trailerKey, composer, intValue);
+        O.p_2 composer = (O.p_2) obj;
+        int intValue = O.d_2.b0(this.$$changed | 1);
+        Dimens.DetailsText(this.$host, this.$t, this.$kind, this.$cardW, this.$trailerKey, composer, intValue);
         return Unit.INSTANCE;
     }
 }
