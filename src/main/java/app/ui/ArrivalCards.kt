@@ -58,7 +58,6 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.platform.LocalContext
-import clock.rememberNow
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -111,7 +110,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.TextStyle
 import app.clock.rememberCurrentTime
 import app.clock.rememberStatusText
-import app.display.compactMode
+import app.download.isTiviglassLook as compactMode
 
 @Composable
 fun MediaInfoPanel(
@@ -164,7 +163,7 @@ fun MediaInfoPanel(
         ) {
             val shown = streamUrl ?: episode
             val isFavorite = if (shown != null) {
-                val revision = state.favoritesRevision.intValue
+                val revision = state.ver.intValue
                 val channel = shown.item
                 remember(revision, channel.id) {
                     state.store.isFavorite(shown.source.id, "live", channel.id)
@@ -196,7 +195,7 @@ fun MediaInfoPanel(
                     modifier = Modifier
                         .padding(start = 10.dp)
                         .clip(CircleShape)
-                        .clickable { shown?.let { state.toggleFavorite(it) } }
+                        .clickable { shown?.let { SecondaryItemAction(it, state, 0).b() } }
                         .padding(horizontal = 4.dp),
                     color = if (isFavorite) LiveAccent else TextSecondary,
                     fontSize = 20.sp
@@ -346,10 +345,10 @@ suspend fun autoRefreshLauncherIcons(focusRequester: FocusRequester) {
     }
 }
 
-fun ContentState.isLauncherIcon(): Boolean = when (this) {
-    ContentState.TV,
-    ContentState.MOVIES,
-    ContentState.SHOWS -> true
+fun NavSection.isLauncherIcon(): Boolean = when (this) {
+    NavSection.TV,
+    NavSection.MOVIES,
+    NavSection.SHOWS -> true
     else -> false
 }
 
@@ -675,7 +674,7 @@ fun SectionTitle(text: String) {
 
 @Composable
 fun DateHeader() {
-    val now = rememberNow()
+    val now = rememberCurrentTime()
     val status = rememberStatusText(0)
     // This shows the short weekday, day and short month in the default locale, then the time. The
     // status follows after three spaces only when it is not empty.
@@ -773,7 +772,7 @@ fun parseItem(s: AppState): OwnedService? {
     val cmp_cache = remember { mutableStateListOf(s.current.id) }
     LaunchedEffect(s.current.id) { AddToListAction(nonFilteredPlsCache, p_fil, cmp_cache, s) }
     val searchFilter = remember { mutableStateMapOf<String, Any>() }
-    val ver = StartupLauncher.counter.intValue
+    val ver = StartupLauncher.generation.intValue
     LaunchedEffect(ver) { applyFilterVersion(ver, searchFilter) }
     val chan_posters = remember { mutableStateOf<Any?>(null) }
     val tab_2 = tab.value
@@ -1290,9 +1289,9 @@ fun TimelineRow(
                             f4.d_2.v(modifier, C.e_2.a(smallSpacing)),
                             if (focused) {
                                 if (isCurrent) h0.t_2.b(0.35f, theme.accent)
-                                else h0.L_2.x(theme.focusedSegmentColor(), h0.t_2.c, 0.22f)
+                                else h0.L_2.x(theme.highlightColor(), h0.t_2.c, 0.22f)
                             } else {
-                                theme.segmentColor()
+                                theme.resolvedGuideColor()
                             },
                             segmentShape
                         )
@@ -1362,7 +1361,7 @@ fun TimelineRow(
                     )
                     else androidx.compose.foundation.a_2.b(
                         f4.d_2.v(modifier, C.e_2.a(smallSpacing)),
-                        if (focused) h0.L_2.x(theme.focusedSegmentColor(), h0.t_2.c, 0.22f) else theme.segmentColor(),
+                        if (focused) h0.L_2.x(theme.highlightColor(), h0.t_2.c, 0.22f) else theme.resolvedGuideColor(),
                         segmentShape
                     )
                 ),
@@ -1571,7 +1570,7 @@ fun LivePreviewCard(
             // recomputed whenever the version or the target channel id changes; without a target,
             // the star shows as empty.
             val isFavorite = if (target != null) {
-                val version = state.favoritesVersion.intValue
+                val version = state.ver.intValue
                 val targetChannelId = (target.channel as Channel).id
                 remember(version, targetChannelId) {
                     state.store.isFavorite(target.playlist.id, "live", (target.channel as Channel).id)
@@ -1613,7 +1612,7 @@ fun LivePreviewCard(
                     modifier = Modifier
                         .padding(start = 12.dp)
                         .clip(CircleShape)
-                        .clickable { target?.let { state.toggleFavorite(it) } }
+                        .clickable { target?.let { SecondaryItemAction(it, state, 0).b() } }
                         .padding(horizontal = 4.dp),
                     color = if (isFavorite) navigation.accentColor else Color(0xCCFFFFFF),
                     fontSize = 20.sp,
@@ -1788,7 +1787,7 @@ fun showLoadError(state: AppState, host: NavigationHost, error: Throwable, onRet
 /** A vertical line marking the current time on the guide; nothing is drawn before the guide's start. */
 @Composable
 fun drawTimeMarker(minuteOfDay: Long) {
-    val now = rememberNowMillis()
+    val now = rememberCurrentTime()
     // When now is earlier than minuteOfDay, the x below would be negative, so nothing is drawn.
     if (now < minuteOfDay) return
     val left = CardPadding + IconSize + rowSpacing + edgeOffset
@@ -2266,7 +2265,7 @@ fun ScheduleTimeline(theme: TfTheme, rangeStart: Long, offset: Int, onScroll: (I
             // is non-empty.
             val header = if (offset > 0) {
                 "Later: ${SimpleDateFormat("EEE ", Locale.getDefault()).format(Date(rangeStart))}${formatTime(rangeStart)}   ◀ back"
-            } else if (headerHidden.value) {
+            } else if (DisplayState.enabled.value) {
                 ""
             } else {
                 "${SimpleDateFormat("EEE, d MMM, ", Locale.getDefault()).format(Date(now))}${formatTime(now)}${if (status.length > 0) "   ·   $status" else ""}"

@@ -9,7 +9,7 @@ package app.ui;
 public final class DecrementCounter implements O.G_2 {
     @Override
     public final void a() {
-        O.e0_2 counter = BrandVideoCache.logoState;
+        O.e0_2 counter = O.e0_2.of(BrandVideoCache.logoState);
         counter.k(counter.j() - 1);
     }
 }

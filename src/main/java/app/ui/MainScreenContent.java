@@ -132,16 +132,16 @@ public final class MainScreenContent implements E3.e_2 {
             composer.R(-1440168619);
             // An empty logoUrl skips the logo, but the surrounding composer.R and
             // composer.q(false) still run, so the pair stays balanced.
-            if (viewModel1.profile.logoUrl.length() > 0) {
+            if (viewModel1.brand.logo.length() > 0) {
                 a0.q_2 logoModifier = AppScreens.withBackgroundColor(androidx.compose.foundation.layout.c_2.j(companion, 32), C.e_2.a(spacing));
-                ComposeUtilsKt.showLogo(viewModel1.profile, logoModifier, false, W.f_2.c(-262031780, new StatusTextLambda(viewModel1, logoModifier, 3), composer), composer, 3072, 4);
+                ComposeUtilsKt.showLogo(viewModel1.brand, logoModifier, false, W.f_2.c(-262031780, new StatusTextLambda(viewModel1, logoModifier, 3), composer), composer, 3072, 4);
             }
             composer.q(false);
             composer.R(-1440163572);
             // The name line is drawn only when enabled is true; A1.b_2.j joins the profile name
             // with fixed text on each side.
             if (enabled1) {
-                L.p1_2.b(A1.b_2.j("  ", viewModel1.profile.name, " Telivo"), null, 0L, AppScreens.packInt(19), null, M0.k_2.n, null, 0L, null, null,
+                L.p1_2.b(A1.b_2.j("  ", viewModel1.brand.name, " Telivo"), null, 0L, AppScreens.packInt(19), null, M0.k_2.n, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
             }
             composer.q(false);

@@ -14,7 +14,7 @@ public final class NextIdContinuation extends y3.i_2 implements E3.e_2 {
     @Override
     public final Object k(Object result) {
         f.b_2.v(result);
-        O.e0_2 intState = BrandVideoCache.bannerState;
+        O.e0_2 intState = O.e0_2.of(BrandVideoCache.bannerState);
         int value = intState.j();
         intState.k(value + 1);
         return new Integer(value);

@@ -25,14 +25,14 @@ public final class ShowSettingsAction implements E3.a_2 {
         switch (i) {
             case 0:
                 s3.m_2 unit = s3.m_2.a;
-                O.e0_2 launchState = StartupLauncher.launchState;
+                O.e0_2 launchState = O.e0_2.of(StartupLauncher.generation);
                 // The branches do the same work, so $id only selects which branch runs. Nothing
                 // returned by start is used, and the result is always the unit value.
                 StartupLauncher.start(context, appState);
                 return unit;
             default:
                 s3.m_2 unit2 = s3.m_2.a;
-                O.e0_2 launchState2 = StartupLauncher.launchState;
+                O.e0_2 launchState2 = O.e0_2.of(StartupLauncher.generation);
                 StartupLauncher.start(context, appState);
                 return unit2;
         }

@@ -1,6 +1,6 @@
 /*
  * Provides composable content slots that draw a session image through RemoteImage.load, using a
- * modifier supplied by the caller. Variant 0 shows the banner from session.timeouts and draws
+ * modifier supplied by the caller. Variant 0 shows the banner from session.brand and draws
  * nothing when the banner is empty; all other variants show the logo. Every variant skips its body
  * when the composer is skipping and the changed flags report unchanged inputs.
  */
@@ -31,7 +31,7 @@ public final class StatusTextLambda implements functions.ActionHandler {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Brand timeouts = session.timeouts;
+                        Brand timeouts = session.brand;
                         // An empty banner string emits no image at all, so this slot adds nothing
                         // to the composition.
                         if (timeouts.banner.length() > 0) {
@@ -51,7 +51,7 @@ public final class StatusTextLambda implements functions.ActionHandler {
                     } else {
                         // The logo is loaded without an explicit content scale, and unlike the
                         // banner it has no empty-string check.
-                        image.RemoteImage.load(session.timeouts.logo, null, modifier, null, null, 0.0F, composer, 48, 4088);
+                        image.RemoteImage.load(session.brand.logo, null, modifier, null, null, 0.0F, composer, 48, 4088);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class StatusTextLambda implements functions.ActionHandler {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        image.RemoteImage.load(session.timeouts.logo, null, modifier, null, null, 0.0F, composer, 48, 4088);
+                        image.RemoteImage.load(session.brand.logo, null, modifier, null, null, 0.0F, composer, 48, 4088);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -71,7 +71,7 @@ public final class StatusTextLambda implements functions.ActionHandler {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        image.RemoteImage.load(session.timeouts.logo, null, modifier, null, null, 0.0F, composer, 48, 4088);
+                        image.RemoteImage.load(session.brand.logo, null, modifier, null, null, 0.0F, composer, 48, 4088);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -81,7 +81,7 @@ public final class StatusTextLambda implements functions.ActionHandler {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        image.RemoteImage.load(session.timeouts.logo, null, modifier, null, null, 0.0F, composer, 48, 4088);
+                        image.RemoteImage.load(session.brand.logo, null, modifier, null, null, 0.0F, composer, 48, 4088);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
