@@ -384,7 +384,7 @@ fun contentCard(
                 else Modifier
             )
             .clip(RoundedCornerShape(cardSpacing))
-            .background(if (hovered) theme.focusBackground else theme.background)
+            .background(Color((if (hovered) theme.selection else theme.background).toULong()))
             .onFocusChanged {
                 hovered = it.isFocused
                 if (it.isFocused) onEnter()
@@ -483,9 +483,9 @@ fun filterBar(
 ) {
     // Catch Up is listed unless hidden; Stremio only when enabled.
     val tabs = buildList<Triple<Int, String, NavSection>> {
-        if (!catchUpHidden.value)
+        if (!(CatchUpSettings.hidden.value as Boolean))
             add(Triple(14, "Catch Up", NavSection.CATCHUP))
-        if (stremioEnabled.value)
+        if (AppSettings.stremioEnabled.value as Boolean)
             add(Triple(2, "Stremio", NavSection.STREMIO))
     }
     BoxWithConstraints(

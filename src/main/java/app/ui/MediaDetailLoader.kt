@@ -43,6 +43,7 @@ private suspend fun FetchItemTask(service: Svc, creds: Credentials, id: String):
 
 /** A series' details (get_series_info, SeriesInfoLoader; seasons is its episode-group count). */
 private suspend fun FetchDetailTask(service: Svc, creds: Credentials, id: String): EpisodeOverride {
-    val info = withContext(Dispatchers.IO, SeriesInfoLoader(service as SectionEntry, creds, id, null))
+    @Suppress("UNCHECKED_CAST")
+    val info = withContext(Dispatchers.IO, SeriesInfoLoader(service as SectionEntry, creds, id, null) as suspend kotlinx.coroutines.CoroutineScope.() -> MovieInfo)
     return EpisodeOverride(info.name, info.poster, info.rating, info.year, info.seasons, info.duration, info.genre, info.cast, info.director, info.plot)
 }
