@@ -336,7 +336,7 @@ fun AppState.createMediaItem(type: ContentKind, item: MediaItem2): Any {
 }
 
 // Requests focus repeatedly until the target node is attached and accepts it.
-suspend fun autoRefreshLauncherIcons(focusRequester: FocusRequester) {
+suspend fun autoAdvance(focusRequester: FocusRequester) {
     delay(200L)
     repeat(25) {
         val result = runCatching { focusRequester.requestFocus() }
@@ -345,7 +345,7 @@ suspend fun autoRefreshLauncherIcons(focusRequester: FocusRequester) {
     }
 }
 
-fun NavSection.isLauncherIcon(): Boolean = when (this) {
+fun isSupportedCategory(section: NavSection): Boolean = when (section) {
     NavSection.TV,
     NavSection.MOVIES,
     NavSection.SHOWS -> true
@@ -534,7 +534,7 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
     ).joinToString("|")
     // This is null when nothing is cached under the key. As a produceState key, an entry that
     // appears later restarts the loader.
-    val rawItems = Dimens.itemCache[cacheKey] as List<MediaItem2>?
+    val rawItems = itemCache[cacheKey] as List<MediaItem2>?
     Column(Modifier.padding(bottom = 6.dp)) {
         Text(categoryKey.title, Modifier.padding(start = 20.dp, top = 6.dp, bottom = 6.dp), color = Color(0xCCFFFFFF), fontSize = 15.sp, maxLines = 1)
         // These keys repeat the parts of cacheKey, so any change to them restarts
@@ -707,7 +707,7 @@ fun DateHeader() {
  * Returns at once. The delayed focus request runs in the given scope and is cancelled along with
  * it.
  */
-fun launchFocusRequest(b: CoroutineScope, o: FocusRequester) { b.launch { requestFocusDelayed(o) } }
+fun scrollToTop(b: CoroutineScope, o: f0.o_2) { b.launch { autoAdvance(o.real) } }
 
 /**
  * Returns null when any step fails: the JSON can't be parsed, no source id matches field "s", that
@@ -1473,7 +1473,7 @@ fun drawBar(startMin: Int, endMin: Long, progX: Float, isLive: Boolean, composer
  * Converts both endpoints with scaleToOffset using the same scale, and the stroke width scales
  * too: scale 1.5 gives width 3.0.
  */
-fun drawScaledLine(drawScope: j0.d_2, color: Long, scale: Float, startX: Float, startY: Float, endX: Float, endY: Float) {
+fun drawSegment(drawScope: j0.d_2, color: Long, scale: Float, startX: Float, startY: Float, endX: Float, endY: Float) {
     T0.b_2.v(drawScope, color, scaleToOffset(scale, startX, startY), scaleToOffset(scale, endX, endY), scale * 2.0f, 1, 480)
 }
 
@@ -2344,3 +2344,13 @@ private fun TfText(
     // Forwards its arguments straight to Text, so the arrows share one styling path.
     Text(text, modifier = modifier, color = color, fontSize = fontSize)
 }
+
+// The setters of the screens' delegated states, as the Java click handlers call them.
+fun setPageIndex(index: Int, state: O.e0_2) { state.k(index) }
+
+fun setStep(step: Int, state: O.e0_2) { state.k(step) }
+
+fun setFlag(state: O.a0_2<*>, value: Boolean) { @Suppress("UNCHECKED_CAST") (state as O.a0_2<Boolean>).value = value }
+
+// The list rows' cached items, by the row's cache key (ContentList reads it, sortEffect fills it).
+val itemCache = HashMap<String, List<MediaItem2>>()

@@ -36,7 +36,7 @@ public final class ContentRenderer implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		// The stored changed flags, with their lowest bit set, go through O.d_2.b0, while
 		// $$default is passed on unchanged.
-		BrowseScreens.ActionButton(this.$host, this.$label, this.$badge, this.$primary, this.$enabled, this.$modifier, this.$onClick, (O.p_2) obj, O.d_2.b0(this.$$changed | 1), this.$$default);
+		BrowseScreens.ActionButton(this.$host, this.$label, this.$badge, this.$primary, this.$enabled, this.$modifier, E3.a_2.of(this.$onClick), (O.p_2) obj, O.d_2.b0(this.$$changed | 1), this.$$default);
 		return Unit.INSTANCE;
 	}
 }

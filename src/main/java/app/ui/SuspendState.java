@@ -15,7 +15,7 @@ public final class SuspendState extends c_2 {
     public int label;
     public Object result;
 
-    public SuspendState(d_2 continuation) {
+    public SuspendState(Continuation continuation) {
         super(continuation);
     }
 
