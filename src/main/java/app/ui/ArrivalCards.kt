@@ -1454,7 +1454,7 @@ fun drawBar(startMin: Int, endMin: Long, progX: Float, isLive: Boolean, composer
         val invalid = ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048) or ((dirty and 0xe) == 4)
         var rememberedValue = composer.I()
         if (invalid || rememberedValue === O.l_2.a) {
-            rememberedValue = DrawSegmentLambda(startMin, endMin, live)
+            rememberedValue = E3.c_2.of(CanvasIconDrawer(startMin, endMin, live))
             composer.b0(rememberedValue)
         }
         val onDraw = rememberedValue as E3.c_2
@@ -2006,7 +2006,7 @@ fun drawPageButton(
             .padding(horizontal = 11.dp)
         Row(modifier, verticalAlignment = Alignment.CenterVertically) {
             val contentColor = pressable ?: if (!left && !focused) AccentColors.dimmed else Color.White
-            drawBar(icon, contentColor, 22f)
+            drawBar(icon, contentColor.value.toLong(), 22f, false, O.p_2.of(androidx.compose.runtime.currentComposer), 0, 8)
             if (showLabel) {
                 Text(
                     label,
@@ -2034,7 +2034,7 @@ fun drawPageButton(
         .clickable(onClick = onClick)
         .padding(horizontal = 11.dp)
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        drawBar(icon, tc, 22f)
+        drawBar(icon, tc.value.toLong(), 22f, false, O.p_2.of(androidx.compose.runtime.currentComposer), 0, 8)
         if (showLabel) {
             Text(
                 label,
@@ -2155,7 +2155,7 @@ fun focusableButton(
             .onFocusChanged { focused = it.isFocused }
             .clickable(onClick = onClick)
     ) {
-        drawBar(7, Color.White, 20f)
+        drawBar(7, Color.White.value.toLong(), 20f, false, O.p_2.of(androidx.compose.runtime.currentComposer), 0, 8)
     }
 }
 
