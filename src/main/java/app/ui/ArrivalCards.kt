@@ -625,7 +625,7 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
 fun VpnStatus(state: AppState, navHost: NavigationHost, isTv: Boolean) {
     val context = LocalContext.current
     // The button appears only when VPN profiles are configured and a client exists.
-    if (!state.config.vpnProfiles.isEmpty() && VpnManager.client != null) {
+    if (!state.brand.vpn.isEmpty() && VpnManager.client != null) {
         val scope = rememberCoroutineScope()
         // The status is parsed again when VpnManager.version changes. A null status becomes "{}",
         // and bad JSON becomes "", so both give an empty state.
@@ -718,7 +718,7 @@ fun scrollToTop(b: CoroutineScope, o: f0.o_2) { b.launch { autoAdvance(o.real) }
 fun parseItem(s: AppState): OwnedService? {
     val j = try { JSONObject(s.store.tfLast) } catch (e: Exception) { return null }
     val t = (s.services as List<Svc>).find { it.id == j.optString("s") } ?: return null
-    val lst = s.catalogs[t.id] ?: return null
+    val lst = s.credsById[t.id] ?: return null
     val id = j.optString("id").ifEmpty { return null }
     return OwnedService(t, lst, Channel(id, j.optString("n"), j.optString("i"), j.optString("c")))
 }
@@ -979,7 +979,7 @@ fun TimelineRow(
         val focused = (focusedState.value as Boolean) || jumpFirstItem
         // Events are looked up under a key built from the source id, "|" and the service id; a
         // missing entry falls back to t3.s_2.k, so rememberedEvents always has an initial list.
-        val eventsKey = T0.b_2.G(channel.source.id, "|", (channel.service as ServiceInfo).id)
+        val eventsKey = T0.b_2.G(channel.service.id, "|", (channel.service as ServiceInfo).id)
         var srcEvents = Dimens.eventsByKey.get(eventsKey) as List<*>?
         if (srcEvents == null) {
             srcEvents = t3.s_2.k
@@ -1184,7 +1184,7 @@ fun TimelineRow(
         // The source name appears as a small second line only when showOtherSources is set; its
         // conditional group is closed on both paths.
         if (showOtherSources) {
-            val subtitle = channel.source.name
+            val subtitle = channel.service.name
             val subtitleSize = f4.d_2.P(9)
             L.p1_2.b(
                 subtitle, null, h0.L_2.d(2583691263L), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1507,7 +1507,7 @@ fun LivePreviewCard(
     selection: () -> EpisodeItem2?,
     pinned: EpisodeItem2?,
     label: String,
-    onPlay: ActionStack,
+    onPlay: MultiAction,
 ) {
     // selection is a lambda, so it is called again on every recomposition and selected always
     // reflects its latest result.
@@ -1541,7 +1541,7 @@ fun LivePreviewCard(
                 .height(154.dp)
                 .clip(RoundedCornerShape(8.dp))
                 .background(Color(0xFF050505))
-                .clickable { onPlay.play() },
+                .clickable { onPlay.b() },
         ) {
             // The preview plays the pinned item rather than the selection; with nothing pinned,
             // StreamPreview receives an empty URL list.
@@ -2354,3 +2354,14 @@ fun setFlag(state: O.a0_2<*>, value: Boolean) { @Suppress("UNCHECKED_CAST") (sta
 
 // The list rows' cached items, by the row's cache key (ContentList reads it, sortEffect fills it).
 val itemCache = HashMap<String, List<MediaItem2>>()
+
+// The selected channel's next programmes (get_short_epg), the first being the one on air; none when
+// the guide can't be had.
+suspend fun fetchSchedule(item: EpisodeItem2): List<EpgEntry> = try {
+    val channel = item.channel as Channel
+    ApiClient.fetchEpg(item.playlist, item.credentials, channel.id, 4, channel.name)
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    emptyList()
+}
