@@ -1799,7 +1799,7 @@ fun drawTimeMarker(minuteOfDay: Long) {
         // The 2dp line shifted by 0.5dp is centred on x + 0.5dp.
         Box(
             Modifier
-                .offset(x = x - 0.5.dp)
+                .offset(x = x.dp - 0.5.dp)
                 .width(2.dp)
                 .fillMaxHeight()
                 .background(color.copy(alpha = 0.85f)),
@@ -1808,7 +1808,7 @@ fun drawTimeMarker(minuteOfDay: Long) {
         // line.
         Box(
             Modifier
-                .offset(x = x - 3.5.dp)
+                .offset(x = x.dp - 3.5.dp)
                 .size(8.dp)
                 .clip(CircleShape)
                 .background(color),
@@ -1817,7 +1817,7 @@ fun drawTimeMarker(minuteOfDay: Long) {
         return
     }
     // The default look is a single faint 1dp line with no dot.
-    Box(Modifier.offset(x = x).width(1.dp).fillMaxHeight().background(Color(0x55FFFFFF)))
+    Box(Modifier.offset(x = x.dp).width(1.dp).fillMaxHeight().background(Color(0x55FFFFFF)))
 }
 
 /** A row of the playlist list: a group header with an expand chevron, or a plain entry.
