@@ -100,7 +100,6 @@ import androidx.compose.ui.unit.times
 import app.download.isTiviglassLook
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.focus.focusRequester
-import app.settings.UiSettings
 import app.theme.Metrics
 import app.ui2.ComposeHelpers
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -1952,7 +1951,7 @@ fun drawPlaylistItem(
  * Draws the focusable row buttons of a navigation panel: a page entry with an icon and an optional
  * label, a refresh entry with a count badge, a feed entry that refreshes the account, and a small
  * round button that also handles keys. Each button keeps its own focus flag, which onFocusChanged
- * updates and which decides its colours on the next recomposition. UiSettings.glowStyle picks
+ * updates and which decides its colours on the next recomposition. isTiviglassLook picks
  * between a glow outline look and a plain rounded-background look. Row height comes from
  * labelStyle.current, so labelStyle must be assigned before any of these run.
  */
@@ -1982,14 +1981,14 @@ fun drawPageButton(
     // Only the plain branch uses this value. The glow branch works out its own contentColor, with
     // AccentColors.dimmed as the idle colour.
     val tc = pressable ?: if (!left && !focused) Color(0xFFB7C7CB) else Color.White
-    if (UiSettings.glowStyle) {
+    if (isTiviglassLook) {
         val shape = RoundedCornerShape(12.dp)
         // Glow outline is drawn only while the item is selected or focused
         val glow = if (!left && !focused) Modifier else Modifier.drawBehind(
             DrawGlowLambda(
                 if (!focused) 4f else 6f,
                 12f,
-                if (focused) AccentColors.focusedGlow else AccentColors.selectedGlow
+                if (focused) GlassColors.focusedGlow else GlassColors.selectedGlow
             ) as (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit
         )
         // Modifier order matters here. The glow's drawBehind comes before clip, so the glow is not
@@ -2005,7 +2004,7 @@ fun drawPageButton(
             .clickable(onClick = onClick)
             .padding(horizontal = 11.dp)
         Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-            val contentColor = pressable ?: if (!left && !focused) AccentColors.dimmed else Color.White
+            val contentColor = pressable ?: if (!left && !focused) GlassColors.dimmed else Color.White
             drawBar(icon, contentColor.value.toLong(), 22f, false, O.p_2.of(androidx.compose.runtime.currentComposer), 0, 8)
             if (showLabel) {
                 Text(
@@ -2065,11 +2064,11 @@ fun drawRefreshButton(
         mutableStateOf(false)
     }
     val tc = if (focused) Color.White
-    else if (UiSettings.glowStyle) AccentColors.dimmed else Color(0xFFB7C7CB)
+    else if (isTiviglassLook) GlassColors.dimmed else Color(0xFFB7C7CB)
     val shape = RoundedCornerShape(12.dp)
     val base = Modifier.padding(horizontal = 6.dp, vertical = 2.dp).fillMaxWidth()
         .height(labelStyle.current.rowHeight)
-    val style = if (UiSettings.glowStyle) {
+    val style = if (isTiviglassLook) {
         ComposeHelpers.focusHighlight(Modifier.clip(shape), false, focused, shape)
     } else {
         Modifier.clip(RoundedCornerShape(21.dp))

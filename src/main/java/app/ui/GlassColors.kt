@@ -32,6 +32,12 @@ object GlassColors {
     val focusedBrush: Brush = Brush.horizontalGradient(listOf(Color(0x667FD3FF), Color(0x267FD3FF)))
     val idleBackground: Color = Color(0x0FFFFFFF)
     val selectedBrush: Brush = Brush.horizontalGradient(listOf(Color(0x33FFFFFF), Color(0x14FFFFFF)))
+    /** idleBackground packed, as the Java modifiers take it. */
+    val idlePacked: Long = idleBackground.value.toLong()
+    /** Navigation entries: glow of the focused and of the selected entry, text of the others. */
+    val focusedGlow: Long = accent
+    val selectedGlow: Long = Color(0x807FD3FF).value.toLong()
+    val dimmed: Color = Color(0xFFB7C7CB)
     /** The expand chevron of a playlist group header. */
     val chevronColor: Color = Color(0x99FFFFFF)
 }
