@@ -564,7 +564,7 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
                 for (t in items2) {
                     // Duplicates are matched on group and id, and the first in sorted order wins.
                     // Two items with group "A" and id "5" show as one card.
-                    if (hashSet.add("${t.group}|${t.id}")) {
+                    if (hashSet.add("${t.service}|${t.id}")) {
                         arrayList.add(t)
                     }
                 }
@@ -580,8 +580,8 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
             if (categoryKey.id == "__cont") {
                 val continueItems = ContinueWatching.entries(state)
                 continueItems.associate { item ->
-                    val data = item.data as JSONObject
-                    "${item.media.id}|${data.optString(if (data.optString("type") == "episode") "seriesId" else "id")}" to ContinueWatching.progress(state, item)
+                    val data = item.extra as JSONObject
+                    "${item.service.id}|${data.optString(if (data.optString("type") == "episode") "seriesId" else "id")}" to ContinueWatching.progress(state, item)
                 }
             } else {
                 emptyMap()
