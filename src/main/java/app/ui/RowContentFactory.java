@@ -47,7 +47,7 @@ public final class RowContentFactory implements Function3 {
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon gridViewIcon = android.support.v4.media.session.b_2.T();
+                    VectorIcon gridViewIcon = VectorIcon.of(android.support.v4.media.session.b_2.T().real);
                     // The replace group scopes the remembered slot to this variant, so the read
                     // and update below touch this row's cached wrapper. The group is closed again
                     // before TabItem, so the row itself sits outside it.
@@ -59,7 +59,7 @@ public final class RowContentFactory implements Function3 {
                     // composition or nothing has been remembered yet (EMPTY). Otherwise the cached
                     // one is reused, so TabItem gets the same handler instance as before.
                     if (changed || remembered == ComposerMarkers.EMPTY) {
-                        remembered = new ActionDelegate(function0, 5);
+                        remembered = new ActionDelegate(E3.a_2.of(function0), 5);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -81,7 +81,7 @@ public final class RowContentFactory implements Function3 {
                     if (changed2 || remembered2 == ComposerMarkers.EMPTY) {
                         // Cases 1 to 3 build the same "All Playlists" row and differ only in the
                         // group key and the number passed to ActionDelegate.
-                        remembered2 = new ActionDelegate(function02, 6);
+                        remembered2 = new ActionDelegate(E3.a_2.of(function02), 6);
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endGroup(false);
@@ -99,7 +99,7 @@ public final class RowContentFactory implements Function3 {
                     boolean changed3 = composer3.changed(function03);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == ComposerMarkers.EMPTY) {
-                        remembered3 = new ActionDelegate(function03, 7);
+                        remembered3 = new ActionDelegate(E3.a_2.of(function03), 7);
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.endGroup(false);
@@ -117,7 +117,7 @@ public final class RowContentFactory implements Function3 {
                     boolean changed4 = composer4.changed(function04);
                     Object remembered4 = composer4.rememberedValue();
                     if (changed4 || remembered4 == ComposerMarkers.EMPTY) {
-                        remembered4 = new ActionDelegate(function04, 9);
+                        remembered4 = new ActionDelegate(E3.a_2.of(function04), 9);
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.endGroup(false);
@@ -130,13 +130,13 @@ public final class RowContentFactory implements Function3 {
                 if ((flags5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    VectorIcon gridViewIcon2 = android.support.v4.media.session.b_2.T();
+                    VectorIcon gridViewIcon2 = VectorIcon.of(android.support.v4.media.session.b_2.T().real);
                     composer5.startReplaceGroup(1105529897);
                     Function0 function05 = this.callback;
                     boolean changed5 = composer5.changed(function05);
                     Object remembered5 = composer5.rememberedValue();
                     if (changed5 || remembered5 == ComposerMarkers.EMPTY) {
-                        remembered5 = new ActionDelegate(function05, 11);
+                        remembered5 = new ActionDelegate(E3.a_2.of(function05), 11);
                         composer5.updateRememberedValue(remembered5);
                     }
                     composer5.endGroup(false);
@@ -151,13 +151,13 @@ public final class RowContentFactory implements Function3 {
                 if ((flags6 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    VectorIcon appsIcon = ComposeHelpers.getAppsIcon();
+                    VectorIcon appsIcon = VectorIcon.of(ComposeHelpers.getAppsIcon().real);
                     composer6.startReplaceGroup(1105536996);
                     Function0 function06 = this.callback;
                     boolean changed6 = composer6.changed(function06);
                     Object remembered6 = composer6.rememberedValue();
                     if (changed6 || remembered6 == ComposerMarkers.EMPTY) {
-                        remembered6 = new ActionDelegate(function06, 12);
+                        remembered6 = new ActionDelegate(E3.a_2.of(function06), 12);
                         composer6.updateRememberedValue(remembered6);
                     }
                     composer6.endGroup(false);
