@@ -648,7 +648,8 @@ fun VpnStatus(state: AppState, navHost: NavigationHost, isTv: Boolean) {
             }
         )
         Box {
-            TopBarButton(navHost, 5, "VPN", isTv, false, color, StatusAction(vpnState, menuOpen, 2))
+            @Suppress("UNCHECKED_CAST")
+            drawPageButton(navHost, 5, "VPN", isTv, false, color, StatusAction(vpnState, O.a0_2.of(menuOpen), 2) as () -> Unit)
             // Dismissing the menu only clears menuOpen, and the menu items get the same flag.
             DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
                 VpnMenuItems(state, scope, context, menuOpen)
@@ -719,7 +720,7 @@ fun parseItem(s: AppState): OwnedService? {
     val t = (s.services as List<Svc>).find { it.id == j.optString("s") } ?: return null
     val lst = s.credsById[t.id] ?: return null
     val id = j.optString("id").ifEmpty { return null }
-    return OwnedService(t, lst, Channel(id, j.optString("n"), j.optString("i"), j.optString("c")))
+    return OwnedService(t, lst, Channel(id, j.optString("n"), j.optString("i"), j.optString("c"), 0L, 0, 48))
 }
 
 /**
@@ -2124,8 +2125,10 @@ fun FeedButton(
         "Refresh",
         showLabel,
         0,
-        ComposableSingletons4.refreshIcon,
-        { session.refreshAccount(context) }
+        // The refresh icon spins while the refresh (StartupLauncher) runs.
+        @Suppress("UNCHECKED_CAST")
+        (ComposableSingletons4.lambda1 as @Composable () -> Unit),
+        { StartupLauncher.start(context, session) }
     )
 }
 
