@@ -737,7 +737,7 @@ fun parseItem(s: AppState): OwnedService? {
     val tab = remember { mutableStateOf(NavSection.TV) }
     val annotStack = remember { mutableIntStateOf(1) }
     val showSettings = remember { mutableStateOf(false) }
-    val selectedItem = remember { mutableStateOf<DetailTarget?>(null) }
+    val selectedItem = remember { mutableStateOf<Any?>(null) }
     val all_nav = remember { mutableStateOf(false) }
     val nav_sel = remember { mutableStateOf(false) }
     LaunchedEffect(selectedItem.value != null) { syncMenusWithSelection(selectedItem, all_nav, nav_sel) }
@@ -751,7 +751,7 @@ fun parseItem(s: AppState): OwnedService? {
     val headerFocus = remember { FocusRequester() }
     val menuFocus = remember { FocusRequester() }
     val curWord = remember(s.current.id) {
-        DatePicker().apply {
+        FilterHolder().apply {
             // The saved filter is restored only if it was stored for this same service id. An
             // empty stored filter counts as none.
             val lastWord = s.store.prefs.getString("tf_last_sel_svc", "") ?: ""
@@ -762,7 +762,7 @@ fun parseItem(s: AppState): OwnedService? {
             if (SessionCache.currentTag == null) SessionCache.currentTag = s.store.tfLast
             // Offer the last item again only when resuming is on or it changed since startup
             val fCat = if (!s.store.prefs.getBoolean("tf_resume", false) && s.store.tfLast == SessionCache.currentTag) null else parseItem(s)
-            callback.value = fCat
+            sortValue.value = fCat
         }
     }
     // These lists are seeded with the service id and remembered without a key, so they outlive
