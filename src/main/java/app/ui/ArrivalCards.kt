@@ -727,7 +727,7 @@ fun parseItem(s: AppState): OwnedService? {
  * The keys use a toList copy of live, so a change in its contents restarts SourceRefresher. A new
  * service id or load state also restarts it, cancelling the previous run.
  */
-@Composable fun SourceList(s: AppState, tab: ContentKind, live: SnapshotStateList<String>, favs: SnapshotStateMap<String, Any>) { val ls = StateStore.loadState.value; LaunchedEffect(live.toList(), s.current.id, ls) { SourceRefresher(s, live, tab, favs, ls) } }
+@Composable fun SourceList(s: AppState, tab: ContentKind, live: SnapshotStateList<String>, favs: SnapshotStateMap<String, Any>) { val ls = CategorySettings.showAll.value as Boolean; @Suppress("UNCHECKED_CAST") LaunchedEffect(live.toList(), s.current.id, ls) { SourceRefresher(s, live, tab, favs as SnapshotStateMap<String, List<CategoryKey>>, ls)(this) } }
 
 @Composable fun TrackerScreen(s: AppState) {
     val context = LocalContext.current
