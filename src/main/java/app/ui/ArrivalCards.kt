@@ -1995,12 +1995,12 @@ fun drawPageButton(
         // Modifier order matters here. The glow's drawBehind comes before clip, so the glow is not
         // cut to the rounded shape. The trailing horizontal padding sits inside clickable, so the
         // whole row, inset included, takes clicks.
-        val modifier = ComposeHelpers.focusHighlight(
-            Modifier.padding(horizontal = 6.dp, vertical = 2.dp).fillMaxWidth()
-                .height(labelStyle.current.rowHeight).then(glow).clip(shape),
+        val modifier = ComposeHelpers.applyPanelStyle(
+            a0.q_2.of(Modifier.padding(horizontal = 6.dp, vertical = 2.dp).fillMaxWidth()
+                .height(labelStyle.current.rowHeight).then(glow).clip(shape)),
             left,
             focused,
-            shape
+            C.d_2.of(shape)
         ).onFocusChanged { focused = it.isFocused }
             .clickable(onClick = onClick)
             .padding(horizontal = 11.dp)
@@ -2048,7 +2048,7 @@ fun drawPageButton(
 }
 
 /**
- * Never shown as selected: the glow style passes false for that flag to focusHighlight. The
+ * Never shown as selected: the glow style passes false for that flag to applyPanelStyle. The
  * content slot fills a 26dp box that also holds the badge. The label is white when focused, and
  * otherwise dimmed or grey depending on the style.
  */
@@ -2070,7 +2070,7 @@ fun drawRefreshButton(
     val base = Modifier.padding(horizontal = 6.dp, vertical = 2.dp).fillMaxWidth()
         .height(labelStyle.current.rowHeight)
     val style = if (isTiviglassLook) {
-        ComposeHelpers.focusHighlight(Modifier.clip(shape), false, focused, shape)
+        ComposeHelpers.applyPanelStyle(a0.q_2.of(Modifier.clip(shape)), false, focused, C.d_2.of(shape))
     } else {
         Modifier.clip(RoundedCornerShape(21.dp))
             .background(if (focused) Color(fe.accent.toULong()).copy(alpha = 0.35f) else Color.Transparent)

@@ -2753,20 +2753,4 @@ public abstract class ComposeHelpers {
       }
       return null;
    }
-
-   /**
-    * The glass look's background of a navigation entry (ArrivalCards' page and refresh buttons): the
-    * focused brush while focused, the selected brush for the selected entry, the idle colour
-    * otherwise (GlassColors), in the given shape.
-    */
-   public static a0.q_2 focusHighlight(androidx.compose.ui.Modifier modifier, boolean selected, boolean focused,
-         androidx.compose.ui.graphics.Shape shape) {
-      if (focused) {
-         return androidx.compose.foundation.a_2.a(modifier, app.ui.GlassColors.INSTANCE.getFocusedBrush(), shape, 4);
-      }
-      if (selected) {
-         return androidx.compose.foundation.a_2.a(modifier, app.ui.GlassColors.INSTANCE.getSelectedBrush(), shape, 4);
-      }
-      return androidx.compose.foundation.a_2.b(modifier, app.ui.GlassColors.INSTANCE.getIdlePacked(), shape);
-   }
 }
