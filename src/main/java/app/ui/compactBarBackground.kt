@@ -1,8 +1,9 @@
 /*
- * Background of the guide's time bar in the compact (tiviglass) look (white at 15%) (no value of it is in the code; chosen from the colours beside it).
+ * Background of the guide's time bar in the compact (tiviglass) look: the tiviglass palette's faint
+ * white (ThemeColors2.dimColor).
  */
 package app.ui
 
 import androidx.compose.ui.graphics.Color
 
-val compactBarBackground: Color = Color(0x26FFFFFF)
+val compactBarBackground: Color = Color(ThemeColors2.dimColor.toULong())
