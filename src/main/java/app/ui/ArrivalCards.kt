@@ -2111,7 +2111,7 @@ fun drawRefreshButton(
 }
 
 @Composable
-fun FeedButton(
+fun RefreshAction(
     session: AppState,
     fe: TfTheme,
     showLabel: Boolean,
