@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 public final class AccountSession extends AppState {
-    public AccountSession(AppState appState, ContentState store, Svc current, Credentials creds, ArrayList services, Map credsById, O.e0_2 ver, E3.c_2 switchTo, E3.a_2 addService, E3.a_2 signOut, E3.a_2 openSettings, E3.c_2 signOutOf) {
+    public AccountSession(Brand appState, ContentState store, Svc current, Credentials creds, ArrayList services, Map credsById, O.e0_2 ver, E3.c_2 switchTo, E3.a_2 addService, E3.a_2 signOut, E3.a_2 openSettings, E3.c_2 signOutOf) {
         super(appState, store, current, creds, services, credsById, ver, switchTo, addService, signOut, openSettings, signOutOf);
     }
 }

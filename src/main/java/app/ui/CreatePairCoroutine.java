@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class CreatePairCoroutine extends SuspendLambda implements Function2 {
+public final class CreatePairCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Every call creates a new instance through create, so no state carries over between runs.
      */

@@ -13,6 +13,6 @@ public final class IdExtractor implements E3.c_2 {
 
    public final String invoke(MediaItem item) {
       F3.k_2.e(item, "it");
-      return item.itemId;
+      return item.id;
    }
 }

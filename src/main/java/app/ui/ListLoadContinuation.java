@@ -23,6 +23,6 @@ public final class ListLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return owner.loadChannels(null, null, this);
+        return owner.resolveUsername(null, null, this);
     }
 }

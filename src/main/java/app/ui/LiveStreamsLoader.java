@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LiveStreamsLoader extends SuspendLambda implements Function2 {
+public final class LiveStreamsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SectionEntry $account;
     public final boolean $forceRefresh;
     public final Credentials $client;
@@ -39,7 +39,7 @@ public final class LiveStreamsLoader extends SuspendLambda implements Function2 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         boolean hasArchive = false;
-        Preconditions.checkFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ConcurrentHashMap infoCache = ApiClient.infoCache;
         SectionEntry account = this.$account;
         List cached = (List) infoCache.get(account.id);
@@ -59,17 +59,17 @@ public final class LiveStreamsLoader extends SuspendLambda implements Function2 
         }
         String id = account.id;
         ApiClient.infoCache.put(id, channels);
-        SnapshotMap defaults = SharedValues.defaults;
+        Y.w_2 defaults = SharedValues.defaults;
         if (!channels.isEmpty()) {
             Iterator iterator = channels.iterator();
             while (iterator.hasNext()) {
-                if (((Channel) iterator.next()).archiveDays > 0) {
+                if (((Channel) iterator.next()).archive > 0) {
                     hasArchive = true;
                     break;
                 }
             }
         }
-        SnapshotMap flags = SharedValues.defaults;
+        Y.w_2 flags = SharedValues.defaults;
         if (!Intrinsics.areEqual(flags.get(id), hasArchive)) {
             flags.put(id, hasArchive);
         }

@@ -19,9 +19,9 @@ public final class LoginCoroutine extends y3.i_2 implements E3.e_2 {
     public final Credentials server;
 
     public LoginCoroutine(SectionEntry entry, Credentials creds, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         credentials = entry;
         server = creds;
-        super(2, continuation);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MovieSeriesSyncer extends SuspendLambda implements Function2 {
+public final class MovieSeriesSyncer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SectionEntry $account;
     public final boolean $force;
     public final Credentials $client;
@@ -37,7 +37,7 @@ public final class MovieSeriesSyncer extends SuspendLambda implements Function2 
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Preconditions.checkFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SQLiteDatabase database = CatalogSync.dbHelper.openDatabase();
         if (database == null) {
             return Unit.INSTANCE;

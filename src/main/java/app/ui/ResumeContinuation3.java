@@ -25,8 +25,8 @@ public final class ResumeContinuation3 extends y3.c_2 {
     public final AdultContentFilter owner;
 
     public ResumeContinuation3(AdultContentFilter owner, y3.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ResumeContinuation3 extends y3.c_2 {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.
         label |= 0x80000000;
-        return owner.filter(null, null, null, this);
+        return owner.load(null, null, null, this);
     }
 }

@@ -37,14 +37,14 @@ public final class SeriesLoadAction implements E3.a_2 {
                 ConcurrentHashMap cache = TrailerLauncher.trailerCache;
                 MovieInfo info = this.series;
                 if (info != null) {
-                    title = info.title;
+                    title = info.name;
                 }
                 if (title != null) {
                     fallback = title;
                 }
                 // A non-empty series title wins; a null series, a null title or "" falls back to
                 // profile.item.title, so profile is dereferenced only in that case.
-                String query = fallback.length() == 0 ? request.item.title : fallback;
+                String query = fallback.length() == 0 ? request.item.name : fallback;
                 TrailerLauncher.searchTrailer(this.context, this.repository, "series", info, this.seriesId, query);
                 return unit;
             // Same steps as case 0; every selector other than 0 lands here.
@@ -52,12 +52,12 @@ public final class SeriesLoadAction implements E3.a_2 {
                 ConcurrentHashMap cache2 = TrailerLauncher.trailerCache;
                 MovieInfo info2 = this.series;
                 if (info2 != null) {
-                    title = info2.title;
+                    title = info2.name;
                 }
                 if (title != null) {
                     fallback = title;
                 }
-                String query2 = fallback.length() == 0 ? request.item.title : fallback;
+                String query2 = fallback.length() == 0 ? request.item.name : fallback;
                 kotlinx.coroutines.CoroutineScope repo = this.repository;
                 String id = this.seriesId;
                 TrailerLauncher.searchTrailer(this.context, repo, "series", info2, id, query2);

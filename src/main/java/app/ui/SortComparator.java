@@ -37,10 +37,10 @@ public final class SortComparator implements Comparator {
             case 4:
                 MediaItem mediaItem = (MediaItem) obj;
                 // Names are lower-cased with Locale.ROOT, so "apple" and "Apple" give equal keys.
-                String lowerCase3 = mediaItem.itemName.toLowerCase(Locale.ROOT);
+                String lowerCase3 = mediaItem.name.toLowerCase(Locale.ROOT);
                 F3.k_2.d(lowerCase3, "toLowerCase(...)");
                 MediaItem mediaItem2 = (MediaItem) obj2;
-                String lowerCase4 = mediaItem2.itemName.toLowerCase(Locale.ROOT);
+                String lowerCase4 = mediaItem2.name.toLowerCase(Locale.ROOT);
                 F3.k_2.d(lowerCase4, "toLowerCase(...)");
                 return g0.c_2.g(lowerCase3, lowerCase4);
             case 5:
@@ -53,14 +53,14 @@ public final class SortComparator implements Comparator {
                 Double rating2 = N3.n_2.v0(mediaItem4.rating);
                 return g0.c_2.g(ratingValue, rating2 != null ? rating2.doubleValue() : 0.0d);
             case 6:
-                return g0.c_2.g(((MediaItem) obj2).addedTime, ((MediaItem) obj).addedTime);
+                return g0.c_2.g(((MediaItem) obj2).added, ((MediaItem) obj).added);
             case 7:
                 return g0.c_2.g(((CuProg) obj2).start, ((CuProg) obj).start);
             case 8:
                 // optLong gives 0 when "ts" is missing, so such entries share the key 0.
-                return g0.c_2.g(((JSONObject) ((OwnedService) obj2).value).optLong("ts"), ((JSONObject) ((OwnedService) obj).value).optLong("ts"));
+                return g0.c_2.g(((JSONObject) ((OwnedService) obj2).extra).optLong("ts"), ((JSONObject) ((OwnedService) obj).extra).optLong("ts"));
             case 9:
-                return g0.c_2.g(((Channel) ((OwnedService) obj2).value).timestamp, ((Channel) ((OwnedService) obj).value).timestamp);
+                return g0.c_2.g(((Channel) ((OwnedService) obj2).extra).timestamp, ((Channel) ((OwnedService) obj).extra).timestamp);
             case 10:
                 LauncherApp launcherApp = (LauncherApp) obj;
                 String lowerCase5 = launcherApp.label.toLowerCase(Locale.ROOT);
@@ -70,9 +70,9 @@ public final class SortComparator implements Comparator {
                 F3.k_2.d(lowerCase6, "toLowerCase(...)");
                 return g0.c_2.g(lowerCase5, lowerCase6);
             case 11:
-                return g0.c_2.g(((MediaItem) obj2).addedTime, ((MediaItem) obj).addedTime);
+                return g0.c_2.g(((MediaItem) obj2).added, ((MediaItem) obj).added);
             case 12:
-                return g0.c_2.g(((MediaItem) obj2).addedTime, ((MediaItem) obj).addedTime);
+                return g0.c_2.g(((MediaItem) obj2).added, ((MediaItem) obj).added);
             case 13:
                 // Options without catalog metadata sort first.
                 ServiceOption option = (ServiceOption) obj;

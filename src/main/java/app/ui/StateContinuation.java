@@ -19,6 +19,6 @@ public final class StateContinuation extends y3.c_2 {
         this.result = result;
         // Flags this continuation as being resumed.
         this.label |= 0x80000000;
-        return this.owner.getMediaItem(null, null, null, this);
+        return this.owner.fetchFirstName(null, null, null, this);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StreamListFetcher extends SuspendLambda implements Function2 {
+public final class StreamListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentKind $type;
     public final SectionEntry $account;
     public final String $categoryId;
@@ -47,7 +47,7 @@ public final class StreamListFetcher extends SuspendLambda implements Function2 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         Triple apiQuery;
-        Preconditions.checkFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ContentKind mediaType = this.$type;
         int ordinal = mediaType.ordinal();
         if (ordinal == 0) {

@@ -16,8 +16,8 @@ public final class SuspendingContinuation extends y3.c_2 {
     public final ApiClient owner;
 
     public SuspendingContinuation(ApiClient client, y3.c_2 inner) {
-        this.owner = client;
         super(inner);
+        this.owner = client;
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
-public final class TrailerKeyFetcher extends SuspendLambda implements Function2 {
+public final class TrailerKeyFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MovieInfo domesticCompetitions;
     public final String fallbackTitle;
     public final String fallbackYear;

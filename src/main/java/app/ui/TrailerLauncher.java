@@ -11,6 +11,8 @@ import java.util.ListIterator;
 
 public abstract class TrailerLauncher {
     public static final ConcurrentHashMap trailerCache = new ConcurrentHashMap<>();
+    /** The trailer keys found per query (TrailerKeyFetcher); other callers read the same map as cache. */
+    public static final ConcurrentHashMap trailerKeys = trailerCache, cache = trailerCache;
 
     public static void openTrailer(Context ctx, String raw) {
         F3.k_2.e(ctx, "ctx");
@@ -46,10 +48,10 @@ public abstract class TrailerLauncher {
         Toast.makeText(ctx, "Install YouTube (or a web browser) to watch trailers.", 1).show();
     }
 
-    public static boolean hasTrailer(MediaDetails details, String title) {
+    public static boolean hasTrailer(MovieInfo details, String title) {
         F3.k_2.e(title, "title");
-        String trailerUrl = details != null ? details.trailerUrl : null;
-        String trailerKey = details != null ? details.trailerKey : null;
+        String trailerUrl = details != null ? details.trailer : null;
+        String trailerKey = details != null ? details.tmdb : null;
         if ((trailerUrl == null || trailerUrl.length() == 0) && (trailerKey == null || trailerKey.length() == 0) && N3.h_2.P0(title)) {
             return false;
         }
