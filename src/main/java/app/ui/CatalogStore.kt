@@ -223,4 +223,7 @@ object CatalogStore {
     }
 
 
+    /** Splits a lower-cased search term into the words matched against the titles' normalised keys (nonAlnumPattern). */
+    @JvmField
+    val TERM_SPLITTER: N3.e_2 = N3.e_2.of(nonAlnumPattern)
 }

@@ -7,10 +7,10 @@ package app.ui;
 
 public final class CategoriesLoader extends y3.i_2 implements E3.e_2 {
     public final ContentKind category;
-    public final Channel account;
+    public final Svc account;
     public final Credentials navigator;
 
-    public CategoriesLoader(Credentials navigator, ContentKind category, Channel account, kotlin.coroutines.Continuation continuation) {
+    public CategoriesLoader(Credentials navigator, ContentKind category, Svc account, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.category = category;
         this.account = account;
@@ -24,7 +24,7 @@ public final class CategoriesLoader extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
-        Channel account = this.account;
+        Svc account = this.account;
         return new CategoriesLoader(this.navigator, this.category, account, continuation);
     }
 
@@ -54,7 +54,7 @@ public final class CategoriesLoader extends y3.i_2 implements E3.e_2 {
 
         }
         ApiClient client = ApiClient.INSTANCE;
-        Channel account = this.account;
+        Svc account = this.account;
         // Result is cached per account and content kind
         return ApiClient.cached("cat" + "|" + account.id + "|" + category, new ApiActionTask(account, this.navigator, action, 0));
     }

@@ -32,4 +32,13 @@ public final class ContentRecomposer implements E3.e_2 {
         AccentColors.teamRow(this.appState, this.selected, this.team, this.expanded, this.onClick, $composer, $changed);
         return s3.m_2.a;
     }
+
+    /** Marks the messages as read: the last-read mark (prefs msg_read) moves up to the newest creation time among them. */
+    public static void markMessagesRead(java.util.List messages, ContentState store) {
+        long last = store.getLastMsgRead();
+        for (Object message : messages) {
+            last = Math.max(last, ((Message) message).time);
+        }
+        store.prefs.edit().putLong("msg_read", last).apply();
+    }
 }

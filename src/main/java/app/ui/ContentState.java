@@ -628,6 +628,7 @@ public final class ContentState {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
     /** Records a live channel started on a service (AppState.startService) in that service's recent channels. */
     public void saveChannel(String pi, Channel ch) {
         addRecentLive(pi, new CacheRecord(ch.id, ch.name, ch.icon, ch.category, System.currentTimeMillis(), ch.archive));

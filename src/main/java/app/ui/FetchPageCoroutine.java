@@ -30,6 +30,16 @@ public final class FetchPageCoroutine extends y3.i_2 implements E3.e_2 {
         ApiClient apiClient = ApiClient.INSTANCE;
         String str = this.target;
         // fetchText takes the page first and the target second.
-        return ApiClient.fetchText(this.page, str);
+        try {
+            return ApiClient.fetchText(this.page, str);
+        } catch (java.io.IOException e) {
+            // k declares no checked exceptions; the failure goes on unchanged.
+            throw FetchPageCoroutine.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

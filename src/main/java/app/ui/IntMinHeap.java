@@ -27,7 +27,6 @@ public final class IntMinHeap implements kotlin.jvm.internal.markers.KMappedMark
         return j < 0 ? 0 : -1;
     }
 
-    @Override
     public final String c(Object obj) {
         switch (this.mode) {
         }
@@ -50,7 +49,6 @@ public final class IntMinHeap implements kotlin.jvm.internal.markers.KMappedMark
         return 0L;
     }
 
-    @Override
     public final Iterator g() {
         switch (this.mode) {
         }

@@ -40,7 +40,7 @@ public final class LauncherApp {
     @Override
     public final int hashCode() {
         int i2 = this.packageName.hashCode() * 31;
-        int _hash = DataClassHash.hashCombine(this.label, i2, 31);
+        int _hash = A1.DataClassHash.combine(this.label, i2, 31);
         Drawable icon = this.icon;
         return _hash + (icon == null ? 0 : icon.hashCode());
     }

@@ -42,8 +42,8 @@ public final class MovieSeriesSyncer extends SuspendLambda implements Function2<
         if (database == null) {
             return Unit.INSTANCE;
         }
-        for (String type : (List<String>) ListHelper.listOf(new String[]{})) {
-            String key = TextHelper.concat(this.$account.id, "|", type);
+        for (String type : (List<String>) util.Lists.listOf(new String[]{})) {
+            String key = util.Utils.concat(this.$account.id, "|", type);
             HashSet running = CatalogSync.running;
             boolean added;
             synchronized (running) {

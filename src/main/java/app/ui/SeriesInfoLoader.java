@@ -54,9 +54,9 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2<C
             } else {
                 optStringOrEmpty = "";
             }
-            Double parseDouble = NumberUtils.parseDouble(MediaUtils.optStringOrEmpty("rating", optJSONObject));
+            Double parseDouble = N3.n_2.v0(MediaUtils.optStringOrEmpty("rating", optJSONObject));
             double doubleValue = parseDouble != null ? parseDouble.doubleValue() : 0.0;
-            Double parseDouble2 = NumberUtils.parseDouble(MediaUtils.optStringOrEmpty("", optJSONObject));
+            Double parseDouble2 = N3.n_2.v0(MediaUtils.optStringOrEmpty("", optJSONObject));
             double doubleValue2 = parseDouble2 != null ? parseDouble2.doubleValue() : 0.0;
             if (doubleValue <= 0.0 && doubleValue2 > 0.0) {
                 doubleValue = doubleValue2 * 2;
@@ -91,7 +91,7 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2<C
             if (optStringOrEmpty9.length() == 0) {
                 optStringOrEmpty9 = MediaUtils.optStringOrEmpty("", optJSONObject);
             }
-            return new MovieInfo(formatTitle, optStringOrEmpty2, optStringOrEmpty, str, optStringOrEmpty4, optStringOrEmpty5, optStringOrEmpty6, StringUtils.prefix(4, optStringOrEmpty7), "", doubleValue, "", i, MediaUtils.optStringOrEmpty("youtube_trailer", optJSONObject), MediaUtils.optStringOrEmpty("name", optJSONObject), optStringOrEmpty8, optStringOrEmpty9);
+            return new MovieInfo(formatTitle, optStringOrEmpty2, optStringOrEmpty, str, optStringOrEmpty4, optStringOrEmpty5, optStringOrEmpty6, text.StringUtils.truncate(4, optStringOrEmpty7), "", doubleValue, "", i, MediaUtils.optStringOrEmpty("youtube_trailer", optJSONObject), MediaUtils.optStringOrEmpty("name", optJSONObject), optStringOrEmpty8, optStringOrEmpty9);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
