@@ -516,4 +516,13 @@ object ApiClient {
     /** Re-checks a stored gate token (POST /api/gate/check); null when the server can't say. */
     @JvmStatic
     suspend fun checkGate(token: String): GateResult? = onIo(GateCheckCoroutine(token, null))
+
+    /**
+     * A WireGuard peer of the brand's VPN for the public key (POST /api/vpn/session through
+     * VpnSessionRequest, with the service id, the login and the offer's country): the flattened
+     * config JSON that TaskRunnable kind 15 applies.
+     */
+    @JvmStatic
+    suspend fun fetchRemote(location: TunnelSettings, publicKey: String, serviceId: String, username: String, password: String): String =
+        onIo(VpnSessionRequest(serviceId, username, password, location, publicKey, null))
 }

@@ -24,4 +24,15 @@ public abstract class AppColors {
         colorInfo = h0.L_2.d(2164260863L);
         colorScheme = W0.i_2.J(t3.l_2.I(new h0.t_2[]{}));
     }
+
+    /** The colours under the names the screens read (values of the fields above; surface is the value colorDivider holds). */
+    public static final long background = colorHex;
+    public static final long surface = h0.L_2.d(4279245360L);
+    public static final long cardBackground = surface;
+    public static final long accent = colorButtonGreen;
+    public static final long selectedBackground = colorButtonSelected;
+    public static final long border = colorButtonText;
+    public static final long selectedBorder = colorButtonDisabledBg;
+    public static final long textSecondary = colorDanger;
+    public static final long textMuted = colorInfo;
 }

@@ -114,4 +114,40 @@ public class AppState {
         String password = credentials.password;
         UiUtils.launchPlayer(ctx, ch.name, name, ch.id, id, baseUrl, username, password, list, copyOf);
     }
+
+    /**
+     * "Update now" of App updates (ReloadCoroutine): downloads the release's APK into the cache on
+     * a worker thread, checks its size and sha256 when the release gives them, and hands it to the
+     * system installer (DownloadUtilsKt.installApk). A failed download or check installs nothing.
+     */
+    public static void reload(Context ctx, UpdateInfo update) {
+        new Thread(() -> {
+            java.io.File apk = new java.io.File(ctx.getCacheDir(), "update.apk");
+            try {
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(update.url).openConnection();
+                java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+                long size = 0;
+                try (java.io.InputStream in = connection.getInputStream(); java.io.OutputStream out = new java.io.FileOutputStream(apk)) {
+                    byte[] buffer = new byte[65536];
+                    for (int n; (n = in.read(buffer)) > 0; size += n) {
+                        out.write(buffer, 0, n);
+                        digest.update(buffer, 0, n);
+                    }
+                } finally {
+                    connection.disconnect();
+                }
+                StringBuilder hex = new StringBuilder();
+                for (byte b : digest.digest()) {
+                    hex.append(String.format(java.util.Locale.ROOT, "%02x", b));
+                }
+                if ((update.size > 0 && size != update.size) || (update.sha256.length() > 0 && !update.sha256.equalsIgnoreCase(hex.toString()))) {
+                    apk.delete();
+                    return;
+                }
+                app.download.DownloadUtilsKt.installApk(ctx, apk);
+            } catch (Exception e) {
+                apk.delete();
+            }
+        }).start();
+    }
 }

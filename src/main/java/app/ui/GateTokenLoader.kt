@@ -61,3 +61,23 @@ internal suspend fun runGateTokenLoader(
         kotlinx.coroutines.delay(5 * 60_000L)
     }
 }
+
+/**
+ * Syncs the film and series catalogs of the brand's services that have a saved login
+ * (CatalogStore.refreshCatalog; a catalog synced less than a day ago is left as it is). A service
+ * already synced in this process (CatalogStore.seen) is synced again only with syncSeen; one
+ * failing service does not stop the rest.
+ */
+private suspend fun syncServices(services: List<*>, logins: Map<String, Credentials>, syncSeen: Boolean) {
+    for (service in services) {
+        if (service !is SectionEntry) continue
+        val creds = logins[service.id] ?: continue
+        if (!CatalogStore.seen.add(service.id) && !syncSeen) continue
+        try {
+            CatalogStore.refreshCatalog(service, creds, false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+        }
+    }
+}

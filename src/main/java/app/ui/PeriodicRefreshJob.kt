@@ -15,3 +15,7 @@ private suspend fun periodicRefreshJob(sections: ArrayList<SectionEntry>, matche
         delay(8_000L)
     }
 }
+
+/** True while a catalog sync of the section runs ("serviceId|kind" in CatalogIndex.syncing). */
+private val SectionEntry.isActive: Boolean
+    get() = synchronized(CatalogIndex.syncing) { CatalogIndex.syncing.any { it.startsWith(id + "|") } }

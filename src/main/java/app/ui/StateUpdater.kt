@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun updateState(state: MutableState<Any?>, appState: AppState) {
     state.value = withContext(Dispatchers.IO) {
         MovieFetcher(
-            appState.service, appState.creds, appState.cred
-        )
+            appState
+        ).run()
     }
 }
