@@ -56,4 +56,9 @@ public final class c_2 {
     public static void Y(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The app's branded QR code (content drawn in the colours, logo in the middle): ComposeHelpers.BrandedQrCode. */
+    public static void a(String content, long primaryColor, long secondaryColor, String logo, a0.q_2 modifier, O.p_2 composer, int changed) {
+        app.ui2.ComposeHelpers.BrandedQrCode(content, primaryColor, secondaryColor, logo, modifier, composer, changed);
+    }
 }

@@ -38,6 +38,7 @@ public class AppState {
     public final O.e0_2 version;
     public final O.e0_2 revision;
     public final Brand brand;
+    public final Brand timeouts;
     public final O.e0_2 ver;
     public final E3.c_2 switchTo;
     public final E3.a_2 addService;
@@ -58,6 +59,7 @@ public class AppState {
         this.version = ver;
         this.revision = ver;
         this.brand = appState;
+        this.timeouts = appState;
         this.ver = ver;
         this.switchTo = switchTo;
         this.addService = addService;

@@ -50,7 +50,7 @@ public final class ContentRecomposer2 implements E3.e_2 {
         E3.a_2 bodySlot = this.bodySlot;
         // Only obj is used, cast to the composer; obj2 is ignored. The stored slots are passed
         // through unchanged in their original order.
-        ComposeHelpers.setLayoutDirectionChecked(theme, state, enabled, titleSlot, bodySlot, this.actionSlot, this.footerSlot, (O.p_2) obj, updatedFlags);
+        ComposeHelpers.ShowPairingScreen(theme, state, enabled, titleSlot, bodySlot, this.actionSlot, this.footerSlot, (O.p_2) obj, updatedFlags);
         return s3.m_2.a;
     }
 }

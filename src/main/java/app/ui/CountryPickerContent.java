@@ -58,7 +58,7 @@ public final class CountryPickerContent implements E3.e_2 {
                 } : "Not connected";
                 // The computed colour is used only when $showCountryPicker is true; otherwise the
                 // fixed h0.t_2.c value colours the status text.
-                long statusColor = this.$showCountryPicker ? this.$model.computeColor() : h0.t_2.c;
+                long statusColor = this.$showCountryPicker ? this.$model.accentColor() : h0.t_2.c;
                 L.p1_2.b(connectedToLabel, null, statusColor, 0L, null, M0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
                 N3.e_2 regex = ComposeRows.titleSplitter;
                 String current = (String) this.$selectedCountry.getValue();

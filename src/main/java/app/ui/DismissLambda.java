@@ -15,7 +15,7 @@ public final class DismissLambda implements E3.a_2 {
 
     @Override
     public final Object b() {
-        this.session.onDismiss.b();
+        this.session.openSettings.b();
         return s3.m_2.a;
     }
 }

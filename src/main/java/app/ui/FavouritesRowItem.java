@@ -43,7 +43,7 @@ public final class FavouritesRowItem implements E3.f_2 {
                     boolean changed = composer.g(callback);
                     Object remembered = composer.I();
                     if (changed || remembered == O.l_2.a) {
-                        remembered = new SelectionCallback(4, callback);
+                        remembered = new EventMapper(4, callback);
                         composer.b0(remembered);
                     }
                     // Each composer.R call at the top of a branch is matched by exactly one
@@ -65,7 +65,7 @@ public final class FavouritesRowItem implements E3.f_2 {
                     boolean changed2 = composer2.g(callback2);
                     Object remembered2 = composer2.I();
                     if (changed2 || remembered2 == O.l_2.a) {
-                        remembered2 = new SelectionCallback(5, callback2);
+                        remembered2 = new EventMapper(5, callback2);
                         composer2.b0(remembered2);
                     }
                     composer2.q(false);
@@ -87,7 +87,7 @@ public final class FavouritesRowItem implements E3.f_2 {
                     boolean changed3 = composer3.g(callback3);
                     Object remembered3 = composer3.I();
                     if (changed3 || remembered3 == O.l_2.a) {
-                        remembered3 = new SelectionCallback(16, callback3);
+                        remembered3 = new EventMapper(16, callback3);
                         composer3.b0(remembered3);
                     }
                     composer3.q(false);
@@ -107,7 +107,7 @@ public final class FavouritesRowItem implements E3.f_2 {
                     boolean changed4 = composer4.g(callback4);
                     Object remembered4 = composer4.I();
                     if (changed4 || remembered4 == O.l_2.a) {
-                        remembered4 = new SelectionCallback(17, callback4);
+                        remembered4 = new EventMapper(17, callback4);
                         composer4.b0(remembered4);
                     }
                     composer4.q(false);

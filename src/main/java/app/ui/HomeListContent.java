@@ -10,10 +10,10 @@ import java.util.List;
 public final class HomeListContent implements E3.c_2 {
     public final List items;
     public final AppState appState;
-    public final TfTheme theme;
+    public final NavigationHost theme;
     public final ContentKind contentKind;
-    public final LiveStateHolder liveState;
-    public final FavoriteTab favoriteTab;
+    public final ListState liveState;
+    public final CategoryKey favoriteTab;
     public final f0.o_2 firstFocus;
     public final f0.o_2 secondFocus;
     public final f0.o_2 thirdFocus;
@@ -33,7 +33,7 @@ public final class HomeListContent implements E3.c_2 {
      * Six parameters share the type f0.o_2 and three share List, so swapping two of them still
      * compiles; the order must match the one this class passes to ScreenContent2.
      */
-    public HomeListContent(List list, AppState appState, TfTheme tfTheme, ContentKind contentKind, LiveStateHolder liveState, FavoriteTab favoriteTab, f0.o_2 firstFocus, f0.o_2 secondFocus, f0.o_2 thirdFocus, E3.c_2 onSelect, kotlinx.coroutines.CoroutineScope scope, List secondaryItems, Y.t_2 stateList, List tertiaryItems, Y.w_2 stateMap, f0.o_2 fourthFocus, E3.c_2 onAction, f0.o_2 fifthFocus, f0.o_2 sixthFocus, O.a0_2 state) {
+    public HomeListContent(List list, AppState appState, NavigationHost tfTheme, ContentKind contentKind, ListState liveState, CategoryKey favoriteTab, f0.o_2 firstFocus, f0.o_2 secondFocus, f0.o_2 thirdFocus, E3.c_2 onSelect, kotlinx.coroutines.CoroutineScope scope, List secondaryItems, Y.t_2 stateList, List tertiaryItems, Y.w_2 stateMap, f0.o_2 fourthFocus, E3.c_2 onAction, f0.o_2 fifthFocus, f0.o_2 sixthFocus, O.a0_2 state) {
         this.items = list;
         this.appState = appState;
         this.theme = tfTheme;

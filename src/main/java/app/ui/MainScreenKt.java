@@ -646,7 +646,7 @@ public abstract class MainScreenKt {
             composer.R(1058799606);
             Object closeMultiSlot = composer.I();
             if (closeMultiSlot == emptySlot) {
-                closeMultiSlot = new StateAction(multiOpen, 24);
+                closeMultiSlot = new StateSetterAction2(multiOpen, 3);
                 composer.b0(closeMultiSlot);
             }
             E3.a_2 closeMulti = (E3.a_2) closeMultiSlot;
@@ -656,7 +656,7 @@ public abstract class MainScreenKt {
             composer.R(1058801841);
             Object closeAppsSlot = composer.I();
             if (closeAppsSlot == emptySlot) {
-                closeAppsSlot = new StateAction(appsOpen, 25);
+                closeAppsSlot = new StateSetterAction2(appsOpen, 3);
                 composer.b0(closeAppsSlot);
             }
             E3.a_2 closeApps = (E3.a_2) closeAppsSlot;
@@ -667,7 +667,7 @@ public abstract class MainScreenKt {
             composer.R(1058804526);
             Object closeDetailSlot = composer.I();
             if (closeDetailSlot == emptySlot) {
-                closeDetailSlot = new StateAction(detail, 26);
+                closeDetailSlot = new StateSetterAction2(detail, 10);
                 composer.b0(closeDetailSlot);
             }
             E3.a_2 closeDetail = (E3.a_2) closeDetailSlot;
@@ -679,7 +679,7 @@ public abstract class MainScreenKt {
             composer.R(1058808150);
             Object closeSubPanelSlot = composer.I();
             if (closeSubPanelSlot == emptySlot) {
-                closeSubPanelSlot = new StateAction(drawerSubPanelOpen, 27);
+                closeSubPanelSlot = new StateSetterAction2(drawerSubPanelOpen, 3);
                 composer.b0(closeSubPanelSlot);
             }
             E3.a_2 closeSubPanel = (E3.a_2) closeSubPanelSlot;
@@ -691,7 +691,7 @@ public abstract class MainScreenKt {
             composer.R(1058812466);
             Object closePanelSlot = composer.I();
             if (closePanelSlot == emptySlot) {
-                closePanelSlot = new StateAction(drawerPanelOpen, 28);
+                closePanelSlot = new StateSetterAction2(drawerPanelOpen, 3);
                 composer.b0(closePanelSlot);
             }
             E3.a_2 closePanel = (E3.a_2) closePanelSlot;
@@ -1024,13 +1024,13 @@ public abstract class MainScreenKt {
             E3.a_2 onSettings = (E3.a_2) settingsSlot;
             Object openAppsSlot = A1.b_2.h(-1540510769, composer, false);
             if (openAppsSlot == emptySlot) {
-                openAppsSlot = new StateAction(appsOpen, 22);
+                openAppsSlot = new StateSetterAction2(appsOpen, 0);
                 composer.b0(openAppsSlot);
             }
             E3.a_2 onApps = (E3.a_2) openAppsSlot;
             Object openMultiSlot = A1.b_2.h(-1540509644, composer, false);
             if (openMultiSlot == emptySlot) {
-                openMultiSlot = new StateAction(multiOpen, 23);
+                openMultiSlot = new StateSetterAction2(multiOpen, 0);
                 composer.b0(openMultiSlot);
             }
             E3.a_2 onMulti = (E3.a_2) openMultiSlot;

@@ -77,7 +77,7 @@ public final class MessageListContent implements E3.e_2 {
                         }
                         E3.a_2 onClick = (E3.a_2) currentValue;
                         composer.q(false);
-                        L.p1_2.b(label, androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileButtonDefaults(weightedModifier, baseFocusColor, 20, focusBorderColor, null, onClick, 8), spacing, 9), color, labelSize, null, weight, null, 0L, null, new S0.i_2(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3504, 116176);
+                        L.p1_2.b(label, androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(weightedModifier, baseFocusColor, 20, focusBorderColor, null, onClick, 8), spacing, 9), color, labelSize, null, weight, null, 0L, null, new S0.i_2(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3504, 116176);
                         index = nextIndex;
                     }
                     composer.q(false);

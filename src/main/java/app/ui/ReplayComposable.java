@@ -30,7 +30,7 @@ public final class ReplayComposable implements Function2 {
       int updatedFlags = O.d_2.b0(this.flags | 1);
       long duration = this.durationMillis;
       boolean enabled = this.enabled;
-      ContentRecomposer.messageItem(
+      ParentalControlScreens.messageItem(
          this.source, duration, enabled, composer, updatedFlags
       );
       return Unit.INSTANCE;

@@ -119,7 +119,7 @@ public final class ScanOverlayContent implements E3.f_2 {
                 composer.R(668434786);
                 Object focusValue = composer.I();
                 if (focusValue == empty) {
-                    focusValue = new StateAction(pressStart, 3);
+                    focusValue = new PressFocusReset(pressStart);
                     composer.b0(focusValue);
                 }
                 E3.c_2 focusHandler = (E3.c_2) focusValue;

@@ -77,7 +77,7 @@ public final class ServerDropdownContent implements E3.f_2 {
                         // The unchecked cast assumes profile.tunnels holds only TunnelSettings. An
                         // empty list draws the heading alone, and a null list throws when the loop
                         // asks it for an iterator.
-                        for (TunnelSettings tunnel : (List<TunnelSettings>) model1.profile.tunnels) {
+                        for (TunnelSettings tunnel : (List<TunnelSettings>) model1.brand.vpn) {
                             W.a_2 item = W.f_2.c(-1663337672, new ThemedContent(tunnel, 0), composer);
                             composer.R(1686778275);
                             kotlinx.coroutines.CoroutineScope onAction1 = onAction;
@@ -121,7 +121,7 @@ public final class ServerDropdownContent implements E3.f_2 {
                         L.p1_2.b("Connect VPN", androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 16, 6), color, fontSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                         AppState model1 = this.model;
-                        for (TunnelSettings tunnel : (List<TunnelSettings>) model1.profile.tunnels) {
+                        for (TunnelSettings tunnel : (List<TunnelSettings>) model1.brand.vpn) {
                             W.a_2 item = W.f_2.c(-1173457203, new ThemedContent(tunnel, 1), composer);
                             composer.R(-1891710306);
                             kotlinx.coroutines.CoroutineScope onAction1 = onAction;
