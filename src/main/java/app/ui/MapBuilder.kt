@@ -6,6 +6,6 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-class MapBuilder(private val service: Svc, private val creds: Credentials) : suspend CoroutineScope.() -> Map<String, Any> {
+class MapBuilder(private val service: Svc, private val creds: Credentials) : suspend (CoroutineScope) -> Map<String, Any> {
     override suspend fun invoke(scope: CoroutineScope): Map<String, Any> = ApiClient.accountStatus(service, creds) ?: emptyMap()
 }
