@@ -80,7 +80,7 @@ public final class LoginFormLambda implements E3.e_2 {
                     }
                     E3.c_2 onEmailChange = (E3.c_2) cachedEmail;
                     composer.q(false);
-                    ChannelUiKt.InputField(emailValue, onEmailChange, "Email", androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, 6, false, null, null, composer, 200112, 464);
+                    ChannelUiKt.LabeledTextField(emailValue, onEmailChange, "Email", androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, 6, false, null, null, composer, 200112, 464);
                     O.a0_2 password = this.passwordState;
                     String passwordValue = (String) password.getValue();
                     // The password setter follows the same pattern. It has no change check, so it
@@ -93,7 +93,7 @@ public final class LoginFormLambda implements E3.e_2 {
                     }
                     E3.c_2 onPasswordChange = (E3.c_2) cachedPassword;
                     composer.q(false);
-                    ChannelUiKt.InputField(passwordValue, onPasswordChange, "Password", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), true, 7, false, null, null, composer, 224688, 448);
+                    ChannelUiKt.LabeledTextField(passwordValue, onPasswordChange, "Password", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), true, 7, false, null, null, composer, 224688, 448);
                     // The status line appears only when syncState holds a non-null string. Its
                     // colour is session.getPollInterval() when N3.o_2.C0 returns true for "Synced"
                     // or for "Saved", and a fixed h0.L_2.d colour otherwise.
@@ -135,7 +135,7 @@ public final class LoginFormLambda implements E3.e_2 {
                     boolean enabled = !((Boolean) accountValue.getValue()).booleanValue();
                     long textColor = h0.t_2.c;
                     float iconGap = 3;
-                    a0.q_2 buttonModifier = ChannelUiKt.outlined(companion, textColor, 24, iconGap);
+                    a0.q_2 buttonModifier = a0.q_2.of(ChannelUiKt.focusGlow(companion, textColor, 24, iconGap));
                     composer.R(736881446);
                     // The non-short-circuit | makes composer.i(scope) run even when the session
                     // check already returned true, so both checks happen on every pass. Using ||
@@ -172,7 +172,7 @@ public final class LoginFormLambda implements E3.e_2 {
                         }
                         E3.a_2 onSync = (E3.a_2) cached2;
                         composer.q(false);
-                        L.G0_2.b(onSync, ChannelUiKt.outlined(companion, textColor, 24, iconGap), false, null, null, null, null, null, null, ComposableLambdas.secondButtonContent, composer, 805306368, 508);
+                        L.G0_2.b(onSync, ChannelUiKt.focusGlow(companion, textColor, 24, iconGap), false, null, null, null, null, null, null, ComposableLambdas.secondButtonContent, composer, 805306368, 508);
                     }
                     // This q(false) pairs with R(736913576), and the q(true) after it pairs with
                     // the earlier V().

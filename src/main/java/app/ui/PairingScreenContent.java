@@ -115,7 +115,7 @@ public final class PairingScreenContent implements E3.f_2 {
             // The primary button's modifier goes through androidx.compose.ui.focus.a_2.b with
             // this.shape, then gets a focusGlow of 24 with border width 3. The secondary and
             // header buttons use the same glow in the tint colour.
-            a0.q_2 primaryModifier = ChannelUiKt.focusGlow(focusModifier, h0.t_2.c, 24, borderWidth);
+            a0.q_2 primaryModifier = a0.q_2.of(ChannelUiKt.focusGlow(focusModifier, h0.t_2.c, 24, borderWidth));
             W.a_2 primaryContent = ComposableLambdas.primaryButtonContent;
             L.G0_2.b(this.primaryAction, primaryModifier, false, null, colors, null, null, null, null, primaryContent, composer, 805306368, 492);
             composer.R(-1823778001);

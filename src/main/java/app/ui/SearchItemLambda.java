@@ -92,11 +92,11 @@ public final class SearchItemLambda extends F3.l_2 implements E3.g {
                         // composer.q(false); keep them paired in the order shown when adding or
                         // moving steps.
                         composer.R(1558895467);
-                        String itemId = item.itemId;
+                        String itemId = item.id;
                         FavoriteTab tab = (FavoriteTab) selection;
                         String tabId = tab.tabId;
-                        String imageUrl = item.imageUrl;
-                        String itemName = item.itemName;
+                        String imageUrl = item.image;
+                        String itemName = item.name;
                         Channel channel = new Channel(itemId, itemName, imageUrl, tabId, 0L, 0, 48);
                         // isFavorite is true only when the Set in extra contains this item's id.
                         boolean isFavorite = ((Set) extra).contains(itemId);
@@ -141,7 +141,7 @@ public final class SearchItemLambda extends F3.l_2 implements E3.g {
                         composer.q(false);
                         // The three remembered callbacks are passed as onClick, onLongClick and
                         // onAction, while null and false fill the remaining optional arguments.
-                        ChannelUiKt.renderChannelRow(accountSession, channel, null, false, null, null, onClick, isFavorite, onLongClick, onAction, composer, 0);
+                        ChannelUiKt.channelRow(accountSession, channel, null, false, null, null, onClick, isFavorite, onLongClick, onAction, composer, 0);
                         composer.q(false);
                     }
                     return unit;
@@ -208,7 +208,7 @@ public final class SearchItemLambda extends F3.l_2 implements E3.g {
                         }
                         E3.a_2 onClick = (E3.a_2) remembered1;
                         composer.q(false);
-                        MetaUi.itemCard(0, onClick, (AppState) session, item, composer, isSearch);
+                        MetaUi.renderMediaItem(0, onClick, (AppState) session, item, composer, isSearch);
                         composer.q(false);
                     }
                     return unit;
