@@ -1,6 +1,6 @@
 // Stand-in: the minified R8-merged class f4.l_2: only its static fields are here (the Icons.Filled.Home and
 // Icons.Filled.Search backing fields the callers build and cache, a saved tab index g and a saved detail value h).
-// Its composables (a, b, c, f, g/5, k) are the project's own and not here.
+// Its composables a, f, g/5, k are the project's own and not here; b and c (brand video slots) hand on to ComposeUtilsKt.showImage.
 package f4;
 
 public final class l_2 {
@@ -11,4 +11,16 @@ public final class l_2 {
     public static n0.e_2 f_3;
     public static int g;
     public static Object h;
+
+    /** App code: a brand's logo slot, the logo video when one is cached (ComposeUtilsKt.showImage) or else content. */
+    public static void b(Object owner, a0.q_2 modifier, boolean loop, W.a_2 content, O.p_2 composer, int changed, int defaults) {
+        String video = owner instanceof app.ui.Brand ? ((app.ui.Brand) owner).logoVideo : "";
+        app.screens.ComposeUtilsKt.showImage("logo", video, modifier, loop, false, content, composer, changed, 0);
+    }
+
+    /** App code: a brand video slot with its picture as content (ComposeUtilsKt.showImage). */
+    public static void c(String slot, String url, a0.q_2 modifier, boolean loop, boolean sound, W.a_2 content, O.p_2 composer,
+            int changed, int defaults) {
+        app.screens.ComposeUtilsKt.showImage(slot, url, modifier, loop, sound, content, composer, changed, defaults);
+    }
 }

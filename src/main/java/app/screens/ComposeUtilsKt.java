@@ -44,4 +44,86 @@ public final class ComposeUtilsKt {
         matrix.setScale(videoWidth * scale / viewWidth, videoHeight * scale / viewHeight, viewWidth / 2f, viewHeight / 2f);
         view.setTransform(matrix);
     }
+
+    /**
+     * The brand's intro video, shown by GateScreen until it is done: plays the intro cached by
+     * BrandVideoCache (prefs brandvid "intro"; with sound only when "intro_sound") over the whole
+     * screen and calls onDone when it ends or can't be played. Without a cached intro onDone runs
+     * at once.
+     */
+    public static void IntroScreen(kotlin.jvm.functions.Function0 onDone, O.p_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.real;
+        android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.content.SharedPreferences prefs = context.getSharedPreferences("brandvid", 0);
+        String url = prefs.getString("intro", "");
+        java.io.File file = app.ui.BrandVideoCache.INSTANCE.getCachedFile(context, "intro", url == null ? "" : url);
+        if (file == null) {
+            composer.R(-1402260001);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> onDone.invoke(), c, 6);
+            composer.q(false);
+        } else {
+            composer.R(-1402260002);
+            boolean sound = prefs.getBoolean("intro_sound", false);
+            String path = file.getAbsolutePath();
+            boolean withSound = (defaults & 16) == 0 && sound;
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                    (kotlin.jvm.functions.Function1<android.content.Context, android.widget.VideoView>) viewContext -> {
+                        android.widget.VideoView view = new android.widget.VideoView(viewContext);
+                        view.setOnPreparedListener(player -> {
+                            if (!sound) {
+                                player.setVolume(0.0f, 0.0f);
+                            }
+                        });
+                        view.setOnCompletionListener(player -> onDone.invoke());
+                        view.setOnErrorListener((player, what, extra) -> {
+                            onDone.invoke();
+                            return true;
+                        });
+                        view.setVideoPath(path);
+                        view.start();
+                        return view;
+                    },
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, c, 0, 4);
+            composer.q(false);
+        }
+    }
+
+    /**
+     * A brand video slot ("banner", "logo") in place of its still picture: while BrandVideoCache
+     * holds the video of url for the slot, it plays muted (with sound only when sound is set),
+     * over and over when loop is set, in the modifier's bounds; otherwise content (the picture) is
+     * drawn. Bit 16 of defaults leaves sound at its default, off.
+     */
+    public static void showImage(String slot, String url, a0.q_2 modifier, boolean loop, boolean sound, W.a_2 content,
+            O.p_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.real;
+        android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        java.io.File file = app.ui.BrandVideoCache.INSTANCE.getCachedFile(context, slot, url == null ? "" : url);
+        if (file == null) {
+            composer.R(-1402260003);
+            if (content != null) {
+                content.h(composer, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.R(-1402260004);
+            String path = file.getAbsolutePath();
+            boolean withSound = (defaults & 16) == 0 && sound;
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                    (kotlin.jvm.functions.Function1<android.content.Context, android.widget.VideoView>) viewContext -> {
+                        android.widget.VideoView view = new android.widget.VideoView(viewContext);
+                        view.setOnPreparedListener(player -> {
+                            player.setLooping(loop);
+                            if (!withSound) {
+                                player.setVolume(0.0f, 0.0f);
+                            }
+                        });
+                        view.setVideoPath(path);
+                        view.start();
+                        return view;
+                    },
+                    modifier, null, c, 0, 4);
+            composer.q(false);
+        }
+    }
 }

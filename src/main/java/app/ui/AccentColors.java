@@ -4242,4 +4242,9 @@ public abstract class AccentColors {
         }
     }
 
+    /** The app-update prompt GateScreen composes after every branch (UpdatePromptKt.UpdatePrompt). */
+    public static final void MatchCardUpdate(ContentState store, O.p_2 composer, int changed) {
+        UpdatePromptKt.UpdatePrompt(store, composer.real, changed);
+        composer.sync();
+    }
 }
