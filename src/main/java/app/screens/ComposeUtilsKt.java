@@ -65,7 +65,6 @@ public final class ComposeUtilsKt {
             composer.R(-1402260002);
             boolean sound = prefs.getBoolean("intro_sound", false);
             String path = file.getAbsolutePath();
-            boolean withSound = (defaults & 16) == 0 && sound;
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                     (kotlin.jvm.functions.Function1<android.content.Context, android.widget.VideoView>) viewContext -> {
                         android.widget.VideoView view = new android.widget.VideoView(viewContext);
