@@ -530,7 +530,7 @@ public abstract class BrowseScreens {
         if ((dirtyAll & 0x493) == 1170 && composer.z()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             O.e0_2 revision = state.revision;
             int liveRevision = revision.j();
             composer.R(2007342969);
@@ -614,7 +614,7 @@ public abstract class BrowseScreens {
         if ((((changed & 6) == 0 ? (composer.i(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(2116657459);
             Object toggledValue = composer.I();
             O.U_2 empty = O.l_2.a;

@@ -484,7 +484,7 @@ public final class HomeContentLambda implements E3.f_2 {
                         // The height is 30% of the screen height from the current Configuration.
                         // For example, screenHeightDp 720 gives 720 × 0.3 = 216, and the corners
                         // are clipped with the same 16 gap value.
-                        int screenHeightDp = ((Configuration) $composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+                        int screenHeightDp = ((Configuration) $composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
                         a0.q_2 bannerModifier = AppScreens.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(baseModifier,
                                 1.0F), screenHeightDp * 0.3F), C.e_2.a(gap));
                         W.a_2 bannerFallback = W.f_2.c(2045132304, new StatusTextLambda(appState, bannerModifier, 0), $composer);

@@ -518,7 +518,7 @@ public abstract class MainScreenKt {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(1058713045);
             Object tabSlot = composer.I();
             O.U_2 emptySlot = O.l_2.a;
@@ -1110,7 +1110,7 @@ public abstract class MainScreenKt {
         if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(1504105830);
             Object appsSlot = composer.I();
             O.U_2 emptySlot = O.l_2.a;
@@ -1387,7 +1387,7 @@ public abstract class MainScreenKt {
                 && composer.z()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             r.A0 horizontalScroll = g0.c_2.p(composer);
             composer.R(528459047);
             Object startSlot = composer.I();
@@ -1847,7 +1847,7 @@ public abstract class MainScreenKt {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             O.e_2 historyVersion = appState.watchHistoryVersion;
             int continueVersion = historyVersion.j();
             composer.R(-1343726535);

@@ -40,4 +40,8 @@ object UiUtils {
     ) {
         ChannelUiKt.openPlayer(ctx, title, svcName, chId, svcId, server, u, p, zap, arrayOf(*urls))
     }
+
+    /** focusBorder with the border width in dp as a Float, as the sign-in screens keep it. */
+    @JvmStatic
+    fun focusBorder(modifier: a0.q_2, color: Long, cornerDp: Int, widthDp: Float): a0.q_2 = focusBorder(modifier, color, cornerDp, widthDp.toInt())
 }

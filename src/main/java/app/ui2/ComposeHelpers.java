@@ -76,6 +76,7 @@ import app.ui.ActionTask3;
 import app.ui.Brand;
 import app.ui.BrandedQrCodeRestart;
 import app.ui.Channel;
+import app.ui.ContentRecomposer2;
 import app.ui.ChannelFilterContent;
 import app.ui.ChannelUiKt;
 import app.ui.ComposableLambdas;
@@ -921,23 +922,23 @@ public abstract class ComposeHelpers {
       if ((flags & 0x2493) == 9362 && composer.z()) {
          composer.M();
       } else {
-         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
          Object scopeSlot = composer.I();
          O.U_2 empty = O.l_2.a;
          // The coroutine scope comes from the slot when present, or is created from
          // O.d_2.A(composer) on the first pass. Its k is captured by the keyboard-done and submit
          // actions.
          kotlinx.coroutines.CoroutineScope coroutineScope = ((O.x_2) (scopeSlot == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeSlot)).k;
-         long brandColor = L_2.c(brand.color);
-         Set linkedIds = store.getLinkedChannels().keySet();
-         List brandChannels = brand.channels;
+         long brandColor = L_2.c(brand.accent);
+         Set linkedIds = store.getLogins().keySet();
+         List brandChannels = brand.services;
          ArrayList remaining = new ArrayList<>();
          List channels = remaining;
          // In add mode, channels already linked in the store are hidden; outside add mode every
          // channel is kept. Example: channels A, B, C with A and B linked and addMode true leaves
          // [C].
          for (Object channel : brandChannels) {
-            if (!linkedIds.contains(((Channel) channel).id) || !addMode) {
+            if (!linkedIds.contains(((app.ui.Svc) channel).id) || !addMode) {
                remaining.add(channel);
             }
          }
@@ -1094,7 +1095,7 @@ public abstract class ComposeHelpers {
             Map requesters = new LinkedHashMap<>(capacity);
             Iterator iterator = channels.iterator();
             while (iterator.hasNext()) {
-               requesters.put(((Channel) iterator.next()).id, new f0.o_2());
+               requesters.put(((app.ui.Svc) iterator.next()).id, new f0.o_2());
             }
             composer.b0(requesters);
             chipFocusSlot = requesters;
@@ -1103,7 +1104,7 @@ public abstract class ComposeHelpers {
          Map chipFocus = (Map) chipFocusSlot;
          composer.q(false);
          int channelCount = channels.size();
-         boolean allChannels = brand.allChannels;
+         boolean allChannels = brand.oneLogin;
          boolean showChips;
          // Chips appear only when there is more than one channel to choose from and the brand does
          // not sign into all channels at once.
@@ -1128,7 +1129,7 @@ public abstract class ComposeHelpers {
          // Submit is enabled only when not busy, both fields pass the h_2.P0 check, and either a
          // channel is selected or the brand covers all channels and has at least one.
          boolean canSubmit = !(Boolean) busy.getValue() && !h_2.P0((String) firstField.getValue())
-               && !h_2.P0((String) secondField.getValue()) && ((Channel) selectedChannel.getValue() != null || allChannels && !brandChannels.isEmpty());
+               && !h_2.P0((String) secondField.getValue()) && ((app.ui.Svc) selectedChannel.getValue() != null || allChannels && !brandChannels.isEmpty());
          composer.R(447857377);
          // Only on TV devices, a LoadChannelsTask holding showChips, the chip-focus action and the
          // first field's requester is passed to O.d_2.f with s3.m_2.a. It is rebuilt when
@@ -1179,7 +1180,7 @@ public abstract class ComposeHelpers {
          O.d_2.X(setModifier, composer, columnMaterialized);
          composer.R(-1281418279);
          // The logo block is skipped when logoUrl is empty.
-         if (brand.logoUrl.length() > 0) {
+         if (brand.logo.length() > 0) {
             f4.l_2.b(brand, androidx.compose.foundation.layout.c_2.f(base, 96), true,
                   W.f_2.c(-860991262, new TitleLabel(brand, 0), composer), composer, flags & 0xe | 0xdb0, 0);
          }
@@ -1188,7 +1189,7 @@ public abstract class ComposeHelpers {
          p1_2.b(brand.name, null, 0L, f4.d_2.P(26), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 199680, 0, 131030);
          composer.R(-1281410456);
-         String subtitle = brand.subtitle;
+         String subtitle = brand.tagline;
          if (subtitle.length() > 0) {
             p1_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null,
                   new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
@@ -1233,7 +1234,7 @@ public abstract class ComposeHelpers {
          composer.q(false);
          // D-pad order: down from the first field goes to the second field, up from the second
          // field goes back, and up from submit returns to the second field.
-         q_2 firstModifier = ChannelUiKt.dpadNavigation(firstBase, onFirstUp, onFirstDown);
+         q_2 firstModifier = a0.q_2.of(ChannelUiKt.keyActions(firstBase, onFirstUp, onFirstDown));
          composer.R(-1281357154);
          Object firstChangeSlot = composer.I();
          if (firstChangeSlot == empty) {
@@ -1290,7 +1291,7 @@ public abstract class ComposeHelpers {
 
          E3.a_2 onSecondDown = (E3.a_2) secondDownSlot;
          composer.q(false);
-         q_2 secondModifier = ChannelUiKt.dpadNavigation(secondFocused, onSecondUp, onSecondDown);
+         q_2 secondModifier = a0.q_2.of(ChannelUiKt.keyActions(secondFocused, onSecondUp, onSecondDown));
          composer.R(-1281335042);
          Object secondChangeSlot = composer.I();
          if (secondChangeSlot == empty) {
@@ -1337,7 +1338,7 @@ public abstract class ComposeHelpers {
          q_2 submitBase = androidx.compose.ui.focus.a_2.b(base, submitFocus);
          long white = t_2.c;
          float borderWidth = 3;
-         q_2 submitBordered = ChannelUiKt.focusBorder(submitBase, white, 24, borderWidth);
+         q_2 submitBordered = app.ui.UiUtils.focusBorder(submitBase, white, 24, borderWidth);
          composer.R(1485352108);
          Object submitUpSlot = composer.I();
          if (submitUpSlot == empty) {
@@ -1347,7 +1348,7 @@ public abstract class ComposeHelpers {
 
          E3.a_2 onSubmitUp = (E3.a_2) submitUpSlot;
          composer.q(false);
-         q_2 submitModifier = ChannelUiKt.dpadNavigation(submitBordered, onSubmitUp, null);
+         q_2 submitModifier = a0.q_2.of(ChannelUiKt.keyActions(submitBordered, onSubmitUp, null));
          composer.R(1485348412);
          boolean submitChanged = composer.i(brand) | composer.i(coroutineScope) | composer.i(store) | onDoneBits == 16384;
          Object submitSlot = composer.I();
@@ -1361,13 +1362,13 @@ public abstract class ComposeHelpers {
          composer.q(false);
          // The submit button is enabled by canSubmit. Its label is built from busy, so it can
          // change while sign-in runs.
-         G0_2.b(onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null, null, W.f_2.c(-1340197033, new SignInTextLambda(busy, 6), composer), composer,
+         G0_2.b(onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null, null, W.f_2.c(-1340197033, new ChannelFilterContent(busy, 6), composer), composer,
                805306368, 488);
          composer.R(1485355607);
          // The cancel button exists only in add mode; its onCancel bits move from the fourth group
          // to the first with flags >> 9 & 0xe.
          if (addMode) {
-            G0_2.d(onCancel, ChannelUiKt.focusBorder(androidx.compose.ui.focus.a_2.b(base, cancelFocus), brandColor, 24, borderWidth), false, null, null, null, null,
+            G0_2.d(onCancel, app.ui.UiUtils.focusBorder(androidx.compose.ui.focus.a_2.b(base, cancelFocus), brandColor, 24, borderWidth), false, null, null, null, null,
                   null, null, ComposableLambdas.cancelButtonContent, composer, flags >> 9 & 0xe | 0x30000000, 508);
          }
 
@@ -1383,7 +1384,7 @@ public abstract class ComposeHelpers {
          E3.a_2 onEmailClick = (E3.a_2) emailClickSlot;
          composer.q(false);
          G0_2.d(onEmailClick,
-               ChannelUiKt.focusBorder(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.o(base, 0.0F, gap, 0.0F,
+               app.ui.UiUtils.focusBorder(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.o(base, 0.0F, gap, 0.0F,
                0.0F, 13), emailFocus), brandColor, 24, borderWidth), false, null, null, null, null, null, null,
                W.f_2.c(1199335680, new SignInTextLambda(brandColor, 0), composer), composer, 805306374, 508);
          composer.R(-1281270846);
@@ -1398,7 +1399,7 @@ public abstract class ComposeHelpers {
 
             E3.a_2 onPairingClick = (E3.a_2) pairingClickSlot;
             composer.q(false);
-            G0_2.d(onPairingClick, ChannelUiKt.focusBorder(androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13), brandColor, 24, borderWidth),
+            G0_2.d(onPairingClick, app.ui.UiUtils.focusBorder(androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13), brandColor, 24, borderWidth),
                   false, null, null, null, null, null, null, W.f_2.c(-2094084908, new SignInTextLambda(brandColor, 1), composer), composer,
                   805306374, 508);
          }
@@ -1459,8 +1460,8 @@ public abstract class ComposeHelpers {
       if ((0x92493 & dirty) == 599186 && composer.z()) {
          composer.M();
       } else {
-         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-         long brandColor = L_2.c(brand.color);
+         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+         long brandColor = L_2.c(brand.accent);
          composer.R(-1337091694);
          Object codeSlot = composer.I();
          O.U_2 empty = O.l_2.a;
@@ -1539,7 +1540,7 @@ public abstract class ComposeHelpers {
       if (scope != null) {
          // Registers the restart lambda with every argument, on both the skip path and the normal
          // path.
-         scope.d = new ChannelFilterContent(brand, store, addMode, onCancel, onManual, onEmail, onDone, changed);
+         scope.d = new ContentRecomposer2(brand, store, addMode, onCancel, onManual, onEmail, onDone, changed);
       }
    }
 
@@ -1574,7 +1575,7 @@ public abstract class ComposeHelpers {
          Object scopeSlot = composer.I();
          O.U_2 empty = O.l_2.a;
          kotlinx.coroutines.CoroutineScope coroutineScope = ((O.x_2) (scopeSlot == empty ? q.i_2.b(O.d_2.A(composer), composer) : scopeSlot)).k;
-         long brandColor = L_2.c(brand.color);
+         long brandColor = L_2.c(brand.accent);
          composer.R(-919867092);
          Object emailSlot = composer.I();
          O.U_2 policy = O.U_2.p;
@@ -1702,7 +1703,7 @@ public abstract class ComposeHelpers {
          s_2 buttonColors = L.t_2.a(brandColor, 0L, composer, 14);
          long white = t_2.c;
          float borderWidth = 3;
-         q_2 submitModifier = ChannelUiKt.focusBorder(base, white, 24, borderWidth);
+         q_2 submitModifier = app.ui.UiUtils.focusBorder(base, white, 24, borderWidth);
          composer.R(2035317826);
          // Rebuilt when store or scope change, or when onDone's group equals 2048 (0x800), the
          // "differs" pattern for the fourth parameter.
@@ -1716,10 +1717,10 @@ public abstract class ComposeHelpers {
 
          E3.a_2 onSubmit = (E3.a_2) submitSlot;
          composer.q(false);
-         G0_2.b(onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null, null, W.f_2.c(-1197590069, new SignInTextLambda(busy, 7), composer), composer,
+         G0_2.b(onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null, null, W.f_2.c(-1197590069, new ChannelFilterContent(busy, 7), composer), composer,
                805306368, 488);
          // onBack's bits move from the third group to the first with flags >> 6 & 0xe.
-         G0_2.d(onBack, ChannelUiKt.focusBorder(base, brandColor, 24, borderWidth), false, null, null, null, null, null, null, ComposableLambdas.backButtonContent, composer,
+         G0_2.d(onBack, app.ui.UiUtils.focusBorder(base, brandColor, 24, borderWidth), false, null, null, null, null, null, null, ComposableLambdas.backButtonContent, composer,
                flags >> 6 & 0xe | 0x30000000, 508);
          // The two closes end the row and then the column opened above.
          composer.q(true);
@@ -2677,10 +2678,10 @@ public abstract class ComposeHelpers {
       List channels;
       // Brands with allChannels sign in to every channel; otherwise only the selected channel is
       // used, or an empty list when none is selected.
-      if (brand.allChannels) {
-         channels = brand.channels;
+      if (brand.oneLogin) {
+         channels = brand.services;
       } else {
-         Channel selected = (Channel) selectedChannel.getValue();
+         app.ui.Svc selected = (app.ui.Svc) selectedChannel.getValue();
          if (selected != null) {
             channels = f1.d_2.u(selected);
          } else {
