@@ -29,4 +29,9 @@ public abstract class ThemeColors2 {
         ColorKt.Color(3426593279L);
         titleStyle = ThemeColors.linearGradient(ArraysHelper.listOf(new ColorValue[]{}), 0.0f, 0.0f, 14);
     }
+
+    /** The names the panel styles of ComposeHelpers read (applyPanelStyle, tgPanelModifier). */
+    public static final Brush selectedBrush = buttonStyle;
+    public static final long panelBackground = hintColor;
+    public static final long panelBorder = textColor;
 }

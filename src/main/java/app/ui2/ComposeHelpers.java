@@ -632,26 +632,6 @@ public abstract class ComposeHelpers {
       return -1;
    }
 
-   /**
-    * Converts a rectangle in the state's coordinates into a text range at the given granularity,
-    * or into I.b when no layout result or no coordinates are available.
-    */
-   public static final long getOffsetForPosition(s0_2 state, f_2 rect, int granularity) {
-      e1_2 layoutResult = state.d();
-      n_2 multiParagraph;
-      if (layoutResult != null) {
-         multiParagraph = layoutResult.a.b;
-      } else {
-         multiParagraph = null;
-      }
-
-      r_2 coordinates = state.c();
-      E1.e_2 inclusionStrategy = E_2.b;
-      // The rectangle is shifted by coordinates.o(0L) before the paragraph layout is queried, with
-      // E_2.b as the inclusion rule for each segment.
-      return multiParagraph != null && coordinates != null ? multiParagraph.f(rect.h(coordinates.o(0L)), granularity, inclusionStrategy) : I.b;
-   }
-
    public static final void throwIllegalArgument(String message) {
       throw new IllegalArgumentException(message);
    }
@@ -1852,32 +1832,6 @@ public abstract class ComposeHelpers {
     */
    public static final float rightBoundAt(int offset, int lineStart, float[] bounds) {
       return bounds[(offset - lineStart) * 2 + 1];
-   }
-
-   /**
-    * If either rectangle maps to I.b, the whole result is I.b. Otherwise the start comes from the
-    * high half of the first range and the end from the low half of the second.
-    */
-   public static final long getRangeForRects(s0_2 state, f_2 startRect, f_2 endRect, int granularity) {
-      long startRange = getOffsetForPosition(state, startRect, granularity);
-      long range;
-      if (I.b(startRange)) {
-         range = I.b;
-      } else {
-         long endRange = getOffsetForPosition(state, endRect, granularity);
-         if (I.b(endRange)) {
-            range = I.b;
-         } else {
-            // Example: a first range whose high half is 3 and a second whose low half is 15 give a
-            // range from 3 to 15 through a.a_2.d.
-            int start = (int) (startRange >> 32);
-            int min = Math.min(start, start);
-            int end = (int) (endRange & 0xffffffffL);
-            range = a.a_2.d(min, Math.max(end, end));
-         }
-      }
-
-      return range;
    }
 
    /**
