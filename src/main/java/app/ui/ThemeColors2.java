@@ -31,7 +31,7 @@ public abstract class ThemeColors2 {
     }
 
     /** The names the panel styles of ComposeHelpers read (applyPanelStyle, tgPanelModifier). */
-    public static final Brush selectedBrush = buttonStyle;
+    public static final androidx.compose.ui.graphics.Brush selectedBrush = buttonStyle.real;
     public static final long panelBackground = hintColor;
     public static final long panelBorder = textColor;
 }
