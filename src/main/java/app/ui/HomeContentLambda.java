@@ -215,7 +215,7 @@ public final class HomeContentLambda implements E3.f_2 {
                     boolean listInputsChanged = $composer.i(catchUpGrouped) | $composer.g(selectedIdx) | $composer.i(appState);
                     Context context = (Context) host;
                     boolean contextChanged = listInputsChanged | $composer.i(context);
-                    Channel channel = (Channel) extra;
+                    SectionEntry channel = (SectionEntry) extra;
                     boolean channelChanged = contextChanged | $composer.g(channel);
                     Credentials credentials = (Credentials) callbacks;
                     // The list body depends on eight inputs: grouping, selection, appState,
@@ -271,13 +271,13 @@ public final class HomeContentLambda implements E3.f_2 {
                     AppState appState = (AppState) state;
                     // The button padding comes from ChannelUiKt.screenPadding, fed with
                     // appState.getPollInterval() and the values 20 and 3.
-                    a0.q_2 buttonModifier = ChannelUiKt.screenPadding(baseModifier, appState.getPollInterval(), 20, 3);
+                    a0.q_2 buttonModifier = a0.q_2.of(ChannelUiKt.focusGlow(baseModifier, appState.getPollInterval(), 20, 3));
                     W.a_2 buttonContent = ComposableLambdas.backButtonContent;
                     // content is used here as the button's click action, and backButtonContent
                     // supplies what is drawn inside the button.
                     L.G0_2.d((E3.a_2) content, buttonModifier, false, null, null, null, null, null, null, buttonContent, $composer, 805306368, 508);
                     w.c_2.b($composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 18));
-                    Channel channel = ((MovieEntry) host).channel;
+                    SectionEntry channel = (SectionEntry) ((MovieEntry) host).service;
                     // callbacks holds an O.a0_2, and getValue() is read on each call, so the
                     // picker always gets the list current at this call.
                     List versions = (List) ((O.a0_2) callbacks).getValue();
@@ -387,7 +387,7 @@ public final class HomeContentLambda implements E3.f_2 {
                     M0.k_2 bold = M0.k_2.p;
                     L.p1_2.b("Home", null, c, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             200070, 0, 131026);
-                    long secondaryText = AppColors.secondaryText;
+                    long secondaryText = AppColors.textSecondary;
                     long subtitleSize = AppScreens.sp(14);
                     L.p1_2.b("Pick up where you left off",
                             androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13), secondaryText, subtitleSize, null,
@@ -618,7 +618,7 @@ public final class HomeContentLambda implements E3.f_2 {
                     String str = ((MatchInfo) t3.k_2.a0(allEvents)).getTitle();
                     LiveGame liveGame = (LiveGame) host;
                     // A null liveGame gives an empty subtitle rather than a NullPointerException.
-                    String str2 = liveGame != null ? liveGame.title : "";
+                    String str2 = liveGame != null ? liveGame.name : "";
                     $composer.R(-234974197);
                     LeagueState league = (LeagueState) extra;
                     boolean leagueChanged = $composer.i(league);
@@ -662,7 +662,7 @@ public final class HomeContentLambda implements E3.f_2 {
                     if (inputsChanged || handler == empty) {
                         // The handler is a ChannelLoadAction given context, scope, override, item
                         // id and entry, with the trailing 1.
-                        handler = new ChannelLoadAction((Context) host, scope, (EpisodeOverride) state, (String) extra, (MovieEntry) callbacks, 1);
+                        handler = new ChannelLoadAction((Context) host, scope, (MovieInfo) state, (String) extra, (MovieEntry) callbacks, 1);
                         $composer.b0(handler);
                     }
                     E3.a_2 onTrailerClick = (E3.a_2) handler;
@@ -694,7 +694,7 @@ public final class HomeContentLambda implements E3.f_2 {
                         // The handler here is a SeriesLoadAction built from the same context,
                         // scope, override and item id, but with a ShowRequest in place of a
                         // MovieEntry.
-                        handler = new SeriesLoadAction((Context) host, scope, (EpisodeOverride) state, (String) extra, (ShowRequest) callbacks, 1);
+                        handler = new SeriesLoadAction((Context) host, scope, (MovieInfo) state, (String) extra, (ShowRequest) callbacks, 1);
                         $composer.b0(handler);
                     }
                     E3.a_2 onTrailerClick = (E3.a_2) handler;
