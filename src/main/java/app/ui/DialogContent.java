@@ -54,30 +54,30 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier fillMaxWidth = LayoutSizes.fillMaxWidth(1.0f);
-                    MeasurePolicy boxMeasurePolicy = ContentBox.boxMeasurePolicy(Alignment.CENTER, false);
+                    a0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f);
+                    w0.I boxMeasurePolicy = w.n_2.e(a0.b_2.o, false);
                     int compositeKeyHash = composer3.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composer3.currentCompositionLocalScope();
-                    Modifier materialize = LayoutModifiers.materialize(composer3, fillMaxWidth);
-                    ComposeUiNode.Companion.getClass();
-                    UiFactory uiFactory = ComposeUi.CONSTRUCTOR;
+                    a0.q_2 materialize = a0.a_2.d(composer3, fillMaxWidth);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    y0.i_2 uiFactory = y0.j_2.b;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(uiFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeUtils.set(ComposeUi.SET_MEASURE_POLICY, composer3, boxMeasurePolicy);
-                    ComposeUtils.set(ComposeUi.SET_LOCAL_MAP, composer3, currentCompositionLocalScope);
-                    UpdateBlock updateBlock = ComposeUi.SET_COMPOSITE_KEY;
+                    O.d_2.X(y0.j_2.f, composer3, boxMeasurePolicy);
+                    O.d_2.X(y0.j_2.e, composer3, currentCompositionLocalScope);
+                    y0.h_2 updateBlock = y0.j_2.g;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         Helpers.updateKey(compositeKeyHash, composer3, compositeKeyHash, updateBlock);
                     }
-                    ComposeUtils.set(ComposeUi.SET_MODIFIER, composer3, materialize);
+                    O.d_2.X(y0.j_2.d, composer3, materialize);
                     LauncherApp launcherApp = (LauncherApp) obj3;
                     if (launcherApp.icon != null) {
                         composer3.startReplaceGroup(-1918235639);
-                        ImageComposables.Image(launcherApp.icon, null, LayoutSizes.size(modifierCompanion, 48), null, null, 0.0f, composer3, 432, 4088);
+                        O2.q_2.b(launcherApp.icon, null, androidx.compose.foundation.layout.c_2.j(a0.n_2.a, 48), null, null, 0.0f, composer3, 432, 4088);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1918233993);
@@ -118,7 +118,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ButtonDefaults.Text(((MediaItem) obj3).itemName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer7, 0, 3120, 120830);
+                    ButtonDefaults.Text(((MediaItem) obj3).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer7, 0, 3120, 120830);
                 }
                 return unit;
             case 7:
@@ -137,7 +137,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                     UpdateInfo updateInfo = (UpdateInfo) obj3;
                     String str2 = updateInfo.version;
                     String str3 = updateInfo.notes;
-                    ButtonDefaults.Text("Version " + str2 + " is ready (you have 2.37.5)." + (!StringUtils.isBlank(str3) ? Helpers.concat("\n\nWhat's new:\n", StringUtils.trimToContent(str3).toString()) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    ButtonDefaults.Text("Version " + str2 + " is ready (you have 2.37.5)." + (!text.StringUtils.isBlank(str3) ? Helpers.concat("\n\nWhat's new:\n", kotlin.text.StringsKt.trim((CharSequence) str3).toString()) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -15,4 +15,12 @@ public final class Message {
         this.time = time;
         this.createdAt = time;
     }
+
+    /**
+     * The title the pop-up shows ("" gives its default heading) and whether this is a message for
+     * the user rather than an announcement (DialogContent). The brand's message source is not in
+     * the tree, so nothing sets them yet.
+     */
+    public String title = "";
+    public boolean isMessage;
 }
