@@ -1,6 +1,6 @@
 // Stand-in: the minified R8-merged class f4.l_2: only its static fields are here (the Icons.Filled.Home and
 // Icons.Filled.Search backing fields the callers build and cache, a saved tab index g and a saved detail value h).
-// Its composables a, f, g/5, k are the project's own and not here; b and c (brand video slots) hand on to ComposeUtilsKt.showImage.
+// Its composables f, g/5, k are the project's own and not here; a is the library's BackHandler; b and c (brand video slots) hand on to ComposeUtilsKt.showImage.
 package f4;
 
 public final class l_2 {
@@ -22,5 +22,12 @@ public final class l_2 {
     public static void c(String slot, String url, a0.q_2 modifier, boolean loop, boolean sound, W.a_2 content, O.p_2 composer,
             int changed, int defaults) {
         app.screens.ComposeUtilsKt.showImage(slot, url, modifier, loop, sound, content, composer, changed, defaults);
+    }
+
+    /** BackHandler(enabled, onBack, composer, changed, default) (androidx.activity.compose, merged here by R8). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, O.p_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
+        composer.sync();
     }
 }

@@ -125,13 +125,13 @@ public abstract class BrowseScreens {
             }
             O.a0_2 focused = (O.a0_2) focusedValue;
             composer.q(false);
-            long fontSize = ChipRow.isCompact(composer) ? f4.d_2.P(14) : f4.d_2.P(16);
+            long fontSize = ChannelUiKt.isCompactHeight(composer) ? f4.d_2.P(14) : f4.d_2.P(16);
             M0.k_2 fontWeight = selected ? M0.k_2.p : M0.k_2.n;
             long textColor = ((Boolean) focused.getValue()).booleanValue() || !selected ? h0.t_2.c : state.primaryColor();
             composer.R(1209391895);
             Object focusCallbackValue = composer.I();
             if (focusCallbackValue == empty) {
-                focusCallbackValue = new StateSetter(focused, 29);
+                focusCallbackValue = new StateCallback(focused, 14);
                 composer.b0(focusCallbackValue);
             }
             E3.c_2 onFocusChanged = (E3.c_2) focusCallbackValue;
@@ -144,7 +144,7 @@ public abstract class BrowseScreens {
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(f4.d_2.v(f.b_2.j(focusModifier,
                     borderWidth, borderColor, C.e_2.a(radius)), C.e_2.a(radius)),
                     ((Boolean) focused.getValue()).booleanValue() ? h0.t_2.b(0.2F, state.primaryColor()) : h0.t_2.f, h0.L_2.a), false,
-                    null, onClick, 7), ChipRow.isCompact(composer) ? (float) 7 : 10, 8), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    null, onClick, 7), ChannelUiKt.isCompactHeight(composer) ? (float) 7 : 10, 8), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty >> 3 & 0xe, 0, 131024);
         }
         O.p0_2 scope = composer.t();
@@ -208,7 +208,7 @@ public abstract class BrowseScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRenderer(state, text, count, selected, emphasized, buttonModifier, onClick, changed, defaults);
+            scope.d = new ContentRenderer(state, text, count, selected, emphasized, buttonModifier, (kotlin.jvm.functions.Function0) onClick, changed, defaults);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class BrowseScreens {
             composer.R(1028250763);
             Object closeValue = composer.I();
             if (closeValue == empty) {
-                closeValue = new StateAction(openedItem, 16);
+                closeValue = new StateSetterAction2(openedItem, 10);
                 composer.b0(closeValue);
             }
             E3.a_2 onCloseItem = (E3.a_2) closeValue;
@@ -332,7 +332,7 @@ public abstract class BrowseScreens {
             O.d_2.X(setModifier, composer, columnMaterialized);
             composer.R(1745354535);
             // On compact screens the tab bar is hidden while an item is open.
-            if (!ChipRow.isCompact(composer) || (OpenedItem) openedItem.getValue() == null) {
+            if (!ChannelUiKt.isCompactHeight(composer) || (OpenedItem) openedItem.getValue() == null) {
                 int tabIndex = ((Number) selectedTab.getValue()).intValue();
                 composer.R(1745356430);
                 Object tabsFocusCallbackValue = composer.I();
@@ -376,7 +376,7 @@ public abstract class BrowseScreens {
                 Object streamChangeValue = composer.I();
                 O.a0_2 openedState;
                 if (streamChangeValue == empty) {
-                    streamChangeValue = new StateSetter(openedState = openedItem, 25);
+                    streamChangeValue = new StateCallback(openedState = openedItem, 0);
                     composer.b0(streamChangeValue);
                 } else {
                     openedState = openedItem;
@@ -384,7 +384,7 @@ public abstract class BrowseScreens {
                 E3.c_2 onStreamChange = (E3.c_2) streamChangeValue;
                 Object streamCloseValue = A1.b_2.h(-1888018103, composer, false);
                 if (streamCloseValue == empty) {
-                    streamCloseValue = new StateAction(openedState, 13);
+                    streamCloseValue = new StateSetterAction2(openedState, 10);
                     composer.b0(streamCloseValue);
                 }
                 E3.a_2 onStreamClose = (E3.a_2) streamCloseValue;
@@ -397,13 +397,13 @@ public abstract class BrowseScreens {
                 composer.R(-1888015321);
                 Object showChangeValue = composer.I();
                 if (showChangeValue == empty) {
-                    showChangeValue = new StateSetter(openedItem, 26);
+                    showChangeValue = new StateCallback(openedItem, 0);
                     composer.b0(showChangeValue);
                 }
                 E3.c_2 onShowChange = (E3.c_2) showChangeValue;
                 Object showCloseValue = A1.b_2.h(-1888014839, composer, false);
                 if (showCloseValue == empty) {
-                    showCloseValue = new StateAction(openedItem, 14);
+                    showCloseValue = new StateSetterAction2(openedItem, 10);
                     composer.b0(showCloseValue);
                 }
                 E3.a_2 onShowClose = (E3.a_2) showCloseValue;
@@ -486,13 +486,13 @@ public abstract class BrowseScreens {
                     composer.R(-1888012091);
                     Object goLiveValue = composer.I();
                     if (goLiveValue == empty) {
-                        goLiveValue = new StateAction(selectedTab, 15);
+                        goLiveValue = new StateSetterAction2(selectedTab, 11);
                         composer.b0(goLiveValue);
                     }
                     E3.a_2 goLive = (E3.a_2) goLiveValue;
                     Object openValue = A1.b_2.h(-1888011428, composer, false);
                     if (openValue == empty) {
-                        openValue = new StateSetter(openedItem, 27);
+                        openValue = new StateCallback(openedItem, 0);
                         composer.b0(openValue);
                     }
                     E3.c_2 open = (E3.c_2) openValue;
@@ -535,7 +535,7 @@ public abstract class BrowseScreens {
             int liveRevision = revision.j();
             composer.R(2007342969);
             boolean liveRevisionChanged = composer.e(liveRevision);
-            ArrayList entries = state.entries;
+            ArrayList entries = state.services;
             boolean liveChanged = liveRevisionChanged | composer.g(entries);
             Object liveValue = composer.I();
             O.U_2 empty = O.l_2.a;
@@ -676,7 +676,7 @@ public abstract class BrowseScreens {
             List emptyList = t3.s_2.k;
             ArrayList tabs = t3.k_2.j0(t3.k_2.j0(baseTabs, catchUpHidden ? emptyList : f1.d_2.u("Catch Up")),
                     ((Boolean) StremioPrefs.enabled.getValue()).booleanValue() ? f1.d_2.u("Stremio") : emptyList);
-            boolean compact = ChipRow.isCompact(composer);
+            boolean compact = ChannelUiKt.isCompactHeight(composer);
             a0.n_2 modifierCompanion = a0.n_2.a;
             composer.R(-308661922);
             int focusCallbackChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
@@ -834,7 +834,7 @@ public abstract class BrowseScreens {
             composer.R(-1442987466);
             Object searchFocusCallbackValue = composer.I();
             if (searchFocusCallbackValue == empty) {
-                searchFocusCallbackValue = new StateSetter(searchFocused, 28);
+                searchFocusCallbackValue = new StateCallback(searchFocused, 14);
                 composer.b0(searchFocusCallbackValue);
             }
             E3.c_2 onSearchFocusChanged = (E3.c_2) searchFocusCallbackValue;
@@ -940,7 +940,7 @@ public abstract class BrowseScreens {
         composer.R(-1854011255);
         Object remembered = composer.I();
         if (remembered == O.l_2.a) {
-            String listSize = state.settings.prefs.getString("list_size", "medium");
+            String listSize = state.store.prefs.getString("list_size", "medium");
             if (listSize == null) {
                 listSize = "medium";
             }
@@ -949,7 +949,7 @@ public abstract class BrowseScreens {
         }
         float scale = ((Number) remembered).floatValue();
         composer.q(false);
-        s3.f_2 sizes = ChipRow.isCompact(composer) ? new s3.f_2(Float.valueOf(scale * 0.68F), Float.valueOf(0.85F))
+        s3.f_2 sizes = ChannelUiKt.isCompactHeight(composer) ? new s3.f_2(Float.valueOf(scale * 0.68F), Float.valueOf(0.85F))
                 : new s3.f_2(Float.valueOf(scale), Float.valueOf(scale));
         composer.q(false);
         return sizes;
