@@ -23,11 +23,4 @@ public final class l_2 {
             int changed, int defaults) {
         app.screens.ComposeUtilsKt.showImage(slot, url, modifier, loop, sound, content, composer, changed, defaults);
     }
-
-    /** BackHandler(enabled, onBack, composer, changed, default) (androidx.activity.compose, merged here by R8). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, O.p_2 composer, int changed, int defaults) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
-        composer.sync();
-    }
 }
