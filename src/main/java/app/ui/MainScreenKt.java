@@ -302,7 +302,7 @@ public abstract class MainScreenKt {
                 return;
             }
             composer.q(false);
-            String cacheKey = appState.playlist.id + type.name() + "fgvodcats"
+            String cacheKey = appState.service.id + type.name() + "fgvodcats"
                     + (((Boolean) CategorySettings.showAll.getValue()).booleanValue() ? "" : "|noall");
             composer.R(1079126511);
             boolean invalid = composer.i(appState) | (dirty & 0x70) == 32;
@@ -350,7 +350,7 @@ public abstract class MainScreenKt {
         if ((checkedDirty & 0x493) == 1170 && composer.z()) {
             composer.M();
         } else {
-            Iterable categories = rememberCategories(appState, T0.b_2.F(appState.playlist.id, type.name()), type,
+            Iterable categories = rememberCategories(appState, T0.b_2.F(appState.service.id, type.name()), type,
                     composer, checkedDirty & 0xe | checkedDirty << 3 & 0x380);
             a0.n_2 modifier = a0.n_2.a;
             if (categories == null) {
@@ -1655,7 +1655,7 @@ public abstract class MainScreenKt {
             }
             O.d_2.X(setModifier, composer, channelMaterialized);
             Channel channel = (Channel) item.payload;
-            String logo = channel.logo;
+            String logo = channel.icon;
             O2.q_2.b(logo.length() == 0 ? null : logo, null, androidx.compose.foundation.layout.c_2.j(modifier, 28),
                     null, null, 0.0F, composer, 432, 4088);
             String channelName = channel.name;
@@ -1967,7 +1967,7 @@ public abstract class MainScreenKt {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            String cacheKey = appState.playlist.id + type.name() + "homerecent";
+            String cacheKey = appState.service.id + type.name() + "homerecent";
             composer.R(638672439);
             boolean invalid = (dirty & 0x70) == 32 | composer.i(appState);
             Object loaderSlot = composer.I();
@@ -1999,7 +1999,7 @@ public abstract class MainScreenKt {
                 && composer.z()) {
             composer.M();
         } else {
-            String cacheKey = appState.playlist.id.concat("fglive");
+            String cacheKey = appState.service.id.concat("fglive");
             composer.R(-1234862496);
             boolean invalid = composer.i(appState);
             Object loaderSlot = composer.I();
@@ -2034,7 +2034,7 @@ public abstract class MainScreenKt {
         if ((checkedDirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            Iterable groups = rememberCategories(appState, appState.playlist.id, ContentKind.LIVE, composer,
+            Iterable groups = rememberCategories(appState, appState.service.id, ContentKind.LIVE, composer,
                     checkedDirty & 0xe | 0x180);
             a0.n_2 modifier = a0.n_2.a;
             if (groups == null) {
@@ -3218,7 +3218,7 @@ public abstract class MainScreenKt {
             L.p1_2.b(accountName, null, accent, f4.d_2.P(16), null, weight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 200064, 3120, 120786);
             composer.q(true);
-            String playlistName = appState.playlist.name;
+            String playlistName = appState.service.name;
             long muted = AppColors.textMuted;
             long nameSize = f4.d_2.P(11);
             L.p1_2.b(playlistName, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 12, 5), muted,
