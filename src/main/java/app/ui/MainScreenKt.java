@@ -302,7 +302,7 @@ public abstract class MainScreenKt {
                 return;
             }
             composer.q(false);
-            String cacheKey = appState.playlist.id + type.name() + "fgvodcats"
+            String cacheKey = appState.service.id + type.name() + "fgvodcats"
                     + (((Boolean) CategorySettings.showAll.getValue()).booleanValue() ? "" : "|noall");
             composer.R(1079126511);
             boolean invalid = composer.i(appState) | (dirty & 0x70) == 32;
@@ -350,7 +350,7 @@ public abstract class MainScreenKt {
         if ((checkedDirty & 0x493) == 1170 && composer.z()) {
             composer.M();
         } else {
-            Iterable categories = rememberCategories(appState, T0.b_2.F(appState.playlist.id, type.name()), type,
+            Iterable categories = rememberCategories(appState, T0.b_2.F(appState.service.id, type.name()), type,
                     composer, checkedDirty & 0xe | checkedDirty << 3 & 0x380);
             a0.n_2 modifier = a0.n_2.a;
             if (categories == null) {
@@ -518,7 +518,7 @@ public abstract class MainScreenKt {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(1058713045);
             Object tabSlot = composer.I();
             O.U_2 emptySlot = O.l_2.a;
@@ -646,7 +646,7 @@ public abstract class MainScreenKt {
             composer.R(1058799606);
             Object closeMultiSlot = composer.I();
             if (closeMultiSlot == emptySlot) {
-                closeMultiSlot = new StateAction(multiOpen, 24);
+                closeMultiSlot = new StateSetterAction2(multiOpen, 3);
                 composer.b0(closeMultiSlot);
             }
             E3.a_2 closeMulti = (E3.a_2) closeMultiSlot;
@@ -656,7 +656,7 @@ public abstract class MainScreenKt {
             composer.R(1058801841);
             Object closeAppsSlot = composer.I();
             if (closeAppsSlot == emptySlot) {
-                closeAppsSlot = new StateAction(appsOpen, 25);
+                closeAppsSlot = new StateSetterAction2(appsOpen, 3);
                 composer.b0(closeAppsSlot);
             }
             E3.a_2 closeApps = (E3.a_2) closeAppsSlot;
@@ -667,7 +667,7 @@ public abstract class MainScreenKt {
             composer.R(1058804526);
             Object closeDetailSlot = composer.I();
             if (closeDetailSlot == emptySlot) {
-                closeDetailSlot = new StateAction(detail, 26);
+                closeDetailSlot = new StateSetterAction2(detail, 10);
                 composer.b0(closeDetailSlot);
             }
             E3.a_2 closeDetail = (E3.a_2) closeDetailSlot;
@@ -679,7 +679,7 @@ public abstract class MainScreenKt {
             composer.R(1058808150);
             Object closeSubPanelSlot = composer.I();
             if (closeSubPanelSlot == emptySlot) {
-                closeSubPanelSlot = new StateAction(drawerSubPanelOpen, 27);
+                closeSubPanelSlot = new StateSetterAction2(drawerSubPanelOpen, 3);
                 composer.b0(closeSubPanelSlot);
             }
             E3.a_2 closeSubPanel = (E3.a_2) closeSubPanelSlot;
@@ -691,7 +691,7 @@ public abstract class MainScreenKt {
             composer.R(1058812466);
             Object closePanelSlot = composer.I();
             if (closePanelSlot == emptySlot) {
-                closePanelSlot = new StateAction(drawerPanelOpen, 28);
+                closePanelSlot = new StateSetterAction2(drawerPanelOpen, 3);
                 composer.b0(closePanelSlot);
             }
             E3.a_2 closePanel = (E3.a_2) closePanelSlot;
@@ -1024,13 +1024,13 @@ public abstract class MainScreenKt {
             E3.a_2 onSettings = (E3.a_2) settingsSlot;
             Object openAppsSlot = A1.b_2.h(-1540510769, composer, false);
             if (openAppsSlot == emptySlot) {
-                openAppsSlot = new StateAction(appsOpen, 22);
+                openAppsSlot = new StateSetterAction2(appsOpen, 0);
                 composer.b0(openAppsSlot);
             }
             E3.a_2 onApps = (E3.a_2) openAppsSlot;
             Object openMultiSlot = A1.b_2.h(-1540509644, composer, false);
             if (openMultiSlot == emptySlot) {
-                openMultiSlot = new StateAction(multiOpen, 23);
+                openMultiSlot = new StateSetterAction2(multiOpen, 0);
                 composer.b0(openMultiSlot);
             }
             E3.a_2 onMulti = (E3.a_2) openMultiSlot;
@@ -1110,7 +1110,7 @@ public abstract class MainScreenKt {
         if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(1504105830);
             Object appsSlot = composer.I();
             O.U_2 emptySlot = O.l_2.a;
@@ -1387,7 +1387,7 @@ public abstract class MainScreenKt {
                 && composer.z()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             r.A0 horizontalScroll = g0.c_2.p(composer);
             composer.R(528459047);
             Object startSlot = composer.I();
@@ -1655,7 +1655,7 @@ public abstract class MainScreenKt {
             }
             O.d_2.X(setModifier, composer, channelMaterialized);
             Channel channel = (Channel) item.payload;
-            String logo = channel.logo;
+            String logo = channel.icon;
             O2.q_2.b(logo.length() == 0 ? null : logo, null, androidx.compose.foundation.layout.c_2.j(modifier, 28),
                     null, null, 0.0F, composer, 432, 4088);
             String channelName = channel.name;
@@ -1847,7 +1847,7 @@ public abstract class MainScreenKt {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             O.e_2 historyVersion = appState.watchHistoryVersion;
             int continueVersion = historyVersion.j();
             composer.R(-1343726535);
@@ -1967,7 +1967,7 @@ public abstract class MainScreenKt {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            String cacheKey = appState.playlist.id + type.name() + "homerecent";
+            String cacheKey = appState.service.id + type.name() + "homerecent";
             composer.R(638672439);
             boolean invalid = (dirty & 0x70) == 32 | composer.i(appState);
             Object loaderSlot = composer.I();
@@ -1999,7 +1999,7 @@ public abstract class MainScreenKt {
                 && composer.z()) {
             composer.M();
         } else {
-            String cacheKey = appState.playlist.id.concat("fglive");
+            String cacheKey = appState.service.id.concat("fglive");
             composer.R(-1234862496);
             boolean invalid = composer.i(appState);
             Object loaderSlot = composer.I();
@@ -2034,7 +2034,7 @@ public abstract class MainScreenKt {
         if ((checkedDirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            Iterable groups = rememberCategories(appState, appState.playlist.id, ContentKind.LIVE, composer,
+            Iterable groups = rememberCategories(appState, appState.service.id, ContentKind.LIVE, composer,
                     checkedDirty & 0xe | 0x180);
             a0.n_2 modifier = a0.n_2.a;
             if (groups == null) {
@@ -3218,7 +3218,7 @@ public abstract class MainScreenKt {
             L.p1_2.b(accountName, null, accent, f4.d_2.P(16), null, weight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 200064, 3120, 120786);
             composer.q(true);
-            String playlistName = appState.playlist.name;
+            String playlistName = appState.service.name;
             long muted = AppColors.textMuted;
             long nameSize = f4.d_2.P(11);
             L.p1_2.b(playlistName, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 12, 5), muted,
