@@ -400,7 +400,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     composer3.startReplaceableGroup(2117433872);
                     // Each entry's value is a JSONObject. Missing keys get org.json's defaults: ""
                     // for optString, 0 for optInt, false for optBoolean and NaN for optDouble.
-                    JSONObject jSONObject = (JSONObject) ownedService.value;
+                    JSONObject jSONObject = (JSONObject) ownedService.extra;
                     String optString = jSONObject.optString("img");
                     // Falls back to "cover" when "img" is missing or empty; if both are empty,
                     // null is passed to the image below.
@@ -593,13 +593,13 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     }
                     ComposeUtils.set(ComposeUi.setModifier, composer4, materialize5);
                     // An empty channel icon is passed on as null.
-                    String str6 = ((Channel) ownedService2.value).icon;
+                    String str6 = ((Channel) ownedService2.extra).icon;
                     if (str6.length() == 0) {
                         str6 = null;
                     }
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
                     TextBlock.draw(str6, null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ModifierUtils.withBackgroundColor(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion4, 1.0f), 1.0f), CornerShapes.circular((float) 10)), Color2.argb(872415231), Color2.indication), 8), null, TextAlignments.End, 0.0f, composer4, 1572912, 4024);
-                    TextLabels.text(((Channel) ownedService2.value).name, androidx.compose.foundation.layout.a_2.o(modifierCompanion4, 0.0f, 4, 0.0f, 0.0f, 13), 0L, ModifierUtils.packInt(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer4, 3120, 3120, 120820);
+                    TextLabels.text(((Channel) ownedService2.extra).name, androidx.compose.foundation.layout.a_2.o(modifierCompanion4, 0.0f, 4, 0.0f, 0.0f, 13), 0L, ModifierUtils.packInt(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer4, 3120, 3120, 120820);
                     // Closes the column node and then the item's replaceable group.
                     composer4.endGroup(true);
                     composer4.endGroup(false);
@@ -630,7 +630,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     // The focus modifier is attached only to the card whose itemId equals the
                     // holder's current tagFilter value. When there is no holder, null is compared
                     // with the item id instead.
-                    boolean areEqual4 = Intrinsics.areEqual(liveStateHolder != null ? (String) liveStateHolder.tagFilter.getValue() : null, mediaItem.itemId);
+                    boolean areEqual4 = Intrinsics.areEqual(liveStateHolder != null ? (String) liveStateHolder.tagFilter.getValue() : null, mediaItem.id);
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.INSTANCE;
                     Modifier focusRequester2 = areEqual4 ? androidx.compose.ui.focus.a_2.b(modifierCompanion5, (CacheStore) this.extra) : modifierCompanion5;
                     composer5.startReplaceableGroup(1449788657);

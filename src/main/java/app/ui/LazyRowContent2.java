@@ -29,7 +29,7 @@ public final class LazyRowContent2 implements E3.c_2 {
         int size = chunked.size();
         IndexedItemAction keys = new IndexedItemAction(22, chunked);
         IndexedItemAction types = new IndexedItemAction(23, chunked);
-        ItemMapper mapper = new ItemMapper(chunked, this.content, this.category, this.session, 2);
+        ChannelRowItem mapper = new ChannelRowItem(chunked, this.content, this.category, this.session, 2);
         lazyRow.y(size, keys, types, new W.a_2(-632812321, mapper, true));
         return s3.m_2.a;
     }

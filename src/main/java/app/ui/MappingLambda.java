@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import android.media.MediaCodecInfo;
 import android.os.Build;
 
 import bv.vault.app.PlayerActivity;
@@ -60,31 +59,31 @@ public final class MappingLambda implements ActionCallback {
                 OwnedService ownedService = (OwnedService) arg0;
                 // The service id is joined with the channel id, so the same channel under two
                 // services gives two different keys.
-                return TextHelpers.join(ownedService.service.id, ((Channel) ownedService.value).id);
+                return TextHelpers.join(ownedService.service.id, ((Channel) ownedService.extra).id);
             case 4:
                 OwnedService ownedService1 = (OwnedService) arg0;
                 packageName = ownedService1.service.id;
-                JSONObject jsonObject = (JSONObject) ownedService1.value;
+                JSONObject jsonObject = (JSONObject) ownedService1.extra;
                 // JSONObject.optString returns an empty string for a missing key, so an object
                 // without seriesId still yields a key.
                 return TextHelpers.concat3(packageName, jsonObject.optString("id"), jsonObject.optString("seriesId"));
             case 5:
                 OwnedService ownedService2 = (OwnedService) arg0;
-                return TextHelpers.join(ownedService2.service.id, ((Channel) ownedService2.value).id);
+                return TextHelpers.join(ownedService2.service.id, ((Channel) ownedService2.extra).id);
             case 6:
                 OwnedService ownedService3 = (OwnedService) arg0;
-                return TextHelpers.join(ownedService3.service.id, ((MediaItem) ownedService3.value).itemId);
+                return TextHelpers.join(ownedService3.service.id, ((MediaItem) ownedService3.extra).id);
             case 7:
                 OwnedService ownedService4 = (OwnedService) arg0;
-                return TextHelpers.join(ownedService4.service.id, ((MediaItem) ownedService4.value).itemId);
+                return TextHelpers.join(ownedService4.service.id, ((MediaItem) ownedService4.extra).id);
             case 8:
                 MediaItem mediaItem = (MediaItem) arg0;
-                return mediaItem.itemId;
+                return mediaItem.id;
             case 9:
                 return ((FavoriteTab) ((QueryParam) arg0).value).key;
             case 10:
                 MediaItem mediaItem3 = (MediaItem) arg0;
-                return mediaItem3.itemId;
+                return mediaItem3.id;
             case 11:
                 return ((FavoriteTab) arg0).key;
             case 12:
@@ -149,11 +148,11 @@ public final class MappingLambda implements ActionCallback {
                 String str2 = StringUtils.truncate(140, TimestampParser.replace(message == null ? "" : message, "\n", " "));
                 return TextHelpers.concat3(simpleName, str, str2);
             case 26:
-                NamedItem namedItem = (NamedItem) arg0;
+                MediaCodecInfo namedItem = (MediaCodecInfo) arg0;
                 stringPlus = namedItem.name;
                 return stringPlus;
             case 27:
-                MediaCodecInfo it4 = (MediaCodecInfo) arg0;
+                android.media.MediaCodecInfo it4 = (android.media.MediaCodecInfo) arg0;
                 packageName = it4.getName();
                 // Codec flags: "s" software only, "h" hardware accelerated
                 String flags = "";
@@ -166,11 +165,11 @@ public final class MappingLambda implements ActionCallback {
                 }
                 return TextHelpers.join(packageName, flags);
             case 28:
-                MediaCodecInfo it5 = (MediaCodecInfo) arg0;
+                android.media.MediaCodecInfo it5 = (android.media.MediaCodecInfo) arg0;
                 stringPlus = it5.getName();
                 return stringPlus;
             default:
-                NamedItem th5 = (NamedItem) arg0;
+                MediaCodecInfo th5 = (MediaCodecInfo) arg0;
                 return th5.name;
         }
     }

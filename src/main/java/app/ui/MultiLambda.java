@@ -51,7 +51,7 @@ public final class MultiLambda implements E3.e_2 {
                 F3.k_2.e(it3, "it");
                 // The key joins service and itemId with a bar, so service "x" and itemId "42" give
                 // "x|42".
-                return new StringBuilder().append(it3.service).append('|').append(it3.itemId).toString();
+                return new StringBuilder().append(it3.svc).append('|').append(it3.id).toString();
             case 5:
                 ((Integer) o).intValue();
                 FavoriteTab c2 = (FavoriteTab) o1;

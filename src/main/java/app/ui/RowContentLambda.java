@@ -261,7 +261,7 @@ public final class RowContentLambda implements E3.f_2 {
                     // The MappingLambda is rebuilt when groupItems, onSelect, mediaType or
                     // appState changed, or when the slot is still empty.
                     if (anyChanged || remembered == emptySlot) {
-                        composer.b0(remembered = new MappingLambda(groupItems, onSelect, mediaType, appState, 0));
+                        composer.b0(remembered = new LazyChannelListBuilder(groupItems, onSelect, mediaType, appState, 0));
                     }
                     E3.c_2 rowContent = (E3.c_2) remembered;
                     composer.q(false);
