@@ -264,7 +264,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     composer2.endGroup(false);
                     // tileButton receives the item-only callback first and the context-bound
                     // callback second; swapping them changes which action each input triggers.
-                    Modifier tileButton = ChannelUiKt.tileButton(width, pollInterval, 12, unset, function0, (Function0) rememberedValue3);
+                    Modifier tileButton = ChannelUiKt.tile(width, pollInterval, 12, unset, function0, (Function0) rememberedValue3);
                     float spacing = 4;
                     // Builds a column node by hand. The measure policy, key hash and locals are
                     // read before startNode, and then the node is created on first insertion or
@@ -449,7 +449,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     Function0 function03 = (Function0) rememberedValue5;
                     composer3.endGroup(false);
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                    Modifier tileButtonDefaults = ChannelUiKt.tileButtonDefaults(width2, pollInterval2, 14, 0L, function02, function03, 4);
+                    Modifier tileButtonDefaults = ChannelUiKt.tileDefault(width2, pollInterval2, 14, 0L, function02, function03, 4);
                     ColumnMeasurePolicy measurePolicy2 = RowColumn.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int keyHash3 = composer3.compositeKeyHash;
                     LocalMap localMap3 = composer3.currentLocalMap();
@@ -573,7 +573,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     composer4.endGroup(false);
                     // Unlike kind 2, null is passed for the first callback, so the tile has only
                     // the runnable's action.
-                    Modifier tileButtonDefaults2 = ChannelUiKt.tileButtonDefaults(width3, pollInterval4, 14, 0L, null, (Function0) rememberedValue7, 12);
+                    Modifier tileButtonDefaults2 = ChannelUiKt.tileDefault(width3, pollInterval4, 14, 0L, null, (Function0) rememberedValue7, 12);
                     ColumnMeasurePolicy measurePolicy3 = RowColumn.measurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
                     int keyHash5 = composer4.compositeKeyHash;
                     LocalMap localMap5 = composer4.currentLocalMap();

@@ -126,7 +126,7 @@ public final class EpisodeListLambda extends F3.l_2 implements E3.g {
                         }
                         E3.a_2 onClick = (E3.a_2) remembered;
                         composer.q(false);
-                        a0.q_2 tile = ChannelUiKt.tileButtonDefaults(padded, background, 12, overlay, null, onClick, 8);
+                        a0.q_2 tile = a0.q_2.of(ChannelUiKt.tileDefault(padded, background, 12, overlay, null, onClick, 8));
                         float inner = 10;
                         a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(tile, inner);
                         a0.h_2 centerVertically = a0.b_2.u;

@@ -266,7 +266,7 @@ public final class ListContentLambda extends F3.l_2 implements E3.g {
                     // The tile modifier is built from the plain modifier, the primary colour, 20,
                     // the background and the action. It is then passed with 12 and 5 through a_2.l
                     // before it becomes the text's modifier.
-                    a0.q_2 tileButtonDefaults = androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileButtonDefaults(modifier, primary, 20, background, null, onClickAction, 8), 12, 5);
+                    a0.q_2 tileButtonDefaults = androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(modifier, primary, 20, background, null, onClickAction, 8), 12, 5);
                     L.p1_2.b(channel3.name, tileButtonDefaults, textColor, packInt, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131024);
                     $composer.q(false);
                 }

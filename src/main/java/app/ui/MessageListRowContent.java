@@ -72,7 +72,7 @@ public final class MessageListRowContent extends F3.l_2 implements E3.g {
             }
             E3.a_2 overlayModifierAtEnd = (E3.a_2) verticalAlignment;
             composer.q(false);
-            a0.q_2 focusTransition = ChannelUiKt.tileButtonDefaults(baseModifier, defaultHighlightColor, 14, 0L, clickTrigger, overlayModifierAtEnd, 4);
+            a0.q_2 focusTransition = a0.q_2.of(ChannelUiKt.tileDefault(baseModifier, defaultHighlightColor, 14, 0L, clickTrigger, overlayModifierAtEnd, 4));
             a0.q_2 SearchBar = androidx.compose.foundation.layout.a_2.k(focusTransition, 6);
             w.v_2 verticalArr = w.t_2.a(w.i_2.c, a0.b_2.w, composer, 0);
             int compositeKey = composer.P_3;

@@ -17,4 +17,7 @@ public abstract class PlayerLocals {
         tertiaryState = O.d_2.N(null, policy);
         enabledState = O.d_2.N(Boolean.FALSE, policy);
     }
+
+    // The (first, second) pair of Longs that MultiLambda's default branch stores; starts as null.
+    public static final O.h0_2 localPlayer = O.d_2.N(null, O.U_2.p);
 }

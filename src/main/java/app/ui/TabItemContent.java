@@ -54,7 +54,7 @@ public final class TabItemContent implements E3.g {
                 $composer.b0(valueToRemember);
             }
             $composer.q(false);
-            HubSetupScreens.renderSportItem(this.$store, sport, isSelected, firstItemModifier, (E3.a_2) valueToRemember, $composer, 0);
+            AccentColors.sportTab(this.$store, sport, isSelected, firstItemModifier, (E3.a_2) valueToRemember, $composer, 0);
         } else {
             $composer.M();
         }
