@@ -33,4 +33,7 @@ public final class t_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /** $$delegatedProperties: the facade's delegated-property table, which callers read and drop. */
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 }

@@ -57,7 +57,7 @@ public final class ListItemContent extends Lambda implements QuadAction {
                     composer.q(false);
                     AppState accountSession = this.session;
                     ComposableLambda content = ComposableLambdaKt.c(-1537894602, new MovieTubeItemContent(accountSession, movieTubeItem, 0), composer);
-                    ChipRow.showSelectableCard(accountSession, null, false, null, false, true, null, null, padding, onClick, content, composer, 100859904, 6, 222);
+                    ChipRow.showSelectableCard(accountSession, null, false, null, false, true, null, null, padding, E3.a_2.of(onClick), content, composer, 100859904, 6, 222);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class ListItemContent extends Lambda implements QuadAction {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    CatchUpComposables.selectableOption(this.session, label, selected, null, onClick, composer, 0);
+                    CatchUpComposables.selectableOption(this.session, label, selected, null, E3.a_2.of(onClick), composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ListItemContent extends Lambda implements QuadAction {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    CatchUpComposables.selectableOption(this.session, label, selected, null, onClick, composer, 0);
+                    CatchUpComposables.selectableOption(this.session, label, selected, null, E3.a_2.of(onClick), composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class ListItemContent extends Lambda implements QuadAction {
                 } else {
                     Map.Entry entry = (Map.Entry) this.items.get(index);
                     composer.R(1732679869);
-                    String label = HubSetupScreens.iconFor((String) entry.getKey()) + "  " + HubSetupScreens.nameFor((String) entry.getKey()) + "  " + entry.getValue();
+                    String label = HubSetupScreens.leagueEmoji((String) entry.getKey()) + "  " + GuideUi.displayName((String) entry.getKey()) + "  " + entry.getValue();
                     S0_2 state = this.selectedState;
                     boolean selected = Intrinsics.areEqual((String) state.getValue(), entry.getKey());
                     composer.R(-913935729);
@@ -141,7 +141,7 @@ public final class ListItemContent extends Lambda implements QuadAction {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    HubSetupScreens.selectableRow(this.session, label, selected, null, false, onClick, composer, 0, 24);
+                    DialogUi.button(this.session, label, selected, null, false, onClick, composer, 0, 24);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class ListItemContent extends Lambda implements QuadAction {
                 } else {
                     LiveGame liveGame = (LiveGame) this.items.get(index);
                     composer.R(353922149);
-                    String title = liveGame.title;
+                    String title = liveGame.name;
                     MutableState2 state = this.selectedState;
                     String value = (String) state.getValue();
                     boolean selected = Intrinsics.areEqual(liveGame.id, value);
@@ -170,7 +170,7 @@ public final class ListItemContent extends Lambda implements QuadAction {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    HubSetupScreens.selectableRow(this.session, title, selected, null, false, onClick, composer, 0, 24);
+                    DialogUi.button(this.session, title, selected, null, false, onClick, composer, 0, 24);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class ListItemContent extends Lambda implements QuadAction {
                 } else {
                     LiveGame liveGame = (LiveGame) this.items.get(index);
                     composer.R(1451142159);
-                    String title = liveGame.title;
+                    String title = liveGame.name;
                     MutableState2 state = this.selectedState;
                     String value = (String) state.getValue();
                     boolean selected = Intrinsics.areEqual(liveGame.id, value);
@@ -199,7 +199,7 @@ public final class ListItemContent extends Lambda implements QuadAction {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    HubSetupScreens.selectableRow(this.session, title, selected, null, false, onClick, composer, 0, 24);
+                    DialogUi.button(this.session, title, selected, null, false, onClick, composer, 0, 24);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
