@@ -57,13 +57,13 @@ public final class ComposableBlock implements E3.e_2 {
         int updatedChanged = O.d_2.b0(this.changed | 1);
         switch (i) {
             case 0:
-                ChipItems.programmeRow((w.g0_2) this.second, (AppState) this.first, (Programme) this.third, this.token, this.flag, composer, updatedChanged);
+                CatchUpComposablesKt.programmeRow((androidx.compose.foundation.layout.RowScope) this.second, (AppState) this.first, (Programme) this.third, this.token, this.flag, composer.real, updatedChanged);
                 break;
             case 1:
                 ParentalControlScreens.profileActions((ContentState) this.second, (Profile) this.first, this.token, this.flag, (E3.a_2) this.third, composer, updatedChanged);
                 break;
             default:
-                AccentColors.drawMatchItem((AppState) this.first, this.flag, (Fixture) this.second, this.token, (E3.a_2) this.third, composer, updatedChanged);
+                HubSetupScreens.EventRow((AppState) this.first, this.flag, (Fixture) this.second, this.token, (E3.a_2) this.third, composer, updatedChanged);
                 break;
         }
         return s3.m_2.a;

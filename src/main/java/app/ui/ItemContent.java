@@ -79,7 +79,7 @@ public final class ItemContent implements E3.f_2 {
                     } else {
                         // The trailing 6 is the flag value every section label in this switch
                         // passes.
-                        AccentColors.drawSectionLabel("Popular", null, composer, 6);
+                        AccentColors.drawSectionLabel("Popular", null, (runtime.Composer) composer, 6);
                     }
                     return s3.m_2.a;
                 }
@@ -109,7 +109,7 @@ public final class ItemContent implements E3.f_2 {
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        AccentColors.drawSectionLabel("Your teams", null, composer, 6);
+                        AccentColors.drawSectionLabel("Your teams", null, (runtime.Composer) composer, 6);
                     }
                     return s3.m_2.a;
                 }
@@ -188,7 +188,7 @@ public final class ItemContent implements E3.f_2 {
                     } else {
                         // Same label routine and flag value as "Popular" and "Your teams". Only
                         // the text differs.
-                        AccentColors.drawSectionLabel("Next games", null, composer, 6);
+                        AccentColors.drawSectionLabel("Next games", null, (runtime.Composer) composer, 6);
                     }
                     return s3.m_2.a;
                 }
@@ -202,7 +202,7 @@ public final class ItemContent implements E3.f_2 {
                         composer.M();
                     } else {
                         // Identical to index 7 apart from the label text.
-                        AccentColors.drawSectionLabel("Results", null, composer, 6);
+                        AccentColors.drawSectionLabel("Results", null, (runtime.Composer) composer, 6);
                     }
                     return s3.m_2.a;
                 }

@@ -95,7 +95,7 @@ public final class ItemContent2 implements E3.f_2 {
                     composer3.M();
                     return s3.m_2.a;
                 }
-                AccentColors.drawSectionLabel(this.$captionRes, null, composer3, 0);
+                AccentColors.drawSectionLabel(this.$captionRes, null, (runtime.Composer) composer3, 0);
                 return s3.m_2.a;
             default:
                 x.c_2 itemScope3 = (x.c_2) obj;
@@ -109,7 +109,7 @@ public final class ItemContent2 implements E3.f_2 {
                 String caption = this.$captionRes;
                 // Unlike id 2, this branch passes the caption through F3.k_2.b before drawing it.
                 F3.k_2.b(caption);
-                AccentColors.drawSectionLabel(caption, null, composer4, 0);
+                AccentColors.drawSectionLabel(caption, null, (runtime.Composer) composer4, 0);
                 return s3.m_2.a;
         }
     }

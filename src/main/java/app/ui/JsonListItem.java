@@ -79,7 +79,7 @@ public final class JsonListItem extends F3.l_2 implements E3.g {
                 // Every cell and every spacer gets weight 1, so all columns come out the same
                 // width.
                 a0.q_2 weighted = rowScope.a(companion, 1.0F, true);
-                ItemViews.JsonItemCard(this.session, object, weighted, $composer, 0);
+                AccentColors.drawTeamCard(this.session, object, weighted, (runtime.Composer) $composer, 0);
             }
             $composer.q(false);
             $composer.R(-1293988129);
