@@ -57,7 +57,7 @@ public final class ShelfItemRenderer implements E3.f_2 {
                     E3.c_2 callback = (E3.c_2) slot;
                     composer.q(false);
                     // The constant 48 is passed unchanged as the flag word in both branches.
-                    MainScreenKt.showCategoryList(this.section, type, categoryId, callback, composer, 48);
+                    MainScreenKt.VodCategoryList(this.section, type, categoryId, callback, composer, 48);
                 }
                 return s3.m_2.a;
             }
@@ -84,7 +84,7 @@ public final class ShelfItemRenderer implements E3.f_2 {
                     }
                     E3.c_2 callback = (E3.c_2) slot;
                     composer.q(false);
-                    MainScreenKt.showCategoryList(this.section, type, categoryId, callback, composer, 48);
+                    MainScreenKt.VodCategoryList(this.section, type, categoryId, callback, composer, 48);
                 }
                 return s3.m_2.a;
             }
