@@ -59,7 +59,7 @@ public final class ChannelListLambda implements E3.f_2 {
                 } else {
                     // The count shown with the title is the channel list size, e.g. 7 for seven
                     // channels.
-                    MainScreenKt.SectionTitle("Continue watching", this.channels.size(), 0L, composer, 6, 4);
+                    MainScreenKt.SectionHeader("Continue watching", this.channels.size(), 0L, composer, 6, 4);
                     w.a0_2 value$iv = androidx.compose.foundation.layout.a_2.c((float) 28, (float) 28, 0.0f, 10);
                     w.f_2 arrangement = w.i_2.g(12);
                     // composer.R with a fixed number opens the cached lookup and composer.q(false)

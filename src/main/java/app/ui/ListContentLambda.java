@@ -177,7 +177,7 @@ public final class ListContentLambda extends F3.l_2 implements E3.g {
                     }
                     E3.a_2 onClickAction = (E3.a_2) onClick;
                     $composer.q(false);
-                    MainScreenKt.TabItem(title, equals, null, null, null, null, onClickAction, $composer, 0, 60);
+                    MainScreenKt.SideItem(title, equals, null, null, null, null, onClickAction, $composer, 0, 60);
                     $composer.q(false);
                 }
                 return s3.m_2.a;
@@ -217,7 +217,7 @@ public final class ListContentLambda extends F3.l_2 implements E3.g {
                     }
                     E3.a_2 onClickAction = (E3.a_2) onClick;
                     $composer.q(false);
-                    HubSetupScreens.SelectableItem(this.appState, selected, title2, subtitle, stateTitle, null, null, onClickAction, $composer, 0, 96);
+                    AccentColors.renderButton(this.appState, selected, title2, subtitle, stateTitle, null, null, onClickAction, $composer, 0, 96);
                     $composer.q(false);
                 }
                 return s3.m_2.a;

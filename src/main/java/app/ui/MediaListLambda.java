@@ -167,7 +167,7 @@ public final class MediaListLambda extends F3.l_2 implements E3.g {
                         E3.a_2 onClick = (E3.a_2) remembered;
                         composer.q(false);
                         // The optional slots get null, and 60 goes in the last position.
-                        MainScreenKt.TabItem(name, active, null, null, null, null, onClick, composer, 0, 60);
+                        MainScreenKt.SideItem(name, active, null, null, null, null, onClick, composer, 0, 60);
                         composer.q(false);
                     }
                     return unit;
@@ -255,7 +255,7 @@ public final class MediaListLambda extends F3.l_2 implements E3.g {
                         }
                         E3.a_2 onClick = (E3.a_2) remembered;
                         composer.q(false);
-                        AccentColors.MatchCard(appState, selected2, displayName, null, null, emoji, null, onClick, composer, 0, 88);
+                        AccentColors.renderButton(appState, selected2, displayName, null, null, emoji, null, onClick, composer, 0, 88);
                         composer.q(false);
                     }
                     return unit;

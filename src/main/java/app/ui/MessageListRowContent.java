@@ -43,7 +43,7 @@ public final class MessageListRowContent extends F3.l_2 implements E3.g {
         } else {
             OwnedService feedItem = (OwnedService) this.items.get(index);
             composer.R(1132671769);
-            a0.q_2 baseModifier = androidx.compose.foundation.layout.c_2.n(this.focusState.modifierFor(index), 118);
+            a0.q_2 baseModifier = androidx.compose.foundation.layout.c_2.n(this.focusState.itemModifier(index), 118);
             long defaultHighlightColor = this.session.getPollInterval();
             composer.R(-933292383);
             O.U_2 emptySlot = O.l_2.a;

@@ -243,7 +243,7 @@ public final class RowContentLambda implements E3.f_2 {
                     ContentKind mediaType = (ContentKind) payload;
                     // For example group "Action" with MOVIE gives a title built from "Action", " ·
                     // " and "Movies"; any other ContentKind gives "Shows".
-                    MainScreenKt.SectionTitle(T0.b_2.G(groupName, " · ", mediaType == movieType ? "Movies" : "Shows"), groupItems.size(), 0L, composer, 0, 4);
+                    MainScreenKt.SectionHeader(T0.b_2.G(groupName, " · ", mediaType == movieType ? "Movies" : "Shows"), groupItems.size(), 0L, composer, 0, 4);
                     // 28, 28, 0 and 10 build the content padding and 12 the item spacing, the same
                     // values the Live TV branch uses.
                     float padding = 28;
@@ -279,7 +279,7 @@ public final class RowContentLambda implements E3.f_2 {
                 } else {
                     // This branch always shows the "Live TV" title with AppColors.colorBackground
                     // before the channel row.
-                    MainScreenKt.SectionTitle("Live TV", null, AppColors.colorBackground, composer, 438, 0);
+                    MainScreenKt.SectionHeader("Live TV", null, AppColors.colorBackground, composer, 438, 0);
                     float padding = 28;
                     w.a0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(padding, padding, 0.0f, 10);
                     w.f_2 arrangement = w.i_2.g(12);

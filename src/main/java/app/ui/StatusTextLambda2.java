@@ -51,7 +51,7 @@ public final class StatusTextLambda2 implements E3.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    AccentColors.SectionHeader(liveCategoryIds.isEmpty() ? "Live now" : "More live in your sports", null, composer, 0);
+                    GuideUi.SectionHeader(liveCategoryIds.isEmpty() ? "Live now" : "More live in your sports", null, composer, 0);
                 }
                 return s3.m_2.a;
             }
