@@ -12,4 +12,6 @@ public abstract class Caches {
     public static String lastQuery;
     public static final HashMap trailerCache = new HashMap();
     public static final HashMap keyCache = new HashMap();
+    // Key of the item that holds the focus; ItemMapper(1) clears it when the focus leaves.
+    public static String focusedKey;
 }

@@ -160,7 +160,7 @@ public final class ChannelFilterContent implements ThreeArgFunction {
                         boolean changed1 = composer.changed(intValue);
                         nextSlot = composer.rememberedValue();
                         if (changed1 || nextSlot == emptyComposerSlot) {
-                            StateSetter statesetter1 = new StateSetter(intValue, mutableState2_1, 1);
+                            StateSetter statesetter1 = new StateSetter(intValue, O.a0_2.of(mutableState2_1), 1);
                             composer.updateRememberedValue(statesetter1);
                             nextSlot = statesetter1;
                         }
@@ -332,13 +332,13 @@ public final class ChannelFilterContent implements ThreeArgFunction {
                     // The click callback is remembered without a key, so it keeps the state object
                     // captured on first composition.
                     if (nextSlot == emptyComposerSlot) {
-                        nextSlot = new StateSetter3(mutableState2_1, 27);
+                        nextSlot = new StateSetter3(O.a0_2.of(mutableState2_1), 27);
                         composer4.updateRememberedValue(nextSlot);
                     }
 
                     Function0 function0 = (Function0) nextSlot;
                     composer4.endGroup(false);
-                    MainScreenKt.TabItem("All channels", z, null, null, null, null, function0, composer4, 1572870, 60);
+                    MainScreenKt.SideItem("All channels", z, null, null, null, null, E3.a_2.of(function0), composer4, 1572870, 60);
                 }
                 return unit;
 
@@ -435,7 +435,7 @@ public final class ChannelFilterContent implements ThreeArgFunction {
                     // Wraps the query in the message; for example, a state of "ab" gives No league
                     // matches "ab".
                     String message = Utils.concat("No league matches \"", (String) mutableState2_1.getValue(), "\".");
-                    long hintColor = HubSetupScreens.hintColor;
+                    long hintColor = HubSetupScreens.mutedColor;
 
                     ButtonDefaults.Text(message, androidx.compose.foundation.layout.a_2.k(companion, 8), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 432, 0, 131064);
 

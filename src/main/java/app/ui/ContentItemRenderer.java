@@ -258,7 +258,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     boolean changedInstance = composer2.changed(downloadItem) | composer2.changedInstance(context) | composer2.changedInstance(accountSession);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changedInstance || rememberedValue3 == composerDayOfWeek2) {
-                        rememberedValue3 = new CallbackAction2(downloadItem, accountSession, mutableState23, context);
+                        rememberedValue3 = new CallbackAction2(downloadItem, accountSession, O.a0_2.of(mutableState23), context);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endGroup(false);
@@ -443,7 +443,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     boolean changed4 = changed3 | composer3.changed(actionCallback2);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (changed4 || rememberedValue5 == composerDayOfWeek3) {
-                        rememberedValue5 = new ConditionalItemAction(actionCallback, ownedService, actionCallback2, mutableState24, 0);
+                        rememberedValue5 = new ConditionalItemAction(actionCallback, ownedService, actionCallback2, O.a0_2.of(mutableState24), 0);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     Function0 function03 = (Function0) rememberedValue5;

@@ -39,7 +39,7 @@ public final class ItemMapper implements Function1 {
             case 0: {
                 Recording recording = (Recording) obj;
                 Intrinsics.checkNotNullParameter(recording, "it");
-                return Recording.copy$default(recording, 0L, "failed", "Couldn't start", 1023);
+                return Recording.copy(recording, 0L, "failed", "Couldn't start", 1023);
             }
             // Clears the shared Caches.focusedKey only when focusState.a() is false, leaving it as
             // is otherwise. The result is always Unit.
@@ -209,7 +209,7 @@ public final class ItemMapper implements Function1 {
                 FeedFilters feedFilters = FeedFilters.INSTANCE;
                 // Writes into the state shared through the FeedFilters singleton, so every reader
                 // of selected sees this value.
-                FeedFilters.selected.setValue(value);
+                FeedFilters.leagueFilter.setValue(value);
                 return unit;
             }
         }
