@@ -46,15 +46,15 @@ public final class DispatchLambda2 extends F3.l_2 implements E3.c_2 {
             }
             case 1: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).a(((List) this.argument).get(index));
+                return ((ItemMapper) this.target).invoke(((List) this.argument).get(index));
             }
             case 2: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).a(((List) this.argument).get(index));
+                return ((ItemMapper) this.target).invoke(((List) this.argument).get(index));
             }
             case 3: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).a(((List) this.argument).get(index));
+                return ((ItemMapper) this.target).invoke(((List) this.argument).get(index));
             }
             case 4: {
                 int index = ((Number) obj).intValue();
@@ -62,15 +62,15 @@ public final class DispatchLambda2 extends F3.l_2 implements E3.c_2 {
             }
             case 5: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).a(((List) this.argument).get(index));
+                return ((ItemMapper) this.target).invoke(((List) this.argument).get(index));
             }
             case 6: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).a(((List) this.argument).get(index));
+                return ((ItemMapper) this.target).invoke(((List) this.argument).get(index));
             }
             case 7: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).a(((List) this.argument).get(index));
+                return ((ItemMapper) this.target).invoke(((List) this.argument).get(index));
             }
             case 8: {
                 int index = ((Number) obj).intValue();
@@ -78,41 +78,41 @@ public final class DispatchLambda2 extends F3.l_2 implements E3.c_2 {
             }
             case 9: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).a(((List) this.argument).get(index));
+                return ((ItemMapper) this.target).invoke(((List) this.argument).get(index));
             }
             case 10: {
                 int index = ((Number) obj).intValue();
                 // Kinds 10, 16 and 17 cast argument to ArrayList, so for these kinds it must be
                 // that concrete class rather than any List.
-                return ((ItemMapper) this.target).a(((ArrayList) this.argument).get(index));
+                return ((ItemMapper) this.target).invoke(((ArrayList) this.argument).get(index));
             }
             case 11: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).a(((List) this.argument).get(index));
+                return ((ItemMapper) this.target).invoke(((List) this.argument).get(index));
             }
             case 12: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).a(((List) this.argument).get(index));
+                return ((ItemMapper) this.target).invoke(((List) this.argument).get(index));
             }
             case 13: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).a(((List) this.argument).get(index));
+                return ((ItemMapper) this.target).invoke(((List) this.argument).get(index));
             }
             case 14: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).a(((List) this.argument).get(index));
+                return ((ItemMapper) this.target).invoke(((List) this.argument).get(index));
             }
             case 15: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).a(((List) this.argument).get(index));
+                return ((ItemMapper) this.target).invoke(((List) this.argument).get(index));
             }
             case 16: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).a(((ArrayList) this.argument).get(index));
+                return ((ItemMapper) this.target).invoke(((ArrayList) this.argument).get(index));
             }
             case 17: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).a(((ArrayList) this.argument).get(index));
+                return ((ItemMapper) this.target).invoke(((ArrayList) this.argument).get(index));
             }
             case 18: {
                 int index = ((Number) obj).intValue();
@@ -177,15 +177,6 @@ public final class DispatchLambda2 extends F3.l_2 implements E3.c_2 {
                     if (((O.g) this.target).n.isEmpty()) {
                         ((O.g) this.target).p.set(0);
                     }
-                }
-                return s3.m_2.a;
-            }
-            case 23: {
-                Object lock2 = ((holder) this.target).lock;
-                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.argument;
-                // jobs is cast to ArrayList and is changed only while lock is held.
-                synchronized (lock2) {
-                    ((ArrayList) ((holder) this.target).jobs).remove(job);
                 }
                 return s3.m_2.a;
             }

@@ -79,7 +79,7 @@ public final class ItemMapper implements Function1 {
                 return new y.d_2(span);
             }
             case 7: {
-                LeagueInfo league = (LeagueInfo) obj;
+                LiveGame league = (LiveGame) obj;
                 Intrinsics.checkNotNullParameter(league, "it");
                 return league.id;
             }
