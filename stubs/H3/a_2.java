@@ -35,4 +35,9 @@ public final class a_2 {
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
                 composer.real, changed, defaults);
     }
+
+    /** App code (time formatting): the time of day of a timestamp in the app's clock format, as "till ..." shows it. */
+    public static String M(long time) {
+        return app.ui.TimeFormats.formatTime(time);
+    }
 }

@@ -122,7 +122,7 @@ public final class MediaListLambda extends F3.l_2 implements E3.g {
                         }
                         E3.a_2 onClick = (E3.a_2) remembered;
                         composer.q(false);
-                        MainScreenKt.CategoryCard(mediaItem, subtitle, watchProgress, onClick, composer, 0, 0);
+                        MainScreenKt.PosterCard(mediaItem, subtitle, watchProgress, onClick, composer, 0, 0);
                         // Closes the composer.R call made just after the item was read. Every
                         // branch keeps two composer.R calls matched by two composer.q(false) calls
                         // in nested order, with the inner pair around the callback lookup only.
@@ -161,7 +161,7 @@ public final class MediaListLambda extends F3.l_2 implements E3.g {
                         boolean invalid = composer.g(onSelect) | composer.g(channel);
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new ProfileClickAction(onSelect, channel, 0);
+                            remembered = new ChannelSelectAction(onSelect, channel, 0);
                             composer.b0(remembered);
                         }
                         E3.a_2 onClick = (E3.a_2) remembered;
@@ -280,7 +280,7 @@ public final class MediaListLambda extends F3.l_2 implements E3.g {
                         composer.R(489965052);
                         // Example: seasonNum 3 gives "Season 3".
                         String label2 = "Season " + seasonNum;
-                        List options = MetaUi.options;
+                        List options = MetaUi.noItems;
                         O.e0_2 selectedSeason = (O.e0_2) owner;
                         boolean selected3 = seasonNum == selectedSeason.j();
                         composer.R(-1231119549);

@@ -328,7 +328,7 @@ public final class SectionLambda implements E3.f_2 {
                 if (!N3.h_2.P0((String) queryState.getValue())) {
                     ArrayList filtered = new ArrayList<>();
                     for (Object element : all) {
-                        if (N3.h_2.G0(((MediaItem) element).itemName, (String) queryState.getValue(), true)) {
+                        if (N3.h_2.G0(((MediaItem) element).name, (String) queryState.getValue(), true)) {
                             filtered.add(element);
                         }
                     }
@@ -755,7 +755,7 @@ public final class SectionLambda implements E3.f_2 {
                 O.d_2.X(setModifier, composer9, boxMaterialized);
                 // Unlike case 1, the selection here comes from liveStateHolder.getSelected() and
                 // no composer slot is used. A null result shows the hint text instead.
-                FavoriteTab selectedTab = liveStateHolder.getSelected();
+                FavoriteTab selectedTab = liveStateHolder.getSelectedItem();
                 if (selectedTab == null) {
                     composer9.R(-374043908);
                     long hintColor = h0.L_2.d(4290359497L);
