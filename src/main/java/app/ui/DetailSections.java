@@ -186,7 +186,7 @@ public final class DetailSections implements E3.f_2 {
                         // service id, "episode" and the episode id. Example: a label L with season
                         // 2 and num 5 gives "L S2E5"; the numbers are appended as they are,
                         // without padding.
-                        String serviceId = ((ShowRequest) state).service.id;
+                        String serviceId = ((ShowRequest) state).svc.id;
                         Episode episode = (Episode) this.arg;
                         L.p1_2.b(T0.b_2.L(DownloadUtilsKt.downloadButtonLabel(serviceId, "episode", episode.id, composer), " S")
                                 .append(episode.season).append("E").append(episode.num).toString(), null, 0L,
@@ -391,7 +391,7 @@ public final class DetailSections implements E3.f_2 {
                         F3.k_2.d(badge, "optString(...)");
                         // The badge is drawn through EmptyableText at size 34, ahead of the text
                         // column.
-                        HubSetupScreens.EmptyableText(badge, 34, null, composer, 48, 4);
+                        AccentColors.DotIndicator(badge, 34, null, composer, 48, 4);
                         // The text column is offset by 12 from the badge and aligns its lines to
                         // the start.
                         a0.q_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0F, 0.0F, 0.0F, 14);

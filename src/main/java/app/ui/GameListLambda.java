@@ -306,7 +306,7 @@ public final class GameListLambda implements Function3 {
                 // Each branch makes two more q(false) calls than R calls, so both paths leave the
                 // composer with the same count before the closing q(true).
                 if (ordered.isEmpty()) {
-                    HubSetupScreens.EmptyState(session, "Nothing listed today",
+                    AccentColors.SectionHeader(session, "Nothing listed today",
                             "Check back later - games show here with the channels showing them.", null, null, composer,
                             432, 24);
                     composer.q(false);
@@ -391,7 +391,7 @@ public final class GameListLambda implements Function3 {
                         composer.b0(onTeamTap);
                     }
                     composer.q(false);
-                    AccentColors.HubTeamTable(this.state, this.expanded, leagueId, teamIdsOrEmptyFallback, true, (Function2) onTeamTap, composer, 24576, 0);
+                    AccentColors.HubTeamTable(this.state, this.expanded, leagueId, teamIdsOrEmptyFallback, true, (E3.e_2) onTeamTap, composer, 24576, 0);
                     composer.q(true);
                     break;
                 }
@@ -406,7 +406,7 @@ public final class GameListLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((n & 0x11) != 16 || !composer.z()) {
                     AppState session = this.state;
-                    Brand timeouts = session.timeouts;
+                    Brand timeouts = session.brand;
                     composer.R(-1873516206);
                     W.a_2 settings;
                     // The settings slot is built only when the expanded flag is true; otherwise

@@ -322,7 +322,7 @@ public final class RowContentLambda implements E3.f_2 {
                     composer.M();
                 } else {
                     // Tabs as (index, icon, label)
-                    Iterable tabs = EmptyLists.tabs;
+                    Iterable tabs = EmptyLists.emptyItems;
                     // The list is presized from t3.m_2.O(tabs) and gets one triple per tab, whose
                     // first value is its position counting from 0.
                     int capacity = t3.m_2.O(tabs);

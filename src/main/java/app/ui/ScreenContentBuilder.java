@@ -113,7 +113,7 @@ public final class ScreenContentBuilder implements E3.c_2 {
                 x.h_2 lazyListScope2 = (x.h_2) obj;
                 F3.k_2.e(lazyListScope2, "$this$LazyColumn");
                 AppState accountSession = (AppState) this.sharedState;
-                Brand brand = accountSession.timeouts;
+                Brand brand = accountSession.brand;
                 // z marks a promo that has a picture but no title. For example, promoPic "a.png"
                 // with promoTitle "" gives true, while any non-empty title gives false.
                 if (brand.promoPic.length() > 0 && brand.promoTitle.length() == 0) {
