@@ -78,7 +78,7 @@ public final class ListContent2 implements E3.c_2 {
          // The channel section, like the results, items and more sections below, is added only
          // when its list has entries.
          if (!sections.isEmpty()) {
-            ChannelsSection channelsSection = new ChannelsSection(sections, model, ctx);
+            ChannelListLambda channelsSection = new ChannelListLambda(sections, model, ctx);
             w0.H_2.i(scope, null, new W.a_2(1001082913, channelsSection, true), 3);
          }
 
@@ -137,7 +137,7 @@ public final class ListContent2 implements E3.c_2 {
          List sections = this.sectionItems;
          Context ctx = this.context;
          // Unlike kind 0, the kind 1 sections are added even when the lists they get are empty.
-         ChannelsSection firstSection = new ChannelsSection(1, model, ctx, sections);
+         ChannelListLambda firstSection = new ChannelListLambda(1, model, ctx, sections);
          w0.H_2.i(scope, null, new W.a_2(-1131865450, firstSection, true), 3);
          ListContentLambda ninthRow = new ListContentLambda(model, 9);
          w0.H_2.i(scope, null, new W.a_2(-166302633, ninthRow, true), 3);
@@ -152,7 +152,7 @@ public final class ListContent2 implements E3.c_2 {
          CallbackSection callbackSection = new CallbackSection(model, onClick, 3);
          w0.H_2.i(scope, null, new W.a_2(-1564581478, callbackSection, true), 3);
          List more = this.moreItems;
-         ChannelsSection secondSection = new ChannelsSection(2, model, ctx, more);
+         ChannelListLambda secondSection = new ChannelListLambda(2, model, ctx, more);
          w0.H_2.i(scope, null, new W.a_2(-599018661, secondSection, true), 3);
          List extraList = (List)this.extra;
          // The two favourites row items share onClick and use the lists from extra and trailing,

@@ -164,7 +164,7 @@ public final class RowContentLambda implements E3.f_2 {
                 } else {
                     // payload supplies the label String; state and extra are passed through
                     // unchanged.
-                    MainScreenKt.MenuItem((String) payload, (f0.o_2) state, (E3.a_2) extra, composer, 48);
+                    MainScreenKt.MenuRow((String) payload, (f0.o_2) state, (E3.a_2) extra, composer, 48);
                 }
                 return unit;
             }
@@ -462,7 +462,7 @@ public final class RowContentLambda implements E3.f_2 {
                     // extra seen.
                     Object remembered = composer.I();
                     if (remembered == emptySlot) {
-                        remembered = new StateUpdateLambda(queryState, 5);
+                        remembered = new StateUpdateAction(queryState, 5);
                         composer.b0(remembered);
                     }
                     E3.c_2 onQueryChange = (E3.c_2) remembered;
