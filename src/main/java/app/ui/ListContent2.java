@@ -72,7 +72,7 @@ public final class ListContent2 implements E3.c_2 {
          Context ctx = this.context;
          // Kind 0 always adds the header section first, built from both OwnedService values, the
          // focus requester and the context.
-         HeaderSection headerSection = new HeaderSection(model, headerItem, extraItem, focusRequester, ctx);
+         HomeContentLambda headerSection = new HomeContentLambda(model, headerItem, extraItem, focusRequester, ctx);
          w0.H_2.i(scope, null, new W.a_2(1704694364, headerSection, true), 3);
          List sections = this.sectionItems;
          // The channel section, like the results, items and more sections below, is added only
@@ -130,7 +130,7 @@ public final class ListContent2 implements E3.c_2 {
 
          if (!((Boolean)FavouritesRowSetting.hidden.getValue()).booleanValue()) {
             E3.a_2 favouritesAction = (E3.a_2)this.results;
-            FavouritesRowsContent favourites = new FavouritesRowsContent(model, favouritesAction, 5);
+            HubListContent favourites = new HubListContent(model, favouritesAction, 5);
             w0.H_2.i(scope, null, new W.a_2(1676997745, favourites, true), 3);
          }
 
