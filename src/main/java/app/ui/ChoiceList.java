@@ -130,7 +130,7 @@ public final class ChoiceList implements E3.e_2 {
                     composer.R(328084594);
                     Object focusCallback = composer.I();
                     if (focusCallback == empty) {
-                        focusCallback = new ListContent2(isFocused, 1);
+                        focusCallback = new StateCallback(isFocused, 1);
                         composer.b0(focusCallback);
                     }
                     E3.c_2 onFocusChanged = (E3.c_2) focusCallback;

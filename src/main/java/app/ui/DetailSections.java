@@ -493,7 +493,7 @@ public final class DetailSections implements E3.f_2 {
                         composer.q(false);
                         // arg is cast to TfTheme here, which matches the two-argument constructor
                         // that always lands in this case.
-                        f4.d_2.n((TfTheme) arg, 8, "Play with Stremio", null, onPlay, composer, 25008, 8);
+                        app.screens.AppScreens.ActionButton((TfTheme) arg, 8, "Play with Stremio", null, onPlay, composer, 25008, 8);
                     }
                     return s3.m_2.a;
                 }
