@@ -123,7 +123,7 @@ public final class LazyListContent2 implements E3.c_2 {
                 int size = list2.size();
                 D.c0_2 contentType = new D.c0_2(keyFn, 26, list2);
                 IndexedItemAction value = new IndexedItemAction(24, list2);
-                ChannelListLambda channelList = new ChannelListLambda(list2, navigate, type, state, 3);
+                ChannelRowItem channelList = new ChannelRowItem(list2, navigate, type, state, 3);
                 W.a_2 content = new W.a_2(-632812321, channelList, true);
                 LazyColumn.y(size, contentType, value, content);
                 return unit;

@@ -101,7 +101,7 @@ public final class PairListContent extends Lambda implements Function4 {
                     composer.q(false);
                     // Each composer.R call in this branch is matched by a later composer.q(false),
                     // so keep them paired in this order when adding steps.
-                    ChannelUiKt.ChannelItem(this.appState, this.compact, jSONObject, contains, onClick, composer, 0);
+                    AccentColors.teamRow(this.appState, this.compact, jSONObject, contains, E3.a_2.of(onClick), composer, 0);
                     composer.q(false);
                 }
                 break;
@@ -229,12 +229,12 @@ public final class PairListContent extends Lambda implements Function4 {
                     O.d_2.X(modifierUpdater, composer, columnMaterialized);
                     // The title is the episode's customName after TitleNormalizer, with "▶  " in
                     // front.
-                    L.p1_2.b("▶  ".concat(TitleNormalizer.normalize(((CacheRecord) episodeItem2.record).customName)), null, 0L, f4.d_2.P(15), null, M0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+                    L.p1_2.b("▶  ".concat(TitleNormalizer.cleanDisplayName(((CacheRecord) episodeItem2.record).customName)), null, 0L, f4.d_2.P(15), null, M0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                     composer.R(416091970);
                     // The source name caption appears only when the app has more than one source.
                     // With a single source the card shows just the title.
-                    if (appState.sources.size() > 1) {
-                        String channelSource = episodeItem2.channel.sourceName;
+                    if (appState.services.size() > 1) {
+                        String channelSource = episodeItem2.source.name;
                         long fontSize = f4.d_2.P(11);
                         long captionColor = appState.secondaryColor();
                         L.p1_2.b(channelSource, null, captionColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
