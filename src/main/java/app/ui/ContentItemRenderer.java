@@ -92,7 +92,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
      * CacheStore used for the focus modifier. The two states are only handed on to each button's
      * click callback.
      */
-    public ContentItemRenderer(List list, AppState accountSession, SectionEntry sectionEntry, CacheStore cacheStore, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public ContentItemRenderer(List list, AppState accountSession, SectionEntry sectionEntry, f0.o_2 cacheStore, O.a0_2 mutableState2, O.a0_2 mutableState22) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -189,7 +189,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     boolean areEqual = sectionEntry.id.equals(sectionEntry2.id);
                     boolean areEqual2 = sectionEntry.id.equals(sectionEntry2.id);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier focusRequester = areEqual2 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, (CacheStore) this.extra) : modifierCompanion;
+                    Modifier focusRequester = areEqual2 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, (f0.o_2) this.extra) : modifierCompanion;
                     composer.startReplaceableGroup(-1948180091);
                     MutableState2 mutableState2 = (MutableState2) this.progress;
                     MutableState2 mutableState22 = (MutableState2) this.state;
@@ -209,7 +209,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     // order. The inner group wraps only the remembered callback, and the outer one
                     // closes after ActionButton.
                     composer.endGroup(false);
-                    BrowseScreens.ActionButton(accountSession, str, null, areEqual, true, focusRequester, (Function0) rememberedValue, composer, 24960, 0);
+                    BrowseScreens.ActionButton(accountSession, str, null, areEqual, true, a0.q_2.of(focusRequester), E3.a_2.of((Function0) rememberedValue), composer, 24960, 0);
                     composer.endGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -632,7 +632,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     // with the item id instead.
                     boolean areEqual4 = Intrinsics.areEqual(liveStateHolder != null ? (String) liveStateHolder.tagFilter.getValue() : null, mediaItem.id);
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.INSTANCE;
-                    Modifier focusRequester2 = areEqual4 ? androidx.compose.ui.focus.a_2.b(modifierCompanion5, (CacheStore) this.extra) : modifierCompanion5;
+                    Modifier focusRequester2 = areEqual4 ? androidx.compose.ui.focus.a_2.b(modifierCompanion5, (f0.o_2) this.extra) : modifierCompanion5;
                     composer5.startReplaceableGroup(1449788657);
                     // The action task is rebuilt when the holder instance, the item or the
                     // callback changes.
