@@ -266,7 +266,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         // "E", the episode number, the position text and the suffix. Season 2,
                         // episode 5 with no position or label reads Continue S2E5 after the play
                         // symbol.
-                        String text = ComposeOutlines.newBuilder("\u25b6 Continue S", season, "E").append(episode.number)
+                        String text = ComposeOutlines.newBuilder("\u25b6 Continue S", season, "E").append(episode.num)
                                 .append(positionText).append(suffix).toString();
                         long fontSize = AppScreens.packInt(12);
                         M0.k_2 bold = M0.k_2.p;
@@ -298,7 +298,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         // background colour and the theme accent, and the result is padded by 12
                         // and 5.
                         L.p1_2.b(text, androidx.compose.foundation.layout.a_2.l(
-                                ChannelUiKt.selectableBackground(modifierCompanion, background, 20, accent, null,
+                                ChannelUiKt.tileDefault(modifierCompanion, background, 20, accent, null,
                                         onClick, 8),
                                 12, 5), textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 null, composer, 200064, 3072, 122832);
@@ -317,7 +317,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         MovieEntry movie = (MovieEntry) this.pageState;
                         // The button label comes from PlaybackLabels.resumeLabel, looked up by the
                         // movie's source id, the "movie" type and the item id.
-                        String playLabel = PlaybackLabels.resumeLabel(movie.source.id, "movie", movie.item.id, composer);
+                        String playLabel = PlaybackLabels.resumeLabel(movie.service.id, "movie", movie.item.id, composer);
                         composer.R(1168347245);
                         boolean contextChanged = composer.i((Context) this.context);
                         // The handler is rebuilt when the movie, the context, any of the three
@@ -439,7 +439,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         BrowseComposables.ChipRow(theme, "Live TV", groups, selectedGroup, onSelect, composer);
                         // The list state comes from rememberChannelIcon under the key "s:live".
                         // Its modifier and its lazyState both come from this one ItemFocusState.
-                        ItemFocusState listState = ChannelUiKt.rememberChannelIcon("s:live", composer, 6);
+                        ItemFocusState listState = ChannelUiKt.rememberListState("s:live", composer, 6);
                         a0.q_2 listModifier = a0.q_2.of(listState.containerModifier());
                         w.f_2 arrangement = w.i_2.g(10);
                         composer.R(-117186158);
