@@ -416,7 +416,7 @@ public final class SectionLambda implements E3.f_2 {
                         T0.b_2.N(rowKey, composer4, rowKey, setCompositeKey);
                     }
                     O.d_2.X(y0.j_2.d, composer4, rowMaterialized);
-                    N3.e_2 regex = HubSetupScreens.PATTERN;
+                    N3.e_2 regex = AccentColors.emptyLabel;
                     O.e0_2 intState = (O.e0_2) this.profile;
                     // Chip indices are fixed: Watch 0, Line-ups 1, Table 2, and a chip is selected
                     // when intState.j() equals its index. Hidden chips keep their index. So an
@@ -517,7 +517,7 @@ public final class SectionLambda implements E3.f_2 {
                         T0.b_2.N(rowKey, composer5, rowKey, setCompositeKey);
                     }
                     O.d_2.X(y0.j_2.d, composer5, rowMaterialized);
-                    N3.e_2 regex = HubSetupScreens.PATTERN;
+                    N3.e_2 regex = AccentColors.emptyLabel;
                     O.e0_2 intState = (O.e0_2) this.profile;
                     // Indices are Games 0, Squad 1, Table 2 and About 3, with CounterAction kinds
                     // 6 to 9. As in case 3, hidden chips keep their numbers.
@@ -730,7 +730,7 @@ public final class SectionLambda implements E3.f_2 {
                 O.a0_2 secondState = (O.a0_2) this.profile;
                 // The panel content is a LoginFormLambda over the kind, session, holder, both
                 // states and the category list, wrapped by W.f_2.c with a constant key.
-                ChannelUiKt.SidePanel(sideModifier, panelColorValue,
+                ChipRow.ChannelLogo(sideModifier, panelColorValue,
                         W.f_2.c(297070520,
                                 new LoginFormLambda(contentKind, accountSession, liveStateHolder, firstState, secondState, cats2),
                                 composer9),
