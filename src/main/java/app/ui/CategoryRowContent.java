@@ -6,10 +6,10 @@ import java.util.Map;
 public final class CategoryRowContent implements E3.c_2 {
     public final int kind;
     public final Map tabs;
-    public final AppHost host;
+    public final AppState host;
     public final O.a0_2 state;
 
-    public CategoryRowContent(Map tabs, AppHost host, O.a0_2 state, int kind) {
+    public CategoryRowContent(Map tabs, AppState host, O.a0_2 state, int kind) {
         this.kind = kind;
         this.tabs = tabs;
         this.host = host;
