@@ -41,7 +41,7 @@ public final class LazyListBuilder2 implements E3.c_2 {
         IndexedKeyLambda key = new IndexedKeyLambda(mappingLambda, 19, list);
         IndexedItemAction indexedItemAction = new IndexedItemAction(15, list);
         // The same list is passed twice, as both the first and the last constructor argument.
-        LazyListBuilder3 lazyListBuilder3 = new LazyListBuilder3(list, this.background, this.spacing, this.listState, this.viewState, this.context, list);
+        ChannelListContent lazyListBuilder3 = new ChannelListContent(list, this.background, this.spacing, this.listState, this.viewState, this.context, list);
         lazyListScope.y(mappedSize, key, indexedItemAction, new W.a_2(-632812321, lazyListBuilder3, true));
         return s3.m_2.a;
     }
