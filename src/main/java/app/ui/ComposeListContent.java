@@ -154,7 +154,7 @@ public final class ComposeListContent implements E3.c_2 {
                     O.a0_2 listState = (O.a0_2) state;
                     O.a0_2 dialog = (O.a0_2) extra;
                     AppState session = this.session;
-                    ItemCardContent content = new ItemCardContent(list, focusState, session, ctx, listState, dialog);
+                    ContentItemRenderer content = new ContentItemRenderer(list, focusState, session, ctx, listState, dialog);
                     scope.y(size, keySelector, contentType, new W.a_2(-1091073711, content, true));
                     return unit;
                 }
@@ -169,7 +169,7 @@ public final class ComposeListContent implements E3.c_2 {
                     O.a0_2 firstItemRequester = (O.a0_2) state;
                     E3.c_2 onGoFav = (E3.c_2) context;
                     E3.c_2 onToggleFav = (E3.c_2) extra;
-                    ItemCardContent content = new ItemCardContent(list, favPulse, session, onGoFav, onToggleFav, firstItemRequester, 2);
+                    ContentItemRenderer content = new ContentItemRenderer(list, favPulse, session, onGoFav, onToggleFav, firstItemRequester, 2);
                     // Passes null where variant 0 passes a key selector.
                     scope.y(size, null, contentType, new W.a_2(-1091073711, content, true));
                     return unit;
@@ -217,7 +217,7 @@ public final class ComposeListContent implements E3.c_2 {
                     Set favIds = (Set) extra;
                     Context ctx = (Context) context;
                     // The list is passed twice, as both the first and the sixth argument.
-                    ItemRowContent content = new ItemRowContent(list, onOpenFav, favIds, session, ctx, list, firstFav);
+                    SearchItemLambda content = new SearchItemLambda(list, onOpenFav, favIds, session, ctx, list, firstFav);
                     scope.y(size, null, contentType, new W.a_2(-632812321, content, true));
                     return unit;
                 }
@@ -235,7 +235,7 @@ public final class ComposeListContent implements E3.c_2 {
                     AppState session = this.session;
                     E3.c_2 onOpen = (E3.c_2) context;
                     O.a0_2 rowFocus = (O.a0_2) state;
-                    ItemRowContent content = new ItemRowContent(tabs, tabs, favs, session, onOpen, rowFocus, gridFocus);
+                    SearchItemLambda content = new SearchItemLambda(tabs, tabs, favs, session, onOpen, rowFocus, gridFocus);
                     scope.y(size, keySelector, contentType, new W.a_2(1229287273, content, true));
                     // rowFocus must hold a non-null Boolean, because the cast unboxes it. When it
                     // is true, a slot built from ComposeLambda(0) and lambda1 follows the tabs.
@@ -304,7 +304,7 @@ public final class ComposeListContent implements E3.c_2 {
                     E3.c_2 onSelect = (E3.c_2) extra;
                     ContentKind kind = (ContentKind) subject;
                     LiveStateHolder holder = (LiveStateHolder) context;
-                    ItemCardContent content = new ItemCardContent(list, session, kind, holder, focus, onSelect);
+                    ContentItemRenderer content = new ContentItemRenderer(list, session, kind, holder, focus, onSelect);
                     scope.y(size, null, contentType, new W.a_2(699646206, content, true));
                     return unit;
                 }

@@ -140,7 +140,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
      * may be null. extra is the CacheStore for focus, and progress is the callback captured by
      * every card's action.
      */
-    public ContentItemRenderer(List list, AppState accountSession, ContentKind contentKind, LiveStateHolder liveStateHolder, CacheStore cacheStore, ActionCallback actionCallback) {
+    public ContentItemRenderer(List list, AppState accountSession, ContentKind contentKind, LiveStateHolder liveStateHolder, f0.o_2 cacheStore, E3.c_2 actionCallback) {
         super(4);
         this.kind = 4;
         this.items = list;
@@ -637,7 +637,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     // The action task is rebuilt when the holder instance, the item or the
                     // callback changes.
                     boolean changed7 = composer5.changedInstance(liveStateHolder) | composer5.changed(mediaItem);
-                    ActionCallback actionCallback3 = (ActionCallback) this.progress;
+                    ActionCallback actionCallback3 = ActionCallback.of((E3.c_2) this.progress);
                     boolean changed8 = changed7 | composer5.changed(actionCallback3);
                     Object rememberedValue8 = composer5.rememberedValue();
                     if (changed8 || rememberedValue8 == EmptySlots.INSTANCE) {
