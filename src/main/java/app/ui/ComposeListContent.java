@@ -187,7 +187,7 @@ public final class ComposeListContent implements E3.c_2 {
                     // loading. Every other kind takes the else branch.
                     if (kind == movie) {
                         ApiClient apiClient = ApiClient.INSTANCE;
-                        String url = ApiClient.movieUrl(session.current, session.creds, mediaItem.id, mediaItem.extension);
+                        String url = ApiClient.movieUrl(session.current, session.creds, mediaItem.id, mediaItem.ext);
                         String name = mediaItem.name;
                         onPlay.a(new MultiContent(name, url));
                     } else {
