@@ -284,7 +284,7 @@ public final class ComposeListContent implements E3.c_2 {
                             List favs = (List) data;
                             int size = favs.size();
                             ListItemGetter contentType = new ListItemGetter(2, favs);
-                            FavoriteItemContent item = new FavoriteItemContent(favs, session, holder, 5);
+                            MediaListLambda item = new MediaListLambda(favs, session, holder, 5);
                             // The same favs list from data is emitted under whichever service is
                             // current; nothing here filters it by service.
                             scope.y(size, null, contentType, new W.a_2(-632812321, item, true));
