@@ -180,7 +180,7 @@ public final class GameListLambda implements Function3 {
                 Object content = composer.I();
                 if (dirty || content == u_2) {
                     Function1 callback = (Function1) obj;
-                    content = new LazyListContent2(bl, topItems, byCat, query, callback, contentKind, session);
+                    content = new LazyListContent2(bl, topItems, byCat, query, E3.c_2.of(callback), contentKind, session);
                     composer.b0(content);
                 }
                 composer.q(false);
