@@ -33,7 +33,7 @@ public final class ServiceListContent implements E3.c_2 {
      * options, the E3.e_2 callback in owner, the E3.c_2 callback in favorites, the String label in
      * state and the O.e0_2 value in query.
      */
-    public ServiceListContent(ArrayList items, JSONObject source, Integer filtered, NavigationHost options, E3.e_2 owner, E3.c_2 favorites, String state, O.e0_2 query) {
+    public ServiceListContent(ArrayList items, JSONObject source, Integer filtered, TfTheme options, E3.e_2 owner, E3.c_2 favorites, String state, O.e0_2 query) {
         this.variant = 1;
         this.items = items;
         this.source = source;
@@ -88,7 +88,7 @@ public final class ServiceListContent implements E3.c_2 {
                         int size = items.size();
                         ItemKeySelector keySelector = new ItemKeySelector(key, 10, items);
                         D.h_2 contentType = new D.h_2(5, items);
-                        ServiceCardContent content = new ServiceCardContent(items, session, favIds, focus, 3);
+                        ListItemContent2 content = new ListItemContent2(items, session, favIds, focus, 3);
                         scope.y(size, keySelector, contentType, new W.a_2(699646206, content, true));
                     }
                     GridItemKey headerKey = new GridItemKey(21);
@@ -154,7 +154,7 @@ public final class ServiceListContent implements E3.c_2 {
                     O.e0_2 selected = (O.e0_2) query;
                     JSONObject jSONObject = (JSONObject) source;
                     Integer integer = (Integer) filtered;
-                    NavigationHost navigationHost = (NavigationHost) options;
+                    TfTheme navigationHost = (TfTheme) options;
                     E3.e_2 onItem = (E3.e_2) owner;
                     E3.c_2 onSelect = (E3.c_2) favorites;
                     EpisodeListContent content = new EpisodeListContent(items, jSONObject, integer, navigationHost, onItem, onSelect, label, selected);
