@@ -41,7 +41,7 @@ public final class LazyListBuilder implements E3.c_2 {
         if (iIntValue == 0) {
             ArrayList channels = this.items;
             if (!channels.isEmpty()) {
-                w0.H_2.i(LazyColumn, null, ComposableSingletons.primaryHeader, 3);
+                w0.H_2.i(LazyColumn, null, ComposableSingletons3.lambdaNextGamesTitle, 3);
                 // Each list is added only when it has items; the two lists use separate ItemMapper
                 // and D.h_2 cases (27/7 for items, 28/8 for secondaryItems) and ItemRowContent
                 // cases 0 and 1.
@@ -49,12 +49,12 @@ public final class LazyListBuilder implements E3.c_2 {
             }
             ArrayList newChannels = this.secondaryItems;
             if (!newChannels.isEmpty()) {
-                w0.H_2.i(LazyColumn, null, ComposableSingletons.secondaryHeader, 3);
+                w0.H_2.i(LazyColumn, null, ComposableSingletons3.lambdaResultsTitle, 3);
                 LazyColumn.y(newChannels.size(), new DispatchLambda2(new ItemMapper(28), 17, newChannels), new D.h_2(8, newChannels), new W.a_2(-632812321, new ItemRowContent(newChannels, this.state, this.wide, team, this.handlers, 1), true));
             }
             // The empty block appears only when both lists are empty, in place of both headers.
             if (channels.isEmpty() && newChannels.isEmpty()) {
-                w0.H_2.i(LazyColumn, null, ComposableSingletons.emptyContent, 3);
+                w0.H_2.i(LazyColumn, null, ComposableSingletons3.lambdaNoGamesMessage, 3);
             }
         } else {
             if (iIntValue != 1) {
@@ -98,7 +98,7 @@ public final class LazyListBuilder implements E3.c_2 {
             }
         }
         // The footer is added after every tab layout, including the empty one.
-        w0.H_2.i(LazyColumn, null, ComposableSingletons.footer, 3);
+        w0.H_2.i(LazyColumn, null, ComposableSingletons3.lambdaSpacer40, 3);
         return s3.m_2.a;
     }
 

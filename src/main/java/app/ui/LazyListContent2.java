@@ -173,7 +173,7 @@ public final class LazyListContent2 implements E3.c_2 {
                 }
                 // A trailing item from ComposableSlot4 is always added last, even when both lists
                 // are empty.
-                w0.H_2.i(LazyColumn2, null, ComposableSingletons3.ComposableSlot4, 3);
+                w0.H_2.i(LazyColumn2, null, ComposableSingletons3.lambdaSpacer40, 3);
                 return unit;
             default:
                 x.h_2 LazyColumn3 = (x.h_2) obj;
@@ -186,7 +186,7 @@ public final class LazyListContent2 implements E3.c_2 {
                 Set selectedSet = (Set) this.fifth;
                 LeagueState actions3 = (LeagueState) this.sixth;
                 if (!isEmpty2) {
-                    w0.H_2.i(LazyColumn3, null, ComposableSingletons3.ComposableSlot2, 3);
+                    w0.H_2.i(LazyColumn3, null, ComposableSingletons3.lambdaYourTeamsTitle, 3);
                     ItemMapper keyFn4 = new ItemMapper(16);
                     int size4 = list5.size();
                     DispatchLambda2 contentType4 = new DispatchLambda2(keyFn4, 7, list5);
@@ -230,7 +230,7 @@ public final class LazyListContent2 implements E3.c_2 {
                     LazyColumn3.y(size5, contentType5, value5, content5);
                 }
                 // A trailing item from ComposableSlot3 always closes the list.
-                w0.H_2.i(LazyColumn3, null, ComposableSingletons3.ComposableSlot3, 3);
+                w0.H_2.i(LazyColumn3, null, ComposableSingletons3.lambdaSpacer30Second, 3);
                 return unit;
         }
     }

@@ -114,7 +114,7 @@ public final class LazyListContent4 implements E3.c_2 {
                     LazyColumn.y(size, dispatchLambda2, keyFunction, new W.a_2(-632812321, pairListContent, true));
                 }
                 // Appended once, after all groups, so it always comes last in the column.
-                w0.H_2.i(LazyColumn, null, ComposableSingletons3.ComposableSlot5, 3);
+                w0.H_2.i(LazyColumn, null, ComposableSingletons3.lambdaSpacer40Second, 3);
                 return s3.m_2.a;
             default:
                 x.h_2 LazyRow = (x.h_2) arg;

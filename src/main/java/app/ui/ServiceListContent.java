@@ -83,7 +83,7 @@ public final class ServiceListContent implements E3.c_2 {
                     // With no items, both the leading slot and the item block are skipped, but the
                     // header and everything after it still appear.
                     if (!empty) {
-                        w0.H_2.j(scope, new GridItemKey(19), ComposableSingletons3.ComposableSlot13, 5);
+                        w0.H_2.j(scope, new GridItemKey(19), ComposableSingletons3.lambdaPopularTitle, 5);
                         GridItemKey key = new GridItemKey(20);
                         int size = items.size();
                         ItemKeySelector keySelector = new ItemKeySelector(key, 10, items);
@@ -141,7 +141,7 @@ public final class ServiceListContent implements E3.c_2 {
                         w0.H_2.j(scope, emptyKey, new W.a_2(-341468607, emptyContent, true), 5);
                     }
                     // Added last in every case.
-                    w0.H_2.j(scope, new GridItemKey(24), ComposableSingletons3.ComposableSlot14, 5);
+                    w0.H_2.j(scope, new GridItemKey(24), ComposableSingletons3.lambdaSpacer30, 5);
                     return unit;
                 }
             default:
