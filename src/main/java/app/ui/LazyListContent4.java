@@ -77,7 +77,7 @@ public final class LazyListContent4 implements E3.c_2 {
                 if (this.showHeader) {
                     JSONObject data0 = (JSONObject) this.extra;
                     JSONObject episode = (JSONObject) this.first;
-                    DetailSections2 header = new DetailSections2(data0, 4, episode);
+                    DetailSections header = new DetailSections(data0, 4, episode);
                     w0.H_2.i(LazyColumn, null, new W.a_2(-723402507, header, true), 3);
                 }
                 LinkedHashMap mapGrouped = (LinkedHashMap) this.data;
