@@ -157,7 +157,7 @@ public final class ServiceListContent implements E3.c_2 {
                     TfTheme navigationHost = (TfTheme) options;
                     E3.e_2 onItem = (E3.e_2) owner;
                     E3.c_2 onSelect = (E3.c_2) favorites;
-                    EpisodeListContent content = new EpisodeListContent(items, jSONObject, integer, navigationHost, onItem, onSelect, label, selected);
+                    EpisodeListContent content = new EpisodeListContent(items, jSONObject, integer, navigationHost, E3.Function2.of(onItem), onSelect, label, selected);
                     // Passes a null key selector, and the content-type object and
                     // EpisodeListContent both receive the same items list.
                     scope.y(size, null, contentType, new W.a_2(-1091073711, content, true));
