@@ -52,12 +52,12 @@ public final class LeagueList implements ActionCallback {
         AppState accountSession = this.session;
         Function0 onAction = this.onAction;
         boolean showItems = this.showItems;
-        ListHeaderContent header = new ListHeaderContent(compact, mediaItem, accountSession, onAction, showItems, selectionState, headerState);
+        DetailContent header = new DetailContent(compact, mediaItem, accountSession, E3.a_2.of(onAction), showItems, O.a0_2.of(selectionState), O.a0_2.of(headerState));
         LazyItemsHelper.addItem(scope, null, new ComposableLambda(207329247, header, true), 3);
         if (showItems) {
             Object pinnedItems = this.pinnedItems;
             IntState loadingCount = this.loadingCount;
-            PinnedItemsContent pinned = new PinnedItemsContent((List) pinnedItems, accountSession, loadingCount, selectionState);
+            LiveTvContent pinned = new LiveTvContent((List) pinnedItems, accountSession, O.e0_2.of(loadingCount), O.a0_2.of(selectionState));
             LazyItemsHelper.addItem(scope, null, new ComposableLambda(1629427876, pinned, true), 3);
             // While nothing is loaded yet but a load is pending, show the placeholder item.
             if ((List) this.loadedItems.getValue() == null && loadingCount.getIntValue() > 0) {
@@ -67,7 +67,7 @@ public final class LeagueList implements ActionCallback {
                 int size = items.size();
                 ItemKeyProvider keys = new ItemKeyProvider(21, items);
                 IntState rowState = this.rowState;
-                ListRowContent row = new ListRowContent(items, accountSession, rowState, compact);
+                EpisodeListLambda row = new EpisodeListLambda(items, accountSession, O.e0_2.of(rowState), compact);
                 scope.addItems(size, null, keys, new ComposableLambda(-1091073711, row, true));
             }
         }
