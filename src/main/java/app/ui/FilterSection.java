@@ -52,7 +52,7 @@ public final class FilterSection implements Function3 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        KindSections.kindSection(sessionState, ContentKind.MOVIE, onSelect, composer, 48);
+                        MainScreenKt.RecentRow(sessionState, ContentKind.MOVIE, E3.c_2.of(onSelect), composer, 48);
                     }
                     return unit;
                 }
@@ -65,7 +65,7 @@ public final class FilterSection implements Function3 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        KindSections.kindSection(sessionState, ContentKind.SERIES, onSelect, composer, 48);
+                        MainScreenKt.RecentRow(sessionState, ContentKind.SERIES, E3.c_2.of(onSelect), composer, 48);
                     }
                     return unit;
                 }
