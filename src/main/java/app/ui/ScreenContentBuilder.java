@@ -107,7 +107,7 @@ public final class ScreenContentBuilder implements E3.c_2 {
                 return s3.m_2.a;
             case 1:
                 F3.k_2.e((D.p0_2) obj, "$this$KeyboardActions");
-                q0.c_2.d((Brand) this.primaryItems, (kotlinx.coroutines.CoroutineScope) this.secondaryItems, (O.a0_2) this.keyword, (O.a0_2) this.filter, (O.a0_2) this.first, (O.a0_2) this.second, (O.a0_2) this.sharedState, (ContentState) this.source, (E3.a_2) this.callback);
+                app.ui2.ComposeHelpers.submitLogin((Brand) this.primaryItems, (kotlinx.coroutines.CoroutineScope) this.secondaryItems, (O.a0_2) this.keyword, (O.a0_2) this.filter, (O.a0_2) this.first, (O.a0_2) this.second, (O.a0_2) this.sharedState, (ContentState) this.source, (E3.a_2) this.callback);
                 return s3.m_2.a;
             default:
                 x.h_2 lazyListScope2 = (x.h_2) obj;
