@@ -91,7 +91,7 @@ public final class LazyRowContent3 implements Function1 {
         }
         ChannelListLambda2 channelListLambda2 = new ChannelListLambda2(this.theme, this.context, this.streamKey, this.itemId, 9);
         w0.H_2.i(lazyListScope, null, new W.a_2(-777436517, channelListLambda2, true), 3);
-        ConcurrentHashMap cache = TrailerLauncher.cache;
+        ConcurrentHashMap cache = TrailerLauncher.trailerCache;
         if (TrailerLauncher.hasTrailer(this.movieInfo, this.itemId)) {
             HomeContentLambda homeContentLambda = new HomeContentLambda(this.theme, this.context, this.movieInfo, this.itemId, this.movieEntry, 4);
             w0.H_2.i(lazyListScope, null, new W.a_2(-299785224, homeContentLambda, true), 3);
