@@ -19,4 +19,9 @@ public final class b_2 {
     public a0.q_2 b() {
         return a0.q_2.of(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion));
     }
+
+    /** ColumnScopeInstance.align(modifier, alignment): the column scope's align, merged into this class (called with a horizontal alignment) */
+    public a0.q_2 a(Modifier modifier, Alignment.Horizontal alignment) {
+        return a0.q_2.of(ColumnScopeInstance.INSTANCE.align(modifier, alignment));
+    }
 }
