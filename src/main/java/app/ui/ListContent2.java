@@ -82,7 +82,7 @@ public final class ListContent2 implements E3.c_2 {
             w0.H_2.i(scope, null, new W.a_2(1001082913, channelsSection, true), 3);
          }
 
-         ListContentLambda fifthRow = new ListContentLambda(model, 5);
+         SectionItemsLambda fifthRow = new SectionItemsLambda(model, 5);
          w0.H_2.i(scope, null, new W.a_2(-1966669627, fifthRow, true), 3);
          E3.c_2 onClick = this.onItemClick;
          // Both callback sections, variants 0 and 1, are added whatever the list contents.
@@ -120,11 +120,11 @@ public final class ListContent2 implements E3.c_2 {
          AppState model = this.viewModel;
          // Kind 1 starts with row 7. Rows 8 and the favourites section each depend on a hidden
          // setting that is read when this runs.
-         ListContentLambda topRow = new ListContentLambda(model, 7);
+         SectionItemsLambda topRow = new SectionItemsLambda(model, 7);
          w0.H_2.i(scope, null, new W.a_2(2047651615, topRow, true), 3);
          boolean secondRowHidden = ((Boolean)SecondRowSetting.hidden.getValue()).booleanValue();
          if (!secondRowHidden) {
-            ListContentLambda secondRow = new ListContentLambda(model, 8);
+            SectionItemsLambda secondRow = new SectionItemsLambda(model, 8);
             w0.H_2.i(scope, null, new W.a_2(1456161722, secondRow, true), 3);
          }
 
@@ -139,9 +139,9 @@ public final class ListContent2 implements E3.c_2 {
          // Unlike kind 0, the kind 1 sections are added even when the lists they get are empty.
          ChannelListLambda firstSection = new ChannelListLambda(1, model, ctx, sections);
          w0.H_2.i(scope, null, new W.a_2(-1131865450, firstSection, true), 3);
-         ListContentLambda ninthRow = new ListContentLambda(model, 9);
+         SectionItemsLambda ninthRow = new SectionItemsLambda(model, 9);
          w0.H_2.i(scope, null, new W.a_2(-166302633, ninthRow, true), 3);
-         ListContentLambda tenthRow = new ListContentLambda(model, 10);
+         SectionItemsLambda tenthRow = new SectionItemsLambda(model, 10);
          w0.H_2.i(scope, null, new W.a_2(799260184, tenthRow, true), 3);
          List items = this.listItems;
          E3.a_2 headerAction = (E3.a_2)this.header;
@@ -163,7 +163,7 @@ public final class ListContent2 implements E3.c_2 {
          FavouritesRowItem secondRowItem = new FavouritesRowItem(model, trailingList, onClick, 1);
          w0.H_2.i(scope, null, new W.a_2(1332106973, secondRowItem, true), 3);
          // Row 6 always comes last in kind 1.
-         ListContentLambda lastRow = new ListContentLambda(model, 6);
+         SectionItemsLambda lastRow = new SectionItemsLambda(model, 6);
          w0.H_2.i(scope, null, new W.a_2(-1997297506, lastRow, true), 3);
       }
       }
