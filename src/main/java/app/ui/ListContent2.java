@@ -111,7 +111,7 @@ public final class ListContent2 implements E3.c_2 {
          // The empty state appears only when all four lists are empty. Even then the header, row 5
          // and the two callback sections come before it.
          if (sections.isEmpty() && resultList.isEmpty() && items.isEmpty() && more.isEmpty()) {
-            w0.H_2.i(scope, null, ComposableLambdas.emptyState, 3);
+            w0.H_2.i(scope, null, ComposableSingletons.lambda11, 3);
          }
          break;
       }
