@@ -135,7 +135,7 @@ public final class ListContentLambda extends F3.l_2 implements E3.g {
                     }
                     E3.a_2 onClickAction = (E3.a_2) onClick;
                     $composer.q(false);
-                    MainScreenKt.ChannelCard(remoteChannel, onClickAction, $composer, 0);
+                    MainScreenKt.ChannelCard(new SourcedItem(remoteChannel.service, remoteChannel.extra), onClickAction, $composer, 0);
                     $composer.q(false);
                 }
                 return s3.m_2.a;
@@ -177,7 +177,7 @@ public final class ListContentLambda extends F3.l_2 implements E3.g {
                     }
                     E3.a_2 onClickAction = (E3.a_2) onClick;
                     $composer.q(false);
-                    MainScreenKt.TabItem(title, equals, null, null, null, null, onClickAction, $composer, 0, 60);
+                    MainScreenKt.SideItem(title, equals, null, null, null, null, onClickAction, $composer, 0, 60);
                     $composer.q(false);
                 }
                 return s3.m_2.a;
@@ -217,7 +217,7 @@ public final class ListContentLambda extends F3.l_2 implements E3.g {
                     }
                     E3.a_2 onClickAction = (E3.a_2) onClick;
                     $composer.q(false);
-                    HubSetupScreens.SelectableItem(this.appState, selected, title2, subtitle, stateTitle, null, null, onClickAction, $composer, 0, 96);
+                    AccentColors.renderButton(this.appState, selected, title2, subtitle, stateTitle, null, null, onClickAction, $composer, 0, 96);
                     $composer.q(false);
                 }
                 return s3.m_2.a;
@@ -266,7 +266,7 @@ public final class ListContentLambda extends F3.l_2 implements E3.g {
                     // The tile modifier is built from the plain modifier, the primary colour, 20,
                     // the background and the action. It is then passed with 12 and 5 through a_2.l
                     // before it becomes the text's modifier.
-                    a0.q_2 tileButtonDefaults = androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileButtonDefaults(modifier, primary, 20, background, null, onClickAction, 8), 12, 5);
+                    a0.q_2 tileButtonDefaults = androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(modifier, primary, 20, background, null, onClickAction, 8), 12, 5);
                     L.p1_2.b(channel3.name, tileButtonDefaults, textColor, packInt, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131024);
                     $composer.q(false);
                 }

@@ -90,8 +90,8 @@ public final class MediaListLambda extends F3.l_2 implements E3.g {
                         // field and "episode", otherwise from name. optString returns an empty
                         // string for a missing key, so a missing field gives an empty title, not
                         // null.
-                        boolean isEpisode = F3.k_2.a(((JSONObject) item.value).optString("type"), "episode");
-                        Object value = item.value;
+                        boolean isEpisode = F3.k_2.a(((JSONObject) item.extra).optString("type"), "episode");
+                        Object value = item.extra;
                         String title = isEpisode ? ((JSONObject) value).optString("seriesName") : ((JSONObject) value).optString("name");
                         JSONObject json = (JSONObject) value;
                         String poster = json.optString("cover");
@@ -122,7 +122,7 @@ public final class MediaListLambda extends F3.l_2 implements E3.g {
                         }
                         E3.a_2 onClick = (E3.a_2) remembered;
                         composer.q(false);
-                        MainScreenKt.CategoryCard(mediaItem, subtitle, watchProgress, onClick, composer, 0, 0);
+                        MainScreenKt.PosterCard(mediaItem, subtitle, watchProgress, onClick, composer, 0, 0);
                         // Closes the composer.R call made just after the item was read. Every
                         // branch keeps two composer.R calls matched by two composer.q(false) calls
                         // in nested order, with the inner pair around the callback lookup only.
@@ -161,13 +161,13 @@ public final class MediaListLambda extends F3.l_2 implements E3.g {
                         boolean invalid = composer.g(onSelect) | composer.g(channel);
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new ProfileClickAction(onSelect, channel, 0);
+                            remembered = new ChannelSelectAction(onSelect, channel, 0);
                             composer.b0(remembered);
                         }
                         E3.a_2 onClick = (E3.a_2) remembered;
                         composer.q(false);
                         // The optional slots get null, and 60 goes in the last position.
-                        MainScreenKt.TabItem(name, active, null, null, null, null, onClick, composer, 0, 60);
+                        MainScreenKt.SideItem(name, active, null, null, null, null, onClick, composer, 0, 60);
                         composer.q(false);
                     }
                     return unit;
@@ -208,7 +208,7 @@ public final class MediaListLambda extends F3.l_2 implements E3.g {
                         }
                         E3.a_2 onClick = (E3.a_2) remembered;
                         composer.q(false);
-                        AccentColors.renderButton(appState, label, selected, null, false, onClick, composer, 0, 24);
+                        DialogUi.button(appState, label, selected, null, false, onClick, composer, 0, 24);
                         composer.q(false);
                     }
                     return unit;
@@ -255,7 +255,7 @@ public final class MediaListLambda extends F3.l_2 implements E3.g {
                         }
                         E3.a_2 onClick = (E3.a_2) remembered;
                         composer.q(false);
-                        AccentColors.MatchCard(appState, selected2, displayName, null, null, emoji, null, onClick, composer, 0, 88);
+                        AccentColors.renderButton(appState, selected2, displayName, null, null, emoji, null, onClick, composer, 0, 88);
                         composer.q(false);
                     }
                     return unit;
@@ -280,7 +280,7 @@ public final class MediaListLambda extends F3.l_2 implements E3.g {
                         composer.R(489965052);
                         // Example: seasonNum 3 gives "Season 3".
                         String label2 = "Season " + seasonNum;
-                        List options = MetaUi.options;
+                        List options = MetaUi.noItems;
                         O.e0_2 selectedSeason = (O.e0_2) owner;
                         boolean selected3 = seasonNum == selectedSeason.j();
                         composer.R(-1231119549);

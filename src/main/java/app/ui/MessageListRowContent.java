@@ -43,7 +43,7 @@ public final class MessageListRowContent extends F3.l_2 implements E3.g {
         } else {
             OwnedService feedItem = (OwnedService) this.items.get(index);
             composer.R(1132671769);
-            a0.q_2 baseModifier = androidx.compose.foundation.layout.c_2.n(this.focusState.modifierFor(index), 118);
+            a0.q_2 baseModifier = androidx.compose.foundation.layout.c_2.n(this.focusState.itemModifier(index), 118);
             long defaultHighlightColor = this.session.getPollInterval();
             composer.R(-933292383);
             O.U_2 emptySlot = O.l_2.a;
@@ -72,7 +72,7 @@ public final class MessageListRowContent extends F3.l_2 implements E3.g {
             }
             E3.a_2 overlayModifierAtEnd = (E3.a_2) verticalAlignment;
             composer.q(false);
-            a0.q_2 focusTransition = ChannelUiKt.tileButtonDefaults(baseModifier, defaultHighlightColor, 14, 0L, clickTrigger, overlayModifierAtEnd, 4);
+            a0.q_2 focusTransition = a0.q_2.of(ChannelUiKt.tileDefault(baseModifier, defaultHighlightColor, 14, 0L, clickTrigger, overlayModifierAtEnd, 4));
             a0.q_2 SearchBar = androidx.compose.foundation.layout.a_2.k(focusTransition, 6);
             w.v_2 verticalArr = w.t_2.a(w.i_2.c, a0.b_2.w, composer, 0);
             int compositeKey = composer.P_3;
@@ -114,7 +114,7 @@ public final class MessageListRowContent extends F3.l_2 implements E3.g {
             }
             O.d_2.X(modifierSetter, composer, singleLineMessage);
             androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
-            String icon = ((Channel) feedItem.value).icon;
+            String icon = ((Channel) feedItem.extra).icon;
             String iconUrl = icon.length() == 0 ? null : icon;
             a0.q_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 1.0f);
             a0.q_2 iconBackground = androidx.compose.foundation.a_2.b(f4.d_2.v(sizedModifier, C.e_2.a(10)), h0.L_2.c(872415231), h0.L_2.a);
@@ -129,7 +129,7 @@ public final class MessageListRowContent extends F3.l_2 implements E3.g {
             }
             composer.q(false);
             composer.q(true);
-            String text = ((Channel) feedItem.value).name;
+            String text = ((Channel) feedItem.extra).name;
             int spacing = 12;
             long duration = f4.d_2.P(spacing);
             a0.q_2 startTime = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
