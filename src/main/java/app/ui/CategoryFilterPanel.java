@@ -52,8 +52,8 @@ public final class CategoryFilterPanel implements E3.f_2 {
     }
 
     // Reselecting the current category re-runs it; otherwise the selection and its related state are reset.
-    public static final void selectCategory(LiveStateHolder filterState, E3.c_2 onCategoryClick, kotlinx.coroutines.CoroutineScope scope, f0.o_2 focusRequester, CategoryKey category) {
-        CategoryKey current = filterState.getSelectedItem();
+    public static final void selectCategory(LiveStateHolder filterState, E3.c_2 onCategoryClick, kotlinx.coroutines.CoroutineScope scope, f0.o_2 focusRequester, FavoriteTab category) {
+        FavoriteTab current = filterState.getSelectedItem();
         String currentId = current != null ? current.id : null;
         String id = category.id;
         if (F3.k_2.a(currentId, id)) {

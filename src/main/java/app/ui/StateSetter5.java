@@ -26,7 +26,7 @@ public final class StateSetter5 implements ActionCallback {
                 InteractionState interaction = (InteractionState) p0;
                 Intrinsics.checkNotNullParameter(interaction, "");
                 boolean active = interaction.isActive();
-                List entries = MainScreenKt.entries;
+                List entries = MainScreenKt.tabs;
                 state.setValue(active);
                 return unit;
             }

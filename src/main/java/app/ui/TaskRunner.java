@@ -9,10 +9,10 @@ public final class TaskRunner implements Function0<Object> {
     public final FavoriteTab filter;
     public final LiveStateHolder host;
     public final int variant;
-    public final CacheStore action;
+    public final f0.o_2 action;
     public final Function1 content;
 
-    public TaskRunner(FavoriteTab favoriteTab, LiveStateHolder liveStateHolder, Function1 actionCallback, kotlinx.coroutines.CoroutineScope appScope, CacheStore cacheStore, int i) {
+    public TaskRunner(FavoriteTab favoriteTab, LiveStateHolder liveStateHolder, Function1 actionCallback, kotlinx.coroutines.CoroutineScope appScope, f0.o_2 cacheStore, int i) {
         this.variant = i;
         this.filter = favoriteTab;
         this.host = liveStateHolder;

@@ -9,7 +9,7 @@ public final class TimeFormat {
 
     /** Time of day of the instant (ms since the epoch), e.g. "20:30". */
     public static String clock(long time) {
-        return TimeFormats.formatTime(time, (Boolean) TimeFormats.use24Hour.getValue());
+        return TimeFormats.formatTime(time, (Boolean) TimeFormats.use24HourClock.getValue());
     }
 
     /** Same as clock: the header clock. */

@@ -184,7 +184,7 @@ public final class ValueMapper implements c_2 {
                 k_2.e(timeZoneId, "id");
                 // The pattern follows TimeFormats.is24Hour at call time: "HH:mm" when it is true,
                 // otherwise "h:mm a".
-                String pattern = ((Boolean) TimeFormats.is24Hour.getValue()).booleanValue() ? "HH:mm" : "h:mm a";
+                String pattern = ((Boolean) TimeFormats.use24HourClock.getValue()).booleanValue() ? "HH:mm" : "h:mm a";
                 Locale locale = Locale.UK;
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, locale);
                 simpleDateFormat.setTimeZone(TimeZone.getTimeZone(timeZoneId));
