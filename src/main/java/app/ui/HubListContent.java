@@ -88,7 +88,7 @@ public final class HubListContent implements E3.f_2 {
                         O.d_2.X(y0.j_2.d, composer, materialized);
                         // The model's useFocusGlow() decides whether the icon button gets a focus
                         // glow; the button's callback is onAction, the same one every case uses.
-                        a0.q_2 glowModifier = ChannelUiKt.focusGlow(modifier, this.model.useFocusGlow(), 20, 3);
+                        a0.q_2 glowModifier = a0.q_2.of(ChannelUiKt.focusGlow(modifier, this.model.accentColor(), 20, 3));
                         W.a_2 iconContent = ComposableSingletons$MainScreenKt.iconButtonContent;
                         L.G0_2.d(this.onAction, glowModifier, false, null, null, null, null, null, null, iconContent, composer, 805306368, 508);
                         // The label "Settings" gets a size from AppScreens.packInt(22) and the
@@ -113,7 +113,7 @@ public final class HubListContent implements E3.f_2 {
                         Object remembered = composer.I();
                         O.U_2 empty = O.l_2.a;
                         AppState session = this.model;
-                        SectionEntry defaultService = session.service;
+                        Svc defaultService = session.service;
                         // On the first run I() yields the O.l_2.a sentinel, so a state seeded with
                         // the default service's id is created and stored. Later runs reuse that
                         // state and never reseed it, even if session.service changes.
@@ -133,12 +133,12 @@ public final class HubListContent implements E3.f_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!((SectionEntry) candidate).id.equals((String) selectedId.getValue()));
-                        SectionEntry found = (SectionEntry) candidate;
+                        } while (!((Svc) candidate).id.equals((String) selectedId.getValue()));
+                        Svc found = (Svc) candidate;
                         // Falls back to session.service when the selected id names no listed
                         // service. For example, services with ids a and b and a selected id of c
                         // give the default entry.
-                        SectionEntry sectionEntry = found == null ? defaultService : found;
+                        Svc sectionEntry = found == null ? defaultService : found;
                         // SettingsLambda receives the selectedId state object itself as well as
                         // the resolved entry, the session and onAction.
                         ComposeRows.SectionTitle("Playlists", null, W.f_2.c(1379032027, new SettingsLambda(session, sectionEntry, this.onAction, selectedId, 1), composer), composer, 390);
@@ -159,7 +159,7 @@ public final class HubListContent implements E3.f_2 {
                         // profileVersion is read outside the cached block and passed to
                         // composer.e, so a new version value forces the profile lookup below to
                         // run again.
-                        int version = AppState.profileVersion.j();
+                        int version = ProfileEvents.version.j();
                         composer.R(1105506648);
                         boolean versionChanged = composer.e(version);
                         Object remembered = composer.I();
@@ -204,7 +204,7 @@ public final class HubListContent implements E3.f_2 {
                         }
                         E3.a_2 onClick = (E3.a_2) rememberedAction;
                         composer.q(false);
-                        MainScreenKt.TabItem(title, false, icon, null, null, null, onClick, composer, 48, 56);
+                        MainScreenKt.SideItem(title, false, icon, null, null, null, onClick, composer, 48, 56);
                     }
                     return s3.m_2.a;
                 }
@@ -217,9 +217,9 @@ public final class HubListContent implements E3.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        O.h0_2 listState = StateStore.listState;
+                        O.h0_2 listState = MessageInbox.messages;
                         List list = (List) listState.getValue();
-                        int version = StateStore.listVersion.j();
+                        int version = MessageInbox.version.j();
                         composer.R(1105517763);
                         // Both the list instance and listVersion key the cached count, so
                         // replacing the list or bumping the version triggers a recount. The
@@ -265,7 +265,7 @@ public final class HubListContent implements E3.f_2 {
                         }
                         E3.a_2 onClick = (E3.a_2) rememberedAction;
                         composer.q(false);
-                        MainScreenKt.TabItem("Messages", false, icon, badge, null, null, onClick, composer, 54, 48);
+                        MainScreenKt.SideItem("Messages", false, icon, badge, null, null, onClick, composer, 54, 48);
                     }
                     return s3.m_2.a;
                 }
@@ -293,7 +293,7 @@ public final class HubListContent implements E3.f_2 {
                         }
                         E3.a_2 onClick = (E3.a_2) remembered;
                         composer.q(false);
-                        MainScreenKt.TabItem("Settings", false, icon, null, null, null, onClick, composer, 54, 56);
+                        MainScreenKt.SideItem("Settings", false, icon, null, null, null, onClick, composer, 54, 56);
                     }
                     return s3.m_2.a;
                 }

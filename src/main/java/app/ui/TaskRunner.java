@@ -25,10 +25,10 @@ public final class TaskRunner implements Function0<Object> {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                CategoryFilterPanel.selectCategory(this.host, this.content, this.context, this.action, this.filter);
+                CategoryFilterPanel.selectCategory(this.host, E3.c_2.of(this.content), this.context, this.action, this.filter);
                 return Unit.INSTANCE;
             default:
-                CategoryFilterPanel.selectCategory(this.host, this.content, this.context, this.action, this.filter);
+                CategoryFilterPanel.selectCategory(this.host, E3.c_2.of(this.content), this.context, this.action, this.filter);
                 return Unit.INSTANCE;
         }
     }
