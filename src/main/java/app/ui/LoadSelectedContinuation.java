@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.session.SessionLookup;
 
 public final class LoadSelectedContinuation extends y3.i_2 implements E3.e_2 {
     public final ShowRequest2 $league;
@@ -32,7 +31,7 @@ public final class LoadSelectedContinuation extends y3.i_2 implements E3.e_2 {
         f.b_2.v($result);
         if (this.$league != null) {
             O.h0_2 selectedLeague = SelectedLeagueStore.selectedLeague;
-            ShowRequest request = SessionLookup.findRequest(this.$selected);
+            ShowRequest request = a.a_2.f0(this.$selected);
             if (request != null) {
                 int baseIndex = BrowseScreens.baseIndex;
                 this.viewModel.setValue(request);

@@ -9,10 +9,10 @@ public final class ProfileAvatar {
     }
 
     public static void Avatar(Profile profile, float size, long color, O.p_2 composer, int changed, int defaults) {
-        ParentalControlScreens.profileAvatar(profile, size, color, composer, changed, defaults);
+        ParentalControlScreens.ProfileAvatar(profile, size, color, composer, changed, defaults);
     }
 
     public static void render(Profile profile, float size, long color, O.p_2 composer, int changed, int defaults) {
-        ParentalControlScreens.profileAvatar(profile, size, color, composer, changed, defaults);
+        ParentalControlScreens.ProfileAvatar(profile, size, color, composer, changed, defaults);
     }
 }

@@ -15,7 +15,7 @@ public final class ResetStateAction implements E3.a_2 {
         O.a0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                W3.i_2 shared = MainScreenKt.sharedState;
+                W3.i_2 shared = ChannelUiKt.cardShape;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:

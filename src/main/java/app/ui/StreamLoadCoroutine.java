@@ -5,7 +5,6 @@
  */
 package app.ui;
 
-import app.util.CommonUtils;
 
 public final class StreamLoadCoroutine extends y3.i_2 implements E3.e_2 {
 
@@ -47,7 +46,7 @@ public final class StreamLoadCoroutine extends y3.i_2 implements E3.e_2 {
         if (request != null) {
             AppState appState = this.$key;
             O.h0_2 boolState = SelectedLeagueStore.selectedLeague;
-            ShowRequest detailSource = CommonUtils.detailSourceOf(appState);
+            ShowRequest detailSource = a.a_2.f0(appState);
             if (detailSource != null) {
                 this.resultState.setValue(detailSource);
             }
