@@ -176,7 +176,7 @@ public final class ActionHandler implements E3.c_2 {
                                 if (spoken != null) {
                                     O.h0_2 searchState = (O.h0_2) first;
                                     searchState.setValue(spoken);
-                                    SearchUi.runSearch((AppState) second, searchState, (O.a0_2) third);
+                                    ChipRow.saveSearchHistory((AppState) second, searchState, (O.a0_2) third);
                                 }
                             }
                         }

@@ -31,7 +31,7 @@ public final class FavouriteButtonContent implements E3.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.M();
                 } else {
-                    MetaUi.drawTableHeader(0, composer2, this.favourite);
+                    AccentColors.drawTableHeader(0, (runtime.Composer) composer2, this.favourite);
                 }
                 return s3.m_2.a;
             default:

@@ -7,7 +7,7 @@ public final class LoadLauncher implements E3.a_2 {
     public final f0.o_2 onError;
     public final f0.o_2 onLoading;
     public final f0.o_2 onSuccess;
-    public final LiveStateHolder owner;
+    public final ListState owner;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AppState source;
     public final Y.t_2 store;
@@ -16,7 +16,7 @@ public final class LoadLauncher implements E3.a_2 {
     public final List xtreamSeriesCache;
     public final List xtreamVodCache;
 
-    public LoadLauncher(E3.c_2 callback, ContentKind contentKind, AppState accountSession, LiveStateHolder liveStateHolder, kotlinx.coroutines.CoroutineScope scope, Y.t_2 store, Y.w_2 metaCache, f0.o_2 onError, f0.o_2 onSuccess, f0.o_2 onLoading, List vodCache, List seriesCache) {
+    public LoadLauncher(E3.c_2 callback, ContentKind contentKind, AppState accountSession, ListState liveStateHolder, kotlinx.coroutines.CoroutineScope scope, Y.t_2 store, Y.w_2 metaCache, f0.o_2 onError, f0.o_2 onSuccess, f0.o_2 onLoading, List vodCache, List seriesCache) {
         this.callback = callback;
         this.scope = scope;
         this.xtreamVodCache = vodCache;

@@ -20,7 +20,7 @@ public final class QueryActions implements E3.a_2 {
 
     @Override
     public final Object b() {
-        SearchUi.runSearch(this.app, this.query, this.historyVersion);
+        ChipRow.saveSearchHistory(this.app, this.query, this.historyVersion);
         return s3.m_2.a;
     }
 }

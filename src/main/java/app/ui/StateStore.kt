@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 object StateStore {
     val list = mutableStateOf(emptyList<CategoryKey>())
-    val scrapingActive = mutableStateOf(false)
+    @JvmField val flagState = mutableStateOf(false)
     val currentFolderName = mutableStateOf<String?>(null)
     val updateCounter = mutableIntStateOf(0)
 
