@@ -30,13 +30,13 @@ public final class ActionLauncher implements Function0<Object> {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                SectionEntry playlist = this.show.service;
+                SectionEntry playlist = (SectionEntry) this.show.service;
                 JSONObject it = this.nsfwMap;
                 Intrinsics.checkNotNull(it);
                 ComposeRows.playMedia(this.ctx, playlist, this.name, this.url, it, 0L, null, null, null, null, 960);
                 return unit;
             default:
-                SectionEntry playlist2 = this.show.service;
+                SectionEntry playlist2 = (SectionEntry) this.show.service;
                 JSONObject it2 = this.nsfwMap;
                 Intrinsics.checkNotNull(it2);
                 ComposeRows.playMedia(this.ctx, playlist2, this.name, this.url, it2, 0L, null, null, null, null, 960);

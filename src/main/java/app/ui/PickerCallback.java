@@ -27,7 +27,7 @@ public final class PickerCallback implements E3.c_2 {
         if (controller == null) {
             return s3.m_2.a;
         }
-        for (Object entry : (Iterable) this.model.timeouts.vpn) {
+        for (Object entry : (Iterable) this.model.brand.vpn) {
             TunnelSettings settings = (TunnelSettings) entry;
             if (String.valueOf(settings.id).equals(id)) {
                 this.selectedCountry.setValue(settings.label);

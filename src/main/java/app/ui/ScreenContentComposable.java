@@ -9,14 +9,14 @@ import android.content.Context;
 
 public final class ScreenContentComposable implements E3.e_2 {
     public final AppState config;
-    public final Channel navigator;
+    public final SectionEntry navigator;
     public final String title;
-    public final MediaItem2 icon;
+    public final MediaItem icon;
     public final Context context;
     public final O.a0_2 modifier;
     public final boolean enabled;
 
-    public ScreenContentComposable(AppState config, Channel navigator, String title, MediaItem2 icon, Context context, O.a0_2 modifier, boolean enabled) {
+    public ScreenContentComposable(AppState config, SectionEntry navigator, String title, MediaItem icon, Context context, O.a0_2 modifier, boolean enabled) {
         this.config = config;
         this.navigator = navigator;
         this.title = title;
@@ -47,7 +47,7 @@ public final class ScreenContentComposable implements E3.e_2 {
             E3.a_2 function0 = (E3.a_2) remembered;
             // Closes the group opened by R(-609393260); the two calls must stay paired.
             $composer.q(false);
-            a0.q_2 buttonModifier = ChannelUiKt.focusGlow(a0.n_2.a, this.config.getPollInterval(), 20, 3);
+            a0.q_2 buttonModifier = a0.q_2.of(ChannelUiKt.focusGlow(a0.n_2.a, this.config.getPollInterval(), 20, 3));
             // The enabled flag reaches only the content block, not the button's own arguments.
             L.G0_2.d(function0, buttonModifier, false, null, null, null, null, null, null, W.f_2.c(1058649752, new FavouriteButtonContent(2, this.enabled), $composer), $composer, 805306368, 508);
         } else {
