@@ -1,6 +1,7 @@
 // Stand-in: the minified R8-merged class f4.l_2: only its static fields are here (the Icons.Filled.Home and
 // Icons.Filled.Search backing fields the callers build and cache, a saved tab index g and a saved detail value h).
-// Its composables (a, b, c, f, g/5, k) are the project's own and not here.
+// Its composables (a, b, c, f, g/5, k) are the project's own: c (the remote image with a fallback slot) is written in
+// app.screens.HomeWidgets.RemoteImage and handed on to; the others are not here.
 package f4;
 
 public final class l_2 {
@@ -11,4 +12,10 @@ public final class l_2 {
     public static n0.e_2 f_3;
     public static int g;
     public static Object h;
+
+    /** The remote image with a fallback slot (key, url, modifier, crossfade, fit, fallback): app.screens.HomeWidgets.RemoteImage. */
+    public static void c(String key, String url, a0.q_2 modifier, boolean crossfade, boolean fit, W.a_2 fallback,
+            O.p_2 composer, int changed, int defaults) {
+        app.screens.HomeWidgets.RemoteImage(key, url, modifier, crossfade, fit, fallback, composer, changed, defaults);
+    }
 }

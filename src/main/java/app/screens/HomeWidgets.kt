@@ -9,12 +9,17 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import app.ui.AppState
 import app.ui.RetryPollJob
 import app.ui.WeatherRepository
+import coil.compose.SubcomposeAsyncImage
+import coil.request.ImageRequest
 import kotlinx.coroutines.delay
 
 object HomeWidgets {
@@ -53,7 +58,21 @@ object HomeWidgets {
     @JvmStatic
     fun RemoteImage(key: String, url: String?, modifier: a0.q_2, crossfade: Boolean, fit: Boolean, fallback: W.a_2,
             composer: O.p_2, changed: Int, defaults: Int) {
-        f4.l_2.c(key, url, modifier, crossfade, fit, fallback, composer, changed, defaults)
+        call(composer) {
+            // The fallback slot shows while there is no URL and when the image fails to load.
+            val showFallback = @Composable { fallback.real.invoke(currentComposer, 0) }
+            if (url.isNullOrEmpty()) {
+                showFallback()
+            } else {
+                SubcomposeAsyncImage(
+                    model = ImageRequest.Builder(LocalContext.current).data(url).crossfade(crossfade).build(),
+                    contentDescription = key,
+                    modifier = modifier,
+                    contentScale = if (fit) ContentScale.Fit else ContentScale.Crop,
+                    error = { showFallback() },
+                )
+            }
+        }
     }
 
     // Runs a composable block on the caller's composer (a composable lambda is a (Composer, Int) function).
