@@ -114,7 +114,7 @@ public final class ActionTask implements Function0 {
                     a0_2 selected = (a0_2) this.state;
                     // Only the session's service and creds and the clicked record are wrapped; the
                     // selection holder receives the new object.
-                    OwnedService ownedService = new OwnedService(session.service, session.creds, it);
+                    OwnedService ownedService = new OwnedService((StreamService) session.service, session.creds, it);
                     selected.setValue(ownedService);
                     return Unit.INSTANCE;
                 }
@@ -151,7 +151,7 @@ public final class ActionTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    e_2 sharedConfig = LiveScreens.sharedConfig;
+                    e_2 sharedConfig = AccentColors.emptyLabel;
                     a0_2 categoryName = (a0_2) this.state;
                     a0_2 liveSub = (a0_2) this.target;
                     categoryName.setValue((String) this.subject);
@@ -161,7 +161,7 @@ public final class ActionTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    e0_2 revision = PrefsJsonStore.revision;
+                    e0_2 revision = PrefsJsonStore.prefsVersion;
                     String teamId = (String) this.subject;
                     Intrinsics.b(teamId);
                     JSONObject e = (JSONObject) this.target;
@@ -169,7 +169,7 @@ public final class ActionTask implements Function0 {
                     // The badge comes from DataClassHash.k, called with the team name, the JSON
                     // object and the key "badge".
                     String badge = DataClassHash.k(name2, "optString(...)", e, "badge", "optString(...)");
-                    e_2 sharedConfig = LiveScreens.sharedConfig;
+                    e_2 sharedConfig = AccentColors.emptyLabel;
                     // The league id is whatever the state holder contains when the click happens,
                     // not when the task was built.
                     String leagueId2 = (String) ((a0_2) this.state).getValue();
@@ -182,7 +182,7 @@ public final class ActionTask implements Function0 {
                     // A null holder skips only the tag filter; the callback is still called with
                     // the item.
                     if (vm2 != null) {
-                        vm2.setTagFilter(item.itemId);
+                        vm2.setTagFilter(item.id);
                     }
                     ((c_2) this.target).a(item);
                     return Unit.INSTANCE;

@@ -165,13 +165,13 @@ public final class UiActionRunner implements Function0 {
             SectionEntry section = (SectionEntry) this.scope;
             String sectionId = section.id;
             MediaItem item = (MediaItem) this.categoryMap;
-            String itemId = item.itemId;
+            String itemId = item.id;
             String label = (String) this.selectedState;
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.image;
             // The boolean from toggleFav chooses the message: true gives the text naming
             // section.name, false gives "Removed from favourites". In both cases the visible state
             // is set to false before the toast.
-            boolean added = store.toggleFav(sectionId, label, itemId, item.itemName, imageUrl, item.extension);
+            boolean added = store.toggleFav(sectionId, label, itemId, item.name, imageUrl, item.ext);
             A1.b_2.n(1, session.version);
             O.a0_2 visible = (O.a0_2) this.target;
             W3.i_2 shape = ChannelUiKt.cardShape;
