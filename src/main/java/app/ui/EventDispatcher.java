@@ -23,10 +23,10 @@ public final class EventDispatcher implements E3.a_2 {
                 this.onOpen.a(obj);
                 return s3.m_2.a;
             case 1:
-                MainScreenKt.dispatchItemClick(this.onOpen, this.item, this.type, this.session);
+                MainScreenKt.openDetails(this.onOpen, this.item, this.type, this.session);
                 return s3.m_2.a;
             default:
-                MainScreenKt.dispatchItemClick(this.onOpen, this.item, this.type, this.session);
+                MainScreenKt.openDetails(this.onOpen, this.item, this.type, this.session);
                 return s3.m_2.a;
         }
     }

@@ -27,15 +27,15 @@ public final class SetIntAction implements E3.a_2 {
         // Every branch calls intState.k(i2). The id only changes which static field is read first.
         switch (i) {
             case 0:
-                N3.e_2 sharedState = HubSetupScreens.sharedState;
+                N3.e_2 sharedState = AccentColors.emptyLabel;
                 intState.k(i2);
                 return unit;
             case 1:
-                List sections = MetaUi.sections;
+                List sections = MetaUi.noItems;
                 intState.k(i2);
                 return unit;
             case 2:
-                List sections2 = MetaUi.sections;
+                List sections2 = MetaUi.noItems;
                 intState.k(i2);
                 return unit;
             default:
