@@ -30,22 +30,22 @@ public final class JsonSelector implements E3.c_2 {
                     return ((JSONObject) target).optJSONObject(name);
                 }
             case 1:
-                // Ignores the argument and always returns the captured SeriesInfo.
-                return (SeriesInfo) target;
+                // Ignores the argument and always returns the captured StremioQuery.
+                return (StremioQuery) target;
             case 2:
                 {
-                    LeagueInfo league = (LeagueInfo) obj;
+                    TeamInfo league = (TeamInfo) obj;
                     F3.k_2.e(league, "it");
-                    String id = ((LeagueInfo) target).id;
+                    String id = ((TeamInfo) target).id;
                     // Matches by id alone, so entries sharing an id match whatever their other
-                    // fields hold; variant 3 does the same for teams.
+                    // fields hold; variant 3 does the same for leagues.
                     return F3.k_2.a(league.id, id);
                 }
             case 3:
                 {
-                    TeamCategory team = (TeamCategory) obj;
+                    LiveGame team = (LiveGame) obj;
                     F3.k_2.e(team, "it");
-                    String id = ((TeamCategory) target).id;
+                    String id = ((LiveGame) target).id;
                     return F3.k_2.a(team.id, id);
                 }
             case 4:
@@ -54,7 +54,7 @@ public final class JsonSelector implements E3.c_2 {
                     boolean recordingActive = RecordService.isRecording;
                     F3.k_2.e(recording, "it");
                     // copyWith gets field k of the captured F3.u, two nulls and the fixed 3583.
-                    return Recording.copyWith(recording, ((F3.u) target).k, null, null, 3583);
+                    return Recording.copy(recording, ((F3.u) target).k, null, null, 3583);
                 }
             default:
                 ((Q2.f_2) target).u = true;
