@@ -193,9 +193,9 @@ public abstract class AccentColors {
                     break;
                 }
                 next = it.next();
-            } while (!((PinnedChannel) next).pinId.equals(pinId));
+            } while (!((Pin) next).pinId.equals(pinId));
 
-            PinnedChannel pinned = (PinnedChannel) next;
+            Pin pinned = (Pin) next;
             if (pinned == null) {
                 PinnedChannels.selectedId.setValue(null);
                 O.p0_2 scope = $composer.t();
@@ -277,7 +277,7 @@ public abstract class AccentColors {
             a0.n_2 modifierCompanion = a0.n_2.a;
             a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             float f2 = 4;
-            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(ChipRow.clickableSurface(androidx.compose.foundation.layout.a_2.o(fillWidth,
+            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(Clickables.clickableSurface(androidx.compose.foundation.layout.a_2.o(fillWidth,
                     0.0F, 0.0F, 0.0F, f2, 7), s.accentColor(), 12, highlighted ? h0.t_2.b(0.22F, s.accentColor()) : borderColor, null, onClick, 8), 12,
                     compactRow ? 8 : 9);
             a0.h_2 alignment = a0.b_2.u;
@@ -547,11 +547,11 @@ public abstract class AccentColors {
             O.d_2.f(loader, composer, id);
             JSONObject object = (JSONObject) info.getValue();
             JSONObject upcoming = (JSONObject) t3.k_2.c0(toJsonObjects(object != null ? object.optJSONArray("next") : null));
-            Fixture match = upcoming != null ? parseMatch(upcoming) : null;
+            MatchInfo match = upcoming != null ? parseMatch(upcoming) : null;
             JSONObject value2 = (JSONObject) info.getValue();
             JSONObject standing = value2 != null ? value2.optJSONObject("position") : null;
             a0.n_2 modifierCompanion = a0.n_2.a;
-            a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(ChipRow.clickableSurface(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 170),
+            a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(Clickables.clickableSurface(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 170),
                     s.accentColor(), 18, cardColor, null, onClick, 8), 14);
             a0.g alignment = a0.b_2.x;
             w.v_2 measurePolicy = w.t_2.a(w.i_2.c, alignment, composer, 48);
@@ -603,21 +603,21 @@ public abstract class AccentColors {
             if (match != null) {
                 String opponent;
                 String prefix;
-                if (match.homeTeamId.equals(id)) {
-                    opponent = match.awayTeam;
+                if (match.homeId.equals(id)) {
+                    opponent = match.away;
                     prefix = "";
                 } else {
-                    opponent = match.homeTeam;
+                    opponent = match.home;
                     prefix = "@ ";
                 }
                 String p3 = prefix.concat(opponent);
                 long startTime = match.startTime;
                 String when;
                 if (isSameDay(startTime)) {
-                    O.h0_2 boolState = TimeFormats.is24Hour;
-                    when = TimeFormats.formatDateDefault(startTime);
+                    O.BoolState boolState = TimeFormats.use24HourClock;
+                    when = TimeFormats.formatTime(startTime);
                 } else {
-                    when = formatTime(startTime);
+                    when = dayLabelOf(startTime);
                 }
                 String v = T0.b_2.G(p3, "", when);
                 long hour = f4.d_2.P(12);
@@ -657,7 +657,7 @@ public abstract class AccentColors {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             screen.end(false);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(CardStyle.cardModifier(modifier, cardTint, 16, AccentColors.borderColor, null, onClick, 8), 10);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(Clickables.clickableSurface(modifier, cardTint, 16, AccentColors.borderColor, null, onClick, 8), 10);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = uicore.Alignments.centerHorizontally;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.top, centerHorizontally, screen, 48);
             int columnKeyHash = screen.compoundKeyHash;
@@ -1034,7 +1034,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void teamDetail(Palette sd, boolean compact, JSONObject td, O.p_2 composer, int changed) {
+    public static final void teamDetail(AppState sd, boolean compact, JSONObject td, O.p_2 composer, int changed) {
         composer.T(-228659115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1320,7 +1320,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void teamLabel(Palette sd, String label, String img, boolean compact, a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void teamLabel(AppState sd, String label, String img, boolean compact, a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int changed) {
         composer.T(-1158825740);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1346,7 +1346,7 @@ public abstract class AccentColors {
         if ((0x12493 & dirty) == 74898 && composer.z()) {
             composer.M();
         } else {
-            a0.q_2 cardModifier = ChipRow.card(modifier, sd.surface(), 18, h0.t_2.f, null, onClick, 8);
+            a0.q_2 cardModifier = a0.q_2.of(Clickables.clickableSurface(modifier, sd.accentColor(), 18, h0.t_2.f, null, onClick, 8));
             float spacing = 8;
             a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(cardModifier, spacing);
             a0.g alignment = a0.b_2.x;
@@ -1491,16 +1491,16 @@ public abstract class AccentColors {
             if (i5 != 0) {
                 modifier = a0.n_2.a;
             }
-            // Both branches size the content with SizeKt.j(modifier, i), so placeholder and
+            // Both branches size the content with androidx.compose.foundation.layout.c_2.j(modifier, i), so placeholder and
             // content take the same space; renderButton passes 32.
             if (str.length() == 0) {
                 // Placeholder box when there is nothing to load
                 composer.R(1664819051);
-                w.n_2.a(BackgroundKt.b(f4.d_2.v(SizeKt.j(modifier, i), C.e_2.a), h0.L_2.c(587202559), h0.L_2.a), composer, 0);
+                w.n_2.a(androidx.compose.foundation.a_2.b(f4.d_2.v(androidx.compose.foundation.layout.c_2.j(modifier, i), C.e_2.a), h0.L_2.c(587202559), h0.L_2.a), composer, 0);
                 composer.q(false);
             } else {
                 composer.R(1664821774);
-                O2.q_2.b(str, null, SizeKt.j(modifier, i), null, w0.i_2.b, 0.0F, composer, (i4 & 14) | 1572912, 4024);
+                O2.q_2.b(str, null, androidx.compose.foundation.layout.c_2.j(modifier, i), null, w0.i_2.b, 0.0F, composer, (i4 & 14) | 1572912, 4024);
                 composer.q(false);
             }
         }
@@ -1568,11 +1568,11 @@ public abstract class AccentColors {
             // A selected tile passes h0.t_2.b(0.32F, accent color) where an unselected one passes
             // borderColor, and additionally appends f.b_2.j with width 1.5, the accent color and
             // shape C.e_2.a(16).
-            a0.q_2 then = ChannelUiKt.tileButtonDefaults(SizeKt.e(companion, 1.0F), viewModel.accentColor(), 16,
-                    selected ? h0.t_2.b(0.32F, viewModel.accentColor()) : borderColor, null, onClick, 8)
+            a0.q_2 then = a0.q_2.of(ChannelUiKt.tileDefault(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), viewModel.accentColor(), 16,
+                    selected ? h0.t_2.b(0.32F, viewModel.accentColor()) : borderColor, null, onClick, 8))
                     .e(selected ? f.b_2.j(companion, (float) 1.5, viewModel.accentColor(), C.e_2.a(16)) : companion);
             float gap = 12;
-            a0.q_2 paddingHV = PaddingKt.l(then, 14, gap);
+            a0.q_2 paddingHV = androidx.compose.foundation.layout.a_2.l(then, 14, gap);
             a0.h_2 vertical = a0.b_2.u;
             w.f0_2 rowPolicy = w.e0_2.b(w.i_2.a, vertical, composer, 48);
             // Each node here (row, then text column, then check box) is set up in the same order:
@@ -1617,7 +1617,7 @@ public abstract class AccentColors {
                 long packInt2 = f4.d_2.P(22);
                 // (dirty >> 15) & 14 likewise moves iconText's slot from bits 16–17 down to bits
                 // 1–2.
-                L.p1_2.b(iconText, SizeKt.n(companion, 32), 0L, packInt2, null, null, null, 0L, null,
+                L.p1_2.b(iconText, androidx.compose.foundation.layout.c_2.n(companion, 32), 0L, packInt2, null, null, null, 0L, null,
                         new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 15) & 14) | 3120, 0, 130548);
                 composer.q(false);
             } else {
@@ -1626,7 +1626,7 @@ public abstract class AccentColors {
             }
             // The text column's left padding is gap (12) only when an icon branch drew something,
             // else 0, so text starts at the tile padding when there is no icon.
-            a0.q_2 a = rowScope.a(PaddingKt.o(companion, iconUrl.length() > 0 || iconText.length() > 0 ? gap : 0,
+            a0.q_2 a = rowScope.a(androidx.compose.foundation.layout.a_2.o(companion, iconUrl.length() > 0 || iconText.length() > 0 ? gap : 0,
                     0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             w.v_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.w, composer, 0);
             int keyHash2 = composer.P_3;
@@ -1660,9 +1660,9 @@ public abstract class AccentColors {
             composer.q(true);
             // The check circle is 24 in size: filled with the accent color when selected or
             // h0.t_2.f otherwise, with a 1.5 border in the accent color or a fixed constant.
-            a0.q_2 checkSize = SizeKt.j(companion, 24);
+            a0.q_2 checkSize = androidx.compose.foundation.layout.c_2.j(companion, 24);
             C.d_2 circle = C.e_2.a;
-            a0.q_2 background = f.b_2.j(BackgroundKt.b(f4.d_2.v(checkSize, circle),
+            a0.q_2 background = f.b_2.j(androidx.compose.foundation.a_2.b(f4.d_2.v(checkSize, circle),
                     selected ? viewModel.accentColor() : h0.t_2.f, h0.L_2.a),
                     (float) 1.5, selected ? viewModel.accentColor() : h0.L_2.c(1728053247), circle);
             w0.I boxPolicy = w.n_2.e(a0.b_2.o, false);
@@ -1724,7 +1724,7 @@ public abstract class AccentColors {
             // Shape C.e_2.a(8) with padding 10 by 4; when z is true the fill is h0.t_2.b(0.6F,
             // accent color), else a fixed constant; (i2 >> 3) & 14 forwards str's slot.
             L.p1_2.b(str,
-                    PaddingKt.l(BackgroundKt.b(f4.d_2.v(a0.n_2.a, C.e_2.a(8)),
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(f4.d_2.v(a0.n_2.a, C.e_2.a(8)),
                     z ? h0.t_2.b(0.6F, viewModel.accentColor()) : h0.L_2.c(872415231), h0.L_2.a), 10, 4), white, packInt,
                     null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i2 >> 3) & 14) | 200064,
                     0, 131024);
@@ -1783,9 +1783,9 @@ public abstract class AccentColors {
                 composer.q(false);
             }
             a0.n_2 companion = a0.n_2.a;
-            a0.q_2 fillMaxWidth = SizeKt.e(companion, 1.0F);
+            a0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             float gap = 20;
-            a0.q_2 paddingFrom = PaddingKt.o(fillMaxWidth, 0.0F, 60, 0.0F, gap, 5);
+            a0.q_2 paddingFrom = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, 0.0F, 60, 0.0F, gap, 5);
             a0.g horizontal = a0.b_2.x;
             w.v_2 columnPolicy = w.t_2.a(w.i_2.c, horizontal, composer, 48);
             int keyHash = composer.P_3;
@@ -1807,9 +1807,9 @@ public abstract class AccentColors {
             O.d_2.X(y0.j_2.d, composer, materialize);
             L.p1_2.b(str, null, 0L, f4.d_2.P(24), null, M0.k_2.o, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, ((changed >> 3) & 14) | 199680, 0, 130518);
-            w.c_2.b(composer, SizeKt.f(companion, 8));
+            w.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
             long packInt2 = f4.d_2.P(15);
-            a0.q_2 paddingStartTop = PaddingKt.m(companion, 24, 0.0F, 2);
+            a0.q_2 paddingStartTop = androidx.compose.foundation.layout.a_2.m(companion, 24, 0.0F, 2);
             S0.i_2 textIndentSpec2 = new S0.i_2(3);
             int shifted = changed >> 6;
             L.p1_2.b(str2, paddingStartTop, mutedColor, packInt2, null, null, null, 0L, null, textIndentSpec2, 0L, 0, false,
@@ -1818,7 +1818,7 @@ public abstract class AccentColors {
             // The spacer and action button appear only when str3 is non-null, so the default
             // leaves just the two text lines.
             if (str3 != null) {
-                w.c_2.b(composer, SizeKt.f(companion, gap));
+                w.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
                 // changed & 14 passes viewModel's slot; shifted & 112 moves str3's slot from bits
                 // 10–11 to 4–5 (2048 >> 6 = 32); (changed << 3) & 458752 moves function0's slot
                 // from bits 13–14 to 16–17; 24576 flags the constant true; 12 sets bits 2 and 3,
@@ -1863,7 +1863,7 @@ public abstract class AccentColors {
             // constant; the comparisons are case-sensitive, so 'w' takes the fallback.
             long badgeColor = c != 'D' ? c != 'L' ? c != 'W' ? h0.L_2.c(872415231) : accentColor2 : borderColor2 : drawColor;
             // A 24 square with shape C.e_2.a(6), filled with h0.t_2.b(0.9F, badgeColor).
-            a0.q_2 background = BackgroundKt.b(f4.d_2.v(SizeKt.j(a0.n_2.a, 24), C.e_2.a(6)),
+            a0.q_2 background = androidx.compose.foundation.a_2.b(f4.d_2.v(androidx.compose.foundation.layout.c_2.j(a0.n_2.a, 24), C.e_2.a(6)),
                     h0.t_2.b(0.9F, badgeColor), h0.L_2.a);
             w0.I boxPolicy = w.n_2.e(a0.b_2.o, false);
             int keyHash = composer.P_3;
@@ -2018,7 +2018,7 @@ public abstract class AccentColors {
             // Card padding is 12 and 10, with a gap of 6. The border argument uses `borderColor`
             // unless the home or away id is in teams; then it uses a value built from 0.18 and the
             // session accent. onLongClick is null for finished matches.
-            a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileButton(androidx.compose.foundation.layout.a_2.o(fillWidth,
+            a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tile(androidx.compose.foundation.layout.a_2.o(fillWidth,
                     0.0F, 0.0F, 0.0F, gap, 7), session.getAccentColor(), 14,
                     !teams.contains(match.homeId) && !teams.contains(match.awayId) ? AccentColors.borderColor : h0.t_2.b(0.18F, session.getAccentColor()), onLongClick, onClick), 12, 10);
             a0.h_2 centerVertically = a0.b_2.u;
@@ -2111,9 +2111,9 @@ public abstract class AccentColors {
                 // Fallback for every state other than live, done or off: the kickoff time appears
                 // in the session accent at size 15.
                 composer.R(-441273333);
-                O.h0_2 is24Hour = TimeFormats.is24Hour;
+                O.BoolState is24Hour = TimeFormats.use24HourClock;
                 long startTime = match.startTime;
-                String time = TimeFormats.formatDateDefault(startTime);
+                String time = TimeFormats.formatTime(startTime);
                 long fontSize = f4.d_2.P(15);
                 M0.k_2 weight = M0.k_2.p;
                 L.p1_2.b(time, null, session.getAccentColor(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -2121,7 +2121,7 @@ public abstract class AccentColors {
                 // A short date at size 10 is added under the time only when the start time is not
                 // on the same day.
                 if (!isSameDay(startTime)) {
-                    String shortDate = dateShort(startTime);
+                    String shortDate = dayLabelOf(startTime);
                     long dateSize = f4.d_2.P(10);
                     L.p1_2.b(shortDate, null, AccentColors.mutedColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                             3456, 3072, 122866);
@@ -2131,7 +2131,7 @@ public abstract class AccentColors {
             composer.q(true);
             // Title-only matches show a weighted title column instead of the team, score and team
             // layout.
-            boolean titleOnly = match.hasTitleOnly();
+            boolean titleOnly = match.hasTeams();
             String league = match.league;
             if (titleOnly) {
                 composer.R(513026416);
@@ -3415,8 +3415,8 @@ public abstract class AccentColors {
                 T0.b_2.N(columnHash, $composer, columnHash, setHash);
             }
             O.d_2.X(setModifier, $composer, columnModifier);
-            String home = matchInfo.homeTeam;
-            String away = matchInfo.awayTeam;
+            String home = matchInfo.home;
+            String away = matchInfo.away;
             Iterable headerParts = t3.l_2.I(new String[]{});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : headerParts) {
@@ -3429,8 +3429,8 @@ public abstract class AccentColors {
             L.p1_2.b(header, null, mutedColor, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0,
                     131058);
             w.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-            boolean singleEvent = matchInfo.isSingleEvent();
-            String str = matchInfo.status;
+            boolean singleEvent = matchInfo.hasTeams();
+            String str = matchInfo.state;
             a0.h_2 centerVertically = a0.b_2.u;
             long startTime = matchInfo.startTime;
             if (singleEvent) {
@@ -3445,9 +3445,9 @@ public abstract class AccentColors {
                 if (str.equals("live")) {
                     timeText = matchStatusText(matchInfo);
                 } else {
-                    String day = formatStartTime(startTime);
-                    O.h0_2 timeLocal = TimeFormats.local;
-                    timeText = T0.b_2.G(day, "", TimeFormats.formatClock(startTime));
+                    String day = dayLabelOf(startTime);
+                    O.BoolState timeLocal = TimeFormats.use24HourClock;
+                    timeText = T0.b_2.G(day, "", TimeFormats.formatTime(startTime));
                 }
                 long timeSize = f4.d_2.P(tvMode ? 18 : 22);
                 L.p1_2.b(timeText, null, str.equals("live") ? h0.t_2.c : accent.accentColor(), timeSize, null, bold, null, 0L, null, null, 0L, 0,
@@ -3492,7 +3492,7 @@ public abstract class AccentColors {
                 E3.a_2 onHomeClick = (E3.a_2) homeAction;
                 $composer.q(false);
                 int labelFlags = dirty & 0xe | dirty << 6 & 0x1c00;
-                teamLabel(accent, matchInfo.homeName, matchInfo.homeBadge, tvMode, homeWeight, onHomeClick, $composer, labelFlags);
+                teamLabel(accent, matchInfo.home, matchInfo.homeBadge, tvMode, homeWeight, onHomeClick, $composer, labelFlags);
                 a0.q_2 scoreWidth = androidx.compose.foundation.layout.c_2.n(modifier, tvMode ? 110 : 180);
                 w.v_2 scorePolicy = w.t_2.a(w.i_2.c, centerHorizontally, $composer, 48);
                 int scoreHash = $composer.P_3;
@@ -3519,8 +3519,8 @@ public abstract class AccentColors {
                     $composer.q(false);
                 } else {
                     $composer.R(-2003363880);
-                    O.h0_2 timeLocal = TimeFormats.local;
-                    String clock = TimeFormats.formatClock(startTime);
+                    O.BoolState timeLocal = TimeFormats.use24HourClock;
+                    String clock = TimeFormats.formatTime(startTime);
                     long clockSize = f4.d_2.P(tvMode ? 30 : 42);
                     L.p1_2.b(clock, null, accent.accentColor(), clockSize, null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             196608, 0, 131026);
@@ -3529,7 +3529,7 @@ public abstract class AccentColors {
                 String statusText;
                 switch (str) {
                     case "off":
-                        statusText = matchInfo.statusNote;
+                        statusText = matchInfo.status;
                         break;
                     case "done":
                         statusText = "";
@@ -3538,7 +3538,7 @@ public abstract class AccentColors {
                         statusText = matchStatusText(matchInfo);
                         break;
                     default:
-                        statusText = formatStartTime(startTime);
+                        statusText = dayLabelOf(startTime);
                         break;
                 }
                 F3.k_2.b(statusText);
@@ -3551,7 +3551,7 @@ public abstract class AccentColors {
                         C.e_2.a(6)), accentColor, rectangleShape), 8, 2) : modifier, statusColor, statusSize, null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 199680, 0, 131024);
                 $composer.q(true);
-                String awayName = matchInfo.awayName;
+                String awayName = matchInfo.away;
                 String awayBadge = matchInfo.awayBadge;
                 a0.q_2 awayWeight = rowScope.a(modifier, 1.0F, true);
                 $composer.R(-329145792);
@@ -3615,7 +3615,7 @@ public abstract class AccentColors {
                 if (Double.isNaN(optDouble)) {
                     tempStr = "";
                 } else {
-                    O.h0_2 timeLocal = TimeFormats.local;
+                    O.BoolState timeLocal = TimeFormats.use24HourClock;
                     StringBuilder builder;
                     String suffix;
                     if ((Boolean) TimeFormats.useFahrenheit.getValue()) {
