@@ -6,14 +6,14 @@ import org.json.JSONObject;
 
 public final class DetailContent implements E3.f_2 {
     public final boolean isCompact;
-    public final MediaItem details;
+    public final MetaItem details;
     public final AppState colors;
     public final E3.a_2 onBack;
     public final boolean hideStremioButton;
     public final O.a0_2 detailsState;
     public final O.a0_2 streamState;
 
-    public DetailContent(boolean isCompact, MediaItem mediaItem, AppState appState, E3.a_2 onBack, boolean hideStremioButton, O.a0_2 detailsState, O.a0_2 streamState) {
+    public DetailContent(boolean isCompact, MetaItem mediaItem, AppState appState, E3.a_2 onBack, boolean hideStremioButton, O.a0_2 detailsState, O.a0_2 streamState) {
         this.isCompact = isCompact;
         this.details = mediaItem;
         this.colors = appState;
@@ -58,11 +58,11 @@ public final class DetailContent implements E3.f_2 {
             O.d_2.X(setModifier, composer, rowMaterialized);
             w.h0_2 rowScope = w.h0_2.a_3;
             composer.R(-582360582);
-            MediaItem details = this.details;
+            MetaItem details = this.details;
             String overview = null;
             boolean isCompact = this.isCompact;
             if (!isCompact) {
-                String poster = details.poster;
+                String poster = details.image;
                 O2.q_2.b(poster.length() == 0 ? null : poster, null, f4.d_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 170), 0.6666667f), C.e_2.a(12)), null, w0.i_2.a, 0.0f, composer, 1572912, 4024);
             }
             composer.q(false);
@@ -154,7 +154,7 @@ public final class DetailContent implements E3.f_2 {
             if (overview != null) {
                 overviewText = overview;
             }
-            String description = overviewText.length() == 0 ? details.description : overviewText;
+            String description = overviewText.length() == 0 ? details.overview : overviewText;
             long packInt3 = f4.d_2.P(14);
             L.p1_2.b(description, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), isCompact ? 1.0f : 0.8f), 0L, packInt3, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null, null, composer, 3072, 3120, 120820);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));

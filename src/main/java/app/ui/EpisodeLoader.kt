@@ -6,14 +6,20 @@ package app.ui
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class EpisodeLoader(
     private val enabled: Boolean,
     private val seasonSource: O.e0_2,
-    private val showRef: MediaItem,
+    private val showRef: MetaItem,
     private val region: String,
     private val target: O.a0_2<List<*>>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : E3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
 
     suspend fun run() {
         if (!enabled) return
@@ -24,10 +30,10 @@ internal class EpisodeLoader(
         // Any exception from the request or the conversion gives an empty list, so target is
         // always overwritten once the guards pass.
         val r = runCatching {
-            val path = "title?kind=series&tmdb=${showRef.tmdbId}&season=${seasonSource.j()}"
+            val path = "title?kind=series&tmdb=${showRef.id}&season=${seasonSource.j()}"
             val json = withContext(Dispatchers.IO) { ApiClient.loadEpisodeJson(path, region) }
             MetaUi.jsonObjectList(json.optJSONArray("episodes"))
-        }.getOrDefault(emptyList())
+        }.getOrDefault(emptyList<Any?>())
         target.value = r
     }
 }

@@ -150,7 +150,7 @@ object MatchListing {
             for (source in appState.services as List<Svc>) {
                 val config = appState.credsById[source.id] as Credentials? ?: continue
                 try {
-                    val links = ApiClient.fetchFirst(source, config)
+                    val links = ApiClient.loadAccount(source as SectionEntry, config)
                     for (link in links) {
                         items.add(EpisodeItem2(source, config, link))
                     }

@@ -6,19 +6,24 @@ package app.ui
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MultiSourceFetch(
     private val lookup: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val resolver: Int,
-) : suspend () -> Any? {
+) : E3.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
-    override suspend fun invoke(): Any? = when (resolver) {
+    suspend fun invoke(): Any? = when (resolver) {
         0 -> {
-            val query = lookup as ShowRequest
+            val query = lookup as EpisodeItem2
             // Only this branch switches to the IO dispatcher. The others are called directly in
             // the caller's context.
             withContext(Dispatchers.IO) {
-                ApiClient.fetchFirstName(query.service, query.credentials, query.item.type)
+                ApiClient.fetchFirstName(query.service, query.credentials, query.item.id)
             }
         }
         1 -> SportsApi.fetchTeams((lookup as League).leagueId)

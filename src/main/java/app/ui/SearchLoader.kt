@@ -2,7 +2,7 @@
  * Loads one page of search or catalog results into a shared list, choosing the source from global
  * filter values, and updates loading, page count and error state. Page 1 replaces the list, while
  * later pages append only items whose id and type pair is not already present. Genres in the
- * response refresh the favorites list.
+ * response refresh the FeedFilters.favorites list.
  */
 package app.ui
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 private suspend fun searchLoader(
-    results: ActionStack<MediaItem>,
+    results: MutableList<MetaItem>,
     query: String,
     loading: MutableState2<Boolean>,
     pageState: IntState,
@@ -21,29 +21,29 @@ private suspend fun searchLoader(
 ) {
     // Search queries shorter than two trimmed characters clear the results without making any
     // request.
-    if (popularFilter == "search" && leagueFilter.trim().length < 2) {
+    if (FeedFilters.getPopularFilter() == "search" && FeedFilters.getLeagueFilter().trim().length < 2) {
         results.clear(); return
     }
-    if (popularFilter == "search") delay(450)
+    if (FeedFilters.getPopularFilter() == "search") delay(450)
     loading.value = true
     try {
-        val data = if (popularFilter == "search") {
-            val q = leagueFilter.trim()
+        val data = if (FeedFilters.getPopularFilter() == "search") {
+            val q = FeedFilters.getLeagueFilter().trim()
             withContext(Dispatchers.IO) {
-                fetchSearch("search?q=${java.net.URLEncoder.encode(q, "UTF-8")}", query)
+                ApiClient.loadEpisodeJson("search?q=${java.net.URLEncoder.encode(q, "UTF-8")}", query)
             }
-        } else CatalogClient.fetchPage(movieFilter, popularFilter, sportFilter, pageState.value, query)
-        val list = MetaUi.toJsonObjectList(data.optJSONArray("results")).map { MetaUi.fromJson(it) }
+        } else CatalogClient.fetchPage(FeedFilters.getMovieFilter(), FeedFilters.getPopularFilter(), FeedFilters.getSportFilter(), pageState.value, query)
+        val list = MetaUi.jsonObjectList(data.optJSONArray("results")).map { MetaUi.fromJson(it as org.json.JSONObject) }
         if (pageState.value == 1) results.clear()
         results.addAll(list.filter { n -> results.none { it.id == n.id && it.type == n.type } })
         // Defaults to one page when the response has no pages field.
         pageCount.value = data.optInt("pages", 1)
         // Genres are replaced only when the movie filter differs from the one they were loaded for
-        val serverLeagues = MetaUi.toJsonObjectList(data.optJSONArray("genres"))
-        if (serverLeagues.isNotEmpty() && selectedSport != movieFilter) {
-            favorites.clear()
-            favorites.addAll(serverLeagues.map { g -> Pair(g.optString("id"), g.optString("name")) })
-            selectedSport = movieFilter
+        val serverLeagues = MetaUi.jsonObjectList(data.optJSONArray("genres"))
+        if (serverLeagues.isNotEmpty() && FeedFilters.selectedSport != FeedFilters.getMovieFilter()) {
+            FeedFilters.favorites.clear()
+            FeedFilters.favorites.addAll(serverLeagues.map { g -> Pair((g as org.json.JSONObject).optString("id"), g.optString("name")) })
+            FeedFilters.selectedSport = FeedFilters.getMovieFilter()
         }
         error.value = null
     } catch (e: Exception) { error.value = e.message ?: "Couldn't load this." }
@@ -53,7 +53,7 @@ private suspend fun searchLoader(
 
 /** The effect MetaUi's browse screen keys on its filters and page: runs searchLoader with the captured states. */
 class SearchLoader(
-    private val results: ActionStack<MediaItem>,
+    private val results: MutableList<MetaItem>,
     private val query: String,
     private val loading: MutableState2<Boolean>,
     private val pageState: IntState,

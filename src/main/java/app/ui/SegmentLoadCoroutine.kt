@@ -8,7 +8,7 @@ import f0.o_2
 import x.x_2
 
 suspend fun loadSegments(
-    segments : List<MediaItem>? , player : LiveStateHolder ,
+    segments : List<Channel>? , player : LiveStateHolder ,
     loadState : CategoryKey , uriHandler : x_2 ,
     info : o_2
 ) {

@@ -9,7 +9,7 @@ internal class ValueFetcher(
 ) {
 
     suspend fun run(): Any? = when (mode) {
-        0 -> ChipItems.load(repo)
+        0 -> filterCatchUpChannels(repo)
         else -> MatchListing.refreshMatches(repo).values.toList()
     }
 }
