@@ -64,24 +64,24 @@ public abstract class PinStore {
         // away".
         String label = hasTeams ? matchInfo.getTitle() : Outlines.concat(normalizeName(home), " v ", normalizeName(away));
         // reading the state makes sure TimeFormats is initialised
-        O.h0_2 timeFormatState = TimeFormats.state;
-        String title = emoji + " " + label + " \u00b7 " + TimeFormats.formatDateDefault(start);
+        O.BoolState timeFormatState = TimeFormats.use24HourClock;
+        String title = emoji + " " + label + " \u00b7 " + TimeFormats.formatTime(start);
         ArrayList pins = loadPins();
         ArrayList others = new ArrayList<>();
         String id = matchInfo.id;
         // Any existing pin with the same id is left out, so pinning a match again replaces its old
         // entry instead of duplicating it. The new entry also has its remind flag set to false.
         for (Object obj : pins) {
-            if (!((Pin) obj).id.equals(id)) {
+            if (!((Pin) obj).pinId.equals(id)) {
                 others.add(obj);
             }
         }
         // Each chosen OwnedService is flattened into a PinnedChannel of service id, channel id,
         // name and logo, the same four fields savePins writes.
         ArrayList channels = new ArrayList<>(t3.m_2.O(where));
-        for (OwnedService ownedService : (List<OwnedService>) where) {
+        for (EpisodeItem2 ownedService : (List<EpisodeItem2>) where) {
             Channel channel = (Channel) ownedService.value;
-            channels.add(new PinnedChannel(ownedService.service.id, channel.id, channel.name, channel.logo));
+            channels.add(new PinnedChannel(ownedService.service.id, channel.id, channel.name, channel.icon));
         }
         savePins(t3.k_2.k0(others, new Pin(id, title, matchInfo.startTime, until, channels, home, away, false)));
     }
@@ -92,7 +92,7 @@ public abstract class PinStore {
     public static boolean isPinned(String str) {
         Iterator it = loadPins().iterator();
         while (it.hasNext()) {
-            if (((Pin) it.next()).id.equals(str)) {
+            if (((Pin) it.next()).pinId.equals(str)) {
                 return true;
             }
         }
@@ -162,7 +162,7 @@ public abstract class PinStore {
         Iterator it = loadPins().iterator();
         while (it.hasNext()) {
             Pin next = (Pin) it.next();
-            if (next.id.equals(pinId)) {
+            if (next.pinId.equals(pinId)) {
                 pin = next;
                 break;
             }
@@ -172,12 +172,12 @@ public abstract class PinStore {
             return t3.s_2.k;
         }
         ArrayList result = new ArrayList();
-        for (PinnedChannel pinnedChannel : (List<PinnedChannel>) pin.channels) {
+        for (PinnedChannel pinnedChannel : (List<PinnedChannel>) pin.chans) {
             SectionEntry sectionEntry = null;
             Iterator it2 = model.services.iterator();
             while (it2.hasNext()) {
                 SectionEntry candidate = (SectionEntry) it2.next();
-                if (candidate.id.equals(pinnedChannel.serviceId)) {
+                if (candidate.id.equals(pinnedChannel.service)) {
                     sectionEntry = candidate;
                     break;
                 }
@@ -188,7 +188,7 @@ public abstract class PinStore {
             // no entry in model.credsById, so the result can be shorter than the pin's channel
             // list.
             if (sectionEntry != null && (credentials = (Credentials) model.credsById.get(sectionEntry.id)) != null) {
-                Channel channel = new Channel(pinnedChannel.channelId, pinnedChannel.name, pinnedChannel.logo, null, 0L, 0, 56);
+                Channel channel = new Channel(pinnedChannel.id, pinnedChannel.name, pinnedChannel.icon, null, 0L, 0, 56);
                 ownedService = new OwnedService(sectionEntry, credentials, channel);
             } else {
                 ownedService = null;
@@ -207,41 +207,41 @@ public abstract class PinStore {
         for (Pin pin : (ArrayList<Pin>) pins) {
             // Only pins starting within 30 hours (108,000,000 ms) are refreshed, including pins
             // that have already started, since their difference is negative.
-            if (pin.startTime - System.currentTimeMillis() <= 108000000L) {
+            if (pin.timestamp - System.currentTimeMillis() <= 108000000L) {
                 // reading the instance makes sure MatchListing is initialised
                 MatchListing listing = MatchListing.INSTANCE;
-                String id = pin.id;
+                String id = pin.pinId;
                 String home = pin.home;
                 F3.k_2.e(home, "home");
                 String away = pin.away;
                 F3.k_2.e(away, "away");
-                Fixture fixture = (Fixture) ((Map) MatchListing.emptyCache).get(id);
+                Fixture fixture = (Fixture) ((Map) listing.getMatchEntries()).get(id);
                 List matches;
                 // The cached fixture's streams are used when non-empty; otherwise the matches come
                 // from findMatchesForTeams with the pin's home and away names.
                 if (fixture != null) {
-                    matches = fixture.streams;
+                    matches = fixture.where;
                     if (matches.isEmpty()) {
                         matches = null;
                     }
                     if (matches == null) {
-                        matches = MatchListing.findMatchesForTeams(home, away);
+                        matches = listing.matchByTeamKeys(home, away);
                     }
                 } else {
-                    matches = MatchListing.findMatchesForTeams(home, away);
+                    matches = listing.matchByTeamKeys(home, away);
                 }
                 if (!matches.isEmpty()) {
-                    List current = pin.channels;
+                    List current = pin.chans;
                     // Stored channels are replaced only when the new match list is longer. For
                     // example, 2 stored channels and 3 matches trigger a replace, while 3 stored
                     // and 2 found keep the old list.
                     if (current.size() < matches.size() || current.isEmpty()) {
                         ArrayList channels = new ArrayList(t3.m_2.O(matches));
-                        for (OwnedService ownedService : (List<OwnedService>) matches) {
+                        for (EpisodeItem2 ownedService : (List<EpisodeItem2>) matches) {
                             Channel channel = (Channel) ownedService.value;
-                            channels.add(new PinnedChannel(ownedService.service.id, channel.id, channel.name, channel.logo));
+                            channels.add(new PinnedChannel(ownedService.service.id, channel.id, channel.name, channel.icon));
                         }
-                        pin = Pin.copy$default(pin, channels, false, 239);
+                        pin = Pin.copy(pin, channels, false, 239);
                         z = true;
                     }
                 }
@@ -263,7 +263,7 @@ public abstract class PinStore {
         ArrayList pins = loadPins();
         ArrayList arrayList = new ArrayList();
         for (Object obj : pins) {
-            if (!((Pin) obj).id.equals(str)) {
+            if (!((Pin) obj).pinId.equals(str)) {
                 arrayList.add(obj);
             }
         }
@@ -276,11 +276,11 @@ public abstract class PinStore {
         try {
             ArrayList pinObjects = new ArrayList(t3.m_2.O(list));
             for (Pin pin : (ArrayList<Pin>) list) {
-                JSONObject pinObject = new JSONObject().put("id", pin.id).put("title", pin.title).put("ts", pin.startTime).put("until", pin.until).put("home", pin.home).put("away", pin.away).put("rem", pin.remind);
-                Iterable channels = pin.channels;
+                JSONObject pinObject = new JSONObject().put("id", pin.pinId).put("title", pin.title).put("ts", pin.timestamp).put("until", pin.until).put("home", pin.home).put("away", pin.away).put("rem", pin.reminded);
+                Iterable channels = pin.chans;
                 ArrayList channelObjects = new ArrayList(t3.m_2.O(channels));
                 for (PinnedChannel channel : (Iterable<PinnedChannel>) channels) {
-                    channelObjects.add(new JSONObject().put("s", channel.serviceId).put("i", channel.channelId).put("n", channel.name).put("c", channel.logo));
+                    channelObjects.add(new JSONObject().put("s", channel.service).put("i", channel.id).put("n", channel.name).put("c", channel.icon));
                 }
                 pinObjects.add(pinObject.put("ch", new JSONArray(channelObjects)));
             }
