@@ -539,7 +539,7 @@ public abstract class AccentColors {
             boolean changed1 = (dirty & 0x70) == 32 | composer.g(info);
             Object rememberedValue2 = composer.I();
             if (changed1 || rememberedValue2 == empty) {
-                rememberedValue2 = new RemoteJsonLoader(t, info, null);
+                rememberedValue2 = (E3.e_2) (scope, cont) -> new RemoteJsonLoader(t, info).load((kotlin.coroutines.Continuation) cont);
                 composer.b0(rememberedValue2);
             }
             E3.e_2 loader = (E3.e_2) rememberedValue2;
@@ -899,7 +899,7 @@ public abstract class AccentColors {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.end(false);
-            runtime.ComposeUtils.launchedEffect(effect, composer, state.refreshKey);
+            runtime.ComposeUtils.launchedEffect(effect, composer, state.services);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(uicore.Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -1277,7 +1277,7 @@ public abstract class AccentColors {
             }
             O.e0_2 intState = (O.e0_2) rememberedState;
             composer.q(false);
-            int value = PrefsJsonStore.nextInt();
+            int value = PrefsJsonStore.prefsVersion.j();
             a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(1.0F), 10,
                     0.0F, 2);
             w.v_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.w, composer, 0);
@@ -1731,7 +1731,7 @@ public abstract class AccentColors {
         }
         O.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(viewModel, str, z, i);
+            endRestartGroup.d = new ScreenLambda2(viewModel, str, z, i);
         }
     }
 
@@ -1823,7 +1823,7 @@ public abstract class AccentColors {
                 // 10–11 to 4–5 (2048 >> 6 = 32); (changed << 3) & 458752 moves function0's slot
                 // from bits 13–14 to 16–17; 24576 flags the constant true; 12 sets bits 2 and 3,
                 // the same bit-per-argument convention i2 follows here.
-                ActionButton(viewModel, str3, false, null, true, function0, composer,
+                CommonUiKt.ActionButton(viewModel, str3, false, null, true, function0, composer,
                         (changed & 14) | 24576 | (shifted & 112) | (458752 & (changed << 3)), 12);
             }
             composer.q(false);
@@ -1977,17 +1977,17 @@ public abstract class AccentColors {
             if (teamsDefault != 0) {
                 teams = t3.u.k;
             }
-            MatchListing.refreshCount.j();
+            MatchListing.INSTANCE.getVersion().getIntValue();
             // The channel count comes from the fixture stored under match.id. A match with no
             // fixture entry gets 0, which hides the channel badge and glyph further down.
-            Fixture fixture = (Fixture) ((Map) MatchListing.fixturesById).get(match.id);
+            Fixture fixture = (Fixture) ((Map) MatchListing.INSTANCE.getMatchEntries()).get(match.id);
             int channelCount;
             if (fixture != null) {
                 channelCount = fixture.channels.size();
             } else {
                 channelCount = 0;
             }
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             PinStore.pinsVersion.j();
             // `pinned` drives both the pin marker and the long-press action that is built below.
             boolean pinned = PinStore.isPinned(match.id);
@@ -2005,7 +2005,7 @@ public abstract class AccentColors {
                 boolean invalid = (dirty & 0x70) == 32 | composer.h(pinned) | composer.i(context);
                 Object cached = composer.I();
                 if (invalid || cached == O.l_2.a) {
-                    cached = new PinToggleAction(1, match, context, pinned);
+                    cached = new ToggleAction2(1, match, context, pinned);
                     composer.b0(cached);
                 }
                 onLongClick = (E3.a_2) cached;
@@ -2337,7 +2337,7 @@ public abstract class AccentColors {
             O.U_2 empty = O.l_2.a;
             f0.o_2 focusRequester = (f0.o_2) (cachedFocus == empty ? A1.b_2.g(composer) : cachedFocus);
             composer.q(false);
-            autoFocus(focusRequester, null, composer, 6, 2);
+            SpinnerIfLoading(focusRequester, null, composer, 6, 2);
             a0.n_2 base = a0.n_2.a;
             a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(1.0F),
                     compact ? 6.0F : 10.0F, 0.0F, 2);
@@ -2573,7 +2573,7 @@ public abstract class AccentColors {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(-2037222435);
             Object cachedDialog = composer.I();
             O.U_2 empty = O.l_2.a;
@@ -2722,7 +2722,7 @@ public abstract class AccentColors {
             }
             O.d_2.X(y0.j_2.d, composer, rowMaterialized);
             w.h0_2 rowScope = w.h0_2.a_3;
-            leagueLogo(logo, 26, null, composer, flags >> 6 & 0xe | 0x30, 4);
+            DotIndicator(logo, 26, null, composer, flags >> 6 & 0xe | 0x30, 4);
             long titleSize = f4.d_2.P(17);
             M0.k_2 fontWeight = M0.k_2.p;
             float padding = 10;
@@ -2796,12 +2796,12 @@ public abstract class AccentColors {
             Object rememberedSaved = composer.I();
             if (versionChanged || rememberedSaved == empty) {
                 // Whether this competition is among the saved categories.
-                ArrayList categories = PrefsJsonStore.savedCategories();
+                ArrayList categories = PrefsJsonStore.readLeagues();
                 boolean saved = false;
                 if (!categories.isEmpty()) {
                     Iterator iterator = categories.iterator();
                     while (iterator.hasNext()) {
-                        if (F3.k_2.a(((TeamCategory) iterator.next()).id, filterId)) {
+                        if (F3.k_2.a(((LiveGame) iterator.next()).id, filterId)) {
                             saved = true;
                             break;
                         }
@@ -3099,7 +3099,7 @@ public abstract class AccentColors {
                         composer.q(false);
                         continue;
                     }
-                    SectionHeader(groupTitle, null, composer, 0);
+                    drawSectionLabel(groupTitle, null, (runtime.Composer) composer, 0);
                     for (JSONObject player : (List<JSONObject>) members) {
                         a0.q_2 lineModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierBase,
                                 1.0F), 0.0F, 4, 1);
@@ -3155,7 +3155,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void renderMatchList(AppState accent, boolean tvMode, BackStack backStack, int i, O.p_2 $composer, int $changed) {
+    public static final void renderMatchList(AppState accent, boolean tvMode, LeagueState backStack, int i, O.p_2 $composer, int $changed) {
         $composer.T(-182352216);
         int dirty;
         if (($changed & 6) == 0) {
@@ -3188,7 +3188,7 @@ public abstract class AccentColors {
             $composer.R(40012721);
             Object counterValue = $composer.I();
             if (counterValue == obj) {
-                counterValue = new PeriodicCounter(tick, null);
+                counterValue = (E3.e_2) (scope, cont) -> new PeriodicCounter(tick).invoke((kotlin.coroutines.Continuation) cont);
                 $composer.b0(counterValue);
             }
             E3.e_2 counterEffect = (E3.e_2) counterValue;
@@ -3199,7 +3199,7 @@ public abstract class AccentColors {
             boolean keyChanged = keyBits == 2048;
             Object favTeamsValue = $composer.I();
             if (keyChanged || favTeamsValue == obj) {
-                favTeamsValue = PrefsJsonStore.favoriteIds();
+                favTeamsValue = PrefsJsonStore.collectFavoriteIds();
                 $composer.b0(favTeamsValue);
             }
             Set favTeams = (Set) favTeamsValue;
@@ -3220,12 +3220,12 @@ public abstract class AccentColors {
             $composer.R(40019864);
             Object favLeaguesValue = $composer.I();
             if (keyChanged || favLeaguesValue == obj) {
-                ArrayList leagues = PrefsJsonStore.leagues();
+                ArrayList leagues = PrefsJsonStore.readLeagues();
                 ArrayList leagueNames = new ArrayList<>(t3.m_2.O(leagues));
-                for (League league : (ArrayList<League>) leagues) {
+                for (LiveGame league : (ArrayList<LiveGame>) leagues) {
                     leagueNames.add(league.name);
                 }
-                favLeaguesValue = t3.k_2.v0(t3.k_2.j0(leagueNames, PrefsJsonStore.leagueNames()));
+                favLeaguesValue = t3.k_2.v0(t3.k_2.j0(leagueNames, PrefsJsonStore.readSports()));
                 $composer.b0(favLeaguesValue);
             }
             Set favLeagues = (Set) favLeaguesValue;
@@ -3240,7 +3240,7 @@ public abstract class AccentColors {
             $composer.R(40025287);
             Object fetcherValue = $composer.I();
             if (fetcherValue == obj) {
-                fetcherValue = new ListFetcher(snapshot, null);
+                fetcherValue = (E3.e_2) (scope, cont) -> new ListFetcher(snapshot).invoke((kotlin.coroutines.Continuation) cont);
                 $composer.b0(fetcherValue);
             }
             E3.e_2 fetchEffect = (E3.e_2) fetcherValue;
@@ -3700,7 +3700,7 @@ public abstract class AccentColors {
         if ((dynamicFlags & 0x493) == 1170 && composer.z()) {
             composer.M();
         } else {
-            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(-1011085874);
             // The cache store is created once, when the slot still holds the empty marker, and the
             // same instance is reused on every later recomposition.
@@ -3824,7 +3824,7 @@ public abstract class AccentColors {
             boolean channelsChanged = (dynamicFlags & 0x1C00) == 2048;
             Object channelsValue = composer.I();
             if (channelsChanged || channelsValue == O.l_2.a) {
-                channelsValue = PrefsJsonStore.c();
+                channelsValue = PrefsJsonStore.readLeagues();
                 composer.b0(channelsValue);
             }
             List channels = (List) channelsValue;
@@ -3833,13 +3833,13 @@ public abstract class AccentColors {
             boolean leaguesChanged = (dynamicFlags & 0x1C00) == 2048;
             Object leaguesValue = composer.I();
             if (leaguesChanged || leaguesValue == O.l_2.a) {
-                List leagueList = PrefsJsonStore.g();
+                List leagueList = PrefsJsonStore.readLeagues();
                 // Collects the a field of each LeagueInfo and turns the list into the Set cast
                 // below. Because a Set holds no duplicates, repeated league names collapse to one
                 // entry.
                 List names = new ArrayList<>(t3.m_2.O(leagueList));
                 for (Object obj : leagueList)
-                    names.add(((LeagueInfo) obj).a);
+                    names.add(((LiveGame) obj).id);
                 leaguesValue = t3.k_2.v0(names);
                 composer.b0(leaguesValue);
             }
@@ -3909,7 +3909,7 @@ public abstract class AccentColors {
             Object chipValue = composer.I();
             // The collector is rebuilt when the channels list instance changes.
             if (chipChanged || chipValue == O.l_2.a) {
-                chipValue = new DailyEpisodeCollector(channels, expandedIndex, null);
+                chipValue = (E3.c_2) cont -> new DailyEpisodeCollector(channels, expandedIndex).collect((kotlin.coroutines.Continuation) cont);
                 composer.b0(chipValue);
             }
             E3.c_2 chipCallback = (E3.c_2) chipValue;
@@ -3953,7 +3953,7 @@ public abstract class AccentColors {
             boolean changedCheck = (dynamicFlags & 0x1C00) == 2048;
             Object value = composer.I();
             if (changedCheck || value == O.l_2.a) {
-                value = PrefsJsonStore.g();
+                value = PrefsJsonStore.readLeagues();
                 composer.b0(value);
             }
             List list = (List) value;
@@ -4108,7 +4108,7 @@ public abstract class AccentColors {
             // back to a one-item list holding "Soccer", so the screen always has at least one
             // sport.
             if (upcomingChanged || upcomingValue == O.l_2.a) {
-                List list = PrefsJsonStore.f();
+                List list = PrefsJsonStore.readSports();
                 upcomingValue = list.isEmpty() ? f1.d_2.u("Soccer") : list;
                 composer.b0(upcomingValue);
             }

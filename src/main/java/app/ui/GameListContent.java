@@ -27,7 +27,7 @@ public final class GameListContent implements E3.f_2 {
    public final Object target;
    public final Object data;
    public final boolean active;
-   public final AppConfig palette;
+   public final Object palette;
    public final Object extra;
    public final Object state;
 
@@ -41,7 +41,7 @@ public final class GameListContent implements E3.f_2 {
       this.state = state;
    }
 
-   public GameListContent(AppConfig palette, LeagueState target, List data, boolean active, Set extra, O.e0_2 state) {
+   public GameListContent(AppState palette, LeagueState target, List data, boolean active, Set extra, O.e0_2 state) {
       this.kind = 0;
       this.palette = palette;
       this.target = target;
@@ -62,7 +62,7 @@ public final class GameListContent implements E3.f_2 {
             composer.R(-1089812361);
             boolean empty = games.isEmpty();
             O.U_2 emptyMarker = O.l_2.a;
-            AppConfig theme = this.palette;
+            AppState theme = (AppState) this.palette;
             LeagueState controller = (LeagueState) this.target;
             if (!empty) {
                // The R opened above is closed here on the non-empty path, and after EmptyState on
@@ -156,7 +156,7 @@ public final class GameListContent implements E3.f_2 {
             } else {
                MenuEntry entry = (MenuEntry) this.data;
                String title = entry.title;
-               String currentId = this.palette.currentSection.id;
+               String currentId = ((AppConfig) this.palette).currentSection.id;
                boolean isCurrent = entry.id.equals(currentId);
                a0.n_2 modifier = a0.n_2.a;
                // The current entry receives the focus requester.

@@ -633,7 +633,7 @@ public abstract class MetaUi {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             String accountId = appState.account.id;
             boolean isSeries = mediaItem.type.equals("series");
             composer.R(-1900143091);

@@ -62,7 +62,7 @@ public final class ScreenLambda2 implements Function2 {
             // Serves kind 5 from the list constructor and any unmatched kind, casting text to a
             // List and payload to a0.q_2.
             default: {
-                ChannelUiKt.showVideoPlayer((List) this.text, (a0.q_2) this.payload, this.flag, composer, n);
+                ChannelUiKt.showVideoPlayer((List) this.text, (a0.q_2) this.payload, this.flag, composer.real, n);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -70,7 +70,7 @@ public final class ScreenLambda2 implements Function2 {
                 // payload.
                 AppState session = (AppState) this.text;
                 Function1 content = (Function1) this.payload;
-                MetaUi.renderBrowseScreen(session, this.flag, content, composer, n);
+                MetaUi.renderBrowseScreen(session, this.flag, E3.c_2.of(content), composer, n);
                 return Unit.INSTANCE;
             }
             case 3: {
