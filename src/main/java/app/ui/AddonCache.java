@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Deferred;
 
 public abstract class AddonCache {
-    public static final kotlinx.coroutines.CoroutineScope scope = CoroutineHelper.newScope(ContextHelper.plus(CoroutineHelper.defaultContext(), AppDispatchers.io));
+    public static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob$default(null, 1, null).plus(kotlinx.coroutines.Dispatchers.getIO()));
     public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
     private static final int MAX_ENTRIES = 400;
 
@@ -25,7 +25,7 @@ public abstract class AddonCache {
             concurrentHashMap.clear();
         }
         AddonStreamsFetcher fetcher = new AddonStreamsFetcher(addon, stremioQuery, str, null);
-        Deferred orSet = CoroutineHelper.launchAsync(scope, null, fetcher, 3);
+        Deferred orSet = kotlinx.coroutines.BuildersKt.async$default(scope, null, null, fetcher, 3, null);
         concurrentHashMap.put(str, orSet);
         return orSet;
     }
@@ -33,7 +33,7 @@ public abstract class AddonCache {
     public static void prefetchAddons(List<StremioAddon> list, StremioQuery stremioQuery) {
         Intrinsics.checkNotNullParameter(list, "addons");
         Intrinsics.checkNotNullParameter(stremioQuery, "");
-        if (TextChecks.isBlank(stremioQuery.id) && TextChecks.isBlank(stremioQuery.imdbId) && TextChecks.isBlank(stremioQuery.name)) {
+        if (kotlin.text.StringsKt.isBlank(stremioQuery.tmdb) && kotlin.text.StringsKt.isBlank(stremioQuery.imdb) && kotlin.text.StringsKt.isBlank(stremioQuery.title)) {
             return;
         }
         for (StremioAddon addon : list) {

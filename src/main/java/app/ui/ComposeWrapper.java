@@ -42,7 +42,7 @@ public final class ComposeWrapper implements Function2 {
                 AppState accountSession = this.theme;
                 boolean flag = this.changedFlags;
                 MetaItem mediaItem = this.onClick;
-                MetaUi.renderDetails(updateChangedFlags, this.modifier, accountSession, mediaItem, composer, flag);
+                MetaUi.renderDetails(updateChangedFlags, E3.a_2.of(this.modifier), accountSession, mediaItem, composer, flag);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
@@ -54,7 +54,7 @@ public final class ComposeWrapper implements Function2 {
                 boolean flag2 = this.changedFlags;
                 // Both renderers take the same argument order: flags, the stored Function0, the
                 // session, the item, the composer and the boolean.
-                MetaUi.renderMediaItem(updateChangedFlags2, this.modifier, accountSession2, mediaItem2, composer2, flag2);
+                MetaUi.renderMediaItem(updateChangedFlags2, E3.a_2.of(this.modifier), accountSession2, mediaItem2, composer2, flag2);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }

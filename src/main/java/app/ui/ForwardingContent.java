@@ -87,7 +87,7 @@ public final class ForwardingContent implements Function2 {
                 int updatedFlags = O.d_2.b0(this.flags | 1);
                 Function0 content = (Function0) this.content;
                 int changedValue = this.changedFlags;
-                AccentColors.MatchCard(this.owner, (MatchInfo) this.payload, this.flag, this.flag2, (Set) this.extra, content, comp, updatedFlags, changedValue);
+                AccentColors.MatchCard(this.owner, (MatchInfo) this.payload, this.flag, this.flag2, (Set) this.extra, E3.a_2.of(content), comp, updatedFlags, changedValue);
                 break;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class ForwardingContent implements Function2 {
                 boolean flagValue = this.flag;
                 Function2 content = (Function2) this.content;
                 int changedValue3 = this.changedFlags;
-                AccentColors.HubTeamTable(appState, flagValue, (String) this.payload, (Set) this.extra, this.flag2, content, comp, updatedFlags, changedValue3);
+                AccentColors.HubTeamTable(appState, flagValue, (String) this.payload, (Set) this.extra, this.flag2, E3.e_2.of(content), comp, updatedFlags, changedValue3);
                 break;
             }
         }

@@ -72,7 +72,7 @@ public final class ListItemContent2 extends F3.l_2 implements E3.g {
                     }
                     E3.a_2 onClickAction = (E3.a_2) onClick;
                     $composer.q(false);
-                    HubSetupScreens.SelectableItem(this.appState, selected, title, subtitle, stateTitle, null, null, onClickAction, $composer, 0, 96);
+                    AccentColors.renderButton(this.appState, selected, title, subtitle, stateTitle, null, null, onClickAction, $composer, 0, 96);
                     $composer.q(false);
                 }
                 return s3.m_2.a;
@@ -110,7 +110,7 @@ public final class ListItemContent2 extends F3.l_2 implements E3.g {
                     $composer.q(false);
                     // Here the fourth argument is null and the badge-based text takes the fifth
                     // slot, with 104 instead of 96 as the last argument.
-                    HubSetupScreens.SelectableItem(this.appState, selected, title, null, subtitle, null, null, onClickAction, $composer, 0, 104);
+                    AccentColors.renderButton(this.appState, selected, title, null, subtitle, null, null, onClickAction, $composer, 0, 104);
                     $composer.q(false);
                 }
                 return s3.m_2.a;

@@ -48,9 +48,9 @@ public final class ListSaveCoroutine extends y3.i_2 implements E3.e_2 {
         // within selected, or get throws.
         if (movieInfo != null && this.$inList) {
             kotlinx.coroutines.CoroutineScope scope = AddonCache.scope;
-            List addons = this.$store.settings.addons;
+            List addons = this.$store.brand.stremio;
             Episode episode = (Episode) this.$selected.get(this.$selectedIndex);
-            AddonCache.prefetchAddons(addons, f4.d_2.t(movieInfo, this.$sourceId, episode));
+            AddonCache.prefetchAddons(addons, EpisodeListScreen.buildSeriesInfo(movieInfo, this.$sourceId, episode));
         }
         return s3.m_2.a;
     }

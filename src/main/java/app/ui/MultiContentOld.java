@@ -48,7 +48,7 @@ public final class MultiContentOld implements E3.e_2 {
                 // Here index, not flags, gets its lowest bit set and goes through O.d_2.b0. flags
                 // is passed on unchanged as the last argument, the reverse of mode 0.
                 int intValue = O.d_2.b0(this.index | 1);
-                HubSetupScreens.Screen((f0.o_2) this.items, this.content, composer, intValue, this.flags);
+                AccentColors.SpinnerIfLoading((f0.o_2) this.items, this.content, composer, intValue, this.flags);
                 return s3.m_2.a;
         }
     }

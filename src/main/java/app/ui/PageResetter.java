@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import state.ObservableMap;
 
 /** Clears the cache when the page is above zero. */
 public final class PageResetter extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

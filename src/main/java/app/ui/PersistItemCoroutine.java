@@ -44,7 +44,7 @@ public final class PersistItemCoroutine extends y3.i_2 implements E3.e_2 {
         // when movie is null or enabled is false.
         if (movie != null && this.enabled) {
             kotlinx.coroutines.CoroutineScope scope = AddonCache.scope;
-            AddonCache.prefetchAddons(this.appState.timeouts.value, EpisodeListScreen.buildSeriesInfo(movie, this.request, this.episode));
+            AddonCache.prefetchAddons(this.appState.brand.stremio, EpisodeListScreen.buildSeriesInfo(movie, this.request, this.episode));
         }
         return s3.m_2.a;
     }

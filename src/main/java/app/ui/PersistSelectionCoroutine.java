@@ -39,7 +39,7 @@ public final class PersistSelectionCoroutine extends y3.i_2 implements E3.e_2 {
         if (this.movie != null && this.enabled) {
             kotlinx.coroutines.CoroutineScope scope = AddonCache.scope;
             // The timeout is read from appState when k runs, not when the coroutine is built.
-            AddonCache.prefetchAddons(this.appState.timeouts.value, this.query);
+            AddonCache.prefetchAddons(this.appState.brand.stremio, this.query);
         }
         return s3.m_2.a;
     }

@@ -39,7 +39,7 @@ public final class ResetCoroutine extends y3.i_2 implements E3.e_2 {
             kotlinx.coroutines.CoroutineScope scope = AddonCache.scope;
             // The timeout is read from appState.timeouts.addons when k() runs, not when the
             // coroutine is built.
-            AddonCache.prefetchAddons(this.appState.timeouts.addons, this.query);
+            AddonCache.prefetchAddons(this.appState.brand.stremio, this.query);
         }
         return s3.m_2.a;
     }

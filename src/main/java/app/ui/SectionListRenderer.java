@@ -87,7 +87,7 @@ public final class SectionListRenderer extends F3.l_2 implements E3.g {
                     // closes the inner R before the button is drawn, and the outer one is closed
                     // after it.
                     composer.q(false);
-                    AccentColors.renderButton(this.context, name, false, null, false, onClick, composer, 0, 28);
+                    CommonUiKt.ActionButton(this.context, name, false, null, false, onClick, composer, 0, 28);
                     composer.q(false);
                 }
 

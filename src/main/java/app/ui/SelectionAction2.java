@@ -65,7 +65,7 @@ public final class SelectionAction2 implements E3.a_2 {
                         ArrayList leagues = PrefsJsonStore.readLeagues();
                         ArrayList kept = new ArrayList<>();
                         for (Object element : leagues) {
-                            if (!F3.k_2.a(((LiveGame) element).sportKey, item)) {
+                            if (!F3.k_2.a(((LiveGame) element).sport, item)) {
                                 kept.add(element);
                             }
                         }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 // Loads the stream list for a title from the Stremio endpoint and keeps only http(s) links.
-public final class StreamFetcher extends SuspendLambda implements Function2 {
+public final class StreamFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The two captured inputs are held in fields so that create can copy them into each new
      * instance.

@@ -41,7 +41,7 @@ public final class SwitchableTextContent implements E3.e_2 {
                 AppState session = this.session;
                 a0.q_2 modifier = this.modifier;
                 E3.a_2 onClick = this.onClick;
-                HubSetupScreens.renderSportItem(session, this.text, this.selected, modifier, onClick, composer, designVar);
+                AccentColors.sportTab(session, this.text, this.selected, modifier, onClick, composer, designVar);
                 return s3.m_2.a;
         }
     }

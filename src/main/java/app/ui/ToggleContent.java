@@ -17,7 +17,7 @@ public final class ToggleContent implements E3.e_2 {
     public final Object h(Object object, Object object2) {
         O.p_2 it = (O.p_2) object;
         ((Integer) object2).intValue();
-        AccentColors.drawTableHeader(O.d_2.b0(this.$changed | 1), it, this.$isActive);
+        AccentColors.drawTableHeader(O.d_2.b0(this.$changed | 1), (runtime.Composer) it, this.$isActive);
         return s3.m_2.a;
     }
 }

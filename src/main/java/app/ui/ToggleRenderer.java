@@ -40,7 +40,7 @@ public final class ToggleRenderer implements E3.e_2 {
                 int changed0 = O.d_2.b0(first | 1);
                 boolean enabled = this.enabled;
                 AppState context = this.context;
-                AccentColors.drawTeamPanel(changed0, second, context, composer, enabled);
+                AccentColors.drawTeamPanel(changed0, second, context, (runtime.Composer) composer, enabled);
                 return s3.m_2.a;
             }
             case 1: {

@@ -80,7 +80,7 @@ public final class WatchOptionsItem implements Function3 {
             composer.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The 10 applies to the bottom edge only; the other edges keep their defaults.
-            Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);
             VerticalAlignment vertical = Alignment.centerVertically;
             MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
