@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Deferred;
 
 public abstract class AddonCache {
-    public static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob$default(null, 1, null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+    public static final kotlinx.coroutines.CoroutineScope scope = coroutines.CoroutineScopes.CoroutineScope(coroutines.CoroutineScopes.SupervisorJob().plus(kotlinx.coroutines.Dispatchers.getIO()));
     public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
     private static final int MAX_ENTRIES = 400;
 
@@ -25,7 +25,7 @@ public abstract class AddonCache {
             concurrentHashMap.clear();
         }
         AddonStreamsFetcher fetcher = new AddonStreamsFetcher(addon, stremioQuery, str, null);
-        Deferred orSet = kotlinx.coroutines.BuildersKt.async$default(scope, null, null, fetcher, 3, null);
+        Deferred orSet = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, fetcher);
         concurrentHashMap.put(str, orSet);
         return orSet;
     }

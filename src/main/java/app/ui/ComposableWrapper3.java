@@ -37,7 +37,7 @@ public final class ComposableWrapper3 implements E3.e_2 {
                 integer.intValue();
                 int updatedFlags = O.d_2.b0(this.changed | 1);
                 AppState accountSession = this.model;
-                HubSetupScreens.renderSportPicker(accountSession, this.flag, (BackStack) this.value, this.flags, (E3.c_2) this.content, composer, updatedFlags);
+                AccentColors.sportsHub(accountSession, this.flag, (LeagueState) this.value, this.flags, (E3.c_2) this.content, composer, updatedFlags);
                 return s3.m_2.a;
             default:
                 integer.getClass();

@@ -56,7 +56,7 @@ public final class EmptyStateContent implements E3.f_2 {
                     }
                     E3.a_2 onClick = (E3.a_2) remembered;
                     composer.q(false);
-                    a0.q_2 tileButtonDefaults = MainScreenKt.tileButtonDefaults(size, pollInterval, 18, borderColor, null, onClick, 8);
+                    a0.q_2 tileButtonDefaults = a0.q_2.of(ChannelUiKt.tileDefault(size, pollInterval, 18, borderColor, null, onClick, 8));
                     w.v_2 columnPolicy = w.t_2.a(w.i_2.d, a0.b_2.x, composer, 54);
                     int compoundHash = composer.P_3;
                     O.l0_2 locals = composer.n();

@@ -55,7 +55,7 @@ public final class EventListLambda implements E3.e_2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = O.d_2.b0(this.index | 1);
-                AccentColors.MatchCard((AppState) this.viewModel, this.expanded, this.title, (String) this.subtitle, (String) this.label, (String) this.badge, (a0.q_2) this.modifier, (E3.a_2) this.content, composer, changed, this.flags);
+                AccentColors.renderButton((AppState) this.viewModel, this.expanded, this.title, (String) this.subtitle, (String) this.label, (String) this.badge, (a0.q_2) this.modifier, (E3.a_2) this.content, composer, changed, this.flags);
                 return s3.m_2.a;
             default:
                 O.p_2 composer2 = (O.p_2) composerArg;

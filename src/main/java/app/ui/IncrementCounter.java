@@ -35,7 +35,7 @@ public final class IncrementCounter extends y3.i_2 implements E3.e_2 {
     @Override
     public final Object k(Object obj) {
         f.b_2.v(obj);
-        List sections = MetaUi.sections;
+        List sections = MetaUi.noItems;
         O.e0_2 intState = this.counter;
         // The read and the write are separate calls, so the stored value becomes the count seen by
         // j plus one; for example, 4 becomes 5.

@@ -18,7 +18,7 @@ public final class LoaderContinuation extends y3.c_2 {
     }
 
     @Override
-    public final Object k(final Object obj) throws UnsupportedEncodingException {
+    public final Object k(final Object obj) {
         this.result = obj;
         // The resumed value is kept in result, and label gains its top bit before fetchDay runs
         // again with this object.

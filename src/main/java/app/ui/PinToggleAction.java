@@ -15,10 +15,10 @@ import runtime.MutableState2;
 
 public final class PinToggleAction implements Function0 {
     public final int action;
-    public final PinnedChannel channel;
+    public final Pin channel;
     public final MutableState2 state;
 
-    public PinToggleAction(PinnedChannel pinnedChannel, MutableState2 mutableState2, int i) {
+    public PinToggleAction(Pin pinnedChannel, MutableState2 mutableState2, int i) {
         this.action = i;
         this.channel = pinnedChannel;
         this.state = mutableState2;
@@ -28,21 +28,21 @@ public final class PinToggleAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;
-        PinnedChannel pinnedChannel = this.channel;
+        Pin pinnedChannel = this.channel;
         switch (this.action) {
             case 0:
-                IntValueState intState = PinStore.version;
+                IntValueState intState = PinStore.pinsVersion;
                 String str = pinnedChannel.pinId;
-                ArrayList arrayList = PinStore.getPins();
+                ArrayList arrayList = PinStore.loadPins();
                 // The list is rebuilt rather than changed in place. Every entry whose pinId equals
                 // this channel's is replaced by a copy, so duplicates are all updated and other
                 // pins pass through as they are.
                 ArrayList arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(arrayList));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    PinnedChannel pinnedChannel2 = (PinnedChannel) it.next();
+                    Pin pinnedChannel2 = (Pin) it.next();
                     if (pinnedChannel2.pinId.equals(str)) {
-                        pinnedChannel2 = PinnedChannel.copy(pinnedChannel2, null, true, 127);
+                        pinnedChannel2 = Pin.copy(pinnedChannel2, null, true, 127);
                     }
                     arrayList2.add(pinnedChannel2);
                 }

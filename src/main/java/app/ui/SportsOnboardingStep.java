@@ -73,7 +73,7 @@ public final class SportsOnboardingStep implements Function3 {
             T0.b_2.N(hash, comp, hash, setHash);
         }
         O.d_2.X(y0.j_2.d, comp, fillModifier);
-        long color = AppScreens.packInt(13);
+        long color = f4.d_2.P(13);
         long accent = HubSetupScreens.mutedColor;
         L.p1_2.b("Step 1 of 3 \u00b7 tap the sports you watch, then Next", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, 8, 7), accent, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3510, 0, 131056);
         // The value passed is 2 when wide and 4 otherwise.

@@ -38,9 +38,9 @@ public final class StremioLaunchLambda implements E3.e_2 {
         // With name "Show", episode holder value 2 and entry {e:3, name:"Pilot"}, this gives "Show
         // - S2 E3 Pilot" before N3.h_2.i1 is applied. optInt and optString yield 0 and an empty
         // string when a key is absent.
-        String str = this.title.name + " - S" + this.episode.j() + " E" + jObj.optInt("e") + " " + jObj.optString("name");
+        String str = this.title.title + " - S" + this.episode.j() + " E" + jObj.optInt("e") + " " + jObj.optString("name");
         String title = N3.h_2.i1(str).toString();
-        Channel channel = this.state.service;
+        SectionEntry channel = (SectionEntry) this.state.service;
         MetaItem mediaItem = this.title;
         // The metadata id joins the item id, the episode holder value and e with colons, e.g.
         // "abc:2:3".
