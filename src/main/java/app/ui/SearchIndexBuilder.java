@@ -49,7 +49,7 @@ public final class SearchIndexBuilder extends y3.i_2 implements E3.e_2 {
         MatchListing matchListing = MatchListing.INSTANCE;
         ArrayList arrayList = this.items;
         ArrayList arrayList2 = new ArrayList(t3.m_2.O(arrayList));
-        for (OwnedService ownedService : (Iterable<OwnedService>) arrayList) {
+        for (EpisodeItem2 ownedService : (Iterable<EpisodeItem2>) arrayList) {
             MatchListing matchListing2 = MatchListing.INSTANCE;
             // Names are lower-cased with Locale.ROOT so the result does not change with the device
             // language.
@@ -59,12 +59,12 @@ public final class SearchIndexBuilder extends y3.i_2 implements E3.e_2 {
             String strReplace = AccentColors.emptyLabel.b(strLowerCase, "");
             arrayList2.add(new s3.f_2(strReplace, ownedService));
         }
-        MatchListing.entries = arrayList2;
+        MatchListing.INSTANCE.setLinkEntries(arrayList2);
         int size = t3.x_2.w(t3.m_2.O(arrayList));
         // The map is given a starting capacity of at least 16, whatever t3.x_2.w returns.
         Map linkedHashMap = new LinkedHashMap(size >= 16 ? size : 16);
         for (Object obj2 : arrayList) {
-            OwnedService ownedService2 = (OwnedService) obj2;
+            EpisodeItem2 ownedService2 = (EpisodeItem2) obj2;
             MatchListing matchListing3 = MatchListing.INSTANCE;
             Locale locale = Locale.ROOT;
             String strLowerCase2 = ((Channel) ownedService2.value).name.toLowerCase(locale);
@@ -73,18 +73,18 @@ public final class SearchIndexBuilder extends y3.i_2 implements E3.e_2 {
             F3.k_2.d(strLowerCase3, "toLowerCase(...)");
             linkedHashMap.put(obj2, AccentColors.emptyLabel.b(strLowerCase3, ""));
         }
-        MatchListing.aliasMap = linkedHashMap;
+        MatchListing.INSTANCE.setChannelKeys(linkedHashMap);
         int size2 = t3.x_2.w(t3.m_2.O(arrayList));
         Map linkedHashMap2 = new LinkedHashMap(size2 >= 16 ? size2 : 16);
         for (Object obj3 : arrayList) {
-            String strLowerCase4 = ((Channel) ((OwnedService) obj3).value).name.toLowerCase(Locale.ROOT);
+            String strLowerCase4 = ((Channel) ((EpisodeItem2) obj3).value).name.toLowerCase(Locale.ROOT);
             F3.k_2.d(strLowerCase4, "toLowerCase(...)");
             linkedHashMap2.put(obj3, strLowerCase4);
         }
-        MatchListing.keywordMap = linkedHashMap2;
+        MatchListing.INSTANCE.setLinkTexts(linkedHashMap2);
         // The three maps are replaced and the cache is cleared before the first filterMatches call
         // below.
-        MatchListing.resultCache.clear();
+        MatchListing.INSTANCE.getMatchCache().clear();
         List list = this.entries;
         ArrayList list2 = new ArrayList(t3.m_2.O(list));
         for (Fixture fixture : (Iterable<Fixture>) list) {
@@ -94,7 +94,7 @@ public final class SearchIndexBuilder extends y3.i_2 implements E3.e_2 {
             List listSplit = HubSetupScreens.versusPattern.c(str, 0);
             if (listSplit.size() == 2) {
                 MatchListing matchListing4 = MatchListing.INSTANCE;
-                List listFilterMatches = MatchListing.filterMatches((String) listSplit.get(0), (String) listSplit.get(1));
+                List listFilterMatches = MatchListing.INSTANCE.matchByTeamKeys((String) listSplit.get(0), (String) listSplit.get(1));
                 if (!listFilterMatches.isEmpty()) {
                     ArrayList listPlus = t3.k_2.j0(fixture.where, listFilterMatches);
                     // The key is service id, a bar and channel id, so two entries for service "a"
@@ -102,7 +102,7 @@ public final class SearchIndexBuilder extends y3.i_2 implements E3.e_2 {
                     HashSet hashSet = new HashSet();
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj4 : listPlus) {
-                        OwnedService ownedService3 = (OwnedService) obj4;
+                        EpisodeItem2 ownedService3 = (EpisodeItem2) obj4;
                         // Keep only the first match per service and channel.
                         if (hashSet.add(ownedService3.service.id + "|" + ((Channel) ownedService3.value).id)) {
                             arrayList3.add(obj4);
@@ -122,7 +122,7 @@ public final class SearchIndexBuilder extends y3.i_2 implements E3.e_2 {
             // while the map keeps the position where that id first appeared.
             linkedHashMap3.put(((Fixture) obj5).fixtureId, obj5);
         }
-        MatchListing.emptyCache = linkedHashMap3;
+        MatchListing.INSTANCE.setMatchEntries(linkedHashMap3);
         return s3.m_2.a;
     }
 }
