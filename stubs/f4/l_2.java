@@ -11,4 +11,8 @@ public final class l_2 {
     public static n0.e_2 f_3;
     public static int g;
     public static Object h;
+    /** BackHandler(enabled, onBack, composer, changed, default): bit 1 of default leaves enabled true. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, O.p_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
+    }
 }

@@ -2530,26 +2530,26 @@ public abstract class AccentColors {
                         if (selectedTab != 2) {
                             if (selectedTab != 3) {
                                 composer.R(-809602841);
-                                fifthTabPage(state, compact, actions, composer, flags & 0x3fe);
+                                HubSetupScreens.drawTodaySection(state, compact, actions, composer, flags & 0x3fe);
                                 composer.q(false);
                             } else {
                                 composer.R(-809604311);
-                                fourthTabPage(state, compact, actions, revision, composer, flags & 0x3fe);
+                                showSports(state, compact, actions, revision, composer, flags & 0x3fe);
                                 composer.q(false);
                             }
                         } else {
                             composer.R(-809605656);
-                            thirdTabPage(state, compact, actions, revision, composer, flags & 0x3fe);
+                            showDays(state, compact, actions, revision, composer, flags & 0x3fe);
                             composer.q(false);
                         }
                     } else {
                         composer.R(-809607031);
-                        secondTabPage(state, compact, actions, revision, composer, flags & 0x3fe);
+                        leagueTable(state, compact, actions, revision, composer, flags & 0x3fe);
                         composer.q(false);
                     }
                 } else {
                     composer.R(-809608438);
-                    firstTabPage(state, compact, actions, revision, composer, flags & 0x3fe);
+                    renderMatchList(state, compact, actions, revision, composer, flags & 0x3fe);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -3888,13 +3888,13 @@ public abstract class AccentColors {
             L.p1_2.b("Tip: hold OK on a game to add it to Live TV - it gets its own category and a reminder at kick-off.", androidx.compose.foundation.layout.a_2.o(fillMod, 4, 0, 0, 4, 6), mutedColor, tipSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
 
             int expandedValue = expandedIndex.j();
-            List days = state.e;
+            List days = state.services;
             composer.R(-1882522814);
             Object daysChangedValue = composer.I();
             // The day-label lambda has no key, so it is created once and reused when joining days
             // into the key below.
             if (daysChangedValue == O.l_2.a) {
-                daysChangedValue = new ItemLabelLambda(5);
+                daysChangedValue = E3.c_2.of(new ItemMapper(4));
                 composer.b0(daysChangedValue);
             }
             E3.c_2 daysChanged = (E3.c_2) daysChangedValue;

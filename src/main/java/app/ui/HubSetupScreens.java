@@ -161,7 +161,7 @@ public abstract class HubSetupScreens {
             // The row is a card: the theme color, corner value 14, borderColor and onClick go to
             // Clickables.clickableSurface, wrapped around the full-width modifier.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(Clickables.clickableSurface(androidx.compose.foundation.layout.a_2.o(fullWidth,
-                    0.0F, 0.0F, 0.0F, bottomGap, 7), state.themeColor(), 14, borderColor, null, onClick, 8), 12, 10);
+                    0.0F, 0.0F, 0.0F, bottomGap, 7), state.accentColor(), 14, borderColor, null, onClick, 8), 12, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             // Node setup follows a fixed order. The key hash, locals and materialized modifier are
@@ -232,15 +232,15 @@ public abstract class HubSetupScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(350198231);
-                LocalValue clockLocal = TimeFormats.clockLocal;
+                O.BoolState clockLocal = TimeFormats.use24HourClock;
                 long start = event.start;
                 // The clock time is always shown. The extra date line below it appears only when
                 // the start falls on a different calendar day from today, so a match tomorrow
                 // shows both its time and a weekday-day-month label.
-                String clock = TimeFormats.clockTime(start);
+                String clock = TimeFormats.formatTime(start);
                 long clockSize = UnitHelpers.sp(15);
                 FontWeight bold = FontWeight.Companion.getBold();
-                TextComposables.text(clock, null, state.themeColor(), clockSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextComposables.text(clock, null, state.accentColor(), clockSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026);
                 if (!isSameDay(start)) {
                     String date = dayLabelOf(start);
@@ -307,7 +307,7 @@ public abstract class HubSetupScreens {
                     // Only the first channel match's name is shown, passed through
                     // TitleNormalizer.channelLabel. CollectionUtils.first is reached only after
                     // the emptiness check above.
-                    String channelName = TitleNormalizer.channelLabel(((Channel) ((EpisodeItem2) CollectionUtils.first(channels)).channel).name);
+                    String channelName = TitleNormalizer.cleanDisplayName(((Channel) ((EpisodeItem2) CollectionUtils.first(channels)).channel).name);
                     long channelSize = UnitHelpers.sp(13);
                     TextComposables.text(channelName,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.n(base, 170),
@@ -322,7 +322,7 @@ public abstract class HubSetupScreens {
                 long white = ColorHelpers.white;
                 TextComposables.text(countLabel,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(UnitHelpers.clip(base,
-                        ShapeHelpers.roundedCorner(gap)), ColorHelpers.withAlpha(0.35F, state.themeColor()), rectangle), gap, 3), white, countSize, null, null, null, 0L, null, null,
+                        ShapeHelpers.roundedCorner(gap)), ColorHelpers.withAlpha(0.35F, state.accentColor()), rectangle), gap, 3), white, countSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
             composer.endReplaceGroup();
@@ -645,7 +645,7 @@ public abstract class HubSetupScreens {
             }
             MutableState visibleState = (MutableState) rememberedVisible;
             composer.endReplaceGroup();
-            ArrayList liveRows = state.liveRows;
+            ArrayList liveRows = state.services;
             composer.startReplaceGroup(714024300);
             Object rememberedMapper = composer.rememberedValue();
             if (rememberedMapper == empty) {

@@ -146,7 +146,7 @@ public abstract class MetaUi {
             }
             O.a0_2 error = (O.a0_2) errorSlot;
             composer.q(false);
-            String accountId = appState.account.id;
+            String accountId = appState.creds.username;
             Object[] keys = {FeedFilters.getMovieFilter(), FeedFilters.getPopularFilter(), FeedFilters.getSportFilter(),
                     FeedFilters.getLeagueFilter(), page.j()};
             composer.R(-827444143);
@@ -526,8 +526,8 @@ public abstract class MetaUi {
             if (compactDefault != 0) {
                 compact = false;
             }
-            String accountId = appState.account.id;
-            boolean enabled = android.support.v4.media.session.b_2.j0(appState.settings, accountId, composer);
+            String accountId = appState.creds.username;
+            boolean enabled = android.support.v4.media.session.b_2.j0(appState.brand, accountId, composer);
             composer.R(1937603438);
             if (!enabled) {
                 a0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.d(1.0F);
@@ -634,7 +634,7 @@ public abstract class MetaUi {
             composer.M();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            String accountId = appState.account.id;
+            String accountId = appState.creds.username;
             boolean isSeries = mediaItem.type.equals("series");
             composer.R(-1900143091);
             int itemBits = dirty & 0x380;
@@ -757,7 +757,7 @@ public abstract class MetaUi {
             O.d_2.f(reset, composer, mediaItem);
             composer.R(-1900106533);
             boolean pickerVisible = (Boolean) showPicker.getValue();
-            List sources = appState.settings.streamSources;
+            List sources = appState.brand.stremio;
             if (pickerVisible) {
                 long accent = appState.accentColor();
                 composer.R(-1900104890);

@@ -46,4 +46,27 @@ public final class b_2 {
     public static boolean j0(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
+    /**
+     * App code (the add-on entitlement of the Stremio screens): whether the brand's add-ons are open to the
+     * user key. Remembered per brand and key, false until ListEnabledCheck, run as an effect keyed on both,
+     * has decided.
+     */
+    public static boolean j0(app.ui.Brand brand, String key, O.p_2 composer) {
+        composer.R(-1404113561);
+        boolean changed = composer.g(brand) | composer.g(key);
+        Object remembered = composer.I();
+        if (changed || remembered == O.l_2.a) {
+            remembered = O.d_2.N(Boolean.FALSE, O.U_2.p);
+            composer.b0(remembered);
+        }
+        O.a0_2 enabled = (O.a0_2) remembered;
+        Object effect = composer.I();
+        if (changed || effect == O.l_2.a) {
+            effect = (E3.e_2) (scope, cont) -> app.ui.ListEnabledCheckKt.ListEnabledCheck(brand, key, enabled, (kotlin.coroutines.Continuation) cont);
+            composer.b0(effect);
+        }
+        O.d_2.g(brand, key, (E3.e_2) effect, composer);
+        composer.q(false);
+        return (Boolean) enabled.getValue();
+    }
 }
