@@ -2486,7 +2486,7 @@ public abstract class AccentColors {
                 composer.R(-1722221591);
                 Object cachedAction = composer.I();
                 if (cachedAction == empty) {
-                    cachedAction = new IndexedLambda(22);
+                    cachedAction = E3.a_2.of(new StateAction(22));
                     composer.b0(cachedAction);
                 }
                 E3.a_2 onAction = (E3.a_2) cachedAction;
