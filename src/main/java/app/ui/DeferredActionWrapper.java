@@ -19,7 +19,7 @@ public final class DeferredActionWrapper implements Function2 {
     public final Function0 $onSelect;
     public final int $$changed;
 
-    public DeferredActionWrapper(AppState accountSession, String str, String str2, boolean z, ItemModifier itemModifier, Function0 function0, int i) {
+    public DeferredActionWrapper(AppState accountSession, String str, String str2, boolean z, a0.q_2 itemModifier, Function0 function0, int i) {
         this.$r8$classId = 2;
         this.$s = accountSession;
         this.$label = str;
@@ -46,20 +46,20 @@ public final class DeferredActionWrapper implements Function2 {
         switch (this.$r8$classId) {
             case 0: {
                 Composer composer = (Composer) obj;
-                int intValue = ComposeUtils.updateFlags(this.$$changed | 1);
-                NewDeviceAlert.Picture(this.$s, this.$label, (List) this.$list, this.$onSelect, this.$mayBadge, (Function1) this.this$0, composer, intValue);
+                int intValue = O.d_2.b0(this.$$changed | 1);
+                ChannelUiKt.channelSection(this.$s, this.$label, (List) this.$list, this.$onSelect, this.$mayBadge, (Function1) this.this$0, O.p_2.of(composer), intValue);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                int intValue = ComposeUtils.updateFlags(this.$$changed | 1);
-                NewDeviceAlert.Picture(this.$s, this.$label, (List) this.$list, this.$onSelect, this.$mayBadge, (Function1) this.this$0, composer, intValue);
+                int intValue = O.d_2.b0(this.$$changed | 1);
+                ChannelUiKt.channelSection(this.$s, this.$label, (List) this.$list, this.$onSelect, this.$mayBadge, (Function1) this.this$0, O.p_2.of(composer), intValue);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                int intValue = ComposeUtils.updateFlags(this.$$changed | 1);
-                AccentColors.teamLabel(this.$s, this.$label, (String) this.$list, this.$mayBadge, (ItemModifier) this.this$0, this.$onSelect, composer, intValue);
+                int intValue = O.d_2.b0(this.$$changed | 1);
+                AccentColors.teamLabel(this.$s, this.$label, (String) this.$list, this.$mayBadge, (a0.q_2) this.this$0, E3.a_2.of(this.$onSelect), O.p_2.of(composer), intValue);
                 return Unit.INSTANCE;
             }
         }

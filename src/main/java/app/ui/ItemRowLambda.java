@@ -18,12 +18,12 @@ public final class ItemRowLambda extends F3.l_2 implements E3.g {
      * $result to $result and onReport to the BackStack field.
      */
     public ItemRowLambda(List onOpenMatchDetail, AppState model, boolean result, long $result, BackStack onReport) {
+        super(4);
         this.$onOpenMatchDetail = onOpenMatchDetail;
         this.$model = model;
         this.$onReport = result;
         this.$result = $result;
         this.$onOpenMatchDetail3 = onReport;
-        super(4);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ItemRowLambda extends F3.l_2 implements E3.g {
                 $composer2.b0(onSeeEvent);
             }
             $composer2.q(false);
-            HubSetupScreens.drawMatchItem(this.$model, this.$onReport, item, this.$result, (E3.a_2) onSeeEvent, $composer2, 0);
+            HubSetupScreens.EventRow(this.$model, this.$onReport, item, this.$result, (E3.a_2) onSeeEvent, $composer2, 0);
             $composer2.q(false);
         }
         return s3.m_2.a;
