@@ -65,8 +65,8 @@ public final class EpisodeListItem extends Lambda implements QuadAction {
                     JSONObject item = (JSONObject) items.get(index);
                     composer.startReplaceGroup(-2002770811);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    long background = appState.backgroundColor();
-                    long accent = AccentColors.accent;
+                    long background = appState.accentColor();
+                    long accent = AccentColors.borderColor;
                     composer.startReplaceGroup(73942878);
                     LeagueState handler = this.handler;
                     boolean changedAny = composer.changedInstance(handler) | composer.changedInstance(item);
@@ -78,7 +78,7 @@ public final class EpisodeListItem extends Lambda implements QuadAction {
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(
-                            ChipRow.chip(modifier, background, 16, accent, null, onClick, 8), 12);
+                            Clickables.clickableSurface(modifier, background, 16, accent, null, onClick, 8), 12);
                     VerticalAlignment vertical = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
                     int keyHash = composer.compoundKeyHash;
@@ -100,10 +100,10 @@ public final class EpisodeListItem extends Lambda implements QuadAction {
                     ComposeUtils.applyUpdate(ComposeUi.SetModifier, composer, materialized);
                     String badge = item.optString("badge");
                     Intrinsics.checkNotNullExpressionValue(badge, "optString(...)");
-                    AccentColors.badge(badge, 54, null, composer, 48, 4);
+                    AccentColors.DotIndicator(badge, 54, null, composer, 48, 4);
                     String name = item.optString("name");
                     Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-                    long fontSize = AppScreens.sp(14);
+                    long fontSize = f4.d_2.P(14);
                     FontWeight medium = FontWeight.Medium;
                     ButtonDefaults.text(name, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L,
                             fontSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728,
@@ -140,7 +140,7 @@ public final class EpisodeListItem extends Lambda implements QuadAction {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    AccentColors.teamCard(appState, team, onClick, composer, 0);
+                    AccentColors.teamCard(appState, team, E3.a_2.of(onClick), composer, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -29,8 +29,8 @@ public final class HomeRowsContent implements E3.c_2 {
             case 0:
                 OwnedService ownedService = (OwnedService) obj;
                 F3.k_2.e(ownedService, "");
-                String id = ownedService.owner.id;
-                JSONObject payload = (JSONObject) ownedService.payload;
+                String id = ownedService.service.id;
+                JSONObject payload = (JSONObject) ownedService.extra;
                 accountSession.store.hideItem(id, payload);
                 DataClassHash.increment(1, accountSession.version);
                 return unit;
@@ -60,7 +60,7 @@ public final class HomeRowsContent implements E3.c_2 {
             default:
                 OwnedService ownedService2 = (OwnedService) obj;
                 F3.k_2.e(ownedService2, "");
-                accountSession.store.addTombstone(ownedService2.owner.id, ((Channel) ownedService2.payload).id);
+                accountSession.store.addTombstone(ownedService2.service.id, ((Channel) ownedService2.extra).id);
                 DataClassHash.increment(1, accountSession.version);
                 return unit;
         }

@@ -32,13 +32,13 @@ public final class ItemRowContent extends Lambda implements Function4 {
    public final BackStack holder;
 
    public ItemRowContent(ArrayList items, AppState session, boolean isTv, Team team, BackStack holder, int index) {
+      super(4);
       this.index = index;
       this.items = items;
       this.session = session;
       this.isTv = isTv;
       this.team = team;
       this.holder = holder;
-      super(4);
    }
 
    @Override
@@ -77,13 +77,13 @@ public final class ItemRowContent extends Lambda implements Function4 {
                // returns true, or when the stored value is O.l_2.a. Otherwise the earlier instance
                // is reused. The non-short-circuit | makes both checks run every time.
                if (invalid || remembered == O.l_2.a) {
-                  remembered = new ItemAction(4, match, holder);
+                  remembered = new OpenMatchAction(4, match, holder);
                   composer.b0(remembered);
                }
 
                Function0 onClick = (Function0) remembered;
                composer.q(false);
-               AccentColors.MatchCard(this.session, match, this.isTv, true, teamIds, onClick, composer, 3072, 0);
+               AccentColors.MatchCard(this.session, match, this.isTv, true, teamIds, E3.a_2.of(onClick), composer, 3072, 0);
                composer.q(false);
             } else {
                composer.M();
@@ -115,13 +115,13 @@ public final class ItemRowContent extends Lambda implements Function4 {
                boolean invalid = composer.i(holder) | composer.g(match);
                Object remembered = composer.I();
                if (invalid || remembered == O.l_2.a) {
-                  remembered = new ItemAction(5, match, holder);
+                  remembered = new OpenMatchAction(5, match, holder);
                   composer.b0(remembered);
                }
 
                Function0 onClick = (Function0) remembered;
                composer.q(false);
-               AccentColors.MatchCard(this.session, match, this.isTv, true, teamIds, onClick, composer, 3072, 0);
+               AccentColors.MatchCard(this.session, match, this.isTv, true, teamIds, E3.a_2.of(onClick), composer, 3072, 0);
                composer.q(false);
             } else {
                composer.M();

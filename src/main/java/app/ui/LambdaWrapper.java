@@ -41,15 +41,15 @@ public final class LambdaWrapper implements E3.e_2 {
                 return s3.m_2.a;
             case 1:
                 $composer = (O.p_2) composer;
-                AccentColors.hubTeamBlock((AppState) this.wrapped1, this.wrapped2, (BackStack) this.wrapped3, (Team) this.wrapped4, $composer, O.d_2.b0(this.wrapped5 | 1));
+                AccentColors.hubTeamBlock((AppState) this.wrapped1, this.wrapped2, (LeagueState) this.wrapped3, (Team) this.wrapped4, $composer, O.d_2.b0(this.wrapped5 | 1));
                 return s3.m_2.a;
             case 2:
                 $composer = (O.p_2) composer;
-                AccentColors.showEvent((AppState) this.wrapped1, this.wrapped2, (BackStack) this.wrapped3, (Match) this.wrapped4, $composer, O.d_2.b0(this.wrapped5 | 1));
+                AccentColors.showEvent((AppState) this.wrapped1, this.wrapped2, (LeagueState) this.wrapped3, (Match) this.wrapped4, $composer, O.d_2.b0(this.wrapped5 | 1));
                 return s3.m_2.a;
             case 3:
                 $composer = (O.p_2) composer;
-                AccentColors.HubScreen((AppState) this.wrapped1, this.wrapped2, (BackStack) this.wrapped3, (League) this.wrapped4, $composer, O.d_2.b0(this.wrapped5 | 1));
+                AccentColors.HubScreen((AppState) this.wrapped1, this.wrapped2, (LeagueState) this.wrapped3, (League) this.wrapped4, $composer, O.d_2.b0(this.wrapped5 | 1));
                 return s3.m_2.a;
             // This branch alone reads wrapped3 as MatchInfo and wrapped4 as a List.
             default:

@@ -49,7 +49,7 @@ public final class ListContent implements Function1<Object, Object> {
         GameListLambda gameListLambda = new GameListLambda(this.state, this.wide, this.nsfwMap, this.nav, this.back, 3);
         ComposableLambda composableSingletons4Lambda = new ComposableLambda(550222683, gameListLambda, true);
         w0.H_2.i(lazyColumn, null, composableSingletons4Lambda, 3);
-        SectionLambda sectionLambda = new SectionLambda(this.scope, this.ls, this.state, this.pager, (List) this.placeholders, this.nav, 3);
+        SectionLambda sectionLambda = new SectionLambda(this.scope, this.ls, this.state, (O.e0_2) this.pager, (List) this.placeholders, this.nav, 3);
         ComposableLambda composableSingletons4Lambda2 = new ComposableLambda(162388228, sectionLambda, true);
         w0.H_2.i(lazyColumn, null, composableSingletons4Lambda2, 3);
         int i = this.pager.getValue();

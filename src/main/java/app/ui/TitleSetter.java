@@ -27,13 +27,13 @@ public final class TitleSetter implements Function0 {
         LiveGame liveGame = this.game;
         switch (this.action) {
             case 0:
-                String str = liveGame.title;
-                TextPattern textPattern = HubSetupScreens.pattern;
+                String str = liveGame.name;
+                Object textPattern = HubSetupScreens.nonAlnumRegex;
                 mutableState2.setValue(str);
                 return unit;
             default:
-                String str2 = liveGame.title;
-                TextPattern textPattern2 = HubSetupScreens.pattern;
+                String str2 = liveGame.name;
+                Object textPattern2 = HubSetupScreens.nonAlnumRegex;
                 mutableState2.setValue(str2);
                 return unit;
         }
