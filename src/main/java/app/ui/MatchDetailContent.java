@@ -49,7 +49,7 @@ public final class MatchDetailContent implements E3.f_2 {
                 ((Number) p2).intValue();
                 F3.k_2.e(itemData, "");
                 MatchInfo ev = HubSetupScreens.parseMatch(itemData);
-                String subtitle = ev.subtitle();
+                String subtitle = ev.league;
                 headerLines[0] = ev.getTitle();
                 headerLines[1] = subtitle;
                 List categories = t3.l_2.I(headerLines);
@@ -63,7 +63,7 @@ public final class MatchDetailContent implements E3.f_2 {
                 boolean entriesChanged = revisionChanged | composer.g(eventId);
                 Object entriesValue = composer.I();
                 if (entriesChanged || entriesValue == empty) {
-                    entriesValue = MatchListing.filterMatches(ev);
+                    entriesValue = MatchListing.INSTANCE.filterMatches(ev);
                     composer.b0(entriesValue);
                 }
                 List entries = (List) entriesValue;

@@ -41,34 +41,34 @@ public final class StreamLaunchAction implements E3.e_2 {
         O.a0_2 state = this.selectedIndex;
         switch (i) {
             case 0:
-                StreamEntry streamEntry = (StreamEntry) obj2;
+                StremioLink streamEntry = (StremioLink) obj2;
                 F3.k_2.e(streamEntry, "");
                 state.setValue(-1);
-                EpisodeItem episodeItem = (EpisodeItem) ((List) obj3).get(index);
+                Episode episodeItem = (Episode) ((List) obj3).get(index);
                 ShowRequest showRequest = (ShowRequest) this.source;
                 MediaItem mediaItem = showRequest.item;
-                String title = T0.b_2.G(mediaItem.itemName, " - ", episodeItem.title);
+                String title = T0.b_2.G(mediaItem.name, " - ", episodeItem.title);
                 JSONObject episodeMeta = ComposeRows.toEpisodeJson(mediaItem, episodeItem);
                 F3.k_2.d(episodeMeta, "episodeMeta(...)");
                 ComposeRows.playMedia(context, showRequest.service, streamEntry.url, title, episodeMeta, 0L, null, null, null, "Stremio", 448);
                 break;
             case 1:
-                StreamEntry streamEntry2 = (StreamEntry) obj2;
+                StremioLink streamEntry2 = (StremioLink) obj2;
                 F3.k_2.e(streamEntry2, "");
                 state.setValue(-1);
-                EpisodeItem episodeItem2 = (EpisodeItem) ((List) obj3).get(index);
+                Episode episodeItem2 = (Episode) ((List) obj3).get(index);
                 ShowRequest showRequest2 = (ShowRequest) this.source;
                 MediaItem mediaItem2 = showRequest2.item;
-                String title2 = T0.b_2.G(mediaItem2.itemName, " - ", episodeItem2.title);
+                String title2 = T0.b_2.G(mediaItem2.name, " - ", episodeItem2.title);
                 JSONObject episodeMeta2 = ComposeRows.toEpisodeJson(mediaItem2, episodeItem2);
                 F3.k_2.d(episodeMeta2, "episodeMeta(...)");
                 ComposeRows.playMedia(context, showRequest2.service, streamEntry2.url, title2, episodeMeta2, 0L, null, null, null, "Stremio", 448);
                 break;
             default:
-                StreamEntry streamEntry3 = (StreamEntry) obj2;
+                StremioLink streamEntry3 = (StremioLink) obj2;
                 F3.k_2.e(streamEntry3, "");
                 state.setValue(Boolean.FALSE);
-                Channel channel = ((AppState) obj3).service;
+                SectionEntry channel = (SectionEntry) ((AppState) obj3).service;
                 MetaItem titleInfo = (MetaItem) this.source;
                 String name = titleInfo.title;
                 JSONObject titleMeta = MetaUi.toJsonObject(titleInfo, titleInfo.id, name);
