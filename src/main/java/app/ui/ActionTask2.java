@@ -76,7 +76,7 @@ public final class ActionTask2 implements E3.a_2 {
                         // Scans the values of MatchListing.emptyCache in iteration order and stops
                         // at the first Fixture whose league equals this league's name; found stays
                         // null when nothing matches or the map is empty.
-                        Iterator it = ((Iterable) ((Map) MatchListing.emptyCache).values()).iterator();
+                        Iterator it = ((Iterable) ((Map) MatchListing.INSTANCE.getMatchEntries()).values()).iterator();
                         String str;
                         Object found;
                         do {
@@ -125,10 +125,10 @@ public final class ActionTask2 implements E3.a_2 {
                     }
                 case 6:
                     {
-                        O.h0_2 localActivity = PlayerLocals.localActivity;
+                        O.h0_2 localActivity = PlayerLocals.primaryState;
                         // Fullscreen is turned off before the settings screen is launched, whether
                         // or not the launch succeeds.
-                        PlayerLocals.localFullscreen.setValue(Boolean.FALSE);
+                        PlayerLocals.enabledState.setValue(Boolean.FALSE);
                         Context context = (Context) obj;
                         F3.k_2.e(context, "ctx");
                         try {
