@@ -2587,14 +2587,14 @@ public abstract class AccentColors {
             boolean stateChanged = composer.i(state);
             Object cachedCollector = composer.I();
             if (stateChanged || cachedCollector == empty) {
-                cachedCollector = new DialogCollector(state, pendingDialog, null);
+                cachedCollector = (E3.e_2) (scope, cont) -> ExpiryCleanupKt.expiryCleanup(state, pendingDialog, (kotlin.coroutines.Continuation) cont);
                 composer.b0(cachedCollector);
             }
             E3.e_2 collector = (E3.e_2) cachedCollector;
             composer.q(false);
-            O.d_2.f(collector, composer, state.events);
-            hubEffects(state, composer, dirty & 0xe);
-            PendingDialog value = (PendingDialog) pendingDialog.getValue();
+            O.d_2.f(collector, composer, state);
+            TeamBadge(state, composer, dirty & 0xe);
+            Pin value = (Pin) pendingDialog.getValue();
             if (value == null) {
                 O.p0_2 scope = composer.t();
                 if (scope != null) {
@@ -2606,14 +2606,14 @@ public abstract class AccentColors {
             boolean valueChanged = composer.i(value);
             Object cachedDismiss = composer.I();
             if (valueChanged || cachedDismiss == empty) {
-                cachedDismiss = new DismissLambda(value, pendingDialog, 0);
+                cachedDismiss = E3.a_2.of(new PinToggleAction(value, pendingDialog, 0));
                 composer.b0(cachedDismiss);
             }
             E3.a_2 onDismiss = (E3.a_2) cachedDismiss;
             Object cachedFocus = A1.b_2.h(-2037199415, composer, false);
             f0.o_2 focusRequester = (f0.o_2) (cachedFocus == empty ? A1.b_2.g(composer) : cachedFocus);
             composer.q(false);
-            a.a_2.b(onDismiss, null, W.f_2.c(-257687145, new DialogContent(state, value, focusRequester, onDismiss, context), composer), composer, 384, 2);
+            a.a_2.b(onDismiss, null, W.f_2.c(-257687145, new ChannelPickerContent(state, value, focusRequester, onDismiss, context), composer), composer, 384, 2);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {

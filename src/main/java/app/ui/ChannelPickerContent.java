@@ -18,7 +18,7 @@ public final class ChannelPickerContent implements E3.e_2 {
     * or 1 draws the option list.
     */
    public final int kind;
-   public final AppConfig palette;
+   public final AppState palette;
    /**
     * Kind 0 holds the ItemModel, kind 1 the Pin, and kind 2 the y.y_2 list state passed
     * to each option's handler.
@@ -39,7 +39,7 @@ public final class ChannelPickerContent implements E3.e_2 {
     */
    public final Object context;
 
-   public ChannelPickerContent(Context context, ItemModel note, ItemSource matches, AppConfig palette, O.a0_2 selectedId) {
+   public ChannelPickerContent(Context context, ItemModel note, ItemSource matches, AppState palette, O.a0_2 selectedId) {
       this.kind = 0;
       this.context = context;
       this.data = note;
@@ -48,7 +48,7 @@ public final class ChannelPickerContent implements E3.e_2 {
       this.selection = selectedId;
    }
 
-   public ChannelPickerContent(AppConfig palette, kotlinx.coroutines.CoroutineScope scope, y.y_2 listState, O.a0_2 selectedId, O.a0_2 openState) {
+   public ChannelPickerContent(AppState palette, kotlinx.coroutines.CoroutineScope scope, y.y_2 listState, O.a0_2 selectedId, O.a0_2 openState) {
       this.kind = 2;
       this.palette = palette;
       this.context = scope;
@@ -57,7 +57,7 @@ public final class ChannelPickerContent implements E3.e_2 {
       this.state = openState;
    }
 
-   public ChannelPickerContent(AppConfig palette, Pin note, f0.o_2 state, E3.a_2 onDismiss, Context context) {
+   public ChannelPickerContent(AppState palette, Pin note, f0.o_2 state, E3.a_2 onDismiss, Context context) {
       this.kind = 1;
       this.palette = palette;
       this.data = note;
@@ -118,7 +118,7 @@ public final class ChannelPickerContent implements E3.e_2 {
                float cornerRadius = 24;
                a0.q_2 background = androidx.compose.foundation.a_2.b(f4.d_2.v(modifier, C.e_2.a(cornerRadius)), h0.L_2.d(4028240944L),
                      h0.L_2.a);
-               AppConfig theme = this.palette;
+               AppState theme = this.palette;
                a0.q_2 card = androidx.compose.foundation.layout.a_2.k(f.b_2.j(background, 1, h0.t_2.b(0.5F, theme.accentColor()),
                      C.e_2.a(cornerRadius)), 26);
                a0.g alignment = a0.b_2.x;
@@ -280,7 +280,7 @@ public final class ChannelPickerContent implements E3.e_2 {
                   String text = T0.b_2.F(F3.k_2.a(key, (String) selected.getValue()) ? "\u2713  " : "     ", label);
                   long textSize = f4.d_2.P(16);
                   boolean isSelected = F3.k_2.a(key, (String) selected.getValue());
-                  AppConfig theme = this.palette;
+                  AppState theme = this.palette;
                   // Selected text uses the accent color and the rest use h0.t_2.g; the focus
                   // colors are the accent and h0.t_2.f.
                   long textColor = isSelected ? theme.accentColor() : h0.t_2.g;
