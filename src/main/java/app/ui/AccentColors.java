@@ -790,7 +790,7 @@ public abstract class AccentColors {
             boolean changed = composer.changedInstance(state) | composer.changedInstance(leagueData);
             Object content = composer.rememberedValue();
             if (changed || content == runtime.Composers.EMPTY) {
-                content = new StateNavigatorCallback(state, 9, leagueData);
+                content = new UiCallback(state, 9, leagueData);
                 composer.updateRememberedValue(content);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
@@ -2520,7 +2520,7 @@ public abstract class AccentColors {
             composer.R(-809612285);
             // Tabs 1 and 4 stay available before anything has been picked.
             if (!hasSelections && selectedTab != 1 && selectedTab != 4) {
-                emptySelectionPrompt(state, compact, actions, composer, flags & 0x3fe);
+                drawTeamPicker(state, compact, actions, (runtime.Composer) composer, flags & 0x3fe);
                 composer.q(false);
                 composer.q(false);
             } else {
@@ -4242,4 +4242,49 @@ public abstract class AccentColors {
         }
     }
 
+    /**
+     * The hub's set-up step shown for StepPicker(step), which ItemAddAction pushes: 1 the sports
+     * (showSportsStep), 2 the leagues (showLeaguesStep). Each step reloads its list when the saved
+     * choices change, so PrefsJsonStore.prefsVersion is passed as its int argument. The teams step
+     * (3) is HubSetupScreens.renderTeamPicker, which ToggleRenderer restarts but which is missing
+     * from the first commit, so that step draws nothing here. Restarts through ComposableInvoker
+     * kind 0.
+     */
+    public static final void renderStepScreen(AppState state, boolean compact, LeagueState navigator, int step, O.p_2 composer, int changed) {
+        composer.T(-1147713062);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(state) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(compact) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(navigator) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(step) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.z()) {
+            composer.M();
+        } else {
+            int revision = PrefsJsonStore.prefsVersion.j();
+            if (step == 1) {
+                composer.R(-1147700001);
+                showSportsStep(revision, dirty & 0x7e, state, composer, compact);
+                composer.q(false);
+            } else if (step == 2) {
+                composer.R(-1147700002);
+                showLeaguesStep(revision, dirty & 0x7e, state, composer, compact);
+                composer.q(false);
+            } else {
+                composer.R(-1147700003);
+                composer.q(false);
+            }
+        }
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(state, compact, navigator, step, changed, 0);
+        }
+    }
 }
