@@ -4016,7 +4016,7 @@ public abstract class AccentColors {
             composer.M();
         } else {
             // Default trailing content when the caller passed none.
-            E3.e_2 handler = (changed2 & 0x10) != 0 ? ComposableSingletons3.ComposableSlot1 : action;
+            E3.e_2 handler = (changed2 & 0x10) != 0 ? ComposableSingletons3.lambdaEmptyState : action;
 
             final a0.n_2 rect = a0.n_2.a;
             a0.h_2 align = a0.b_2.u;

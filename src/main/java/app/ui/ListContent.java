@@ -67,7 +67,7 @@ public final class ListContent implements Function1<Object, Object> {
             ItemIndexAction listItemSelector = new ItemIndexAction(4, chunk);
             PairListContent pairListContent = new PairListContent(chunk, this.wide, this.state, this.ctx, this.cells);
             lazyColumn.items(size, null, listItemSelector, new ComposableLambda(-632812321, pairListContent, true));
-            w0.H_2.i(lazyColumn, null, ComposableSingletons3.ComposableSlot11, 3);
+            w0.H_2.i(lazyColumn, null, ComposableSingletons3.lambdaMinus446770548, 3);
         } else if (i == 1) {
             PlaylistSectionContent playlistSectionContent = new PlaylistSectionContent(this.state, this.wide, this.nav, this.placeholders, 0);
             ComposableLambda composableSingletons4Lambda5 = new ComposableLambda(-864315878, playlistSectionContent, true);
@@ -77,7 +77,7 @@ public final class ListContent implements Function1<Object, Object> {
             ComposableLambda composableSingletons4Lambda6 = new ComposableLambda(1646061178, playlistSectionContent2, true);
             w0.H_2.i(lazyColumn, null, composableSingletons4Lambda6, 3);
         }
-        w0.H_2.i(lazyColumn, null, ComposableSingletons3.ComposableSlot12, 3);
+        w0.H_2.i(lazyColumn, null, ComposableSingletons3.lambda412489507, 3);
         return Unit.INSTANCE;
     }
 }
