@@ -91,7 +91,7 @@ public final class SportsOnboardingStep implements Function3 {
         boolean changedAll = changedSorted | comp.i(state2) | comp.i(selected);
         Object cachedContent = comp.I();
         if (changedAll || cachedContent == empty) {
-            cachedContent = new CheckAction(sorted, state2, selected, 9);
+            cachedContent = new ActionHandler(sorted, state2, selected, 9);
             comp.b0(cachedContent);
         }
         Function1 content = (Function1)cachedContent;

@@ -180,7 +180,7 @@ public final class TeamListContent implements E3.f_2 {
                     boolean changed = composer.i(teams) | composer.i(session) | composer.i(set);
                     Object content = composer.I();
                     if (changed || content == emptySlot) {
-                        content = new ItemsLambda(teams, session, set, selection, 4);
+                        content = new RowContent(teams, session, set, selection, 4);
                         composer.b0(content);
                     }
                     E3.c_2 onContent = (E3.c_2) content;
