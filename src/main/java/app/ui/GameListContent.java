@@ -117,7 +117,7 @@ public final class GameListContent implements E3.f_2 {
                boolean changed2 = composer.i(controller) | changed1 | composer.i(groups) | composer.i(leagues);
                Object remembered = composer.I();
                if (changed2 || remembered == emptyMarker) {
-                  GameListItems items = new GameListItems(sortedFavourites, groups, (List) this.data, theme, this.active, (Set) this.extra,
+                  LazyListContent2 items = new LazyListContent2(sortedFavourites, groups, (List) this.data, theme, this.active, (Set) this.extra,
                         (LeagueState) this.target, 3);
                   composer.b0(items);
                   remembered = items;
