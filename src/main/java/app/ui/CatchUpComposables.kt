@@ -34,6 +34,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -52,6 +53,8 @@ import coil.compose.AsyncImage
 import java.util.Calendar
 import java.util.TreeMap
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Text colour for selected chips and rows, drawn over their highlighted fill; mutedColor is the
@@ -148,7 +151,7 @@ fun sectionTitle(appState: AppState, text: String, selected: Boolean, modifier: 
         modifier = Modifier.focusCard(
             appState.pollInterval,
             18,
-            if (selected) appState.pollInterval else Color(0x26FFFFFF),
+            if (selected) Color(appState.pollInterval.toULong()) else Color(0x26FFFFFF),
             onClick = onClick
         ).padding(
             horizontal = 14.dp, vertical = 8.dp
@@ -501,7 +504,7 @@ fun formatDayLabel(daysAgo: Int): String = when (daysAgo) {
  * id and name, and a JSON meta record.
  */
 fun playTimeshift(ctx: android.content.Context, service: SectionEntry, creds: Credentials, channel: Channel, programme: Programme) {
-    PlayerSession.prepare()
+    PlayerRegistry.releaseAll()
     val streamTitle = channel.name + " · " + programme.title
     // The meta id joins service id, channel id and programme start, so each programme gets its own
     // id.
@@ -528,4 +531,23 @@ fun playTimeshift(ctx: android.content.Context, service: SectionEntry, creds: Cr
             .putExtra("meta", stream.toString())
             .putExtra("start", 0L)
     )
+}
+
+/**
+ * The focusable card of these screens: ChannelUiKt.tile with the focus glow in [glow] (the accent
+ * colour), corners of [radius] dp and the [fill] background, calling [onClick] on a click.
+ */
+fun Modifier.focusCard(glow: Long, radius: Int, fill: Color, onClick: () -> Unit): Modifier =
+    ChannelUiKt.tile(this, glow, radius, fill.value.toLong(), null, onClick)
+
+/**
+ * ChipRow.loadAndShow for these screens: runs [load] under [key] (again when the key changes) and
+ * shows [content] with its result, the loading box before and the retry message on a failure.
+ */
+@Composable
+fun <T> loadAndShow(key: String, load: suspend () -> T, content: @Composable (T) -> Unit) {
+    val composer = O.p_2.of(currentComposer)
+    @Suppress("UNCHECKED_CAST")
+    val block = E3.c_2 { continuation -> load.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>) }
+    ChipRow.loadAndShow(key, block, null, W.f_2.c(key.hashCode(), content, composer), composer, 0, 4)
 }

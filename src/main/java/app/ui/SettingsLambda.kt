@@ -102,7 +102,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             var previewSlot = composer.I()
             val off = "0"
             if (previewSlot === empty) {
-                previewSlot = O.d_2.N(if (state.prefs.preferences.getBoolean("preview_sound", true)) "1" else "0", policy)
+                previewSlot = O.d_2.N(if (state.store.prefs.getBoolean("preview_sound", true)) "1" else "0", policy)
                 composer.b0(previewSlot)
             }
             val previewSound = previewSlot as O.a0_2<Any?>
@@ -123,7 +123,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             composer.R(-509823057)
             var allVodSlot = composer.I()
             if (allVodSlot === empty) {
-                allVodSlot = O.d_2.N(if (state.prefs.preferences.getBoolean("show_all_vod", true)) "1" else "0", policy)
+                allVodSlot = O.d_2.N(if (state.store.prefs.getBoolean("show_all_vod", true)) "1" else "0", policy)
                 composer.b0(allVodSlot)
             }
             val showAllVod = allVodSlot as O.a0_2<Any?>
@@ -146,7 +146,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 composer.R(-509808755)
                 var resumeSlot = composer.I()
                 if (resumeSlot === empty) {
-                    resumeSlot = O.d_2.N(if (state.prefs.preferences.getBoolean("tf_resume", false)) "1" else off, policy)
+                    resumeSlot = O.d_2.N(if (state.store.prefs.getBoolean("tf_resume", false)) "1" else off, policy)
                     composer.b0(resumeSlot)
                 }
                 val resume = resumeSlot as O.a0_2<Any?>
@@ -170,7 +170,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 composer.R(-509794729)
                 var backgroundSlot = composer.I()
                 if (backgroundSlot === empty) {
-                    val saved = state.prefs.preferences.getString("", "cyan")
+                    val saved = state.store.prefs.getString("", "cyan")
                     backgroundSlot = O.d_2.N(saved ?: "cyan", policy)
                     composer.b0(backgroundSlot)
                 }
@@ -195,7 +195,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 composer.R(-509785029)
                 var accentSlot = composer.I()
                 if (accentSlot === empty) {
-                    val saved = state.prefs.preferences.getString("tf_accent", "bluegrey")
+                    val saved = state.store.prefs.getString("tf_accent", "bluegrey")
                     accentSlot = O.d_2.N(saved ?: "bluegrey", policy)
                     composer.b0(accentSlot)
                 }
@@ -220,7 +220,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 composer.R(-509775430)
                 var guideColourSlot = composer.I()
                 if (guideColourSlot === empty) {
-                    val saved = state.prefs.preferences.getString("tf_guide", "match")
+                    val saved = state.store.prefs.getString("tf_guide", "match")
                     guideColourSlot = O.d_2.N(if (saved == null) "match" else saved, policy)
                     composer.b0(guideColourSlot)
                 }
@@ -248,7 +248,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 composer.R(-509763560)
                 var selectionSlot = composer.I()
                 if (selectionSlot === empty) {
-                    val saved = state.prefs.preferences.getString("", "accent")
+                    val saved = state.store.prefs.getString("", "accent")
                     selectionSlot = O.d_2.N(saved ?: "accent", policy)
                     composer.b0(selectionSlot)
                 }
@@ -292,7 +292,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             composer.R(-509745010)
             var clockSlot = composer.I()
             if (clockSlot === empty) {
-                clockSlot = O.d_2.N(if (state.prefs.preferences.getBoolean("clock24", true)) "24" else "12", policy)
+                clockSlot = O.d_2.N(if (state.store.prefs.getBoolean("clock24", true)) "24" else "12", policy)
                 composer.b0(clockSlot)
             }
             val clock = clockSlot as O.a0_2<Any?>
@@ -315,7 +315,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             var zoneSlot = composer.I()
             val none = ""
             if (zoneSlot === empty) {
-                val saved = state.prefs.preferences.getString("time_zone", "")
+                val saved = state.store.prefs.getString("time_zone", "")
                 zoneSlot = O.d_2.N(if (saved == null) "" else saved, policy)
                 composer.b0(zoneSlot)
             }
@@ -354,7 +354,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             composer.R(-509701430)
             var temperatureSlot = composer.I()
             if (temperatureSlot === empty) {
-                temperatureSlot = O.d_2.N(if (state.prefs.preferences.getBoolean("temp_f", false)) "" else "", policy)
+                temperatureSlot = O.d_2.N(if (state.store.prefs.getBoolean("temp_f", false)) "" else "", policy)
                 composer.b0(temperatureSlot)
             }
             val temperature = temperatureSlot as O.a0_2<Any?>
@@ -375,7 +375,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             composer.R(-509690690)
             var townSlot = composer.I()
             if (townSlot === empty) {
-                val saved = state.prefs.preferences.getString("weather_town", "")
+                val saved = state.store.prefs.getString("weather_town", "")
                 townSlot = O.d_2.N(saved ?: none, policy)
                 composer.b0(townSlot)
             }
