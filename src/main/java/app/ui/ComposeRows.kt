@@ -1319,4 +1319,7 @@ object ComposeRows {
         val c = show.image;
         return obj.put("cover", c).put("img", c);
     }
+    /** The on/off choices ("1"/"0" values) of the settings pickers; an emptied list like the choice lists above. */
+    @JvmField
+    val vodOptions = listOf<Pair<String, String>>()
 }

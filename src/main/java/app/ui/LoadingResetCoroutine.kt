@@ -10,7 +10,7 @@ suspend fun resetLoading(
     player : o_2 , loadingquick : MutableState<Boolean>
 ) {
     if ( loadingquick . value ) {
-        player . autoAdvance ( )
+        player . b ( )
         loadingquick . value = false
     }
 }

@@ -422,7 +422,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             composer.R(737208122)
             var townSetter = composer.I()
             if (townSetter === empty) {
-                townSetter = StateSetter(town, 13)
+                townSetter = TextStateSetter(town as O.h0_2, 13)
                 composer.b0(townSetter)
             }
             composer.q(false)
@@ -499,11 +499,11 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     composer.R(-510121138)
                     val state = this.state
                     val empty = O.l_2.a
-                    val currentId = state.currentPlaylist.id
+                    val currentId = state.current.id
                     val selection = handle as O.a0_2<Any?>
-                    val shown = source as Playlist
-                    for (item in state.playlists) {
-                        val playlist = item as Playlist
+                    val shown = source as SectionEntry
+                    for (item in state.services) {
+                        val playlist = item as SectionEntry
                         val isShown = playlist.id == shown.id
                         val rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1f), 0f, 2f, 1)
@@ -513,7 +513,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                         val playlistChanged = composer.g(playlist)
                         var selectAction = composer.I()
                         if (playlistChanged || selectAction === empty) {
-                            selectAction = SelectAction(playlist, selection, 1)
+                            selectAction = StateSetterAction(playlist, selection, 1)
                             composer.b0(selectAction)
                         }
                         composer.q(false)
@@ -556,8 +556,8 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     val spacing = 6f
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing))
                     val shownId = shown.id
-                    val details = state.details[shownId] as AccountDetails?
-                    SettingsUi.playlistDetails(state, shown, if (details == null) state.defaultDetails else details, composer, 0)
+                    val details = state.credsById[shownId] as Credentials?
+                    SettingsUi.playlistDetails(state, shown, if (details == null) state.creds else details, composer, 0)
                     val buttonsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0f, spacing, 0f, 0f, 13)
                     val buttonsPolicy = w.e0_2.b(w.i_2.g(gap), a0.b_2.t, composer, 6)
                     val keyHash = composer.P_3
@@ -596,7 +596,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     val closeChanged = composer.g(onClose) or composer.i(state)
                     var closeAction = composer.I()
                     if (closeChanged || closeAction === empty) {
-                        closeAction = CallbackAction(onClose, state, 0)
+                        closeAction = onClose
                         composer.b0(closeAction)
                     }
                     composer.q(false)
@@ -609,13 +609,13 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     val playlistActionChanged = composer.i(state) or composer.g(onClose) or composer.g(shown)
                     var playlistAction = composer.I()
                     if (playlistActionChanged || playlistAction === empty) {
-                        playlistAction = PlaylistAction(state, onClose, shown, selection)
+                        playlistAction = MultiAction(state, E3.a_2.of(onClose), shown, selection)
                         composer.b0(playlistAction)
                     }
                     composer.q(false)
                     L.G0_2.b(playlistAction as () -> Any?,
                             ChannelUiKt.focusGlow(androidx.compose.foundation.layout.a_2.o(modifier, 0f, spacing, 0f, 0f, 13), clear, 24, borderWidth),
-                            false, null, null, null, null, null, null, W.f_2.c(-570790421, PlaylistButtonContent(shown, 0), composer), composer,
+                            false, null, null, null, null, null, null, W.f_2.c(-570790421, ButtonLabels("Sign out of " + shown.name), composer), composer,
                             805306368, 508)
                 } else {
                     composer.M()
@@ -683,7 +683,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     O.d_2.X(setModifier, composer, materialized)
                     L.p1_2.b("Remove from Live TV?", null, 0L, f4.d_2.P(22), null, M0.k_2.p, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030)
-                    val channel = source as ChannelItem
+                    val channel = source as PinnedChannel
                     val nameSize = f4.d_2.P(16)
                     val nameColor = DialogUi.textColor
                     val gap = 12f
@@ -806,8 +806,8 @@ class SettingsLambda : (Any?, Any?) -> Any? {
         @JvmStatic
         fun saveWeatherTown(state: AppState, scope: kotlinx.coroutines.CoroutineScope, town: O.a0_2<Any?>, status: O.a0_2<Any?>) {
             val trimmed = (town.value as String).trim()
-            val prefs = state.prefs
-            A1.b_2.r(prefs.preferences, "weather_town", trimmed)
+            val prefs = state.store
+            A1.b_2.r(prefs.prefs, "weather_town", trimmed)
             TimeFormats.labelState.value = (town.value as String).trim()
             status.value = "Checking..."
             @Suppress("UNCHECKED_CAST")

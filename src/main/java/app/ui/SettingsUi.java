@@ -24,4 +24,12 @@ public final class SettingsUi {
             O.p_2 composer, int changed, int defaults) {
         ComposeRows.SeasonPicker(state, label, options, value, hint, onSelect, composer.real, 0, 0);
     }
+
+    /**
+     * The login details of one playlist under the playlist list: ComposeRows.AccountCard (name with
+     * "(current)", user name, password behind Show/Hide and the provider's account status).
+     */
+    public static void playlistDetails(AppState state, SectionEntry entry, Credentials creds, O.p_2 composer, int changed) {
+        ComposeRows.INSTANCE.AccountCard(state, entry, creds, composer.real, changed);
+    }
 }
