@@ -54,7 +54,7 @@ public final class ChannelRowCallback implements E3.c_2 {
                 // selection.
                 OwnedService option = (OwnedService) obj;
                 F3.k_2.e(option, "o");
-                Channel selected = (Channel) option.value;
+                Channel selected = (Channel) option.extra;
                 ArrayList matching = new ArrayList<>();
                 Iterator iterator = this.items.iterator();
                 StreamService service;
@@ -78,7 +78,7 @@ public final class ChannelRowCallback implements E3.c_2 {
                 // Presized from t3.m_2.O(matching); each matching value is then cast to Channel.
                 ArrayList channels = new ArrayList<Object>(t3.m_2.O(matching));
                 for (OwnedService entry : (ArrayList<OwnedService>) matching) {
-                    channels.add((Channel) entry.value);
+                    channels.add((Channel) entry.extra);
                 }
                 // selected comes from option itself, so it is passed even if option is not among
                 // items.
@@ -89,7 +89,7 @@ public final class ChannelRowCallback implements E3.c_2 {
                 // Identical to branch 3.
                 OwnedService option = (OwnedService) obj;
                 F3.k_2.e(option, "o");
-                Channel selected = (Channel) option.value;
+                Channel selected = (Channel) option.extra;
                 ArrayList matching = new ArrayList<>();
                 Iterator iterator = this.items.iterator();
                 StreamService service;
@@ -106,7 +106,7 @@ public final class ChannelRowCallback implements E3.c_2 {
                 }
                 ArrayList channels = new ArrayList<Object>(t3.m_2.O(matching));
                 for (OwnedService entry : (ArrayList<OwnedService>) matching) {
-                    channels.add((Channel) entry.value);
+                    channels.add((Channel) entry.extra);
                 }
                 this.state.startService(this.context, service, selected, channels);
                 return s3.m_2.a;
@@ -115,7 +115,7 @@ public final class ChannelRowCallback implements E3.c_2 {
                 // Identical to branch 3.
                 OwnedService option = (OwnedService) obj;
                 F3.k_2.e(option, "o");
-                Channel selected = (Channel) option.value;
+                Channel selected = (Channel) option.extra;
                 ArrayList matching = new ArrayList<>();
                 Iterator iterator = this.items.iterator();
                 StreamService service;
@@ -132,7 +132,7 @@ public final class ChannelRowCallback implements E3.c_2 {
                 }
                 ArrayList channels = new ArrayList<Object>(t3.m_2.O(matching));
                 for (OwnedService entry : (ArrayList<OwnedService>) matching) {
-                    channels.add((Channel) entry.value);
+                    channels.add((Channel) entry.extra);
                 }
                 this.state.startService(this.context, service, selected, channels);
                 return s3.m_2.a;
@@ -142,7 +142,7 @@ public final class ChannelRowCallback implements E3.c_2 {
                 // label; both bodies match branch 3.
                 OwnedService option = (OwnedService) obj;
                 F3.k_2.e(option, "o");
-                Channel selected = (Channel) option.value;
+                Channel selected = (Channel) option.extra;
                 ArrayList matching = new ArrayList<>();
                 Iterator iterator = this.items.iterator();
                 StreamService service;
@@ -159,7 +159,7 @@ public final class ChannelRowCallback implements E3.c_2 {
                 }
                 ArrayList channels = new ArrayList<Object>(t3.m_2.O(matching));
                 for (OwnedService entry : (ArrayList<OwnedService>) matching) {
-                    channels.add((Channel) entry.value);
+                    channels.add((Channel) entry.extra);
                 }
                 this.state.startService(this.context, service, selected, channels);
                 return s3.m_2.a;
@@ -168,7 +168,7 @@ public final class ChannelRowCallback implements E3.c_2 {
                 // Identical to branch 3.
                 OwnedService option = (OwnedService) obj;
                 F3.k_2.e(option, "o");
-                Channel selected = (Channel) option.value;
+                Channel selected = (Channel) option.extra;
                 ArrayList matching = new ArrayList<>();
                 Iterator iterator = this.items.iterator();
                 StreamService service;
@@ -185,7 +185,7 @@ public final class ChannelRowCallback implements E3.c_2 {
                 }
                 ArrayList channels = new ArrayList<Object>(t3.m_2.O(matching));
                 for (OwnedService entry : (ArrayList<OwnedService>) matching) {
-                    channels.add((Channel) entry.value);
+                    channels.add((Channel) entry.extra);
                 }
                 this.state.startService(this.context, service, selected, channels);
                 return s3.m_2.a;

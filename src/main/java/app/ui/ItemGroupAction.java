@@ -27,7 +27,7 @@ public final class ItemGroupAction implements E3.a_2 {
             case 0: {
                 OwnedService item = this.item;
                 Service service = item.service;
-                Channel channel = (Channel) item.value;
+                Channel channel = (Channel) item.extra;
                 // collect the channels of every item that belongs to the same service
                 ArrayList filteredChannelsResponse = new ArrayList<>();
                 Iterator iterator = this.allItems.iterator();
@@ -39,7 +39,7 @@ public final class ItemGroupAction implements E3.a_2 {
                 }
                 ArrayList channels = new ArrayList<>(t3.m_2.O(filteredChannelsResponse));
                 for (OwnedService matched : (ArrayList<OwnedService>) filteredChannelsResponse) {
-                    channels.add((Channel) matched.value);
+                    channels.add((Channel) matched.extra);
                 }
                 this.session.startService(this.context, service, channel, channels);
                 return s3.m_2.a;
@@ -47,7 +47,7 @@ public final class ItemGroupAction implements E3.a_2 {
             default: {
                 OwnedService item = this.item;
                 Service service = item.service;
-                Channel channel = (Channel) item.value;
+                Channel channel = (Channel) item.extra;
                 ArrayList filteredChannelsResponse = new ArrayList<>();
                 Iterator iterator = this.allItems.iterator();
                 while (iterator.hasNext()) {
@@ -58,7 +58,7 @@ public final class ItemGroupAction implements E3.a_2 {
                 }
                 ArrayList channels = new ArrayList<>(t3.m_2.O(filteredChannelsResponse));
                 for (OwnedService matched : (ArrayList<OwnedService>) filteredChannelsResponse) {
-                    channels.add((Channel) matched.value);
+                    channels.add((Channel) matched.extra);
                 }
                 this.session.startService(this.context, service, channel, channels);
                 return s3.m_2.a;

@@ -46,7 +46,7 @@ public final class RecentLiveResetTask implements E3.a_2 {
                             OwnedService ownedService = (OwnedService) it.next();
                             // The payload is cast to JSONObject, so every service in the list must
                             // carry one.
-                            this.f$0.store.hideItem(ownedService.service.sid, (JSONObject) ownedService.payload);
+                            this.f$0.store.hideItem(ownedService.service.sid, (JSONObject) ownedService.extra);
                         }
                     }
                     return s3.m_2.a;
