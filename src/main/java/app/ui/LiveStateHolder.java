@@ -60,4 +60,37 @@ public final class LiveStateHolder {
     public final void setLeagueFilter(String str) {
         this.leagueFilter.setValue(str);
     }
+
+    /** Scroll state of the section list; TunnelTeardown returns it to the top when another service is picked. */
+    public final x.x_2 sections = new x.x_2(0, 0);
+    /** The tab's open entry, its loaded entries and the open entry's details; all start null. */
+    public final O.h0_2 selectedEntry = O.d_2.N(null, O.U_2.p);
+    public final O.h0_2 entries = O.d_2.N(null, O.U_2.p);
+    public final O.h0_2 details = O.d_2.N(null, O.U_2.p);
+
+    /** The selected tab is the selected FavoriteTab. */
+    public final FavoriteTab getSelectedTab() {
+        return getSelectedItem();
+    }
+
+    public final void setSelectedTab(FavoriteTab favoriteTab) {
+        setSelectedItem(favoriteTab);
+    }
+
+    /** The filter text typed over the tab's list is the query. */
+    public final void setFilterText(String str) {
+        setQuery(str);
+    }
+
+    public final void setSelectedEntry(Object entry) {
+        this.selectedEntry.setValue(entry);
+    }
+
+    public final void setEntries(Object list) {
+        this.entries.setValue(list);
+    }
+
+    public final void setDetails(Object value) {
+        this.details.setValue(value);
+    }
 }

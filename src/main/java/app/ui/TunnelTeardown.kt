@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun LiveStateHolder.tunnelTeardown() {
-    runCatching { TunnelController.select(0, sections) }
+    runCatching { x.x_2.j(0, sections) }
 }
 
 /** Launched when another channel is picked: runs tunnelTeardown on the live state holder. */
