@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearActiveSource extends SuspendLambda implements Function2 {
+public final class ClearActiveSource extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CompletableDeferred this$0;
 
     public ClearActiveSource(kotlinx.coroutines.CompletableDeferred mutableSource, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class ClearActiveSource extends SuspendLambda implements Function2 
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object object) {
-        Preconditions.checkFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         androidx.compose.runtime.MutableState adultPin = AdultContentFilter.adultPin;
         kotlinx.coroutines.CompletableDeferred handle = (kotlinx.coroutines.CompletableDeferred) adultPin.getValue();
         if (handle != null) {

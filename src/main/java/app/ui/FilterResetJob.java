@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Resets the saved filter to "all" when it names a category that is
 // neither built in nor present in the current list.
-public final class FilterResetJob extends SuspendLambda implements Function2 {
+public final class FilterResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List pins;
     public final FilterHolder repo;
 

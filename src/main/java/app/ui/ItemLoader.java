@@ -47,7 +47,7 @@ public final class ItemLoader implements E3.a_2 {
                 String timeText = Long.toString(currentTimeMillis, 36);
                 F3.k_2.d(timeText, "toString(...)");
                 String newId = "p".concat(timeText);
-                Iterable candidates = ContentRecomposer.emptyStringList;
+                Iterable candidates = ParentalControlScreens.emptyStringList;
                 ArrayList unusedEmojis = new ArrayList();
 
                 // A candidate is dropped as soon as F3.k_2.a returns true for it and some

@@ -14,4 +14,43 @@ public final class ParentalControlScreens {
 
     private ParentalControlScreens() {
     }
+
+    /**
+     * A profile's round avatar: a circle size dp wide filled with the profile's colour, its emoji
+     * centred at half the size, and a 3 dp ring in color (the profile list marks the focused and
+     * the chosen profile with it; bit 4 of defaults leaves the ring transparent). The profile
+     * cards, the top bar, the editor and the delete dialog draw it.
+     */
+    public static void profileAvatar(Profile profile, float size, long color, O.p_2 composer, int changed, int defaults) {
+        composer.T(-1153640207);
+        long ring = (defaults & 4) != 0 ? h0.t_2.f : color;
+        a0.q_2 sized = androidx.compose.foundation.layout.c_2.j(a0.n_2.a, size);
+        a0.q_2 circle = androidx.compose.foundation.a_2.b(f4.d_2.v(f.b_2.j(sized, 3f, ring, C.e_2.a), C.e_2.a),
+                h0.L_2.c(profile.color), h0.L_2.a);
+        w0.I boxPolicy = w.n_2.e(a0.b_2.o, false);
+        int keyHash = composer.P_3;
+        O.l0_2 localMap = composer.n();
+        a0.q_2 materialize = a0.a_2.d(composer, circle);
+        y0.i_2 nodeFactory = y0.j_2.b;
+        composer.V();
+        if (composer.O_3) {
+            composer.m(nodeFactory);
+        } else {
+            composer.e0();
+        }
+        O.d_2.X(y0.j_2.f, composer, boxPolicy);
+        O.d_2.X(y0.j_2.e, composer, localMap);
+        y0.h_2 setKeyHash = y0.j_2.g;
+        if (composer.O_3 || !F3.k_2.a(composer.I(), keyHash)) {
+            T0.b_2.N(keyHash, composer, keyHash, setKeyHash);
+        }
+        O.d_2.X(y0.j_2.d, composer, materialize);
+        L.p1_2.b(profile.emoji, null, 0L, f4.d_2.P((int) (size / 2)), null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 131070);
+        composer.q(true);
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RowSectionContent(profile, size, color, changed, defaults);
+        }
+    }
 }

@@ -25,15 +25,15 @@ public final class ValueSetterTask implements E3.a_2 {
       // Whatever the kind, b runs invoke once and returns s3.m_2.a.
       switch(this.kind) {
       case 0:
-         this.invoke();
+         this.run();
          return s3.m_2.a;
       default:
-         this.invoke();
+         this.run();
          return s3.m_2.a;
       }
    }
 
-   public final void invoke() {
+   public final void run() {
       switch(this.kind) {
       case 0:
          // The id is written to $state before playChannel.a is called, so the state already holds
