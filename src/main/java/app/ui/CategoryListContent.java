@@ -7,7 +7,7 @@ import java.util.List;
 public final class CategoryListContent implements E3.c_2 {
     public final List categories;
     public final AppState listState;
-    public final NavigationHost selectedState;
+    public final TfTheme selectedState;
     public final long timeoutMillis;
     public final boolean enabled;
     public final f0.o_2 selectedCategory;
@@ -15,16 +15,16 @@ public final class CategoryListContent implements E3.c_2 {
     public final E3.c_2 onSelect;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Y.t_2 dataStore;
-    public final ConnectionHolder actions;
+    public final FilterHolder actions;
     public final f0.o_2 titleState;
-    public final ConnectionHolder secondaryActions;
+    public final FilterHolder secondaryActions;
     public final O.e0_2 contentPadding;
     public final f0.o_2 visibleState;
     public final O.a0_2 gridState;
     public final O.a0_2 listModifier;
     public final Context context;
 
-    public CategoryListContent(List categories, AppState listState, NavigationHost selectedState, long timeoutMillis, boolean enabled, f0.o_2 selectedCategory, f0.o_2 expandedState, E3.c_2 onSelect, kotlinx.coroutines.CoroutineScope scope, Y.t_2 dataStore, ConnectionHolder actions, f0.o_2 titleState, ConnectionHolder secondaryActions, O.e0_2 contentPadding, f0.o_2 visibleState, O.a0_2 gridState, O.a0_2 listModifier, Context context) {
+    public CategoryListContent(List categories, AppState listState, TfTheme selectedState, long timeoutMillis, boolean enabled, f0.o_2 selectedCategory, f0.o_2 expandedState, E3.c_2 onSelect, kotlinx.coroutines.CoroutineScope scope, Y.t_2 dataStore, FilterHolder actions, f0.o_2 titleState, FilterHolder secondaryActions, O.e0_2 contentPadding, f0.o_2 visibleState, O.a0_2 gridState, O.a0_2 listModifier, Context context) {
         this.categories = categories;
         this.listState = listState;
         this.selectedState = selectedState;

@@ -13,13 +13,13 @@ import java.util.List;
 public final class KeyEventHandler3 implements E3.c_2 {
     public final E3.c_2 onKey;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ConnectionHolder params;
+    public final FilterHolder params;
     public final f0.o_2 focusState;
     public final f0.o_2 pending;
-    public final ConnectionHolder other;
+    public final FilterHolder other;
     public final List keyCodes;
 
-    public KeyEventHandler3(E3.c_2 onKey, kotlinx.coroutines.CoroutineScope scope, ConnectionHolder params, f0.o_2 focusState, f0.o_2 pending, ConnectionHolder other, List keyCodes) {
+    public KeyEventHandler3(E3.c_2 onKey, kotlinx.coroutines.CoroutineScope scope, FilterHolder params, f0.o_2 focusState, f0.o_2 pending, FilterHolder other, List keyCodes) {
         this.onKey = onKey;
         this.scope = scope;
         this.params = params;
@@ -51,16 +51,16 @@ public final class KeyEventHandler3 implements E3.c_2 {
                 callback.a(seekDpadFocus);
                 List seekDpadKeys = keyCodes;
                 kotlinx.coroutines.CoroutineScope seekDpadCoroutineScope = scope;
-                ConnectionHolder seekDpadController = params;
+                FilterHolder seekDpadController = params;
                 f0.o_2 seekDpadFocus2 = focusState;
                 f0.o_2 seekDpadHasAction = pending;
-                ConnectionHolder seekDpadPlayer = other;
+                FilterHolder seekDpadPlayer = other;
                 // Every press builds a fresh FailoverSelector around the same focusState, pending
                 // and holder instances, so separate launches share that state.
-                FailoverSelector selector = new FailoverSelector(seekDpadController, seekDpadFocus2, seekDpadHasAction, seekDpadPlayer, seekDpadKeys, null);
+                FailoverSelector selector = new FailoverSelector(seekDpadController, seekDpadFocus2, seekDpadHasAction, seekDpadPlayer, seekDpadKeys);
                 // The value returned by the launch is not kept, so this handler has no handle to
                 // stop the work it started.
-                O3.D_2.t(seekDpadCoroutineScope, null, null, selector, 3);
+                O3.D_2.t(seekDpadCoroutineScope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> selector.run((kotlin.coroutines.Continuation) continuation), 3);
             }
             handled = true;
         }

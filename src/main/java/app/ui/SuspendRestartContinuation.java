@@ -29,6 +29,6 @@ public final class SuspendRestartContinuation extends ContinuationImpl {
       // Sets the sign bit of stateLabel and keeps its lower bits, then re-enters
       // filterCatchUpChannels with null as the first argument and this object as its continuation.
       this.stateLabel |= Integer.MIN_VALUE;
-      return ChipItems.filterCatchUpChannels(null, this);
+      return CatchUpComposablesKt.filterCatchUpChannels(null, this);
    }
 }
