@@ -70,7 +70,7 @@ public final class ChannelItemContent extends F3.l_2 implements E3.g {
             // slot holds O.l_2.a. Only then is a new ToggleAction built and written back with
             // composer.b0.
             if (g2 || I2 == emptySlot) {
-                I2 = new ToggleAction(entry, this.primaryState, 2);
+                I2 = new ItemMenuAction(entry, this.primaryState, 2);
                 composer.b0(I2);
             }
             E3.a_2 a2 = (E3.a_2) I2;
@@ -79,7 +79,7 @@ public final class ChannelItemContent extends F3.l_2 implements E3.g {
             boolean g3 = composer.g(entry);
             Object I3 = composer.I();
             if (g3 || I3 == emptySlot) {
-                I3 = new ToggleAction(entry, this.secondaryState, 3);
+                I3 = new ItemMenuAction(entry, this.secondaryState, 3);
                 composer.b0(I3);
             }
             E3.a_2 b = (E3.a_2) I3;

@@ -26,7 +26,7 @@ public final class ItemGroupAction implements E3.a_2 {
         switch (this.mode) {
             case 0: {
                 OwnedService item = this.item;
-                Service service = item.service;
+                StreamService service = item.service;
                 Channel channel = (Channel) item.extra;
                 // collect the channels of every item that belongs to the same service
                 ArrayList filteredChannelsResponse = new ArrayList<>();
@@ -46,7 +46,7 @@ public final class ItemGroupAction implements E3.a_2 {
             }
             default: {
                 OwnedService item = this.item;
-                Service service = item.service;
+                StreamService service = item.service;
                 Channel channel = (Channel) item.extra;
                 ArrayList filteredChannelsResponse = new ArrayList<>();
                 Iterator iterator = this.allItems.iterator();

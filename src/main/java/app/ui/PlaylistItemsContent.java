@@ -60,7 +60,7 @@ public final class PlaylistItemsContent extends F3.l_2 implements E3.g {
                     }
                     E3.a_2 onClick = (E3.a_2) remembered;
                     composer.q(false);
-                    MainScreenKt.CategoryCard(mediaItem, null, 0.0f, onClick, composer, 0, 6);
+                    MainScreenKt.PosterCard(mediaItem, null, 0.0f, onClick, composer, 0, 6);
                     // This q(false) closes the outer group opened by R(983043499). The inner
                     // R(-522477814) was already closed right after the action was fetched.
                     composer.q(false);
@@ -93,7 +93,7 @@ public final class PlaylistItemsContent extends F3.l_2 implements E3.g {
                     }
                     E3.a_2 onClick2 = (E3.a_2) remembered2;
                     composer2.q(false);
-                    MainScreenKt.CategoryCard(mediaItem2, null, 0.0f, onClick2, composer2, 0, 6);
+                    MainScreenKt.PosterCard(mediaItem2, null, 0.0f, onClick2, composer2, 0, 6);
                     composer2.q(false);
                 }
                 return s3.m_2.a;
