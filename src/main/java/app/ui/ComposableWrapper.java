@@ -31,11 +31,11 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 // Bit 1 is always forced on before O.d_2.b0: changedFlags 6 becomes 7.
                 int updated = O.d_2.b0(this.changedFlags | 1);
-                CatchUpComposables.Content(this.appState, this.action, composer, updated);
+                CatchUpComposables.Content(this.appState, E3.a_2.of(this.action), composer, updated);
                 break;
             case 1:
                 int updated2 = O.d_2.b0(this.changedFlags | 1);
-                CatchUpComposables.Content(this.appState, this.action, composer, updated2);
+                CatchUpComposables.Content(this.appState, E3.a_2.of(this.action), composer, updated2);
                 break;
             default:
                 int updated3 = O.d_2.b0(this.changedFlags | 1);

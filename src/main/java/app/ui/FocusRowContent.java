@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import layout.ButtonScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 

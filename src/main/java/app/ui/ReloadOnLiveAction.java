@@ -32,9 +32,9 @@ public final class ReloadOnLiveAction implements Function0 {
         switch (variant) {
             case 0: {
                 AdultContentFilter filter = AdultContentFilter.INSTANCE;
-                String profileId = appState.profile.id;
+                String profileId = appState.service.id;
                 String categoryId = category.id;
-                if (AdultContentFilter.requiresConfirmation(profileId, live, categoryId)) {
+                if (AdultContentFilter.isLocked(profileId, live, categoryId)) {
                     Launcher.launch(scope, null, null, new ConfirmedEntrySetter(category, selection, null), 3);
                 } else {
                     selection.setValue(categoryId);
@@ -43,9 +43,9 @@ public final class ReloadOnLiveAction implements Function0 {
             }
             default: {
                 AdultContentFilter filter = AdultContentFilter.INSTANCE;
-                String profileId = appState.profile.id;
+                String profileId = appState.service.id;
                 String categoryId = category.id;
-                if (AdultContentFilter.requiresConfirmation(profileId, live, categoryId)) {
+                if (AdultContentFilter.isLocked(profileId, live, categoryId)) {
                     Launcher.launch(scope, null, null, new ValueUpdateJob(category, selection, null), 3);
                 } else {
                     selection.setValue(categoryId);
