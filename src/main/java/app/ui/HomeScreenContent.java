@@ -440,7 +440,7 @@ public final class HomeScreenContent implements ActionHandler {
                         Function0 switchAction = (Function0) it$iv8;
                         composer2.endReplaceableGroup(false);
                         TextComposables.Text("Switch profile",
-                                androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileButtonDefaults(companion, pollInterval, 12, 0L, null, switchAction, 12), 14, h),
+                                androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(companion, pollInterval, 12, 0L, null, switchAction, 12), 14, h),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
                     }
                     composer2.endReplaceableGroup(false);
@@ -454,7 +454,7 @@ public final class HomeScreenContent implements ActionHandler {
                     }
                     Function0 manageAction = (Function0) it$iv9;
                     composer2.endReplaceableGroup(false);
-                    Modifier modifier7 = ChannelUiKt.tileButtonDefaults(companion, pollInterval2, 12, 0L, null, manageAction, 12);
+                    Modifier modifier7 = ChannelUiKt.tileDefault(companion, pollInterval2, 12, 0L, null, manageAction, 12);
                     float padding = 14;
                     TextComposables.Text("Manage profiles", androidx.compose.foundation.layout.a_2.l(modifier7, padding, h), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
 
@@ -475,7 +475,7 @@ public final class HomeScreenContent implements ActionHandler {
                     Function0 messagesAction = (Function0) myLog3;
                     composer2.endReplaceableGroup(false);
                     TextComposables.Text(str5,
-                            androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileButtonDefaults(companion, pollInterval3, 12, 0L, null, messagesAction, 12), padding, h),
+                            androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(companion, pollInterval3, 12, 0L, null, messagesAction, 12), padding, h),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                     // Closes the button row node opened above.
                     composer2.endReplaceableGroup(true);

@@ -54,7 +54,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.a_2 dpadCallback = (E3.a_2) currentValue;
                     composer.q(false);
-                    a0.q_2 modifier = ChannelUiKt.focusGlow(a0.n_2.a, ((AppState) settings).getPollInterval(), 20, 3);
+                    a0.q_2 modifier = a0.q_2.of(ChannelUiKt.focusGlow(a0.n_2.a, ((AppState) settings).getPollInterval(), 20, 3));
                     L.G0_2.d(dpadCallback, modifier, false, null, null, null, null, null, null, ComposableContents.headerButtonContent, composer, 805306368, 508);
                 }
                 return s3.m_2.a;
@@ -111,10 +111,10 @@ public final class SettingsContent implements E3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    O.h0_2 adultUnlocked = AdultContentFilter.adultFilterEnabled;
+                    androidx.compose.runtime.MutableState adultUnlocked = AdultContentFilter.adultFilterEnabled;
                     String message = ((Boolean) adultUnlocked.getValue()).booleanValue() ? "Adult folders are open until the app is closed." : "Adult folders are locked and ask for the PIN.";
                     long messageLabelSize = f4.d_2.P(13);
-                    long messageColor = ComposeRows.hintColor;
+                    long messageColor = SettingsUi.hintColor;
                     a0.q_2 messageModifier = androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0f, 0.0f, 0.0f, 8, 7);
                     int messageMaxLines = 0;
                     L.p1_2.b(message, messageModifier, messageColor, messageLabelSize, null, null, null, 0L, null, null, 0L, 0, false, messageMaxLines, 0, null, null, composer, 3504, 0, 131056);
@@ -149,7 +149,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.a_2 dpadCallback = (E3.a_2) currentValue;
                     composer.q(false);
-                    a0.q_2 focusModifier = ChannelUiKt.tileButtonDefaults(a0.n_2.a, pollInterval, 12, 0L, null, dpadCallback, 12);
+                    a0.q_2 focusModifier = a0.q_2.of(ChannelUiKt.tileDefault(a0.n_2.a, pollInterval, 12, 0L, null, dpadCallback, 12));
                     float horizontalPadding = 14;
                     L.p1_2.b("Hide folders", androidx.compose.foundation.layout.a_2.l(focusModifier, horizontalPadding, rowSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, messageMaxLines, 0, null, null, composer, 6, 0, 131068);
                     long pollInterval2 = settings.getPollInterval();
@@ -161,7 +161,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.a_2 dpadCallback2 = (E3.a_2) currentValue2;
                     composer.q(false);
-                    L.p1_2.b("Change adult PIN", androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileButtonDefaults(a0.n_2.a, pollInterval2, 12, 0L, null, dpadCallback2, 12), horizontalPadding, rowSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, messageMaxLines, 0, null, null, composer, 6, 0, 131068);
+                    L.p1_2.b("Change adult PIN", androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(a0.n_2.a, pollInterval2, 12, 0L, null, dpadCallback2, 12), horizontalPadding, rowSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, messageMaxLines, 0, null, null, composer, 6, 0, 131068);
                     composer.R(736714254);
                     if (((Boolean) adultUnlocked.getValue()).booleanValue()) {
                         long pollInterval3 = settings.getPollInterval();
@@ -173,7 +173,7 @@ public final class SettingsContent implements E3.e_2 {
                         }
                         E3.a_2 dpadCallback3 = (E3.a_2) currentValue3;
                         composer.q(false);
-                        L.p1_2.b("Lock adult folders", androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileButtonDefaults(a0.n_2.a, pollInterval3, 12, 0L, null, dpadCallback3, 12), horizontalPadding, rowSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, messageMaxLines, 0, null, null, composer, 6, 0, 131068);
+                        L.p1_2.b("Lock adult folders", androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(a0.n_2.a, pollInterval3, 12, 0L, null, dpadCallback3, 12), horizontalPadding, rowSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, messageMaxLines, 0, null, null, composer, 6, 0, 131068);
                     }
                     composer.q(false);
                     composer.q(true);
