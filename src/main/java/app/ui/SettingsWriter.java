@@ -196,7 +196,7 @@ public final class SettingsWriter implements Function1 {
                 SectionEntry sectionEntry = (SectionEntry) obj;
                 // The picked section goes to the session's handler first, and only then is the
                 // state hidden through setVisible(false).
-                accountSession.sectionHandler.handle(sectionEntry);
+                accountSession.switchTo.a(sectionEntry);
                 MainScreenKt.setVisible(mutableState2, false);
                 return unit;
             case 21:
@@ -213,13 +213,13 @@ public final class SettingsWriter implements Function1 {
                 MediaItem mediaItem3 = (MediaItem) obj;
                 // The entry pairs the item with the session's current server and account, as they
                 // are at the moment of the call.
-                mutableState2.setValue(new MovieEntry(mediaItem3, accountSession.server, accountSession.account));
+                mutableState2.setValue(new MovieEntry(mediaItem3, accountSession.service, accountSession.creds));
                 return unit;
             default:
                 // Reached for 24 and any other unhandled action number, building a ShowRequest
                 // with the same server and account as case 23.
                 MediaItem mediaItem4 = (MediaItem) obj;
-                mutableState2.setValue(new ShowRequest(mediaItem4, accountSession.server, accountSession.account));
+                mutableState2.setValue(new ShowRequest(mediaItem4, accountSession.service, accountSession.creds));
                 return unit;
         }
     }
