@@ -86,7 +86,7 @@ public final class EditorPanel implements E3.e_2 {
             Profile profile = this.$profile;
             O.a0_2 nameState = this.nameError$delegate;
             String name = (String) nameState.getValue();
-            O.S0_2 pictureState = this.usernameError$delegate;
+            O.a0_2 pictureState = this.usernameError$delegate;
             String picture = (String) pictureState.getValue();
             O.a0_2 colourState = this.saveError$delegate;
             int colour = ((Number) colourState.getValue()).intValue();
