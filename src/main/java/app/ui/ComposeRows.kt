@@ -1322,4 +1322,10 @@ object ComposeRows {
     /** The on/off choices ("1"/"0" values) of the settings pickers; an emptied list like the choice lists above. */
     @JvmField
     val vodOptions = listOf<Pair<String, String>>()
+    /** The picture size choices of the player settings; an emptied list like the choice lists above. */
+    @JvmField
+    val pictureSizeOptions = listOf<Pair<String, String>>()
+    /** The channel info bar modes of the live settings; an emptied list like the choice lists above. */
+    @JvmField
+    val liveOptions = listOf<Pair<String, String>>()
 }

@@ -271,7 +271,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.c_2 onVodSelected = (E3.c_2) vodWriter;
                     composer.q(false);
-                    ComposeRows.optionPicker(session, "Movies & episodes", vodOptions, vodValue, vodHint, onVodSelected, composer, 48, 0);
+                    SettingsUi.choiceRow(session, "Movies & episodes", vodOptions, vodValue, vodHint, onVodSelected, composer, 48, 0);
                     ArrayList liveOptions = buildPlayerOptions(allPlayers, true);
                     String liveValue = (String) livePlayer.getValue();
                     String liveHint = "Other player apps can't show the channel bar or use the playlist tags; go back to pick another channel." + hint;
@@ -284,7 +284,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.c_2 onLiveSelected = (E3.c_2) liveWriter;
                     composer.q(false);
-                    ComposeRows.optionPicker(session, "Live TV", liveOptions, liveValue, liveHint, onLiveSelected, composer, 48, 0);
+                    SettingsUi.choiceRow(session, "Live TV", liveOptions, liveValue, liveHint, onLiveSelected, composer, 48, 0);
                     List sizeOptions = ComposeRows.pictureSizeOptions;
                     String sizeValue = (String) savedSize.getValue();
                     composer.R(-509583566);
@@ -296,8 +296,8 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.c_2 onSizeSelected = (E3.c_2) sizeWriter;
                     composer.q(false);
-                    ComposeRows.optionPicker(session, "Picture size", sizeOptions, sizeValue, null, onSizeSelected, composer, 48, 16);
-                    List autoNextOptions = ComposeRows.autoNextOptions;
+                    SettingsUi.choiceRow(session, "Picture size", sizeOptions, sizeValue, null, onSizeSelected, composer, 48, 16);
+                    List autoNextOptions = ComposeRows.vodOptions;
                     String autoNextValue = (String) autoNext.getValue();
                     composer.R(-509579911);
                     boolean autoNextChanged = composer.i(session);
@@ -308,7 +308,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.c_2 onAutoNextSelected = (E3.c_2) autoNextWriter;
                     composer.q(false);
-                    ComposeRows.optionPicker(session, "Play next episode automatically", autoNextOptions, autoNextValue, null, onAutoNextSelected, composer, 48, 16);
+                    SettingsUi.choiceRow(session, "Play next episode automatically", autoNextOptions, autoNextValue, null, onAutoNextSelected, composer, 48, 16);
                     composer.R(-509577577);
                     Object currentValue6 = composer.I();
                     if (currentValue6 == empty) {
@@ -318,7 +318,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     O.a0_2 subtitles = (O.a0_2) currentValue6;
                     composer.q(false);
-                    ArrayList subtitleOptions = ComposeRows.subtitleOptions;
+                    List subtitleOptions = ComposeRows.INSTANCE.getSubtitleChoices();
                     String subtitlesValue = (String) subtitles.getValue();
                     composer.R(-509565393);
                     boolean subtitlesChanged = composer.i(session);
@@ -329,7 +329,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.c_2 onSubtitlesSelected = (E3.c_2) subtitlesWriter;
                     composer.q(false);
-                    ComposeRows.optionPicker(session, "Subtitles", subtitleOptions, subtitlesValue, "Subtitles show by themselves in the built-in player, on any service: the film's own in your language when it has them, otherwise found online for it (English when there are none in your language). The CC button in the player turns them off for one film.", onSubtitlesSelected, composer, 24624, 0);
+                    SettingsUi.choiceRow(session, "Subtitles", subtitleOptions, subtitlesValue, "Subtitles show by themselves in the built-in player, on any service: the film's own in your language when it has them, otherwise found online for it (English when there are none in your language). The CC button in the player turns them off for one film.", onSubtitlesSelected, composer, 24624, 0);
                     List bufferOptions = ComposeRows.bufferChoices;
                     O.a0_2 bufferSize = (O.a0_2) pinState;
                     String bufferValue = (String) bufferSize.getValue();
@@ -342,7 +342,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.c_2 onBufferSelected = (E3.c_2) bufferWriter;
                     composer.q(false);
-                    ComposeRows.optionPicker(session, "Buffer size", bufferOptions, bufferValue, null, onBufferSelected, composer, 48, 16);
+                    SettingsUi.choiceRow(session, "Buffer size", bufferOptions, bufferValue, null, onBufferSelected, composer, 48, 16);
                 }
                 return s3.m_2.a;
             }
