@@ -17,6 +17,11 @@ public class o_2 {
         this.real = real;
     }
 
+    /** The stand-in for a real FocusRequester (a new wrapper around the same requester). */
+    public static o_2 of(FocusRequester real) {
+        return new o_2(real);
+    }
+
     /** requestFocus() */
     public final void b() {
         real.requestFocus();

@@ -17,9 +17,9 @@ public final class ChannelListBuilder implements E3.c_2 {
     public final Y.t_2 favorites;
     public final Y.w_2 liveMap;
     public final List favItems;
-    public final NavigationHost palette;
-    public final ConnectionHolder onOpen;
-    public final ConnectionHolder onPlay;
+    public final TfTheme palette;
+    public final FilterHolder onOpen;
+    public final FilterHolder onPlay;
     public final E3.c_2 onSelect;
     public final kotlinx.coroutines.CoroutineScope sink;
     public final f0.o_2 pinState;
@@ -76,7 +76,7 @@ public final class ChannelListBuilder implements E3.c_2 {
         return s3.m_2.a;
     }
 
-    public ChannelListBuilder(List pins, AppState group, Y.t_2 favorites, Y.w_2 liveMap, List favItems, NavigationHost palette, ConnectionHolder onOpen, ConnectionHolder onPlay, E3.c_2 onSelect, kotlinx.coroutines.CoroutineScope sink, f0.o_2 pinState, f0.o_2 favState, f0.o_2 svcState, O.a0_2 context) {
+    public ChannelListBuilder(List pins, AppState group, Y.t_2 favorites, Y.w_2 liveMap, List favItems, TfTheme palette, FilterHolder onOpen, FilterHolder onPlay, E3.c_2 onSelect, kotlinx.coroutines.CoroutineScope sink, f0.o_2 pinState, f0.o_2 favState, f0.o_2 svcState, O.a0_2 context) {
         this.pins = pins;
         this.group = group;
         this.favorites = favorites;

@@ -246,9 +246,9 @@ class ChannelListPane(
         // Disposed and re-created when the connection instance changes.
         DisposableEffect(
             connection,
-            effect = PaneDisposeEffect(
-                connection, onChannelClick, coroutineScope, listState, state, returnFocus, loadingState
-            )
+            effect = { LazyListContent3(
+                connection, E3.c_2.of(onChannelClick as (Any?) -> Any?), coroutineScope, listState, state, f0.o_2.of(returnFocus), f0.o_2.of(loadingState)
+            ).a(O.H_2.of(this)) as androidx.compose.runtime.DisposableEffectResult }
         )
 
         Row(Modifier.fillMaxHeight()) {
@@ -280,10 +280,10 @@ class ChannelListPane(
                         .focusRequester(loadingState)
                         .keepSelectionFocus(connection.categoryListState, categoryItemFocus),
                     state = connection.categoryListState,
-                    content = CategoryListContent(
+                    content = { ChannelListBuilder(
                         pins, state, listState, scrollState, categories, style, connection, connection,
-                        onChannelClick, coroutineScope, channelItemFocus, categoryItemFocus, returnFocus, menuState
-                    )
+                        E3.c_2.of(onChannelClick as (Any?) -> Any?), coroutineScope, f0.o_2.of(channelItemFocus), f0.o_2.of(categoryItemFocus), f0.o_2.of(returnFocus), O.a0_2.of(menuState)
+                    ).a(x.h_2.of(this)) }
                 )
             }
 
@@ -324,11 +324,11 @@ class ChannelListPane(
                         LazyColumn(
                             modifier = Modifier.fillMaxSize(),
                             state = connection.channelListState,
-                            content = ChannelListContent(
-                                visibleChannels, state, style, windowStart, showAccountNames, channelItemFocus,
-                                selectedState, onChannelClick, coroutineScope, listState, connection, loadingState,
-                                connection, timeOffset, returnFocus, pendingChannel, dialogEntry, context
-                            )
+                            content = { CategoryListContent(
+                                visibleChannels, state, style, windowStart, showAccountNames, f0.o_2.of(channelItemFocus),
+                                f0.o_2.of(selectedState), E3.c_2.of(onChannelClick as (Any?) -> Any?), coroutineScope, listState, connection, f0.o_2.of(loadingState),
+                                connection, O.e0_2.of(timeOffset), f0.o_2.of(returnFocus), O.a0_2.of(pendingChannel), O.a0_2.of(dialogEntry), context
+                            ).a(x.h_2.of(this)) }
                         )
                         // Drawn after the list, so it sits on top of the rows.
                         drawTimeMarker(windowStart)

@@ -41,11 +41,11 @@ public final class ContentLambda2 implements E3.f_2 {
     }
 
     /**
-     * Kind 1 slots: account is the NavigationHost, navigator the PinnedChannel, channels and
+     * Kind 1 slots: account is the TfTheme, navigator the PinnedChannel, channels and
      * context two FilterHolders, selectedState the selection callback and pageState the kotlinx.coroutines.CoroutineScope
      * given to the click handler.
      */
-    public ContentLambda2(NavigationHost account, PinnedChannel navigator, FilterHolder channels, FilterHolder context, E3.c_2 selectedState, kotlinx.coroutines.CoroutineScope pageState, AppState session, f0.o_2 scrollState) {
+    public ContentLambda2(TfTheme account, PinnedChannel navigator, FilterHolder channels, FilterHolder context, E3.c_2 selectedState, kotlinx.coroutines.CoroutineScope pageState, AppState session, f0.o_2 scrollState) {
         this.kind = 1;
         this.account = account;
         this.navigator = navigator;
@@ -62,7 +62,7 @@ public final class ContentLambda2 implements E3.f_2 {
      * FilterHolders, context is the callback, selectedState is the kotlinx.coroutines.CoroutineScope, and both scrollState
      * and pageState hold f0.o_2 values.
      */
-    public ContentLambda2(NavigationHost account, f0.o_2 scrollState, FilterHolder navigator, FilterHolder channels, E3.c_2 context, kotlinx.coroutines.CoroutineScope selectedState, AppState session, f0.o_2 pageState) {
+    public ContentLambda2(TfTheme account, f0.o_2 scrollState, FilterHolder navigator, FilterHolder channels, E3.c_2 context, kotlinx.coroutines.CoroutineScope selectedState, AppState session, f0.o_2 pageState) {
         this.kind = 2;
         this.account = account;
         this.scrollState = scrollState;
@@ -207,7 +207,7 @@ public final class ContentLambda2 implements E3.f_2 {
                         // context FilterHolder and scrollState; the selection is read from that
                         // same holder.
                         PinnedChannelClick onClick = new PinnedChannelClick(pinned, onSelect, scope, session, filterHolder, focus);
-                        FilterChips.FilterChip((NavigationHost) this.account, pinned.title, selected, false, false, true, false, modifier, onClick, $composer, 196608, 88);
+                        FilterChips.FilterChip((TfTheme) this.account, pinned.title, selected, false, false, true, false, modifier, onClick, $composer, 196608, 88);
                     }
                     return s3.m_2.a;
                 }
@@ -235,7 +235,7 @@ public final class ContentLambda2 implements E3.f_2 {
                         // FilterSelectAction is given variant 0 with the callback, the scope, the
                         // session, the channels holder and pageState.
                         FilterSelectAction onClick = new FilterSelectAction(onSelect, scope, session, filterHolder, focus, 0);
-                        FilterChips.FilterChip((NavigationHost) this.account, "Favourites", selected, false, false, true, false, modifier, onClick, $composer, 196656, 88);
+                        FilterChips.FilterChip((TfTheme) this.account, "Favourites", selected, false, false, true, false, modifier, onClick, $composer, 196656, 88);
                     }
                     return s3.m_2.a;
                 }
