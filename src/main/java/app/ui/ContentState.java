@@ -628,4 +628,14 @@ public final class ContentState {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Adds a zapped channel to the recent live list of playlist pi. */
+    public void addRecent(String pi, core.RecentChannel channel) {
+        addRecentLive(pi, new CacheRecord(channel.id, channel.name, channel.icon, "", 0L, 0));
+    }
+
+    /** How many seconds the player banner stays up, as text; "5" when never set. */
+    public String bannerSeconds() {
+        return prefs.getString("banner_seconds", "5");
+    }
 }

@@ -13,7 +13,7 @@ class LoadDetailJob(private val request: ShowRequest) {
     suspend fun run(state: MutableState<MovieInfo?>) {
         val loaded = try {
             val result = withContext(Dispatchers.IO) {
-                SeriesInfoLoader(request.svc, request.creds, request.item.id, null).invokeSuspend(Unit) as MovieInfo?
+                SeriesInfoLoader(request.svc as SectionEntry, request.creds, request.item.id, null).invokeSuspend(Unit) as MovieInfo?
             }
             result
         } catch (e: Exception) {

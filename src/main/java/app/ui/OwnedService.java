@@ -7,13 +7,13 @@ package app.ui;
 public final class OwnedService {
     public final Credentials credentials;
     public final Object extra;
-    public final StreamService service;
+    public final Svc service;
 
     /**
      * extra may be null, but service and credentials must not be, because hashCode dereferences
      * both.
      */
-    public OwnedService(StreamService svc, Credentials creds, Object extra) {
+    public OwnedService(Svc svc, Credentials creds, Object extra) {
         this.service = svc;
         this.credentials = creds;
         this.extra = extra;

@@ -10,8 +10,8 @@ package app.ui;
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.media3.decoder.ffmpeg.FfmpegAudioRenderer;
-import androidx.media3.decoder.ffmpeg.FfmpegLibrary;
+import io.github.anilbeesetti.nextlib.media3ext.ffdecoder.FfmpegAudioRenderer;
+import io.github.anilbeesetti.nextlib.media3ext.ffdecoder.FfmpegLibrary;
 
 import bv.vault.app.PlayerActivity;
 
@@ -74,7 +74,7 @@ public final class PlayerRendererFactory extends D1.o_2 {
         }
         try {
             if (io.github.anilbeesetti.nextlib.media3ext.ffdecoder.FfmpegLibrary.isAvailable()) {
-                arrayList.add(new FfmpegVideoRenderer(5000L, handler, listener, 50, false));
+                arrayList.add(new FfmpegVideoRenderer(5000L, handler, listener, 50));
             }
         } catch (Throwable unused) {
         }

@@ -27,7 +27,7 @@ public final class ServiceItemClick implements E3.a_2 {
 
     @Override
     public final Object b() {
-        StreamService service = this.item.service;
+        Svc service = this.item.service;
         ArrayList channels = new ArrayList<>();
         for (Object entry : this.items) {
             OwnedService other = (OwnedService) entry;

@@ -7,9 +7,9 @@ package app.ui;
 public final class ShowRequest implements ItemState {
     public final MediaItem item;
     public final Credentials creds;
-    public final Channel svc;
+    public final Svc svc;
 
-    public ShowRequest(MediaItem item, Channel channel, Credentials credentials) {
+    public ShowRequest(MediaItem item, Svc channel, Credentials credentials) {
         // Each argument goes through F3.k_2.e with its field name before any field is assigned.
         F3.k_2.e(item, "item");
         F3.k_2.e(channel, "svc");

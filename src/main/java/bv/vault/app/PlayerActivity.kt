@@ -1180,7 +1180,9 @@ class PlayerActivity : ComponentActivity() {
         }
         insets.hideSystemBars()
         insets.enableSwipeToShow()
-        FfmpegVideoRenderer.hardwareMimes = DecoderSelection.hardwareMimes()
+        // nextlib's FfmpegVideoRenderer has no hardwareMimes: PlayerRendererFactory adds it after the MediaCodec
+        // renderer, so ExoPlayer already tries the hardware decoders first.
+        // FfmpegVideoRenderer.hardwareMimes = DecoderSelection.hardwareMimes()
         val renderers = PlayerRendererFactory(this)
         val loadControl = LoadControlBuilder()
         loadControl.minBufferMs = 50000
