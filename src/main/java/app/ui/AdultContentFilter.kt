@@ -120,4 +120,7 @@ object AdultContentFilter {
             }
         }
     }
+
+    /** The filter switch, read by the rows as a key that changes whenever hiding is turned on or off. */
+    val version get() = adultFilterEnabled
 }

@@ -516,4 +516,44 @@ object ApiClient {
     /** Re-checks a stored gate token (POST /api/gate/check); null when the server can't say. */
     @JvmStatic
     suspend fun checkGate(token: String): GateResult? = onIo(GateCheckCoroutine(token, null))
+
+    /** The titles of kind in the brand server's shared catalog (/api/search) that match query. */
+    @JvmStatic
+    fun findSharedTitles(query: String, kind: String): List<CatalogTitle> {
+        val response = fetchText(20000, MediaUtils.buildUrl("/api/search?q=" + URLEncoder.encode(query, "UTF-8") + (if (kind.isNotEmpty()) "&type=$kind" else "")))
+        return toJsonObjectList(JSONObject(response).opt("results")).map { hit ->
+            CatalogTitle(
+                hit.optString("title"),
+                hit.optString("kind"),
+                hit.optString("img"),
+                toJsonObjectList(hit.opt("services")).map { CatalogCopy(it.optString("service_id"), it.optString("sid"), it.optString("ext")) }
+            )
+        }
+    }
+
+    /** The episodes before episodeId of the series of episode (seriesId), with their urls; up to the last 30. */
+    @JvmStatic
+    suspend fun previousEpisodes(service: SectionEntry, creds: Credentials, episodeId: String, episode: JSONObject): List<JSONObject> {
+        val prev = kotlin.jvm.internal.Ref.ObjectRef<List<JSONObject>>()
+        prev.element = emptyList()
+        buildSeriesList(service, creds, episode, prev, kotlin.jvm.internal.Ref.ObjectRef(), kotlin.jvm.internal.Ref.ObjectRef(), episodeId)
+        return prev.element
+    }
+
+    /** Details of a series (get_series_info); null when they can't be had. */
+    @JvmStatic
+    suspend fun seriesInfo(request: ShowRequest): MovieInfo? {
+        val service = request.svc as? SectionEntry ?: return null
+        return try {
+            onIo(SeriesInfoLoader(service, request.creds, request.item.id, null))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** The episodes of a series (get_series_info), in the provider's order. */
+    @JvmStatic
+    fun seriesDetails(request: ShowRequest): List<Episode> = loadChannels(request.svc, request.creds, request.item.id)
 }

@@ -114,4 +114,9 @@ public class AppState {
         String password = credentials.password;
         UiUtils.launchPlayer(ctx, ch.name, name, ch.id, id, baseUrl, username, password, list, copyOf);
     }
+
+    /** The "My list" sync of this session's profiles. */
+    public final ListSync getListSync() {
+        return ListSync.INSTANCE;
+    }
 }

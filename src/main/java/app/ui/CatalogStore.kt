@@ -222,5 +222,27 @@ object CatalogStore {
         return map
     }
 
-
+    /**
+     * The titles of kind ("movie" or "series") in the local catalog of the session's services whose
+     * normalized title equals that of title, each with the id of the service that holds it.
+     */
+    fun searchTitles(kind: String, title: String, appState: AppState): List<Pair<String, SectionEntryLike>> {
+        val database = openDatabase() ?: return emptyList()
+        val ids = appState.services.map { it.id }
+        if (ids.isEmpty()) return emptyList()
+        val args = ArrayList<String>()
+        args.add(kind)
+        args.add(normalizeTitle(title))
+        args.addAll(ids)
+        val found = ArrayList<Pair<String, SectionEntryLike>>()
+        database.rawQuery(
+            "SELECT svc,sid,title,img,ext FROM items2 WHERE kind=? AND nk=? AND svc IN (" + ids.joinToString(",") { "?" } + ")",
+            args.toTypedArray()
+        ).use { cursor ->
+            while (cursor.moveToNext()) {
+                found.add(Pair(cursor.getString(0), SectionEntryLike(cursor.getString(1), cursor.getString(2) ?: "", cursor.getString(3) ?: "", cursor.getString(4) ?: "")))
+            }
+        }
+        return found
+    }
 }

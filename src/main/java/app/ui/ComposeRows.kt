@@ -684,7 +684,7 @@ object ComposeRows {
         val genre = info?.genre?.takeIf { it.isNotEmpty() };
         val runtime = info?.runtime?.takeIf { it.isNotEmpty() };
         val lists = arrayListOf<String>();
-        val isTv = isTelevision(context);
+        val isTv = ChannelUiKt.isTvDevice(context);
         val plot = info?.plot ?: "";
         val cast = info?.cast ?: "";
         val director = info?.director ?: "";
@@ -958,10 +958,10 @@ object ComposeRows {
         produceState<Any?>(null, s1.current.id) {
             value = s1.listSync.refresh();
         };
-        val syncVersion = SyncManager.version.intValue;
+        val syncVersion = ShieldStatus.version.intValue;
         val syncState = remember(syncVersion) {
             try {
-                JSONObject(SyncManager.client?.statusJson() ?: "{}")
+                JSONObject(ShieldStatus.client?.statusJson() ?: "{}")
             } catch (_: Exception) {
                 JSONObject()
             }
@@ -1002,8 +1002,8 @@ object ComposeRows {
         val otherServiceName = resume?.serviceId?.takeIf { it != service.id }
             ?.let { id -> s1.services.firstOrNull { it.id == id }?.name };
         val compact = isCompact();
-        val isTv = isTelevision(context);
-        val info = produceState<SeriesInfo?>(null, service.id, item.id) {
+        val isTv = ChannelUiKt.isTvDevice(context);
+        val info = produceState<MovieInfo?>(null, service.id, item.id) {
             value = ApiClient.seriesInfo(n1);
         };
         Column(

@@ -638,4 +638,20 @@ public final class ContentState {
     public String bannerSeconds() {
         return prefs.getString("banner_seconds", "5");
     }
+
+    /** Every favourite of source pi, of all types, as stored. */
+    public java.util.ArrayList<JSONObject> favorites(String pi) {
+        try {
+            JSONObject favs = loadFavs(this, pi);
+            java.util.ArrayList<JSONObject> out = new java.util.ArrayList<>();
+            java.util.Iterator<String> types = favs.keys();
+            while (types.hasNext()) {
+                JSONObject bucket = favs.optJSONObject(types.next());
+                if (bucket != null) out.addAll(entriesOf(bucket));
+            }
+            return out;
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
 }

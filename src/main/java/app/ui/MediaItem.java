@@ -102,4 +102,9 @@ public final class MediaItem {
         this(id, name, image, (defaults & 8) != 0 ? "" : ext, (defaults & 0x10) != 0 ? "" : rating, (defaults & 0x20) != 0 ? 0L : added,
                 (defaults & 0x40) != 0 ? "" : svc, (defaults & 0x80) != 0 ? "" : year);
     }
+
+    /** An item with only id, name, image and extension; the other fields are empty. */
+    public MediaItem(String id, String name, String image, String ext) {
+        this(id, name, image, ext, "", 0L, "", "");
+    }
 }

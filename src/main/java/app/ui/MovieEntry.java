@@ -2,10 +2,10 @@ package app.ui;
 
 public final class MovieEntry implements Destination {
     public final CatalogItem item;
-    public final StreamService service;
+    public final Svc service;
     public final Credentials credentials;
 
-    public MovieEntry(CatalogItem item, StreamService service, Credentials credentials) {
+    public MovieEntry(CatalogItem item, Svc service, Credentials credentials) {
         F3.k_2.e(item, "item");
         F3.k_2.e(service, "");
         F3.k_2.e(credentials, "creds");
@@ -25,7 +25,7 @@ public final class MovieEntry implements Destination {
         if (!F3.k_2.a(this.item, that.item)) {
             return false;
         }
-        StreamService otherService = that.service;
+        Svc otherService = that.service;
         if (!F3.k_2.a(this.service, otherService)) {
             return false;
         }

@@ -184,4 +184,31 @@ public final class MovieInfo {
          .append(", tmdb=");
       return T0.b_2.J(builder, this.tmdb, ")");
    }
+
+   /** The poster under the name the detail page reads it. */
+   public final String getCover() {
+      return this.poster;
+   }
+
+   /** The container extension (movie_data.container_extension). */
+   public final String getExtension() {
+      return this.extraInfo;
+   }
+
+   public final String getRuntime() {
+      return this.duration;
+   }
+
+   /** The provider's own title, before display cleaning. */
+   public final String getOriginalName() {
+      return this.rawName;
+   }
+
+   public final String getImdbId() {
+      return this.imdb;
+   }
+
+   public final String getTmdbId() {
+      return this.tmdb;
+   }
 }

@@ -43,4 +43,14 @@ public final class PlayerApp {
    public final String toString() {
       return "PlayerApp(pkg=" + this.pkg + ", name=" + this.name + ")";
    }
+
+   /** The package name under the name the player chooser reads it. */
+   public final String getPackageName() {
+      return this.pkg;
+   }
+
+   /** The app's label under the name the player chooser reads it. */
+   public final String getLabel() {
+      return this.name;
+   }
 }
