@@ -12,6 +12,12 @@ import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.composed
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -338,7 +344,7 @@ object ComposeRows {
         kind: String,
     ): List<OwnedService> {
         val s1 = n1;
-        val map = LinkedHashMap<String, SectionEntry>();
+        val map = LinkedHashMap<String, Svc>();
         for (r in s1.services) {
             map[r.id] = r;
         };
@@ -738,7 +744,7 @@ object ComposeRows {
     @JvmStatic
     fun VersionPicker(
         s1: AppState,
-        r: SectionEntry,
+        r: Svc,
         list: List<OwnedService>,
         z: Boolean,
         onPick: (OwnedService) -> Unit,
@@ -1319,4 +1325,353 @@ object ComposeRows {
         val c = show.image;
         return obj.put("cover", c).put("img", c);
     }
+
+    /** The scroll state of one horizontal row, remembered per key so a row keeps its place. */
+    class RowState(@JvmField val key: String, @JvmField val listState: LazyListState) {
+        fun modifier(): Modifier = Modifier.fillMaxWidth()
+    }
+
+    @Composable
+    fun rememberRowState(key: String): RowState = remember(key) { RowState(key, LazyListState()) }
+
+    /** A remote-friendly click target: rounded, filled with background, ringed and tinted with accent while focused. */
+    fun Modifier.tvClickable(accent: Color, radius: Int, background: Color = Color.Transparent, onClick: () -> Unit): Modifier =
+        composed {
+            val focused = remember { mutableStateOf(false) }
+            val shape = RoundedCornerShape(radius.dp)
+            this.onFocusChanged { focused.value = it.isFocused }
+                .clip(shape)
+                .background(if (focused.value) accent.copy(alpha = 0.25f) else background, shape)
+                .border(2.dp, if (focused.value) accent else Color.Transparent, shape)
+                .clickable(onClick = onClick)
+        }
+
+    /** A ring in accent around a button while it has focus. */
+    fun Modifier.tvFocusRing(accent: Color): Modifier =
+        composed {
+            val focused = remember { mutableStateOf(false) }
+            this.onFocusChanged { focused.value = it.isFocused }
+                .border(2.dp, if (focused.value) accent else Color.Transparent, RoundedCornerShape(20.dp))
+        }
+
+    /** True on a narrow screen (under 600 dp wide). */
+    @Composable
+    fun isCompact(): Boolean = LocalConfiguration.current.screenWidthDp < 600
+
+    /** The tiles of the continue-watching row: a tap plays, or takes the tile off while editing. */
+    fun LazyListScope.continueWatchingItems(
+        list: List<OwnedService>,
+        rowState: RowState,
+        s1: AppState,
+        onRemove: (OwnedService) -> Unit,
+        onPlay: (OwnedService) -> Unit,
+        expanded: MutableState<Boolean>,
+    ) {
+        items(list.size) { i ->
+            val o = list[i]
+            val c = o.extra as JSONObject
+            val accent = Color(s1.accentColor().toULong())
+            Column(
+                modifier = Modifier.width(200.dp)
+                    .tvClickable(accent, 12, Color(0x1FFFFFFF)) { if (isExpanded(expanded)) onRemove(o) else onPlay(o) }
+                    .padding(10.dp)
+            ) {
+                Text(
+                    if (c.optString("type") == "episode") c.optString("seriesName") else c.optString("name"),
+                    maxLines = 2, overflow = TextOverflow.Ellipsis, fontWeight = FontWeight.Bold
+                )
+                Text(buildSubtitle(s1, o), color = mutedColor, fontSize = 12.sp, maxLines = 1)
+                val progress = watchProgress(c)
+                if (progress > 0f) {
+                    Box(modifier = Modifier.padding(top = 6.dp).fillMaxWidth(progress).height(3.dp).background(accent))
+                }
+            }
+        }
+    }
+
+    /** The tiles of a poster row; z adds the service name when there are several services, s4 a line under each title. */
+    fun LazyListScope.posterItems(
+        list: List<OwnedService>,
+        z: Boolean,
+        s1: AppState,
+        rowState: RowState,
+        s4: String?,
+        onOpen: (OwnedService) -> Unit,
+    ) {
+        items(list.size) { i ->
+            val o = list[i]
+            val item = o.extra as MediaItem
+            Column(
+                modifier = Modifier.width(150.dp)
+                    .tvClickable(Color(s1.accentColor().toULong()), 12, Color(0x1FFFFFFF)) { onOpen(o) }
+                    .padding(10.dp)
+            ) {
+                Text(stripTitlePrefix(item.name), maxLines = 2, overflow = TextOverflow.Ellipsis, fontWeight = FontWeight.Bold)
+                if (z && s1.services.size > 1) Text(o.service.name, color = mutedColor, fontSize = 12.sp, maxLines = 1)
+                if (s4 != null) Text(s4, color = mutedColor, fontSize = 12.sp, maxLines = 1)
+            }
+        }
+    }
+
+    /** Shows content with what loader gives for key, kept for the next time; a line while it loads. */
+    @Composable
+    fun <T> LoadingContent(key: String, loader: suspend () -> T, content: @Composable (T) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val data = produceState(loadedContent[key] as T?, key) {
+            if (value == null) {
+                value = try {
+                    withContext(Dispatchers.IO) { loader() }.also { loadedContent[key] = it }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (_: Exception) {
+                    null
+                }
+            }
+        }.value
+        if (data == null) {
+            Text("Loading…", modifier = Modifier.padding(16.dp), color = mutedColor)
+        } else {
+            content(data)
+        }
+    }
+
+    @JvmField
+    val loadedContent = HashMap<String, Any?>()
+
+    /** Title, facts and the play, resume, favourite and list buttons of a film's page. */
+    @Composable
+    fun MovieHeader(
+        context: Context,
+        m: MovieEntry,
+        url: String,
+        name: String,
+        meta: JSONObject,
+        resumePos: Double,
+        inList: Boolean,
+        image: String,
+        info: MovieInfo?,
+        s1: AppState,
+        ext: String,
+        otherServiceName: String?,
+        showListPicker: MutableState<Boolean>,
+        isFavorite: MutableState<Boolean>,
+    ) {
+        val accent = Color(s1.accentColor().toULong())
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(name, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+            val facts = listOfNotNull(info?.year, info?.genre, info?.runtime).filter { it.isNotEmpty() }
+            if (facts.isNotEmpty()) Text(facts.joinToString("  ·  "), color = mutedColor, fontSize = 14.sp)
+            Spacer(modifier = Modifier.height(6.dp))
+            RatingBadge(info?.rating ?: 0.0)
+            Row(modifier = Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (resumePos > 0.0) {
+                    TextButton(onClick = { playMedia(context, m.service as SectionEntry, url, name, meta, (resumePos * 1000).toLong()) }, modifier = Modifier.tvFocusRing(accent)) {
+                        Text("Resume " + formatTime(resumePos), color = accent)
+                    }
+                }
+                TextButton(onClick = { playMedia(context, m.service as SectionEntry, url, name, meta, 0L) }, modifier = Modifier.tvFocusRing(accent)) {
+                    Text(if (resumePos > 0.0) "Play from start" else "Play", color = accent)
+                }
+                TextButton(onClick = {
+                    isFavorite.value = s1.store.toggleFav(m.service.id, "movie", m.item.id, name, image, ext)
+                }, modifier = Modifier.tvFocusRing(accent)) {
+                    Text(if (isFavorite.value) "Remove from favourites" else "Add to favourites", color = accent)
+                }
+                if (inList) {
+                    TextButton(onClick = { showListPicker.value = true }, modifier = Modifier.tvFocusRing(accent)) {
+                        Text("My list", color = accent)
+                    }
+                }
+            }
+            if (otherServiceName != null) {
+                Text("Watched on $otherServiceName", color = mutedColor, fontSize = 12.sp)
+            }
+        }
+    }
+
+    /** The rows of a film's page: back, the header, the other copies, then plot, cast and director. */
+    fun LazyListScope.movieDetailItems(
+        isTv: Boolean,
+        plot: String,
+        cast: String,
+        director: String,
+        onBack: () -> Unit,
+        s1: AppState,
+        m: MovieEntry,
+        onSwitch: (String) -> Unit,
+        copies: androidx.compose.runtime.State<List<OwnedService>>,
+        image: String,
+        name: String,
+        lists: List<String>,
+        info: MovieInfo?,
+        header: @Composable () -> Unit,
+    ) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = onBack, modifier = Modifier.tvFocusRing(Color(s1.accentColor().toULong()))) {
+                    Text("\u2039 Back")
+                }
+                Spacer(modifier = Modifier.width(18.dp))
+                VersionPicker(s1, m.service, copies.value, true) { onSwitch(it.service.id) }
+            }
+        }
+        item { header() }
+        item { MediaDetails(s1, name, plot, cast, director, if (isTv) 3 else 5, Modifier.padding(horizontal = 12.dp)) }
+    }
+
+    /** A series page: facts, where to continue, favourite, then the seasons and their episodes. */
+    @Composable
+    fun SeriesDetailBody(
+        resume: ResumeState?,
+        n1: ShowRequest,
+        s1: AppState,
+        context: Context,
+        otherServiceName: String?,
+        progress: JSONObject,
+        info: androidx.compose.runtime.State<MovieInfo?>,
+        compact: Boolean,
+        isTv: Boolean,
+        isFavorite: MutableState<Boolean>,
+        selectedEpisode: MutableState<Episode?>,
+        data: List<Episode>,
+    ) {
+        val accent = Color(s1.accentColor().toULong())
+        val details = info.value
+        val name = details?.name?.takeIf { it.isNotEmpty() } ?: stripTitlePrefix(n1.item.name)
+        val seasons = data.map { it.season }.distinct().sorted()
+        val season = remember(n1.item.id) { mutableStateOf(resume?.season?.takeIf { it in seasons } ?: seasons.firstOrNull() ?: 0) }
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
+            item {
+                Text(name, fontSize = if (compact) 20.sp else 24.sp, fontWeight = FontWeight.Bold)
+                val facts = listOfNotNull(details?.year, details?.genre).filter { it.isNotEmpty() }
+                if (facts.isNotEmpty()) Text(facts.joinToString("  ·  "), color = mutedColor, fontSize = 14.sp)
+                RatingBadge(details?.rating ?: 0.0)
+                if (resume != null) {
+                    Text(
+                        "Continue S" + resume.season + "E" + resume.episode + (if (otherServiceName != null) " on $otherServiceName" else ""),
+                        color = accent, fontSize = 14.sp
+                    )
+                }
+                TextButton(onClick = {
+                    isFavorite.value = s1.store.toggleFav(n1.svc.id, "series", n1.item.id, n1.item.name, n1.item.image, "")
+                }, modifier = Modifier.tvFocusRing(accent)) {
+                    Text(if (isFavorite.value) "Remove from favourites" else "Add to favourites", color = accent)
+                }
+                MediaDetails(s1, name, details?.plot ?: "", details?.cast ?: "", details?.director ?: "", if (isTv) 3 else 5)
+                if (seasons.size > 1) {
+                    SeasonPicker(s1, "Season", seasons.map { Pair(it.toString(), "Season $it") }, season.value.toString()) {
+                        season.value = it.toIntOrNull() ?: season.value
+                    }
+                }
+            }
+            val episodes = data.filter { it.season == season.value }
+            items(episodes.size) { i ->
+                val episode = episodes[i]
+                Text(
+                    "E" + episode.num + "  " + episode.title,
+                    modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)
+                        .tvClickable(accent, 12, Color(0x14FFFFFF)) { selectedEpisode.value = episode }
+                        .padding(12.dp),
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis
+                )
+            }
+        }
+    }
+
+    /** Plays the chosen episode of n1 and closes the dialog. */
+    @Composable
+    fun EpisodeConfirmButton(context: Context, n1: ShowRequest, episode: Episode, s1: AppState, selectedEpisode: MutableState<Episode?>) {
+        TextButton(onClick = {
+            val url = ApiClient.buildSeriesUrl(n1.svc, n1.creds, episode.id, episode.ext)
+            val meta = toEpisodeJson(n1.item, episode)
+            selectedEpisode.value = null
+            playMedia(context, n1.svc as SectionEntry, url, n1.item.name + " - S" + episode.season + "E" + episode.num + " " + episode.title, meta, 0L)
+        }) {
+            Text("Play", color = Color(s1.accentColor().toULong()))
+        }
+    }
+
+    /** The season and episode numbers of episode in its series. */
+    @Composable
+    fun EpisodeSummary(n1: ShowRequest, episode: Episode) {
+        Text(stripTitlePrefix(n1.item.name) + "  ·  Season " + episode.season + ", episode " + episode.num)
+    }
+
+    /** The rows of the sync and playback settings. */
+    fun LazyListScope.syncSettingsItems(
+        z: Boolean,
+        onBack: () -> Unit,
+        s1: AppState,
+        scope: CoroutineScope,
+        syncUser: MutableState<String>,
+        syncPass: MutableState<String>,
+        syncStatus: MutableState<String?>,
+        busy: MutableState<Boolean>,
+        syncState: JSONObject,
+        active: Boolean,
+        accountInfo: MutableState<String?>,
+        context: Context,
+        listSize: MutableState<String>,
+        buffer: MutableState<String>,
+    ) {
+        val accent = Color(s1.accentColor().toULong())
+        if (z) {
+            item {
+                TextButton(onClick = onBack, modifier = Modifier.tvFocusRing(accent)) { Text("\u2039 Back") }
+            }
+        }
+        item {
+            SectionTitle("Sync across devices") {
+                androidx.compose.material3.OutlinedTextField(syncUser.value, { syncUser.value = it }, label = { Text("E-mail") }, singleLine = true)
+                androidx.compose.material3.OutlinedTextField(syncPass.value, { syncPass.value = it }, label = { Text("Password") }, singleLine = true,
+                    visualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation())
+                TextButton(onClick = {
+                    if (busy.value) return@TextButton
+                    busy.value = true
+                    s1.store.prefs.edit().putString("sync_email", syncUser.value.trim()).putString("sync_pass", syncPass.value).apply()
+                    scope.launch {
+                        val error = try {
+                            withContext(Dispatchers.IO, SyncCoroutine(s1.store, null) as suspend CoroutineScope.() -> Any?)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            e.message ?: "Sync failed"
+                        }
+                        syncStatus.value = error as String? ?: "Synced"
+                        busy.value = false
+                    }
+                }, modifier = Modifier.tvFocusRing(accent)) {
+                    Text(if (busy.value) "Syncing…" else "Save and sync", color = accent)
+                }
+                val status = syncStatus.value
+                if (status != null) Text(status, color = mutedColor, fontSize = 13.sp)
+                val info = accountInfo.value
+                if (info != null) Text(info, color = mutedColor, fontSize = 13.sp)
+            }
+        }
+        item {
+            SectionTitle("Playback") {
+                SeasonPicker(s1, "Buffer size", bufferChoices, buffer.value) {
+                    buffer.value = it
+                    s1.store.prefs.edit().putString("buffer", it).apply()
+                }
+                SeasonPicker(s1, "List size", listSizeChoices, listSize.value) {
+                    listSize.value = it
+                    s1.store.prefs.edit().putString("list_size", it).apply()
+                }
+            }
+        }
+    }
+
+    /** The sort key of a continue-watching entry: its time negated, so the newest comes first. */
+    fun dateAdded(o: OwnedService): Long = -(o.extra as JSONObject).optLong("ts")
+
+    /** The sort key of a history entry: its time negated, so the newest comes first. */
+    fun watchedAt(o: OwnedService): Long = -(o.extra as JSONObject).optLong("ts")
+
+    /** The episode JSON for a series given as a catalog item (id, title, image). */
+    @JvmStatic
+    fun toEpisodeJson(show: CatalogItem, b1: Episode): JSONObject =
+        toEpisodeJson(MediaItem(show.id, show.title, show.image, show.extension), b1)
 }
