@@ -7,13 +7,11 @@ package app.ui;
 
 import bv.vault.app.PlayerActivity;
 
-import j$.util.function.BiFunction$_CC;
-
 import java.lang.ref.WeakReference;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-public final class BiFunctionAdapter implements BiFunction {
+public final class BiFunctionAdapter implements BiFunction<Object, Object, Integer> {
     public final MultiLambda delegate;
 
     public BiFunctionAdapter(MultiLambda delegate) {
@@ -21,11 +19,11 @@ public final class BiFunctionAdapter implements BiFunction {
     }
 
     public final BiFunction andThen(Function function) {
-        return BiFunction$_CC.$default$andThen(this, function);
+        return BiFunction.super.andThen(function);
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Integer apply(Object obj, Object obj2) {
         WeakReference activityRef = PlayerActivity.activityRef;
         // The delegate must be set to a selector that returns an Integer. With selector 1 and
         // arguments 3 and 7, apply returns 3. With a selector that returns another type, the cast

@@ -451,4 +451,7 @@ object Dimens {
         }
     }
 
+    /** The items of the home rows, by row key (service, type, category, revision ...), kept between visits. */
+    @JvmField
+    val itemCache: HashMap<String, Any?> = HashMap()
 }

@@ -6,7 +6,7 @@ package app.ui;
 
 public final class OwnedService {
     public final Credentials credentials;
-    public final Object extra;
+    public final Object value;
     public final Svc service;
 
     /**
@@ -16,7 +16,7 @@ public final class OwnedService {
     public OwnedService(Svc svc, Credentials creds, Object extra) {
         this.service = svc;
         this.credentials = creds;
-        this.extra = extra;
+        this.value = extra;
     }
 
     @Override // java.lang.Object
@@ -34,7 +34,7 @@ public final class OwnedService {
         if (!F3.k_2.a(this.credentials, ownedService.credentials)) {
             return false;
         }
-        if (!F3.k_2.a(this.extra, ownedService.extra)) {
+        if (!F3.k_2.a(this.value, ownedService.value)) {
             return false;
         }
         return true;
@@ -44,13 +44,18 @@ public final class OwnedService {
     public final int hashCode() {
         int serviceHash = this.service.hashCode();
         int credentialsHash = this.credentials.hashCode();
-        int i = this.extra == null ? 0 : this.extra.hashCode();
+        int i = this.value == null ? 0 : this.value.hashCode();
         // A null extra contributes 0; for example, hashes 1, 2 and null give (1*31+2)*31+0 = 1023.
         return (serviceHash * 31 + credentialsHash) * 31 + i;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return "Owned(svc=" + this.service + ", creds=" + this.credentials + ", v=" + this.extra + ")";
+        return "Owned(svc=" + this.service + ", creds=" + this.credentials + ", v=" + this.value + ")";
+    }
+
+    /** The extra value under the name the Kotlin callers read it. */
+    public final Object getExtra() {
+        return this.value;
     }
 }

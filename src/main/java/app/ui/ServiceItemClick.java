@@ -32,10 +32,10 @@ public final class ServiceItemClick implements E3.a_2 {
         for (Object entry : this.items) {
             OwnedService other = (OwnedService) entry;
             if (other.service.id.equals(service.id)) {
-                channels.add((Channel) other.extra);
+                channels.add((Channel) other.value);
             }
         }
-        this.appState.startService(this.context, service, (Channel) this.item.extra, channels);
+        this.appState.startService(this.context, service, (Channel) this.item.value, channels);
         return s3.m_2.a;
     }
 }

@@ -6,11 +6,12 @@
  */
 package app.ui
 
+import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-suspend fun MutableState3.sortEffect(
+suspend fun ProduceStateScope<List<MediaItem2>?>.sortEffect(
     type: ContentKind,
     category: CategoryKey,
     appState: AppState,
@@ -75,5 +76,26 @@ suspend fun MutableState3.sortEffect(
         }
     }
     
-    (value as List<MediaItem2>?)?.let { itemCache[cacheKey] = it }
+    (value as List<MediaItem2>?)?.let { Dimens.itemCache[cacheKey] = it }
+}
+
+/** A favourite as a row item held by service. */
+private fun MediaItem.copy(service: String): MediaItem2 = MediaItem2(id, name, image, ext ?: "", service, year ?: "")
+
+/**
+ * The newest titles of type ("movie" or "series") of the current service in the local catalog,
+ * newest first: two rows of 20 for every page the home screen shows.
+ */
+fun fetchNewTask(appState: AppState, type: String): List<MediaItem2> {
+    val database = CatalogStore.openDatabase() ?: return emptyList()
+    val found = ArrayList<MediaItem2>()
+    database.rawQuery(
+        "SELECT sid,title,img,ext,year FROM items2 WHERE kind=? AND svc=? AND added>0 ORDER BY added DESC LIMIT ?",
+        arrayOf(type, appState.current.id, (NewItems.pages.intValue * 40).toString())
+    ).use { cursor ->
+        while (cursor.moveToNext()) {
+            found.add(MediaItem2(cursor.getString(0), cursor.getString(1) ?: "", cursor.getString(2) ?: "", cursor.getString(3) ?: "", appState.current.id, cursor.getString(4) ?: ""))
+        }
+    }
+    return found
 }

@@ -230,7 +230,7 @@ class PlayerActivity : ComponentActivity() {
 
     companion object {
         @JvmField
-        var activeRef: WeakReference<PlayerActivity>? = null
+        var activityRef: WeakReference<PlayerActivity>? = null
 
         /** Marks the current video decoder as failed and restarts playback; gives up after three tries. */
         fun tryNextDecoder(activity: PlayerActivity): Boolean {
@@ -1512,7 +1512,7 @@ class PlayerActivity : ComponentActivity() {
     override fun onStart() {
         super.onStart()
         isStarted = true
-        activeRef = WeakReference(this)
+        activityRef = WeakReference(this)
     }
 
     override fun onStop() {
