@@ -74,7 +74,7 @@ public final class CategoryRow extends F3.l_2 implements E3.g {
                 T0.b_2.N(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             O.d_2.X(y0.j_2.d, composer, materialized);
-            Channel service = ownedService.service;
+            Svc service = ownedService.service;
             MediaItem withFilterOptions = BrowseComposables.withFilterOptions((MediaItem) ownedService.value);
             composer.R(movies ? 1989464712 : 1989490951);
             AppState appState = this.palette;

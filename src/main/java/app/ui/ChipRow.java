@@ -37,7 +37,7 @@ public abstract class ChipRow {
      * content gets the saved flag for this service, kind and item. The flag starts false, and the
      * two StateResetAction instances are what the row and the dialog receive to change it.
      */
-    public static final void showItem(AppState state, Channel service, String kind, MediaItem item, String label, a0.q_2 modifier, E3.a_2 onOpen, O.p_2 composer, int changed, int defaults) {
+    public static final void showItem(AppState state, Svc service, String kind, MediaItem item, String label, a0.q_2 modifier, E3.a_2 onOpen, O.p_2 composer, int changed, int defaults) {
         F3.k_2.e(state, "s");
         F3.k_2.e(service, "svc");
         F3.k_2.e(kind, "kind");

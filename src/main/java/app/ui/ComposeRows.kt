@@ -277,7 +277,7 @@ object ComposeRows {
         context: Context,
         s1: String,
         s2: String,
-        r: SectionEntry,
+        r: Svc,
         obj: JSONObject,
         l: Long,
         s4: String,
@@ -303,7 +303,7 @@ object ComposeRows {
     @JvmStatic
     fun playMedia(
         context: Context,
-        r: SectionEntry,
+        r: Svc,
         s1: String,
         s2: String,
         obj: JSONObject,
@@ -1465,11 +1465,11 @@ object ComposeRows {
             RatingBadge(info?.rating ?: 0.0)
             Row(modifier = Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (resumePos > 0.0) {
-                    TextButton(onClick = { playMedia(context, m.service as SectionEntry, url, name, meta, (resumePos * 1000).toLong()) }, modifier = Modifier.tvFocusRing(accent)) {
+                    TextButton(onClick = { playMedia(context, m.service, url, name, meta, (resumePos * 1000).toLong()) }, modifier = Modifier.tvFocusRing(accent)) {
                         Text("Resume " + formatTime(resumePos), color = accent)
                     }
                 }
-                TextButton(onClick = { playMedia(context, m.service as SectionEntry, url, name, meta, 0L) }, modifier = Modifier.tvFocusRing(accent)) {
+                TextButton(onClick = { playMedia(context, m.service, url, name, meta, 0L) }, modifier = Modifier.tvFocusRing(accent)) {
                     Text(if (resumePos > 0.0) "Play from start" else "Play", color = accent)
                 }
                 TextButton(onClick = {
@@ -1586,7 +1586,7 @@ object ComposeRows {
             val url = ApiClient.buildSeriesUrl(n1.svc, n1.creds, episode.id, episode.ext)
             val meta = toEpisodeJson(n1.item, episode)
             selectedEpisode.value = null
-            playMedia(context, n1.svc as SectionEntry, url, n1.item.name + " - S" + episode.season + "E" + episode.num + " " + episode.title, meta, 0L)
+            playMedia(context, n1.svc, url, n1.item.name + " - S" + episode.season + "E" + episode.num + " " + episode.title, meta, 0L)
         }) {
             Text("Play", color = Color(s1.accentColor().toULong()))
         }

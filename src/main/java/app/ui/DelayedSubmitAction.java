@@ -31,14 +31,14 @@ public final class DelayedSubmitAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Channel channel = this.$item.service;
+                Svc channel = this.$item.service;
                 JSONObject jSONObject = this.$payload;
                 Intrinsics.checkNotNull(jSONObject);
                 double d = this.$delay;
                 ComposeRows.playMedia(this.$context, channel, this.$title, this.$subtitle, jSONObject, d > 20.0d ? (long) (d * 1000) : 0L, null, null, null, null, 960);
                 return Unit.INSTANCE;
             default:
-                Channel channel2 = this.$item.service;
+                Svc channel2 = this.$item.service;
                 JSONObject jSONObject2 = this.$payload;
                 Intrinsics.checkNotNull(jSONObject2);
                 double d2 = this.$delay;

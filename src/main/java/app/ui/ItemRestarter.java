@@ -6,7 +6,7 @@ package app.ui;
 
 public final class ItemRestarter implements E3.e_2 {
     public final AppState state;
-    public final Channel service;
+    public final Svc service;
     public final String kind;
     public final MediaItem item;
     public final String label;
@@ -15,7 +15,7 @@ public final class ItemRestarter implements E3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ItemRestarter(AppState state, Channel service, String kind, MediaItem item, String label, a0.q_2 modifier, E3.a_2 onOpen,
+    public ItemRestarter(AppState state, Svc service, String kind, MediaItem item, String label, a0.q_2 modifier, E3.a_2 onOpen,
             int changed, int defaults) {
         this.state = state;
         this.service = service;

@@ -34,26 +34,26 @@ public final class PlayerUpdateTask implements Runnable {
                 return;
             default:
                 // Fill the guide lists only once, from the first channel list received
-                if (((List) playerActivity.epgChannelIds).isEmpty()) {
+                if (((List) playerActivity.zapIds).isEmpty()) {
                     Iterable iterable = list;
                     ArrayList ids = new ArrayList(t3.m_2.O(iterable));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         ids.add(((Channel) it.next()).id);
                     }
-                    playerActivity.epgChannelIds = ids;
+                    playerActivity.zapIds = ids;
                     ArrayList names = new ArrayList(t3.m_2.O(iterable));
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
                         names.add(((Channel) it2.next()).name);
                     }
-                    playerActivity.epgChannelNames = names;
+                    playerActivity.zapNames = names;
                     ArrayList logos = new ArrayList(t3.m_2.O(iterable));
                     Iterator it3 = iterable.iterator();
                     while (it3.hasNext()) {
-                        logos.add(((Channel) it3.next()).logo);
+                        logos.add(((Channel) it3.next()).icon);
                     }
-                    playerActivity.epgChannelLogos = logos;
+                    playerActivity.zapIcons = logos;
                     return;
                 }
                 return;

@@ -84,7 +84,7 @@ public final class SectionContent extends F3.l_2 implements E3.g {
             E3.c_2 callback = this.callback;
             if (channelSubtitle != null) {
                 $composer.R(-1395165970);
-                Channel channel = item.service;
+                Svc channel = item.service;
                 MediaItem content = (MediaItem) item.value;
                 $composer.R(-1395164699);
                 boolean changed = $composer.g(callback) | $composer.g(item);
