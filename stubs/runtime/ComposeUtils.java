@@ -29,6 +29,9 @@ public final class ComposeUtils {
 
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
+    /** updateChangedFlags(flags) */
+    public static int updateFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
     public static O.h0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return (O.h0_2) O.a0_2.of(SnapshotStateKt.mutableStateOf(value, policy)); }
 
     /** mutableStateOf(value, policy) */

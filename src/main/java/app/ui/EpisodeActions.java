@@ -43,7 +43,7 @@ public final class EpisodeActions implements ThreeArgFunction {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EpisodeItem episode = (EpisodeItem) this.episodes.get(this.index);
+                    Episode episode = (Episode) this.episodes.get(this.index);
                     ShowRequest source = this.source;
                     String title = TimestampParser.replace(
                             DownloadUtilsKt.label(source.item.id, "episode", episode.id, composer), "Download",

@@ -51,7 +51,7 @@ public final class EpisodeListScreen implements E3.f_2 {
                 String id = upcomingEpisode.id;
                 String ext = upcomingEpisode.ext;
                 upcomingMeta.add(episodeMeta.put("url",
-                        ApiClient.buildSeriesUrl(request.service, request.credentials, id, ext)));
+                        ApiClient.buildSeriesUrl(request.svc, request.creds, id, ext)));
             }
             Iterable previous = t3.k_2.p0(30, t3.k_2.o0(episodes, index));
             ArrayList previousMeta = new ArrayList<>(t3.m_2.O(previous));
@@ -60,12 +60,12 @@ public final class EpisodeListScreen implements E3.f_2 {
                 String id = previousEpisode.id;
                 String ext = previousEpisode.ext;
                 previousMeta.add(episodeMeta.put("url",
-                        ApiClient.buildSeriesUrl(request.service, request.credentials, id, ext)));
+                        ApiClient.buildSeriesUrl(request.svc, request.creds, id, ext)));
             }
-            Channel channel = request.service;
+            Svc channel = request.svc;
             String id = episode.id;
             String ext = episode.ext;
-            String url = ApiClient.buildSeriesUrl(channel, request.credentials, id, ext);
+            String url = ApiClient.buildSeriesUrl(channel, request.creds, id, ext);
             MediaItem mediaItem = request.item;
             String playTitle = T0.b_2.L(mediaItem.name, " - ").append(episode.title).toString();
             JSONObject episodeMeta = ComposeRows.toEpisodeJson(mediaItem, episode);
@@ -97,7 +97,7 @@ public final class EpisodeListScreen implements E3.f_2 {
         }
         String cover;
         if (movieInfo != null) {
-            cover = movieInfo.cover;
+            cover = movieInfo.poster;
         } else {
             cover = null;
         }
@@ -110,12 +110,12 @@ public final class EpisodeListScreen implements E3.f_2 {
         }
         String backdropOrEmpty = backdrop == null ? "" : backdrop;
         if (movieInfo != null) {
-            rating = movieInfo.rating;
+            rating = String.valueOf(movieInfo.rating);
         }
         String ratingOrEmpty = rating == null ? "" : rating;
         int season = episode.season;
-        String accountId = request.credentials.accountId;
-        return new SeriesInfo("series", name, coverOrEmpty, backdropOrEmpty, ratingOrEmpty, season, episode.number,
+        String accountId = request.creds.username;
+        return new SeriesInfo("series", name, coverOrEmpty, backdropOrEmpty, ratingOrEmpty, season, episode.num,
                 accountId);
     }
 
@@ -145,7 +145,7 @@ public final class EpisodeListScreen implements E3.f_2 {
                         break;
                     }
                     Episode episode = (Episode) iterator.next();
-                    if (episode.season == resumePosition.season && episode.number == resumePosition.episode) {
+                    if (episode.season == resumePosition.season && episode.num == resumePosition.episode) {
                         break;
                     }
                     index++;
@@ -165,7 +165,7 @@ public final class EpisodeListScreen implements E3.f_2 {
             }
             List seasons = t3.k_2.m0(t3.k_2.W(seasonNumbers));
             ShowRequest request = this.session;
-            String serviceId = request.service.id;
+            String serviceId = request.svc.id;
             MediaItem mediaItem = request.item;
             String itemId = mediaItem.id;
             composer.R(603192044);
@@ -222,7 +222,7 @@ public final class EpisodeListScreen implements E3.f_2 {
             MovieInfo movieInfo = (MovieInfo) movieInfoState.getValue();
             String displayTitle;
             if (movieInfo != null) {
-                displayTitle = movieInfo.title;
+                displayTitle = movieInfo.name;
                 if (displayTitle != null) {
                     if (displayTitle.length() == 0) {
                         displayTitle = null;
@@ -243,17 +243,17 @@ public final class EpisodeListScreen implements E3.f_2 {
                     poster = null;
                 }
                 if (poster == null) {
-                    poster = mediaItem.poster;
+                    poster = mediaItem.image;
                 }
             } else {
-                poster = mediaItem.poster;
+                poster = mediaItem.image;
             }
             String cover;
-            if (movieInfo == null || (cover = movieInfo.cover).length() == 0) {
+            if (movieInfo == null || (cover = movieInfo.poster).length() == 0) {
                 cover = null;
             }
             String releaseDate;
-            if (movieInfo == null || (releaseDate = movieInfo.releaseDate).length() == 0) {
+            if (movieInfo == null || (releaseDate = movieInfo.year).length() == 0) {
                 releaseDate = null;
             }
             int seasonCount;
@@ -315,8 +315,8 @@ public final class EpisodeListScreen implements E3.f_2 {
                 startPosition = 0L;
             }
             AppState account = playback;
-            Brand timeouts = account.timeouts;
-            boolean shouldShowFilter = android.support.v4.media.session.b_2.j0(timeouts, request.credentials.accountId,
+            Brand timeouts = account.brand;
+            boolean shouldShowFilter = android.support.v4.media.session.b_2.j0(timeouts, request.creds.username,
                     composer);
             composer.R(-1214979160);
             Object rememberedPickerIndex = composer.I();
@@ -507,7 +507,7 @@ public final class EpisodeListScreen implements E3.f_2 {
             Object rememberedEpisodeList = composer.I();
             if (episodeListChanged || rememberedEpisodeList == emptySlot) {
                 O.a0_2 selected = this.selectedEpisode;
-                EpisodeListContent episodeListContent = new EpisodeListContent(episodes, currentSeason, meta,
+                LazyItemsContent episodeListContent = new LazyItemsContent(episodes, currentSeason, meta,
                         account, request, appContext, resumeIndex, resumeAt, shouldShowFilter, listState, selected,
                         pickerIndexState);
                 composer.b0(episodeListContent);

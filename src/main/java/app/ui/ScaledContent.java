@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import runtime.ComposeUtils;
+
 public final class ScaledContent implements Function2 {
     public final int $r8$classId;
     public final double this$0;

@@ -12,7 +12,7 @@ public final class ThemedSectionContent implements Function2 {
 
     public final FavoriteTab favoriteTab;
 
-    public final Function1 onSelect;
+    public final E3.c_2 onSelect;
 
     public final float weight;
 
@@ -24,7 +24,7 @@ public final class ThemedSectionContent implements Function2 {
 
     public final int defaults;
 
-    public ThemedSectionContent(AppState session, ContentKind mediaType, FavoriteTab favoriteTab, Function1 onSelect, float weight, LiveStateHolder stateHolder, y.y_2 listState, int changed, int defaults) {
+    public ThemedSectionContent(AppState session, ContentKind mediaType, FavoriteTab favoriteTab, E3.c_2 onSelect, float weight, LiveStateHolder stateHolder, y.y_2 listState, int changed, int defaults) {
         this.session = session;
         this.mediaType = mediaType;
         this.favoriteTab = favoriteTab;
