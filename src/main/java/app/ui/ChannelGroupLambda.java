@@ -139,7 +139,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
           // except fav, which relies on this starting value.
           List groupChannels = (List) favouritesValue;
           composer.endGroup(false);
-          ServiceAccount account = session.credsById;
+          Svc account = session.current;
           String accountId = account.id;
           AdultContentFilter filter = AdultContentFilter.INSTANCE;
           // Reading the adult filter and the pin revision here makes both part of the key for the
@@ -181,7 +181,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
                     for (Object item : channels) {
                       Channel channel = (Channel) item;
                       AdultContentFilter filterRef = AdultContentFilter.INSTANCE;
-                      if (!AdultContentFilter.isCategoryBlocked(accountId, live, channel.categoryKey)) {
+                      if (!AdultContentFilter.isCategoryBlocked(accountId, live, channel.category)) {
                         visible.add(item);
                       }
                     }
@@ -206,7 +206,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
                 } else {
                   ArrayList matching = new ArrayList<>();
                   for (Object item : channels) {
-                    if (((Channel) item).categoryKey.equals(key)) {
+                    if (((Channel) item).category.equals(key)) {
                       matching.add(item);
                     }
                   }

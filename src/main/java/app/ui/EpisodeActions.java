@@ -47,7 +47,7 @@ public final class EpisodeActions implements ThreeArgFunction {
                     ShowRequest source = this.source;
                     String title = TimestampParser.replace(
                             DownloadUtilsKt.label(source.item.id, "episode", episode.id, composer), "Download",
-                            "Download S" + episode.seasonNumber + "" + episode.episodeNumber);
+                            "Download S" + episode.season + "" + episode.num);
                     composer.startReplaceGroup(-2079092905);
                     Context context = this.context;
                     boolean changedAny = composer.changedInstance(context) | composer.changed(source) | composer.changed(episode);

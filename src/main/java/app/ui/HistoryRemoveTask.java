@@ -102,7 +102,7 @@ public final class HistoryRemoveTask implements Function0 {
                         MediaItem value;
                         // With no matching service, no value or no item id, an empty id is used,
                         // so the hide call still runs for that service.
-                        if (found == null || (value = (MediaItem) found.value) == null || (iid = value.itemId) == null) {
+                        if (found == null || (value = (MediaItem) found.value) == null || (iid = value.id) == null) {
                             iid = "";
                         }
                     } else {
@@ -121,7 +121,7 @@ public final class HistoryRemoveTask implements Function0 {
             default: {
                 AppState holder2 = (AppState) this.subject;
                 ShowRequest req2 = (ShowRequest) this.source;
-                String svcId = req2.service.id;
+                String svcId = req2.svc.id;
                 String seriesId = req2.item.id;
                 ContentState store = holder2.store;
                 // The series is hidden by series id with an empty item id, first for the requested
@@ -130,7 +130,7 @@ public final class HistoryRemoveTask implements Function0 {
                 for (OwnedService o2 : (List<OwnedService>) ((a0_2) this.state).getValue()) {
                     // Each linked service is hidden too, using its MediaItem's itemId as the
                     // series id; a value that is not a MediaItem fails the cast.
-                    store.hideFromHistory(o2.service.id, "series", "", ((MediaItem) o2.value).itemId);
+                    store.hideFromHistory(o2.service.id, "series", "", ((MediaItem) o2.value).id);
                 }
                 DataClassHash.n(1, holder2.version);
                 e0_2 bumpVersion2 = (e0_2) this.sink;

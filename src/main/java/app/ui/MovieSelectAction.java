@@ -37,19 +37,19 @@ public final class MovieSelectAction implements E3.a_2 {
         AppState accountSession = this.state;
         switch (this.variant) {
             case 0:
-                String str = entry.source.id;
-                String str2 = entry.movie.id;
+                String str = entry.service.id;
+                String str2 = entry.item.id;
                 String str3 = this.label;
-                boolean linked = accountSession.store.toggleLink(str, "movie", str2, this.primaryId, this.secondaryId, str3);
+                boolean linked = accountSession.store.toggleFav(str, "movie", str2, this.primaryId, this.secondaryId, str3);
                 N3.e_2 regex = ComposeRows.titleSplitter;
                 selectedState.setValue(linked);
                 A1.b_2.n(1, accountSession.version);
                 return unit;
             default:
-                String str4 = entry.source.id;
-                String str5 = entry.movie.id;
+                String str4 = entry.service.id;
+                String str5 = entry.item.id;
                 String str6 = this.label;
-                boolean linked2 = accountSession.store.toggleLink(str4, "movie", str5, this.primaryId, this.secondaryId, str6);
+                boolean linked2 = accountSession.store.toggleFav(str4, "movie", str5, this.primaryId, this.secondaryId, str6);
                 selectedState.setValue(linked2);
                 A1.b_2.n(1, accountSession.version);
                 return unit;

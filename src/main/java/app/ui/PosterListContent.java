@@ -110,7 +110,7 @@ public final class PosterListContent implements E3.f_2 {
                 Object item = iterator.next();
                 // Each item is kept only when G0 accepts its itemName against the query, with true
                 // as the third argument.
-                if (N3.h_2.G0(((MediaItem) item).itemName, query, true)) {
+                if (N3.h_2.G0(((MediaItem) item).name, query, true)) {
                     filtered.add(item);
                 }
             }

@@ -56,10 +56,10 @@ public final class SeasonTabItem extends F3.l_2 implements E3.g {
                 modifier = androidx.compose.ui.focus.a_2.b(modifier, this.$focusRequester);
             }
             AppState appState = this.palette;
-            long chromeSelectBorder = appState.getChromeSelectBorder();
+            long chromeSelectBorder = appState.accentColor();
             // The selected tab uses the border color at 0.55 alpha as its background. Other tabs
             // use the fixed color from h0.L_2.c.
-            long background = z ? h0.t_2.b(0.55f, appState.getChromeSelectBorder()) : h0.L_2.c(872415231);
+            long background = z ? h0.t_2.b(0.55f, appState.accentColor()) : h0.L_2.c(872415231);
             composer.R(1961002485);
             O.a0_2 onSeasonSelected = this.$onSeasonSelected;
             // The single | makes both composer.g and composer.e run every time, even when the

@@ -25,20 +25,20 @@ public final class SeriesLookupAction implements Function0 {
         switch (this.variant) {
             case 0:
                 ShowRequest showRequest = this.$item;
-                String channelId = showRequest.service.id;
+                String channelId = showRequest.svc.id;
                 MediaItem seriesItem = showRequest.item;
                 boolean zToggleFav = this.$uiState.store.toggleFav(channelId, "series", seriesItem.id, seriesItem.name, seriesItem.image, seriesItem.ext);
                 TextPattern titleSplitter = ComposeRows.titleSplitter;
                 this.$result$delegate.setValue(Boolean.valueOf(zToggleFav));
-                StateCounters.increment(1, this.$uiState.overlayVersion);
+                StateCounters.increment(1, this.$uiState.version);
                 unit = Unit.INSTANCE;
                 break;
             default:
                 ShowRequest showRequest2 = this.$item;
-                String channelId2 = showRequest2.service.id;
+                String channelId2 = showRequest2.svc.id;
                 MediaItem seriesItem2 = showRequest2.item;
                 this.$result$delegate.setValue(Boolean.valueOf(this.$uiState.store.toggleFav(channelId2, "series", seriesItem2.id, seriesItem2.name, seriesItem2.image, seriesItem2.ext)));
-                StateCounters.increment(1, this.$uiState.overlayVersion);
+                StateCounters.increment(1, this.$uiState.version);
                 unit = Unit.INSTANCE;
                 break;
         }
