@@ -116,13 +116,13 @@ import androidx.core.view.WindowCompat as WindowSetup
 class PlayerActivity : ComponentActivity() {
 
     var bannerDescription: TextView? = null
-    var subtitlePath: String? = null
+    @JvmField var subtitlePath: String? = null
     var bannerSubtitle: TextView? = null
-    var player: PlaybackEngine? = null
+    @JvmField var player: PlaybackEngine? = null
     var programProgress: ProgressBar? = null
     var bannerChips: LinearLayout? = null
     var controllerChips: LinearLayout? = null
-    var mediaSessionHolder: MediaSessionHolder? = null
+    @JvmField var mediaSessionHolder: MediaSessionHolder? = null
     var zapServer: Svc? = null
     var isStarted = false
     var urlIndex = 0
@@ -138,7 +138,7 @@ class PlayerActivity : ComponentActivity() {
     var rewindOutput: BufferedOutputStream? = null
 
     @Volatile
-    var isLive = false
+    @JvmField var isLive = false
 
     @Volatile
     var rewindRecording = false
@@ -158,8 +158,8 @@ class PlayerActivity : ComponentActivity() {
     var bitrateStep = 0
     var clockBox: LinearLayout? = null
     var reconnecting = false
-    var dateView: TextView? = null
-    var clockView: TextView? = null
+    @JvmField var dateView: TextView? = null
+    @JvmField var clockView: TextView? = null
     var meta: JSONObject? = null
     var nextMeta: JSONObject? = null
     var startPosition = 0L
@@ -167,7 +167,7 @@ class PlayerActivity : ComponentActivity() {
     var queueIndex = 0
     var lastProgressSave = 0L
     var upNextBox: LinearLayout? = null
-    var titleView: TextView? = null
+    @JvmField var titleView: TextView? = null
     var upNextTitle: TextView? = null
     var upNextSubtitle: TextView? = null
     var isLiveTv = false
@@ -190,8 +190,8 @@ class PlayerActivity : ComponentActivity() {
     var decoderInit = ""
     var audioDecoder = ""
     var tracks = JSONArray()
-    var lastError = ""
-    val failedDecoders = HashSet<String>()
+    @JvmField var lastError = ""
+    @JvmField val failedDecoders = HashSet<String>()
     var lastTrackIndex = -1
     val retryRunnable = PlayerTickRunnable(this, 5)
     var profileKey = ""
@@ -202,10 +202,10 @@ class PlayerActivity : ComponentActivity() {
     val offlineCheck = PlayerHideRunnable(this, 1)
     var epg: List<EpgEntry> = emptyList()
     var channelId = ""
-    var zapIds: List<String> = emptyList()
-    var zapNames: List<String> = emptyList()
-    var zapIcons: List<String> = emptyList()
-    var channelName = ""
+    @JvmField var zapIds: List<String> = emptyList()
+    @JvmField var zapNames: List<String> = emptyList()
+    @JvmField var zapIcons: List<String> = emptyList()
+    @JvmField var channelName = ""
     val rewindLock = Any()
     var lastChannelId = ""
     var rewindSeekTarget = -1L
@@ -213,7 +213,7 @@ class PlayerActivity : ComponentActivity() {
     val hideBannerTask = PlayerHideRunnable(this, 0)
     val clockTick = PlayerTickRunnable(this, 1)
     val epgTick = PlayerTickRunnable(this, 0)
-    val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
     val startupCheck = PlayerTickRunnable(this, 3)
     var upNextButtons: List<TextView> = emptyList()
     var upNextFocus = 1
