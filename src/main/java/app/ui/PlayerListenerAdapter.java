@@ -1,12 +1,24 @@
 package app.ui;
 
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+
 import java.util.List;
 
-public final class PlayerListenerAdapter implements PlayerListener {
+public final class PlayerListenerAdapter implements Player.Listener {
     public final int $r8$classId;
-    public final VideoPlayerView this$0;
+    public final D2.G_2 this$0;
 
-    public PlayerListenerAdapter(VideoPlayerView videoPlayerView, int i) {
+    public PlayerListenerAdapter(D2.G_2 videoPlayerView, int i) {
         this.$r8$classId = i;
         this.this$0 = videoPlayerView;
     }
@@ -14,19 +26,19 @@ public final class PlayerListenerAdapter implements PlayerListener {
     private final void onVolumeChangedSecondary(float f) {
     }
 
-    private final void onCaptionsPrimary(CaptionGroup captionGroup) {
+    private final void onCaptionsPrimary(CueGroup captionGroup) {
     }
 
     private final void onCuesPrimary(List list) {
     }
 
-    private final void onCaptionsSecondary(CaptionGroup captionGroup) {
+    private final void onCaptionsSecondary(CueGroup captionGroup) {
     }
 
-    private final void onTimelineChangedPrimary(StreamTimeline timeline) {
+    private final void onTimelineChangedPrimary(Timeline timeline) {
     }
 
-    private final void onTimelineChangedSecondary(StreamTimeline timeline) {
+    private final void onTimelineChangedSecondary(Timeline timeline) {
     }
 
     private final void onIsLoadingChangedPrimary(boolean z) {
@@ -35,22 +47,22 @@ public final class PlayerListenerAdapter implements PlayerListener {
     private final void onIsLoadingChangedSecondary(boolean z) {
     }
 
-    private final void onMediaEntryTransitionPrimary(MediaEntry mediaEntry, int i) {
+    private final void onMediaEntryTransitionPrimary(MediaItem mediaEntry, int i) {
     }
 
-    private final void onMediaEntryTransitionSecondary(MediaEntry mediaEntry, int i) {
+    private final void onMediaEntryTransitionSecondary(MediaItem mediaEntry, int i) {
     }
 
-    private final void onAvailableCommandsChangedPrimary(PlayerCommands commands) {
+    private final void onAvailableCommandsChangedPrimary(Player.Commands commands) {
     }
 
-    private final void onAvailableCommandsChangedSecondary(PlayerCommands commands) {
+    private final void onAvailableCommandsChangedSecondary(Player.Commands commands) {
     }
 
-    private final void onPlayerErrorPrimary(PlaybackFailure failure) {
+    private final void onPlayerErrorPrimary(PlaybackException failure) {
     }
 
-    private final void onPlayerErrorSecondary(PlaybackFailure failure) {
+    private final void onPlayerErrorSecondary(PlaybackException failure) {
     }
 
     private final void onPlayWhenReadyChangedPrimary(int i, boolean z) {
@@ -59,10 +71,10 @@ public final class PlayerListenerAdapter implements PlayerListener {
     private final void onPlayWhenReadyChangedSecondary(int i, boolean z) {
     }
 
-    private final void onPlaybackSettingsChangedPrimary(PlaybackSettings settings) {
+    private final void onPlaybackSettingsChangedPrimary(PlaybackParameters settings) {
     }
 
-    private final void onPlaybackSettingsChangedSecondary(PlaybackSettings settings) {
+    private final void onPlaybackSettingsChangedSecondary(PlaybackParameters settings) {
     }
 
     private final void onPlaybackStateChangedPrimary(int i) {
@@ -77,16 +89,16 @@ public final class PlayerListenerAdapter implements PlayerListener {
     private final void onRepeatModeChangedSecondary(int i) {
     }
 
-    private final void onMediaDetailsChangedPrimary(MediaDetails details) {
+    private final void onMediaDetailsChangedPrimary(MediaMetadata details) {
     }
 
-    private final void onMediaDetailsChangedSecondary(MediaDetails details) {
+    private final void onMediaDetailsChangedSecondary(MediaMetadata details) {
     }
 
-    private final void onPlaylistDetailsChangedPrimary(MediaDetails details) {
+    private final void onPlaylistDetailsChangedPrimary(MediaMetadata details) {
     }
 
-    private final void onPlaylistDetailsChangedSecondary(MediaDetails details) {
+    private final void onPlaylistDetailsChangedSecondary(MediaMetadata details) {
     }
 
     private final void onDeviceVolumeChangedPrimary(int i, boolean z) {
@@ -95,22 +107,22 @@ public final class PlayerListenerAdapter implements PlayerListener {
     private final void onDeviceVolumeChangedSecondary(int i, boolean z) {
     }
 
-    private final void onPositionDiscontinuityPrimary(int i, PlaybackPosition oldPosition, PlaybackPosition newPosition) {
+    private final void onPositionDiscontinuityPrimary(int i, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
     }
 
-    private final void onPositionDiscontinuitySecondary(int i, PlaybackPosition oldPosition, PlaybackPosition newPosition) {
+    private final void onPositionDiscontinuitySecondary(int i, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
     }
 
     private final void onRenderedFirstFramePrimary() {
     }
 
-    private final void onDeviceInfoChangedPrimary(PlaybackDevice device) {
+    private final void onDeviceInfoChangedPrimary(DeviceInfo device) {
     }
 
     private final void onRenderedFirstFrameSecondary() {
     }
 
-    private final void onDeviceInfoChangedSecondary(PlaybackDevice device) {
+    private final void onDeviceInfoChangedSecondary(DeviceInfo device) {
     }
 
     private final void onPlaybackSuppressionReasonChangedPrimary(int i) {
@@ -146,22 +158,22 @@ public final class PlayerListenerAdapter implements PlayerListener {
     private final void onAudioSessionIdChangedSecondary(int i) {
     }
 
-    private final void onTrackSelectionChangedPrimary(TrackSelection selection) {
+    private final void onTrackSelectionChangedPrimary(TrackSelectionParameters selection) {
     }
 
-    private final void onTrackSelectionChangedSecondary(TrackSelection selection) {
+    private final void onTrackSelectionChangedSecondary(TrackSelectionParameters selection) {
     }
 
-    private final void onTracksChangedPrimary(TrackGroups groups) {
+    private final void onTracksChangedPrimary(Tracks groups) {
     }
 
-    private final void onTracksChangedSecondary(TrackGroups groups) {
+    private final void onTracksChangedSecondary(Tracks groups) {
     }
 
-    private final void onVideoSizeChangedPrimary(FrameSize size) {
+    private final void onVideoSizeChangedPrimary(VideoSize size) {
     }
 
-    private final void onVideoSizeChangedSecondary(FrameSize size) {
+    private final void onVideoSizeChangedSecondary(VideoSize size) {
     }
 
     private final void onVolumeChangedPrimary(float f) {
@@ -178,7 +190,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
     }
 
     @Override
-    public final void onPositionDiscontinuity(int i, PlaybackPosition oldPosition, PlaybackPosition newPosition) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
         switch (this.$r8$classId) {
             case 0:
                 break;
@@ -188,7 +200,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
     }
 
     @Override
-    public final void onMediaDetailsChanged(MediaDetails details) {
+    public final void onMediaMetadataChanged(MediaMetadata details) {
         switch (this.$r8$classId) {
             case 0:
                 break;
@@ -210,7 +222,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
     }
 
     @Override
-    public final void onPlaylistDetailsChanged(MediaDetails details) {
+    public final void onPlaylistMetadataChanged(MediaMetadata details) {
         switch (this.$r8$classId) {
             case 0:
                 break;
@@ -220,7 +232,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
     }
 
     @Override
-    public final void onVideoSizeChanged(FrameSize size) {
+    public final void onVideoSizeChanged(VideoSize size) {
         switch (this.$r8$classId) {
             case 0:
                 break;
@@ -260,7 +272,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
     }
 
     @Override
-    public final void onTracksChanged(TrackGroups groups) {
+    public final void onTracksChanged(Tracks groups) {
         switch (this.$r8$classId) {
             case 0:
                 break;
@@ -270,7 +282,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
     }
 
     @Override
-    public final void onTrackSelectionChanged(TrackSelection selection) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters selection) {
         switch (this.$r8$classId) {
             case 0:
                 break;
@@ -280,7 +292,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
     }
 
     @Override
-    public final void onAvailableCommandsChanged(PlayerCommands commands) {
+    public final void onAvailableCommandsChanged(Player.Commands commands) {
         switch (this.$r8$classId) {
             case 0:
                 break;
@@ -310,7 +322,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
     }
 
     @Override
-    public final void onDeviceInfoChanged(PlaybackDevice device) {
+    public final void onDeviceInfoChanged(DeviceInfo device) {
         switch (this.$r8$classId) {
             case 0:
                 break;
@@ -320,7 +332,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
     }
 
     @Override
-    public final void onPlayerError(PlaybackFailure failure) {
+    public final void onPlayerError(PlaybackException failure) {
         switch (this.$r8$classId) {
             case 0:
                 break;
@@ -340,7 +352,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
     }
 
     @Override
-    public final void onMediaEntryTransition(MediaEntry mediaEntry, int i) {
+    public final void onMediaItemTransition(MediaItem mediaEntry, int i) {
         switch (this.$r8$classId) {
             case 0:
                 break;
@@ -350,7 +362,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
     }
 
     @Override
-    public final void onPlaybackSettingsChanged(PlaybackSettings settings) {
+    public final void onPlaybackParametersChanged(PlaybackParameters settings) {
         switch (this.$r8$classId) {
             case 0:
                 break;
@@ -390,7 +402,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
     }
 
     @Override
-    public final void onCaptions(CaptionGroup captionGroup) {
+    public final void onCues(CueGroup captionGroup) {
         switch (this.$r8$classId) {
             case 0:
                 break;
@@ -400,7 +412,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
     }
 
     @Override
-    public final void onTimelineChanged(StreamTimeline timeline) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
         switch (this.$r8$classId) {
             case 0:
                 break;
@@ -420,7 +432,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
     }
 
     @Override
-    public final void onPlayWhenReadyChanged(int i, boolean z) {
+    public final void onPlayWhenReadyChanged(boolean z, int i) {
         switch (this.$r8$classId) {
             case 0:
                 break;
