@@ -35,4 +35,9 @@ public final class a_2 {
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
                 composer.real, changed, defaults);
     }
+
+    /** App code: the label of the download button of an item (serviceId, kind, id), as DownloadUtilsKt.downloadButtonLabel gives it ("✓ ..." once downloaded). */
+    public static String A(String serviceId, String kind, String id, O.p_2 composer) {
+        return app.download.DownloadUtilsKt.downloadButtonLabel(serviceId, kind, id, composer.real, 0);
+    }
 }

@@ -19,7 +19,7 @@ public final class ChannelItemContent3 implements E3.f_2 {
      */
     public final Object onAction;
     public final Context context;
-    public final PlayerState host;
+    public final TfTheme host;
     public final List<Episode> items;
     /**
      * In kind 0 this is the position in items of the episode shown; in kind 1 it is the season
@@ -39,7 +39,7 @@ public final class ChannelItemContent3 implements E3.f_2 {
     public final long total;
     public final String item;
 
-    public ChannelItemContent3(List<Episode> items, int index, PlayerState host, Integer state, long total, String item, f0.o_2 extra, boolean observe, ShowRequest repository, Context context, f0.o_2 onAction) {
+    public ChannelItemContent3(List<Episode> items, int index, TfTheme host, Integer state, long total, String item, f0.o_2 extra, boolean observe, ShowRequest repository, Context context, f0.o_2 onAction) {
         this.kind = 0;
         this.items = items;
         this.index = index;
@@ -54,7 +54,7 @@ public final class ChannelItemContent3 implements E3.f_2 {
         this.onAction = onAction;
     }
 
-    public ChannelItemContent3(PlayerState host, int index, List<Episode> items, JSONObject extra, String item, Integer state, long total, boolean observe, ShowRequest repository, Context context, O.a0_2 onAction) {
+    public ChannelItemContent3(TfTheme host, int index, List<Episode> items, JSONObject extra, String item, Integer state, long total, boolean observe, ShowRequest repository, Context context, O.a0_2 onAction) {
         this.kind = 1;
         this.host = host;
         this.index = index;

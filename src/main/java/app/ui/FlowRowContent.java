@@ -113,7 +113,7 @@ public final class FlowRowContent implements E3.f_2 {
             composer.q(false);
             // Computed on every pass from the movie's name and id. The value feeds both the
             // condition below and the save button's label.
-            String markText = H3.a_2.A(this.movie.name.value, "movie", this.movie.id.value, composer);
+            String markText = H3.a_2.A(this.movie.service.id, "movie", this.movie.item.id, composer);
             composer.R(106552938);
             // The save button shows when UiFlags.forceShowMark holds true or when N3.o_2.C0
             // returns true for markText and "✓". Unlike the other actions, its check includes
