@@ -136,16 +136,16 @@ public final class PlayerEventListener implements x1.K_2 {
                             String cleaned = replacePattern.matcher(masked).replaceAll("~");
                             String summary = N3.h_2.h1(180,
                                     N3.h_2.i1(rootCause.getClass().getSimpleName() + " " + cleaned).toString());
-                            int retryCount = activity.retryCount;
+                            int retryCount = activity.retryIndex;
                             activity.lastError = message + " | " + summary
                                     + (retryCount > 0 ? w0.H_2.k(retryCount, " | retry ") : "");
                         }
                         if (activity.errorLogCount++ < 5) {
                             activity.logEvent("error");
                         }
-                        if (activity.currentEpisode != null || errorCode != 4003
+                        if (activity.meta != null || errorCode != 4003
                                 || !PlayerActivity.retryWithOtherDecoder(activity)) {
-                            JSONObject episode = activity.currentEpisode;
+                            JSONObject episode = activity.meta;
                             Handler handler = activity.handler;
                             if (episode == null && errorCode == 4001 && !activity.decoderReset) {
                                 activity.decoderReset = true;
@@ -157,7 +157,7 @@ public final class PlayerEventListener implements x1.K_2 {
                             } else {
                                 boolean unplayable = errorCode == 3003 || errorCode == 3002;
                                 if (episode == null && (t3.l_2.I(new Integer[]{}).contains(httpCode) || unplayable)
-                                        && activity.streamIndex + 1 >= activity.streamUrls.size()) {
+                                        && activity.urlIndex + 1 >= activity.urls.size()) {
                                     activity.offline = true;
                                     handler.removeCallbacks(activity.startupTimeout);
                                     D1.H_2 currentPlayer = activity.player;
@@ -169,25 +169,25 @@ public final class PlayerEventListener implements x1.K_2 {
                                     Toast.makeText(activity, activity.channelName + " is offline at the provider right now",
                                             Toast.LENGTH_LONG).show();
                                 } else {
-                                    if (activity.currentEpisode == null && networkError) {
-                                        int retryCount = activity.retryCount;
+                                    if (activity.meta == null && networkError) {
+                                        int retryCount = activity.retryIndex;
                                         if (retryCount < 2) {
-                                            activity.retryCount = retryCount + 1;
+                                            activity.retryIndex = retryCount + 1;
                                             handler.postDelayed(new PlayerHideRunnable(activity, 4), 1000L);
                                             return;
                                         }
                                     }
-                                    if (activity.streamIndex + 1 < activity.streamUrls.size()) {
-                                        activity.streamIndex++;
-                                        activity.reconnectAttempts = 0;
-                                        activity.retryCount = 0;
-                                        activity.startStream();
+                                    if (activity.urlIndex + 1 < activity.urls.size()) {
+                                        activity.urlIndex++;
+                                        activity.retryAttempts = 0;
+                                        activity.retryIndex = 0;
+                                        activity.startPlayback();
                                     } else {
-                                        int attempts = activity.reconnectAttempts;
+                                        int attempts = activity.retryAttempts;
                                         if (attempts < 3) {
                                             int attempt = attempts + 1;
-                                            activity.reconnectAttempts = attempt;
-                                            if (activity.currentEpisode == null && activity.streamIndex > 0) {
+                                            activity.retryAttempts = attempt;
+                                            if (activity.meta == null && activity.urlIndex > 0) {
                                                 handler.postDelayed(new D1.d_2(activity, attempt, 2), attempt * 800L);
                                             } else {
                                                 handler.postDelayed(new PlayerHideRunnable(activity, 5), attempt * 800L);
@@ -251,7 +251,7 @@ public final class PlayerEventListener implements x1.K_2 {
                         activity.returnToLive();
                     } else {
                         if (state == 3) {
-                            activity.reconnectAttempts = 0;
+                            activity.retryAttempts = 0;
                             if (player.G() > 0L) {
                                 activity.durationMs = player.G();
                             }
@@ -367,7 +367,7 @@ public final class PlayerEventListener implements x1.K_2 {
                                     boolean voiceOver = activity.isVoiceOver(selectedFormat);
                                     boolean preferredAvailable = !alreadyChecked && bestRank == 2
                                             && !PlayerActivity.matchesPreferredLanguage(selectedFormat);
-                                    boolean severalBest = activity.currentEpisode == null && bestCount > 1;
+                                    boolean severalBest = activity.meta == null && bestCount > 1;
                                     if ((voiceOver || preferredAvailable || severalBest)
                                             && (selectedGroup != bestGroup || selectedIndex != bestIndex)) {
                                         Q1.j_2 parameters = currentPlayer.L();
@@ -381,7 +381,7 @@ public final class PlayerEventListener implements x1.K_2 {
                             }
                         }
                         subtitles: {
-                            if (activity.subtitlesEnabled() && activity.currentEpisode != null && !activity.subtitleChosen) {
+                            if (activity.subtitlesEnabled() && activity.meta != null && !activity.subtitleChosen) {
                                 D1.H_2 subtitlePlayer = activity.player;
                                 if (subtitlePlayer != null) {
                                     ArrayList<x1.Y_2> textGroups = new ArrayList<>();
@@ -507,7 +507,7 @@ public final class PlayerEventListener implements x1.K_2 {
                                 }
                             }
                             activity.trackDump = trackDump;
-                            if (!activity.tracksReported && activity.currentEpisode != null) {
+                            if (!activity.tracksReported && activity.meta != null) {
                                 activity.tracksReported = true;
                                 Handler handler = activity.handler;
                                 handler.postDelayed(new PlayerHideRunnable(activity, 2), 6000L);
@@ -546,7 +546,7 @@ public final class PlayerEventListener implements x1.K_2 {
                                         break audioCheck;
                                     }
                                 }
-                                if (activity.currentEpisode != null) {
+                                if (activity.meta != null) {
                                     String mime = ((x1.Y_2) audioGroups.get(0)).a(0).n;
                                     Toast.makeText(activity,
                                             "Picture only: this device can't play this film's sound ("
@@ -566,7 +566,7 @@ public final class PlayerEventListener implements x1.K_2 {
                                     return;
                                 }
                             }
-                            if (activity.currentEpisode != null) {
+                            if (activity.meta != null) {
                                 String mime = ((x1.Y_2) videoGroups.get(0)).a(0).n;
                                 Toast.makeText(activity,
                                         "Sound only: this device can't show this video format ("
@@ -631,13 +631,13 @@ public final class PlayerEventListener implements x1.K_2 {
                                 ContentState store = activity.store;
                                 currentPlayer.Z(!store.prefs.getBoolean("autonext", true));
                             }
-                            activity.currentEpisode = PlayerActivity.episodeInfo((JSONObject) activity.playlist.get(index));
+                            activity.meta = PlayerActivity.episodeInfo((JSONObject) activity.playlist.get(index));
                             JSONObject following = (JSONObject) t3.k_2.d0(index + 1, activity.playlist);
                             activity.nextEpisode = following != null ? PlayerActivity.episodeInfo(following) : null;
                             activity.durationMs = 0L;
                             activity.audioChecked = false;
                             activity.subtitleChosen = false;
-                            activity.reconnectAttempts = 0;
+                            activity.retryAttempts = 0;
                             TextView title = activity.titleView;
                             if (title != null) {
                                 title.setText(activity.titleText());

@@ -38,7 +38,7 @@ public final class PlayerVideoRenderer extends androidx.media3.exoplayer.video.f
         // parseCodecLevel reads format.k; filtering only applies when it returns a positive level
         // and the activity's limitDecoderLevel flag is set.
         int iParseCodecLevel = DecoderSelection.parseCodecLevel(format.k);
-        if (this.activity.limitDecoderLevel && iParseCodecLevel > 0) {
+        if (this.activity.decoderFallback && iParseCodecLevel > 0) {
             ArrayList arrayList = new ArrayList();
             for (Object obj : (ArrayList) decoderInfos) {
                 K1.q_2 codecInfo = (K1.q_2) obj;
@@ -54,7 +54,7 @@ public final class PlayerVideoRenderer extends androidx.media3.exoplayer.video.f
         List listFilterHardwareDecoders = DecoderSelection.filterHardwareDecoders(format.n, decoderInfos);
         // The summary joins the decoders' labels with commas and adds " [hw ...]" with lastLog
         // only when lastLog is not empty.
-        this.activity.decoderSummary = T0.b_2.F(t3.k_2.g0(listFilterHardwareDecoders, ",", null, null, new MappingLambda(26), 30), !DecoderSelection.lastLog.isEmpty() ? A1.b_2.j(" [hw ", DecoderSelection.lastLog, "]") : "");
+        this.activity.decoderList = T0.b_2.F(t3.k_2.g0(listFilterHardwareDecoders, ",", null, null, new MappingLambda(26), 30), !DecoderSelection.lastLog.isEmpty() ? A1.b_2.j(" [hw ", DecoderSelection.lastLog, "]") : "");
         return listFilterHardwareDecoders;
     }
 

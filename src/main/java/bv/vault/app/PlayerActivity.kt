@@ -125,7 +125,7 @@ class PlayerActivity : ComponentActivity() {
     @JvmField var mediaSessionHolder: MediaSessionHolder? = null
     var zapServer: Svc? = null
     var isStarted = false
-    var urlIndex = 0
+    @JvmField var urlIndex = 0
     var zapProfile: Credentials? = null
     var pendingReload = false
     var touchDownX = 0f
@@ -144,15 +144,15 @@ class PlayerActivity : ComponentActivity() {
     var rewindRecording = false
     var decoderRetries = 0
     var rewindBytes = 0L
-    var decoderFallback = false
+    @JvmField var decoderFallback = false
     var rewindMaxBytes = 0L
     var stallCount = 0
     var inRewind = false
-    var retryAttempts = 0
+    @JvmField var retryAttempts = 0
     var rewindStartTime = 0L
     var playerView: PlayerFrame? = null
     var lastSeekKeyTime = 0L
-    var retryIndex = 0
+    @JvmField var retryIndex = 0
     var subtitlesShown = false
     var playPauseButton: PlayPauseIconView? = null
     var bitrateStep = 0
@@ -160,7 +160,7 @@ class PlayerActivity : ComponentActivity() {
     var reconnecting = false
     @JvmField var dateView: TextView? = null
     @JvmField var clockView: TextView? = null
-    var meta: JSONObject? = null
+    @JvmField var meta: JSONObject? = null
     var nextMeta: JSONObject? = null
     var startPosition = 0L
     lateinit var store: ContentState
@@ -183,10 +183,10 @@ class PlayerActivity : ComponentActivity() {
     var subsRequested = false
     var bannerRemaining: TextView? = null
     var subsLoaded = false
-    var urls: List<String> = emptyList()
+    @JvmField var urls: List<String> = emptyList()
     var extraInfo = ""
     var videoDecoder = ""
-    var decoderList = ""
+    @JvmField var decoderList = ""
     var decoderInit = ""
     var audioDecoder = ""
     var tracks = JSONArray()
