@@ -141,7 +141,7 @@ public abstract class BrowseComposables {
             // this slot has no key. A null stored value falls back to "added", as a missing one
             // does.
             if (cachedSort == empty) {
-                String stored = state.settings.prefs.getString("vod_sort", "added");
+                String stored = state.store.prefs.getString("vod_sort", "added");
                 cachedSort = O.d_2.N(stored != null ? stored : "added", policy);
                 composer.b0(cachedSort);
             }
@@ -279,7 +279,7 @@ public abstract class BrowseComposables {
             // category "12" give "p1MOVIE12". "__all" also appends the part built from "|" and the
             // sort key, and "__favs" appends state.version values joined with "|", so a sort
             // change or a favourites change forces a new key.
-            String contentKey = state.profile.id + kind.name() + catId + (catId.equals("__all") ? T0.b_2.R("|", (String) sortState.getValue()) : "")
+            String contentKey = state.current.id + kind.name() + catId + (catId.equals("__all") ? T0.b_2.R("|", (String) sortState.getValue()) : "")
                     + (catId.equals("__favs") ? w0.H_2.k(state.version.values(), "|") : "");
             composer.R(-84752443);
             // (dirty & 0x380) == 256 means cat took its high code, and (dirty & 0x70) == 32 means
@@ -368,6 +368,6 @@ public abstract class BrowseComposables {
      * arguments go to MediaItem.copy as they are.
      */
     public static final MediaItem withFilterOptions(MediaItem m) {
-        return MediaItem.copy(m, MediaUtils.formatTitle(m.title), null, 253);
+        return MediaItem.copy(m, MediaUtils.formatTitle(m.name), null, 253);
     }
 }
