@@ -121,7 +121,7 @@ public final class SectionContent2 implements E3.e_2 {
                         it.R(1762449727);
                         Object v = it.I();
                         if (v == O.l_2.a) {
-                            v = new StateAction(this.$usernameInput, 23);
+                            v = new StateResetAction(this.$usernameInput, 23);
                             it.b0(v);
                         }
                         E3.a_2 onClick = (E3.a_2) v;
