@@ -252,7 +252,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
           if (pinned) {
             // Searches in order for the pinned entry whose pin:-prefixed channel id equals the
             // key. If the match has a null subtitle, the fallback is kept.
-            Iterator iterator = PinStore.pinnedChannelsList().iterator();
+            Iterator iterator = PinStore.loadPins().iterator();
             Object match;
             do {
               if (!iterator.hasNext()) {
@@ -260,10 +260,10 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
                 break;
               }
               match = iterator.next();
-            } while (!kotlin.jvm.internal.Intrinsics.areEqual("pin:".concat(((PinnedChannel) match).channelId), key));
-            PinnedChannel pinnedChannel = (PinnedChannel) match;
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual("pin:".concat(((Pin) match).pinId), key));
+            Pin pinnedChannel = (Pin) match;
             if (pinnedChannel != null) {
-              String pinnedSubtitle = pinnedChannel.subtitle;
+              String pinnedSubtitle = pinnedChannel.title;
               if (pinnedSubtitle != null) {
                 subtitle = pinnedSubtitle;
               }
