@@ -1674,4 +1674,51 @@ object ComposeRows {
     @JvmStatic
     fun toEpisodeJson(show: CatalogItem, b1: Episode): JSONObject =
         toEpisodeJson(MediaItem(show.id, show.title, show.image, show.extension), b1)
+
+    /** The settings' option row (label, choices, current value, hint): the picker SeasonPicker draws. */
+    @Composable
+    @JvmStatic
+    fun optionPicker(s1: AppState, s2: String, list: List<Pair<String, String>>, s4: String, s5: String? = null, c: (String) -> Unit) =
+        SeasonPicker(s1, s2, list, s4, s5, c)
+
+    /** The same option row under the name the country picker calls. */
+    @Composable
+    @JvmStatic
+    fun choiceRow(s1: AppState, s2: String, list: List<Pair<String, String>>, s4: String, s5: String? = null, c: (String) -> Unit) =
+        SeasonPicker(s1, s2, list, s4, s5, c)
+
+    /** The rating line of a detail header. */
+    @Composable
+    @JvmStatic
+    fun ratingRow(d1: Double) = RatingBadge(d1)
+
+    /** What is left of a continue-watching entry ("S1E2", "12 min left", service name). */
+    @JvmStatic
+    fun timeLeftLabel(s1: AppState, o: OwnedService): String = buildSubtitle(s1, o)
+
+    /** A title without its provider prefix. */
+    @JvmStatic
+    fun cleanTitle(title: String): String = stripTitlePrefix(title)
+
+    /** Recently watched live channels of every service, most recent first. */
+    @JvmStatic
+    fun recentChannels(state: AppState): List<*> = ChannelLists.recentChannels(state)
+
+    /** Favourite live channels of every service. */
+    @JvmStatic
+    fun favouriteChannels(state: AppState): List<*> = ChannelLists.favouriteChannels(state)
+
+    /** mutedColor as the packed colour value the Java callers pass on. */
+    @JvmField
+    val mutedTextColor: Long = mutedColor.value.toLong()
+
+    @JvmField
+    val hintColor: Long = mutedColor.value.toLong()
+
+    @JvmField
+    val text: Long = mutedColor.value.toLong()
+
+    /** The subtitle choices as the settings list them. */
+    @JvmField
+    val subtitleOptions: java.util.ArrayList<Pair<String, String>> = java.util.ArrayList(subtitleChoices)
 }
