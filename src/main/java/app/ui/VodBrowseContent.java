@@ -148,7 +148,7 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
             // Read once per pass; it keys RailLayout and is passed to SectionContent, so a width
             // change rebuilds both.
             float maxWidth = boxScope.maxWidth();
-            PlayerUiCallbacks detail = (PlayerUiCallbacks) contentState.getValue();
+            Object detail = contentState.getValue();
             androidx.compose.ui.Alignment.Horizontal start = ui.Alignments.start;
             androidx.compose.ui.Alignment topStart = ui.Alignments.topStart;
             ui.EmptyModifier modifier = ui.EmptyModifier.instance;
