@@ -709,7 +709,7 @@ object ComposeRows {
             if (info != null && inList) s1.listSync.scrobble(syncItem);
         };
         if (showListPicker.value) {
-            android.support.v4.media.session.b_2.p(
+            ListPicker(
                 s1.listSync.lists,
                 Color(s1.accentColor().toULong()),
                 name,
@@ -1721,4 +1721,40 @@ object ComposeRows {
     /** The subtitle choices as the settings list them. */
     @JvmField
     val subtitleOptions: java.util.ArrayList<Pair<String, String>> = java.util.ArrayList(subtitleChoices)
+
+    /**
+     * The "My list" picker: one row per list, ticked when isChecked says the title is on it; a row
+     * hands the list and the opposite of its tick to onPick. (b_2.p, which the first commit named
+     * here, is the add-on stream picker with other parameters.) minRows and selected are kept as
+     * the caller passes them.
+     */
+    @Composable
+    fun <T> ListPicker(
+        items: List<T>,
+        tint: Color,
+        title: String,
+        isChecked: (T) -> Boolean,
+        label: (T) -> String,
+        minRows: Int,
+        selected: Int,
+        onDismiss: () -> Unit,
+        onPick: (T, Boolean) -> Unit,
+    ) {
+        ComposeAlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onDismiss) { Text("Close", color = tint) } },
+            title = { Text(title) },
+            text = {
+                Column {
+                    for (item in items) {
+                        val checked = isChecked(item)
+                        Text(
+                            (if (checked) "\u2713  " else "") + label(item),
+                            modifier = Modifier.fillMaxWidth().tvClickable(tint, 12) { onPick(item, !checked) }.padding(12.dp)
+                        )
+                    }
+                }
+            }
+        )
+    }
 }
