@@ -139,7 +139,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
           // except fav, which relies on this starting value.
           List groupChannels = (List) favouritesValue;
           composer.endGroup(false);
-          ServiceAccount account = session.credsById;
+          Svc account = session.current;
           String accountId = account.id;
           AdultContentFilter filter = AdultContentFilter.INSTANCE;
           // Reading the adult filter and the pin revision here makes both part of the key for the
@@ -181,7 +181,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
                     for (Object item : channels) {
                       Channel channel = (Channel) item;
                       AdultContentFilter filterRef = AdultContentFilter.INSTANCE;
-                      if (!AdultContentFilter.isCategoryBlocked(accountId, live, channel.categoryKey)) {
+                      if (!AdultContentFilter.isCategoryBlocked(accountId, live, channel.category)) {
                         visible.add(item);
                       }
                     }
@@ -206,7 +206,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
                 } else {
                   ArrayList matching = new ArrayList<>();
                   for (Object item : channels) {
-                    if (((Channel) item).categoryKey.equals(key)) {
+                    if (((Channel) item).category.equals(key)) {
                       matching.add(item);
                     }
                   }
@@ -252,7 +252,7 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
           if (pinned) {
             // Searches in order for the pinned entry whose pin:-prefixed channel id equals the
             // key. If the match has a null subtitle, the fallback is kept.
-            Iterator iterator = PinStore.pinnedChannelsList().iterator();
+            Iterator iterator = PinStore.loadPins().iterator();
             Object match;
             do {
               if (!iterator.hasNext()) {
@@ -260,10 +260,10 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
                 break;
               }
               match = iterator.next();
-            } while (!kotlin.jvm.internal.Intrinsics.areEqual("pin:".concat(((PinnedChannel) match).channelId), key));
-            PinnedChannel pinnedChannel = (PinnedChannel) match;
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual("pin:".concat(((Pin) match).pinId), key));
+            Pin pinnedChannel = (Pin) match;
             if (pinnedChannel != null) {
-              String pinnedSubtitle = pinnedChannel.subtitle;
+              String pinnedSubtitle = pinnedChannel.title;
               if (pinnedSubtitle != null) {
                 subtitle = pinnedSubtitle;
               }

@@ -461,4 +461,7 @@ object Dimens {
         (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 1)
         composer.sync()
     }
+    /** The items of the home rows, by row key (service, type, category, revision ...), kept between visits. */
+    @JvmField
+    val itemCache: HashMap<String, Any?> = HashMap()
 }

@@ -116,16 +116,16 @@ import androidx.core.view.WindowCompat as WindowSetup
 class PlayerActivity : ComponentActivity() {
 
     var bannerDescription: TextView? = null
-    var subtitlePath: String? = null
+    @JvmField var subtitlePath: String? = null
     var bannerSubtitle: TextView? = null
-    var player: PlaybackEngine? = null
+    @JvmField var player: PlaybackEngine? = null
     var programProgress: ProgressBar? = null
     var bannerChips: LinearLayout? = null
     var controllerChips: LinearLayout? = null
-    var mediaSessionHolder: MediaSessionHolder? = null
+    @JvmField var mediaSessionHolder: MediaSessionHolder? = null
     var zapServer: Svc? = null
     var isStarted = false
-    var urlIndex = 0
+    @JvmField var urlIndex = 0
     var zapProfile: Credentials? = null
     var pendingReload = false
     var touchDownX = 0f
@@ -138,36 +138,36 @@ class PlayerActivity : ComponentActivity() {
     var rewindOutput: BufferedOutputStream? = null
 
     @Volatile
-    var isLive = false
+    @JvmField var isLive = false
 
     @Volatile
     var rewindRecording = false
     var decoderRetries = 0
     var rewindBytes = 0L
-    var decoderFallback = false
+    @JvmField var decoderFallback = false
     var rewindMaxBytes = 0L
     var stallCount = 0
     var inRewind = false
-    var retryAttempts = 0
+    @JvmField var retryAttempts = 0
     var rewindStartTime = 0L
     var playerView: PlayerFrame? = null
     var lastSeekKeyTime = 0L
-    var retryIndex = 0
+    @JvmField var retryIndex = 0
     var subtitlesShown = false
     var playPauseButton: PlayPauseIconView? = null
     var bitrateStep = 0
     var clockBox: LinearLayout? = null
     var reconnecting = false
-    var dateView: TextView? = null
-    var clockView: TextView? = null
-    var meta: JSONObject? = null
+    @JvmField var dateView: TextView? = null
+    @JvmField var clockView: TextView? = null
+    @JvmField var meta: JSONObject? = null
     var nextMeta: JSONObject? = null
     var startPosition = 0L
     lateinit var store: ContentState
     var queueIndex = 0
     var lastProgressSave = 0L
     var upNextBox: LinearLayout? = null
-    var titleView: TextView? = null
+    @JvmField var titleView: TextView? = null
     var upNextTitle: TextView? = null
     var upNextSubtitle: TextView? = null
     var isLiveTv = false
@@ -183,15 +183,15 @@ class PlayerActivity : ComponentActivity() {
     var subsRequested = false
     var bannerRemaining: TextView? = null
     var subsLoaded = false
-    var urls: List<String> = emptyList()
+    @JvmField var urls: List<String> = emptyList()
     var extraInfo = ""
     var videoDecoder = ""
-    var decoderList = ""
+    @JvmField var decoderList = ""
     var decoderInit = ""
     var audioDecoder = ""
     var tracks = JSONArray()
-    var lastError = ""
-    val failedDecoders = HashSet<String>()
+    @JvmField var lastError = ""
+    @JvmField val failedDecoders = HashSet<String>()
     var lastTrackIndex = -1
     val retryRunnable = PlayerTickRunnable(this, 5)
     var profileKey = ""
@@ -202,10 +202,10 @@ class PlayerActivity : ComponentActivity() {
     val offlineCheck = PlayerHideRunnable(this, 1)
     var epg: List<EpgEntry> = emptyList()
     var channelId = ""
-    var zapIds: List<String> = emptyList()
-    var zapNames: List<String> = emptyList()
-    var zapIcons: List<String> = emptyList()
-    var channelName = ""
+    @JvmField var zapIds: List<String> = emptyList()
+    @JvmField var zapNames: List<String> = emptyList()
+    @JvmField var zapIcons: List<String> = emptyList()
+    @JvmField var channelName = ""
     val rewindLock = Any()
     var lastChannelId = ""
     var rewindSeekTarget = -1L
@@ -213,7 +213,7 @@ class PlayerActivity : ComponentActivity() {
     val hideBannerTask = PlayerHideRunnable(this, 0)
     val clockTick = PlayerTickRunnable(this, 1)
     val epgTick = PlayerTickRunnable(this, 0)
-    val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
     val startupCheck = PlayerTickRunnable(this, 3)
     var upNextButtons: List<TextView> = emptyList()
     var upNextFocus = 1
@@ -230,7 +230,7 @@ class PlayerActivity : ComponentActivity() {
 
     companion object {
         @JvmField
-        var activeRef: WeakReference<PlayerActivity>? = null
+        var activityRef: WeakReference<PlayerActivity>? = null
 
         /** Marks the current video decoder as failed and restarts playback; gives up after three tries. */
         fun tryNextDecoder(activity: PlayerActivity): Boolean {
@@ -1180,7 +1180,9 @@ class PlayerActivity : ComponentActivity() {
         }
         insets.hideSystemBars()
         insets.enableSwipeToShow()
-        FfmpegVideoRenderer.hardwareMimes = DecoderSelection.hardwareMimes()
+        // nextlib's FfmpegVideoRenderer has no hardwareMimes: PlayerRendererFactory adds it after the MediaCodec
+        // renderer, so ExoPlayer already tries the hardware decoders first.
+        // FfmpegVideoRenderer.hardwareMimes = DecoderSelection.hardwareMimes()
         val renderers = PlayerRendererFactory(this)
         val loadControl = LoadControlBuilder()
         loadControl.minBufferMs = 50000
@@ -1510,7 +1512,7 @@ class PlayerActivity : ComponentActivity() {
     override fun onStart() {
         super.onStart()
         isStarted = true
-        activeRef = WeakReference(this)
+        activityRef = WeakReference(this)
     }
 
     override fun onStop() {
