@@ -1,3 +1,5 @@
+// Library internals that the minifier merged into the app: Compose foundation's clickable tap detection (its
+// internal press/tap handlers). No project code calls it; moved here unchanged from SyncTask.kt, left out of the build.
 /*
  * Installs tap detection on a pointer input scope: the processing task built from the repository
  * runs on each press, and the error handler runs on each completed tap.

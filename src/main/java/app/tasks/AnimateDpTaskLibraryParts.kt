@@ -1,3 +1,6 @@
+// Library internals that the minifier merged into the app: Compose material's elevation animation (its private
+// ElevationDefaults levels and incoming/outgoing specs). No project code calls it; moved here unchanged from
+// AnimateDpTask.kt, left out of the build.
 /*
  * Moves an elevation Animatable to a new target. It snaps when animation is off, and otherwise
  * picks an animation spec from the interaction that caused the change or, failing that, from the

@@ -1,3 +1,6 @@
+// Library internals that the minifier merged into the app: Compose foundation's scrollable state (its private
+// is-scrolling state, MutatorMutex and scroll block). No project code calls it; moved here unchanged from
+// UserInputTask.kt, left out of the build.
 /*
  * Marks the repository's state true, runs its label block under its mutex at user-input priority,
  * then sets the state back to false.
