@@ -119,7 +119,7 @@ public abstract class ChannelUiKt {
      * The callbacks are handed to KeyHandler second-first, with a trailing 1, so swapping
      * them here would swap which key reaction runs which callback.
      */
-    public static final Modifier keyActions(Modifier modifier, Function0 function02, Function0 function03) {
+    public static final a0.q_2 keyActions(Modifier modifier, Function0 function02, Function0 function03) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         return androidx.compose.ui.input.key.a_2.b(modifier, new KeyHandler(function03, function02, 1));
     }
@@ -128,7 +128,7 @@ public abstract class ChannelUiKt {
      * Forwards the values in the order blurR, accentHex, c2. tile reuses the same int for its
      * shape call, so the glow and the clip get the same value.
      */
-    public static final Modifier focusGlow(Modifier modifier, long c2, int accentHex,
+    public static final a0.q_2 focusGlow(Modifier modifier, long c2, int accentHex,
             float blurR) {
         Intrinsics.checkNotNullParameter(modifier, "$this$focusGlow");
         return a0.a_2.b(modifier, new FocusLiftModifier(blurR, accentHex,
@@ -148,7 +148,7 @@ public abstract class ChannelUiKt {
         boolean isTv = true;
         if (!useDisplayMetrics) {
             boolean shortHeightDp = ((Configuration) composer.l(
-                    AndroidCompositionLocals_androidKt.a)).screenHeightDp < 480;
+                    AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 480;
             // Both composer.R calls above must be closed before this early return. The two q calls
             // keep the count balanced, just as the later path closes one before and one after its
             // reads.
@@ -157,9 +157,9 @@ public abstract class ChannelUiKt {
             return shortHeightDp;
         }
         composer.q(false);
-        composer.l(AndroidCompositionLocals_androidKt.a);
+        composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int i2 = ((Context) composer.l(
-                AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().heightPixels;
+                AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getDisplayMetrics().heightPixels;
         float a2 = ((T0.c_2) composer.l(z0.h0_2.f)).b();
         boolean isShortHeightDp = ((float) i2) / a2 < 480.0f;
         composer.q(false);
@@ -240,7 +240,7 @@ public abstract class ChannelUiKt {
      * onHold, onClick and 500L are passed unchanged to ScanOverlayContent. tile uses this path
      * only when a hold callback is present.
      */
-    public static Modifier holdClickable(Modifier modifier, Function0 onHold, Function0 onClick) {
+    public static a0.q_2 holdClickable(Modifier modifier, Function0 onHold, Function0 onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onHold, "onHold");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -299,7 +299,7 @@ public abstract class ChannelUiKt {
      * Order matters: glow, then shape from accentHex, then background j2. Clicks go through
      * holdClickable when function0 is non-null, or a plain click otherwise.
      */
-    public static final Modifier tile(Modifier modifier, long c2, int accentHex, long j2,
+    public static final a0.q_2 tile(Modifier modifier, long c2, int accentHex, long j2,
                                    Function0 function0, Function0 action) {
         Intrinsics.checkNotNullParameter(modifier, "$this$tile");
         Intrinsics.checkNotNullParameter(action, "onClick");
@@ -313,7 +313,7 @@ public abstract class ChannelUiKt {
      * Bit 4 of i3 swaps j2 for a fixed default color; bit 8 drops function02. channelRow passes 4,
      * so its 0L background is ignored and onHold is kept.
      */
-    public static Modifier tileDefault(Modifier modifier, long c2, int i2, long j2,
+    public static a0.q_2 tileDefault(Modifier modifier, long c2, int i2, long j2,
             Function0 function02, Function0 function0, int i3) {
         long bgColor = (i3 & 4) != 0 ? h0.L_2.c(654311423) : j2;
         Function0 function04 = (i3 & 8) != 0 ? null : function02;
@@ -801,7 +801,7 @@ public abstract class ChannelUiKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(286330685);
             boolean itemsChanged = composer.changedInstance(items);
             Object rememberedIndex = composer.rememberedValue();
@@ -911,7 +911,7 @@ public abstract class ChannelUiKt {
                 }
                 return;
             }
-            boolean tv = isTvDevice((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            boolean tv = isTvDevice((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             long accent = Color2.fromArgb(brand.accent);
             long accent2 = Color2.fromArgb(brand.accent2);
             long background = Color2.fromArgb(brand.bg);
@@ -1319,7 +1319,7 @@ public abstract class ChannelUiKt {
                 autoCorrect = false;
             }
             composer.R(424761665);
-            boolean isTV = isTvDevice((Context) composer.l(AndroidCompositionLocals_androidKt.b));
+            boolean isTV = isTvDevice((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()));
             O.U_2 empty = O.l_2.a;
             if (!isTV) {
                 // Without an action handler the IME action falls back to 1. Only a supplied
@@ -1455,7 +1455,7 @@ public abstract class ChannelUiKt {
                 composer.q(false);
                 // Here modifier is wrapped with the focus requester and the key handlers, so only
                 // the value and onValueChange bits are forwarded.
-                L.s0_2.a(value, onValueChange, withKeyActions(focusedModifier, primaryAction, secondaryAction), false,
+                L.s0_2.a(value, onValueChange, keyActions(focusedModifier, primaryAction, secondaryAction), false,
                         false, null, W.f_2.c(1000837667, new MessageContent(label, 6), composer), null,
                         null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                         null, null, composer, dirty & 0xe | 0x180000 | dirty & 0x70, 12582912, 0, 8159160);
@@ -1560,7 +1560,7 @@ public abstract class ChannelUiKt {
         if ((changedFlags & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // query and the list, expanded and selection states are static fields of StateDefaults
             // rather than slots here, so every other reader of StateDefaults sees the same values.
             O.h0_2 query = StateDefaults.query;
@@ -1674,7 +1674,7 @@ public abstract class ChannelUiKt {
             androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.l(d.g.a);
             if (registryOwner == null) {
                 // Walk the context wrappers until a registry owner is found
-                Context current = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                Context current = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 while (true) {
                     if (current instanceof ContextWrapper) {
                         // A wrapper that is itself an androidx.activity.result.ActivityResultRegistryOwner ends the walk, with that context as
@@ -2146,5 +2146,22 @@ public abstract class ChannelUiKt {
         if (scope != null) {
             scope.d = new DispatchLambda(app, onShow, i, 3);
         }
+    }
+
+    /** tileDefault under the name most callers use (same arguments and flags). */
+    public static a0.q_2 tileButtonDefaults(Modifier modifier, long c2, int i2, long j2,
+            Function0 function02, Function0 function0, int i3) {
+        return tileDefault(modifier, c2, i2, j2, function02, function0, i3);
+    }
+
+    /** tileDefault under the name the search and editor screens use (same arguments and flags). */
+    public static a0.q_2 clickableSurface(Modifier modifier, long c2, int i2, long j2,
+            Function0 function02, Function0 function0, int i3) {
+        return tileDefault(modifier, c2, i2, j2, function02, function0, i3);
+    }
+
+    /** tile under the name the list tiles use: holdClickable when onHold is non-null. */
+    public static a0.q_2 tileButton(Modifier modifier, long c2, int accentHex, long j2, Function0 onHold, Function0 onClick) {
+        return tile(modifier, c2, accentHex, j2, onHold, onClick);
     }
 }

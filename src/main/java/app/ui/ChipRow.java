@@ -98,7 +98,7 @@ public abstract class ChipRow {
             if (labelDefault != 0) currentLabel = null;
             if (modifierDefault != 0) currentModifier = a0.n_2.a;
 
-            final Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // The Boolean state is created once when the slot holds the empty marker and reused
             // afterwards, so the dialog flag survives later passes.
@@ -1503,7 +1503,7 @@ public abstract class ChipRow {
         else {
             // Screen height in dp drives the tile size: logoDp is 0.42 of it, so a 540 dp screen
             // gives a 226.8 dp tile.
-            final int screenHeightDp = ((Configuration)_composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+            final int screenHeightDp = ((Configuration)_composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             // cardBg is derived from brand.accentColor with 0.5f and is shared by the header, the
             // content slot and the promo glow.
             final long cardBg = h0.t_2.b(0.5f, h0.L_2.c(brand.accentColor));

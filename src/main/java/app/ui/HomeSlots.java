@@ -266,11 +266,11 @@ public final class HomeSlots implements E3.f_2 {
                     m.M();
                 } else {
                     // The text is picked again on every emission. A Context is read through m.l
-                    // with AndroidCompositionLocals_androidKt.b, cast, and handed to
+                    // with AndroidCompositionLocals_androidKt.getLocalContext(), cast, and handed to
                     // ChannelUiKt.isTvDevice. A true result gives "Type it with the remote instead"
                     // and false gives "Type it here instead". This is the only label in the 16 to
                     // 26 range that passes 0 instead of 6 in the flag slot.
-                    L.p1_2.b(ChannelUiKt.isTvDevice((Context) m.l(AndroidCompositionLocals_androidKt.b)) ? "Type it with the remote instead" : "Type it here instead", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m, 0, 0, 131070);
+                    L.p1_2.b(ChannelUiKt.isTvDevice((Context) m.l(AndroidCompositionLocals_androidKt.getLocalContext())) ? "Type it with the remote instead" : "Type it here instead", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m, 0, 0, 131070);
                 }
                 return s3.m_2.a;
             }
