@@ -35,4 +35,13 @@ public final class a_2 {
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
                 composer.real, changed, defaults);
     }
+
+    /**
+     * App code: the size of a recording as the record panel shows it after "Recording now"
+     * (RecordingStatusContent), in the short form the recordings list uses for sizes
+     * (DownloadUtilsKt.formatBytesCompact): nothing for 0, else gigabytes or megabytes.
+     */
+    public static String E(long bytes) {
+        return bytes <= 0 ? "" : bytes >= 1000000000 ? String.format(java.util.Locale.UK, "", bytes / 1_000_000_000.0) : (bytes / 1_000_000) + "";
+    }
 }

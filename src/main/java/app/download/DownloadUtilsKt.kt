@@ -420,7 +420,7 @@ fun RecordingsScreen(app: AppState) {
     }
 }
 
-fun startRecording(context: Context, service: OwnedService, channel: CacheRecord, onDone: () -> Unit, title: String, endAt: Long) {
+fun startRecording(context: Context, service: OwnedService, channel: CacheRecord, onDone: () -> Any?, title: String, endAt: Long) {
     val store = RecordingStore
     val source = service.service
     val credentials = service.credentials

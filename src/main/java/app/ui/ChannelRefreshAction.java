@@ -17,10 +17,10 @@ public final class ChannelRefreshAction implements E3.a_2 {
     public final EpgEntry entry;
     public final Context context;
     public final OwnedService source;
-    public final Channel channel;
+    public final CacheRecord channel;
     public final E3.a_2 callback;
 
-    public ChannelRefreshAction(EpgEntry epgEntry, Context context, OwnedService ownedService, Channel channel, E3.a_2 function0, int i) {
+    public ChannelRefreshAction(EpgEntry epgEntry, Context context, OwnedService ownedService, CacheRecord channel, E3.a_2 function0, int i) {
         this.mode = i;
         this.entry = epgEntry;
         this.context = context;

@@ -17,7 +17,7 @@ import android.content.Context;
 public final class RecordingStatusContent implements E3.e_2 {
     public final Recording $activeRec;
     public final Context $context;
-    public final Channel $epgChannel;
+    public final CacheRecord $epgChannel;
     public final boolean $hasFavorite;
     public final O.a0_2 $nextRef;
     public final OwnedService $playerManager;
@@ -25,7 +25,7 @@ public final class RecordingStatusContent implements E3.e_2 {
     public final AppState $store;
     public final Recording $us7bit;
 
-    public RecordingStatusContent(OwnedService ownedService, Recording recording, Recording recording2, Context context, E3.a_2 function0, AppState appState, Channel channel, O.a0_2 mutableState, boolean hasFavorite) {
+    public RecordingStatusContent(OwnedService ownedService, Recording recording, Recording recording2, Context context, E3.a_2 function0, AppState appState, CacheRecord channel, O.a0_2 mutableState, boolean hasFavorite) {
         this.$playerManager = ownedService;
         this.$activeRec = recording;
         this.$us7bit = recording2;
@@ -70,7 +70,7 @@ public final class RecordingStatusContent implements E3.e_2 {
             y0.h_2 this_$iv5 = y0.j_2.d;
             O.d_2.X(this_$iv5, $composer, materializedModifier$iv);
             OwnedService ownedService = this.$playerManager;
-            SectionEntry v11 = ownedService.service;
+            StreamService v11 = ownedService.service;
             // Header text is Playlist: plus the service name. For example, a service named Home
             // gives "Playlist: Home".
             L.p1_2.b("Playlist: ".concat(v11.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -193,7 +193,7 @@ public final class RecordingStatusContent implements E3.e_2 {
             if (!it$iv$iv2.isEmpty()) {
                 Iterator it = it$iv$iv2.iterator();
                 while (it.hasNext()) {
-                    if (F3.k_2.a(((Channel) it.next()).id, this.$epgChannel.id)) {
+                    if (F3.k_2.a(((CacheRecord) it.next()).id, this.$epgChannel.id)) {
                         v4 = true;
                         break;
                     }
