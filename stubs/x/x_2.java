@@ -39,4 +39,40 @@ public final class x_2 {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** layoutInfo, read as h().j (visibleItemsInfo, each item as an x.p_2) */
+    public LayoutInfo h() {
+        return new LayoutInfo(real.getLayoutInfo());
+    }
+
+    /** scrollPosition, read as d.b.j() (the index of the first visible item) */
+    public final Position d = new Position();
+
+    public static final class LayoutInfo {
+        /** The real LazyListLayoutInfo. */
+        public final androidx.compose.foundation.lazy.LazyListLayoutInfo real;
+        /** visibleItemsInfo */
+        public final java.util.List<p_2> j;
+
+        LayoutInfo(androidx.compose.foundation.lazy.LazyListLayoutInfo real) {
+            this.real = real;
+            java.util.ArrayList<p_2> items = new java.util.ArrayList<>();
+            for (androidx.compose.foundation.lazy.LazyListItemInfo item : real.getVisibleItemsInfo()) {
+                items.add(p_2.of(item));
+            }
+            this.j = items;
+        }
+    }
+
+    public final class Position {
+        /** index */
+        public final Index b = new Index();
+    }
+
+    public final class Index {
+        /** index.intValue (firstVisibleItemIndex) */
+        public int j() {
+            return real.getFirstVisibleItemIndex();
+        }
+    }
 }

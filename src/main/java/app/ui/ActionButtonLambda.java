@@ -12,7 +12,7 @@ import E3.f_2;
 import F3.k_2;
 import L.p1_2;
 import O.p_2;
-import app.screens.d_2;
+import f4.d_2;
 import h0.L_2;
 import s3.m_2;
 import w.g0_2;

@@ -13,8 +13,8 @@ public final class ClearCacheCoroutine2 extends y3.i_2 implements E3.e_2 {
     public final Context context;
 
     public ClearCacheCoroutine2(Context context, kotlin.coroutines.Continuation continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

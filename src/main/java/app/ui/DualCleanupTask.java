@@ -19,15 +19,15 @@ public final class DualCleanupTask implements E3.a_2 {
    public final Object b() {
       switch(this.kind) {
       case 0:
-         this.invoke();
+         this.run();
          return s3.m_2.a;
       default:
-         this.invoke();
+         this.run();
          return s3.m_2.a;
       }
    }
 
-   public final void invoke() {
+   public final void run() {
       switch(this.kind) {
       case 0:
          // The order is fixed, so $onDone runs before primaryAction.b() does.

@@ -16,21 +16,21 @@ import y3.i_2;
 public final class IncrementCounter2 extends i_2 implements e_2 {
     public final e0_2 counter;
 
-    public IncrementCounter2(e0_2 intState, d_2 continuation) {
+    public IncrementCounter2(e0_2 intState, Continuation continuation) {
         super(2, continuation);
         this.counter = intState;
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        IncrementCounter2 task = (IncrementCounter2) i((B_2) scope, (d_2) completion);
+        IncrementCounter2 task = (IncrementCounter2) i((CoroutineScope) scope, (Continuation) completion);
         m_2 unit = m_2.a;
         task.k(unit);
         return unit;
     }
 
     @Override
-    public final d_2 i(Object obj, d_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new IncrementCounter2(this.counter, continuation);
     }
 

@@ -181,7 +181,7 @@ public final class IndexedItemAction extends Lambda implements Function1 {
                     Object item = items.get(index);
                     // The returned value is whatever ItemKeys.keyOf gives for the item; a null
                     // element is passed through to keyOf unchanged.
-                    return ItemKeys.keyOf(item);
+                    return new ItemKeys(22).a(item);
                 }
             case 23:
                 {

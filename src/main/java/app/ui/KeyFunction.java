@@ -22,9 +22,9 @@ public final class KeyFunction extends F3.l_2 implements E3.c_2 {
     public final List items;
 
     public KeyFunction(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     // Looks up the item at the given index and gives no content type for it.

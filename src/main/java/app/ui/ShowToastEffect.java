@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Shows the message as a long toast, then clears the current session. */
-public final class ShowToastEffect extends SuspendLambda implements Function2 {
+public final class ShowToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final String message;
 
    public ShowToastEffect(Context context, String message, Continuation completion) {
+      super(2, completion);
       this.context = context;
       this.message = message;
-      super(2, completion);
    }
 
    @Override
