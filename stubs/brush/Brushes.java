@@ -35,4 +35,39 @@ public final class Brushes {
             throw new RuntimeException(t);
         }
     }
+
+    private static final MethodHandle VERTICAL_DEFAULT = stubutil.Handles.mh(Brush.Companion.class, "verticalGradient-8A-3gB4$default",
+            Brush.class, Brush.Companion.class, List.class, float.class, float.class, int.class, int.class, Object.class);
+    private static final MethodHandle RADIAL_DEFAULT = stubutil.Handles.mh(Brush.Companion.class, "radialGradient-P_Vx-Ks$default",
+            Brush.class, Brush.Companion.class, List.class, long.class, float.class, int.class, int.class, Object.class);
+
+    /** Brush.linearGradient(colors, start, end, tileMode) with the defaults that mask marks (R8 dropped end and tileMode) */
+    public static Brush linearGradient(List colors, long start, int mask) {
+        try {
+            return (Brush) LINEAR_DEFAULT.invokeExact(Brush.Companion, (List) graphics.Color.realList(colors), start, 0L, 0, mask,
+                    (Object) null);
+        } catch (Throwable t) {
+            throw stubutil.Handles.rethrow(t);
+        }
+    }
+
+    /** Brush.verticalGradient(colors, startY, endY, tileMode) with the defaults that mask marks (R8 dropped tileMode) */
+    public static Brush verticalGradient(List colors, float startY, float endY, int mask) {
+        try {
+            return (Brush) VERTICAL_DEFAULT.invokeExact(Brush.Companion, (List) graphics.Color.realList(colors), startY, endY, 0, mask,
+                    (Object) null);
+        } catch (Throwable t) {
+            throw stubutil.Handles.rethrow(t);
+        }
+    }
+
+    /** Brush.radialGradient(colors, center, radius) with tileMode at its default */
+    public static Brush radialGradient(List colors, long center, float radius) {
+        try {
+            return (Brush) RADIAL_DEFAULT.invokeExact(Brush.Companion, (List) graphics.Color.realList(colors), center, radius, 0, 8,
+                    (Object) null);
+        } catch (Throwable t) {
+            throw stubutil.Handles.rethrow(t);
+        }
+    }
 }

@@ -69,7 +69,7 @@ import player.BuiltPlayer;
 import player.FixedSupplier;
 import player.PlayerBuilder;
 import runtime.ComposeUtils;
-import runtime.ComposedNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.EmptyComposerSlot;
 import runtime.EmptyHolder;
@@ -94,6 +94,7 @@ import ui.LayoutModifiers;
 import ui.ModifierCompanion;
 import util.ColorStops;
 import util.OffsetFactory;
+import brush.Brushes;
 import android.content.ContextWrapper;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -940,7 +941,7 @@ public abstract class ChannelUiKt {
                         Brushes.linearGradient(ColorStops.listOf(new Color[]{}), 0L, 14), null, 6);
                 MeasurePolicy boxPolicy = ContentBox.measurePolicy(center, false);
                 int hash = composer.compoundHash;
-                ComposedNode localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = LayoutModifiers.materialize(composer, backgroundModifier);
                 Factory constructor = NodeOps.constructor;
                 composer.startReusableNode();
@@ -985,7 +986,7 @@ public abstract class ChannelUiKt {
                     Modifier shineModifier = androidx.compose.ui.draw.a_2.a(clipped, drawShine);
                     MeasurePolicy boxPolicy = ContentBox.measurePolicy(center, false);
                     int hash = composer.compoundHash;
-                    ComposedNode localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = LayoutModifiers.materialize(composer, shineModifier);
                     Factory constructor = NodeOps.constructor;
                     composer.startReusableNode();
@@ -1031,7 +1032,7 @@ public abstract class ChannelUiKt {
                     Modifier ringModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.draw.a_2.a(clipped, drawSpin), 2);
                     MeasurePolicy outerPolicy = ContentBox.measurePolicy(center, false);
                     int outerHash = composer.compoundHash;
-                    ComposedNode outerLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
                     Modifier outerMaterialized = LayoutModifiers.materialize(composer, ringModifier);
                     Factory constructor = NodeOps.constructor;
                     composer.startReusableNode();
@@ -1059,7 +1060,7 @@ public abstract class ChannelUiKt {
                             6);
                     MeasurePolicy innerPolicy = ContentBox.measurePolicy(center, false);
                     int innerHash = composer.compoundHash;
-                    ComposedNode innerLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
                     Modifier innerMaterialized = LayoutModifiers.materialize(composer, innerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1075,7 +1076,7 @@ public abstract class ChannelUiKt {
                     ComposeUtils.updateSlot(setModifier, composer, innerMaterialized);
                     Object defaultStyle = TextSpec.DEFAULT;
                     long white = Color.white;
-                    GradientBrush titleBrush = Brushes.verticalGradient(ColorStops.listOf(new Color[]{}), 0.0F, 0.0F, 14);
+                    GradientBrush titleBrush = GradientBrush.of(Brushes.verticalGradient(ColorStops.listOf(new Color[]{}), 0.0F, 0.0F, 14));
                     long unspecifiedSize = TextUnits.unspecified;
                     long unspecifiedColor = Color.unspecified;
                     BrushTextStyle brushStyle = new BrushTextStyle(titleBrush, Float.NaN);
@@ -1102,7 +1103,7 @@ public abstract class ChannelUiKt {
         HorizontalAlignment horizontal = Alignment.centerHorizontally;
         ColumnMeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
         int hash = composer.compoundHash;
-        ComposedNode localMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materialized = LayoutModifiers.materialize(composer, padded);
         Factory constructor = NodeOps.constructor;
         composer.startReusableNode();
@@ -1151,7 +1152,7 @@ public abstract class ChannelUiKt {
                     0.0F, spacing, 1);
             MeasurePolicy outerPolicy = ContentBox.measurePolicy(Alignment.topCenter, false);
             int outerHash = composer.compoundHash;
-            ComposedNode outerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = LayoutModifiers.materialize(composer, padded);
             Factory constructor = NodeOps.constructor;
             composer.startReusableNode();
@@ -1175,7 +1176,7 @@ public abstract class ChannelUiKt {
                     Color.withAlpha(0.4F, accent), shape);
             MeasurePolicy innerPolicy = ContentBox.measurePolicy(Alignment.center, false);
             int innerHash = composer.compoundHash;
-            ComposedNode innerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = LayoutModifiers.materialize(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -151,6 +151,6 @@ public abstract class ThemeColors {
             }
         }
         QueryParam queryParam4 = (QueryParam) obj4;
-        return new TfTheme("custom", j, j2, j3, queryParam4 != null ? (ColorValue) queryParam4.color : null);
+        return new TfTheme("custom", j, j2, j3, queryParam4 != null ? new h0.t_2(((ColorValue) queryParam4.color).value) : null);
     }
 }

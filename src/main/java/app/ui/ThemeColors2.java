@@ -2,31 +2,31 @@ package app.ui;
 
 public abstract class ThemeColors2 {
     public static final Brush buttonStyle;
-    public static final long surfaceColor = ColorKt.Color(4286267378L);
-    public static final long accentColor = ColorKt.Color(4281175295L);
-    public static final long focusColor = ColorKt.Color(4282231295L);
-    public static final long borderColor = ColorKt.Color(3019898879L);
-    public static final long dimColor = ColorKt.Color2(402653183);
-    public static final long textColor = ColorKt.Color2(872415231);
-    public static final long hintColor = ColorKt.Color2(184549375);
-    public static final long iconTint = ColorKt.Color2(859384988);
-    public static final long overlayColor = ColorKt.Color2(1297761504);
-    public static final long shadowColor = ColorKt.Color2(1077783039);
+    public static final long surfaceColor = h0.L_2.d(4286267378L);
+    public static final long accentColor = h0.L_2.d(4281175295L);
+    public static final long focusColor = h0.L_2.d(4282231295L);
+    public static final long borderColor = h0.L_2.d(3019898879L);
+    public static final long dimColor = h0.L_2.c(402653183);
+    public static final long textColor = h0.L_2.c(872415231);
+    public static final long hintColor = h0.L_2.c(184549375);
+    public static final long iconTint = h0.L_2.c(859384988);
+    public static final long overlayColor = h0.L_2.c(1297761504);
+    public static final long shadowColor = h0.L_2.c(1077783039);
     public static final Brush titleStyle;
-    public static final long highlightColor = ColorKt.Color2(574466559);
-    public static final long dividerColor = ColorKt.Color(4287323382L);
+    public static final long highlightColor = h0.L_2.c(574466559);
+    public static final long dividerColor = h0.L_2.d(4287323382L);
     public static final Brush labelStyle;
-    public static final TfTheme defaultTheme = new TfTheme("tiviglass", ColorKt.Color(4279308085L), ColorKt.Color(4287392767L), ColorKt.Color(4282067599L), null);
+    public static final TfTheme defaultTheme = new TfTheme("tiviglass", h0.L_2.d(4279308085L), h0.L_2.d(4287392767L), h0.L_2.d(4282067599L), null);
 
     static {
-        new ColorValue(ColorKt.Color(4286267378L));
-        ColorKt.Color(4281175295L);
-        buttonStyle = ThemeColors.linearGradient(ArraysHelper.listOf(new ColorValue[]{}), 0.0f, 0.0f, 14);
-        new ColorValue(ColorKt.Color2(1719353330));
-        ColorKt.Color2(1714261247);
-        labelStyle = ThemeColors.linearGradient(ArraysHelper.listOf(new ColorValue[]{}), 0.0f, 0.0f, 14);
-        new ColorValue(ColorKt.Color(3425528831L));
-        ColorKt.Color(3426593279L);
-        titleStyle = ThemeColors.linearGradient(ArraysHelper.listOf(new ColorValue[]{}), 0.0f, 0.0f, 14);
+        new ColorValue(h0.L_2.d(4286267378L));
+        h0.L_2.d(4281175295L);
+        buttonStyle = Brush.of(brush.Brushes.verticalGradient(util.ColorStops.listOf(new ColorValue[]{}), 0.0f, 0.0f, 14));
+        new ColorValue(h0.L_2.c(1719353330));
+        h0.L_2.c(1714261247);
+        labelStyle = Brush.of(brush.Brushes.verticalGradient(util.ColorStops.listOf(new ColorValue[]{}), 0.0f, 0.0f, 14));
+        new ColorValue(h0.L_2.d(3425528831L));
+        h0.L_2.d(3426593279L);
+        titleStyle = Brush.of(brush.Brushes.verticalGradient(util.ColorStops.listOf(new ColorValue[]{}), 0.0f, 0.0f, 14));
     }
 }
