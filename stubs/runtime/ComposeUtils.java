@@ -52,4 +52,19 @@ public final class ComposeUtils {
         CompositionLocalKt.CompositionLocalProvider(value, O.p_2.fn2(content), c.real, changed);
         c.sync();
     }
+
+    /** DisposableEffect(key1, effect, composer, 0) (the player view's attach and release) */
+    @SuppressWarnings("unchecked")
+    public static void attachPlayer(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        O.p_2 c = O.p_2.of(composer);
+        EffectsKt.DisposableEffect(key1, effect, c.real, 0);
+        c.sync();
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block, composer, 0) */
+    public static void observeItems(Object key1, Object key2, Object key3, Function2 block, androidx.compose.runtime.Composer composer) {
+        O.p_2 c = O.p_2.of(composer);
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, c.real, 0);
+        c.sync();
+    }
 }

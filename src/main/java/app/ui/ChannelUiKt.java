@@ -192,7 +192,7 @@ public abstract class ChannelUiKt {
         Intrinsics.checkNotNullParameter(p, "p");
         Intrinsics.checkNotNullParameter(zap, "zap");
         // Runs on every call, before the external attempt and before the internal activity start.
-        PlayerRegistry.prepare();
+        PlayerRegistry.releaseAll();
         // An empty urls array skips the external attempt and opens PlayerActivity with an empty
         // "urls" list.
         if (urls.length != 0) {
@@ -245,7 +245,7 @@ public abstract class ChannelUiKt {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onHold, "onHold");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return a0.a_2.b(modifier, new ScanOverlayContent(onHold, onClick, 500L));
+        return a0.a_2.b(modifier, new ScanOverlayContent((E3.a_2) onHold, (E3.a_2) onClick, 500L));
     }
 
     /**
@@ -397,7 +397,7 @@ public abstract class ChannelUiKt {
             restartAction = extraAction;
         } else {
             // --- Stav metadat z cache ---
-            String acctKey = T0.b_2.L(s.account.id, "|").append(ch.id).toString();
+            String acctKey = T0.b_2.L(s.service.id, "|").append(ch.id).toString();
             composer.R(-1974138167);
             boolean keyChanged = composer.g(acctKey);
             Object qRef = composer.I();
@@ -455,7 +455,7 @@ public abstract class ChannelUiKt {
             boolean m4 = (0x70000000 & i4) == 536870912;
             Object rememberedValue3 = composer.I();
             if (m4 || rememberedValue3 == empty) {
-                rememberedValue3 = new ActionDelegate(action, 18);
+                rememberedValue3 = new ActionDelegate((E3.a_2) action, 18);
                 composer.b0(rememberedValue3);
             }
             Function0 clickAction = (Function0) rememberedValue3;
@@ -760,8 +760,8 @@ public abstract class ChannelUiKt {
                 // query2 is passed in so the list content reads the same toggle the recent header
                 // changes.
                 LazyListContent4 action3 = new LazyListContent4(
-                        list, item, s, z, rowsContent,
-                        onPlay, query2, true);
+                        list, item, s, z, (E3.c_2) rowsContent,
+                        (E3.c_2) onPlay, query2, true);
                 composer.b0(action3);
                 content = action3;
             }
@@ -889,7 +889,7 @@ public abstract class ChannelUiKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenLambda2(items, modifier, playWhenReady, changed);
+            scopeUpdate.block = new ScreenLambda2(items, a0.q_2.of(modifier), playWhenReady, changed);
         }
     }
 
@@ -908,7 +908,7 @@ public abstract class ChannelUiKt {
             if (brand.promoTitle.length() == 0) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new RetryContent(brand, modifier, changed, 0);
+                    scopeUpdate.block = new RetryContent(brand, a0.q_2.of(modifier), changed, 0);
                 }
                 return;
             }
@@ -1091,7 +1091,7 @@ public abstract class ChannelUiKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RetryContent(brand, modifier, changed, 1);
+            scopeUpdate.block = new RetryContent(brand, a0.q_2.of(modifier), changed, 1);
         }
     }
 
@@ -1810,7 +1810,7 @@ public abstract class ChannelUiKt {
             // Sports: [B]}. Items with a null group share one null-keyed bucket.
             LinkedHashMap channelGroups = new LinkedHashMap<>();
             for (Object element : channelResults) {
-                String group = ((EpisodeItem2) element).item.group;
+                String group = ((EpisodeItem2) element).item.category;
                 Object groupList = channelGroups.get(group);
                 if (groupList == null) {
                     groupList = new ArrayList<>();

@@ -32,13 +32,13 @@ public final class RetryContent implements E3.e_2 {
                 O.p_2 composer = (O.p_2) obj;
                 // The stored flags always have their lowest bit set before conversion.
                 int updatedFlags = O.d_2.b0(this.extra | 1);
-                ChannelUiKt.showPromo(this.host, this.metadata, composer, updatedFlags);
+                ChannelUiKt.showPromo(this.host, this.metadata, (runtime.Composer) composer, updatedFlags);
                 return s3.m_2.a;
             }
             default: {
                 O.p_2 composer = (O.p_2) obj;
                 int updatedFlags = O.d_2.b0(this.extra | 1);
-                ChannelUiKt.showPromo(this.host, this.metadata, composer, updatedFlags);
+                ChannelUiKt.showPromo(this.host, this.metadata, (runtime.Composer) composer, updatedFlags);
                 return s3.m_2.a;
             }
         }
