@@ -48,7 +48,7 @@ public final class BrandHeaderContent implements E3.e_2 {
             y0.h_2 setModifier = y0.j_2.d;
             O.d_2.X(setModifier, composer, composed);
             androidx.compose.foundation.layout.b_2 scopeInstance = androidx.compose.foundation.layout.b_2.a;
-            String str = this.item.imageUrl;
+            String str = this.item.image;
             // An empty imageUrl is passed as null, so the image call never receives an empty
             // string.
             images.CoverImage.show(str.length() == 0 ? null : str, null, androidx.compose.foundation.layout.c_2.d(1.0F), null, null,

@@ -119,14 +119,14 @@ public abstract class ChipRow {
             // The saved flag is re-read from the repository only when the dialog flag or
             // state.changeCount differs from the last pass; opening or closing the dialog
             // therefore refreshes it, and otherwise the cached Boolean is reused.
-            int version = state.changeCount.j();
+            int version = state.revision.j();
             composer.R(-749811797);
             boolean keysChanged = composer.h(dialogShown) | composer.e(version);
             Object savedSlot = composer.I();
             if (keysChanged || savedSlot == empty) {
                 String serviceId = service.id;
                 String itemId = item.id;
-                savedSlot = state.repository.contains(serviceId, kind, itemId);
+                savedSlot = state.store.isFavorite(serviceId, kind, itemId);
                 composer.b0(savedSlot);
             }
             final boolean isSaved = (Boolean) savedSlot;
@@ -362,7 +362,7 @@ public abstract class ChipRow {
             // With a hold callback the row uses clickableWithHold, which gets both callbacks;
             // otherwise only onClick is attached.
             if (currentOnHold != null) {
-                clickModifier = clickableWithHold(backgroundModifier, currentOnHold, onClick);
+                clickModifier = holdClickable(backgroundModifier, currentOnHold, onClick);
             } else {
                 clickModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, onClick, 7);
             }
@@ -442,11 +442,11 @@ public abstract class ChipRow {
             O.d_2.X(y0.j_2.d, composer, columnMaterialized);
 
             composer.R(432958449);
-            int titleLength = brand.title.length();
-            int accentColor = brand.accentColor;
+            int titleLength = brand.banner.length();
+            int accentColor = brand.accent;
             // The banner is emitted only when the brand has a non-empty title or a non-empty
             // banner URL; otherwise only the promo block appears.
-            if (titleLength > 0 || brand.bannerUrl.length() > 0) {
+            if (titleLength > 0 || brand.bannerVideo.length() > 0) {
 
                 // The banner fills the width at a 2.4f ratio from a_2.d, gets a glow with a 16
                 // radius from the accent color through h0.t_2.b with 0.5f, and is clipped to
@@ -455,7 +455,7 @@ public abstract class ChipRow {
                         1.0f), 2.4f), h0.t_2.b(0.5f, h0.L_2.c(accentColor)), 16, 2), true, null), C.e_2.a(16));
 
                 W.a_2 bannerContent = W.f_2.c(2087368838, new MessageText(brand, bannerModifier, 0), composer);
-                f4.l_2.c("banner", brand.bannerUrl, bannerModifier, true, false, bannerContent, composer, 199686, 16);
+                f4.l_2.c("banner", brand.bannerVideo, bannerModifier, true, false, bannerContent, composer, 199686, 16);
             }
 
             composer.q(false);
@@ -464,7 +464,7 @@ public abstract class ChipRow {
             // offset by 12 through a_2.o.
             a0.q_2 promoModifier = androidx.compose.foundation.d_2.b(focusGlow(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(none,
                     0.0f, 12, 0.0f, 0.0f, 13), 1.0f), h0.t_2.b(0.5f, h0.L_2.c(accentColor)), 18, 2), true, null);
-            showPromo(brand, promoModifier, composer, dirty & 14);
+            showPromo(brand, promoModifier, (runtime.Composer) composer, dirty & 14);
 
             composer.q(true);
         }
@@ -542,7 +542,7 @@ public abstract class ChipRow {
             boolean loaderChanged = composer.g(result) | composer.i(block);
             Object loaderSlot = composer.I();
             if (loaderChanged || loaderSlot == empty) {
-                loaderSlot = new StateLoader(block, result, null);
+                loaderSlot = new StateLoader(block, result);
                 composer.b0(loaderSlot);
             }
             E3.e_2 loader = (E3.e_2) loaderSlot;
@@ -806,7 +806,7 @@ public abstract class ChipRow {
             // The tile takes the session's accent color and both click actions. The column below
             // sits inside it, padded by spacing (4), the same value that later spaces the title
             // from the image.
-            final a0.q_2 tile = ChipRow.tileButton(tileModifier, accountSession.accentColor(), 12, h0.t_2.f, longClickAction, onClick);
+            final a0.q_2 tile = tileButton(tileModifier, accountSession.accentColor(), 12, h0.t_2.f, longClickAction, onClick);
             final float spacing = 4;
             final a0.q_2 padded = androidx.compose.foundation.layout.a_2.k(tile, spacing);
             final w.v_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.w, composer, 0);
@@ -828,22 +828,22 @@ public abstract class ChipRow {
                 T0.b_2.N(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.X(y0.j_2.d, composer, materialized);
-            final String imageUrl = mediaItem.imageUrl;
+            final String imageUrl = mediaItem.image;
             // An empty URL is passed on as no image
             final String model = imageUrl.length() == 0 ? null : imageUrl;
             final a0.q_2 imageModifier = androidx.compose.foundation.a_2.b(f4.d_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0.6666667F), C.e_2.a(10)), h0.L_2.c(587202559), h0.L_2.a);
             final w0.M_2 contentScale = w0.i_2.a;
-            O2.q_2.b(model, mediaItem.itemName, imageModifier, null, contentScale, 0.0F, composer, 1572864, 4024);
+            O2.q_2.b(model, mediaItem.name, imageModifier, null, contentScale, 0.0F, composer, 1572864, 4024);
             final long titleSize = f4.d_2.P(12);
             final a0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-            L.p1_2.b(mediaItem.itemName, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3120, 3120, 120820);
+            L.p1_2.b(mediaItem.name, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3120, 3120, 120820);
             composer.R(474646130);
             // The subtitle line appears only for a non-null subtitle and is tinted with the
             // session's highlight color. Its slot is forwarded as dirty >> 6 & 14, ORed with 3072:
             // a subtitle slot of 256 gives 4 | 3072 = 3076.
             if (subtitle != null) {
                 final long subtitleSize = f4.d_2.P(11);
-                L.p1_2.b(subtitle, null, accountSession.highlightColor(), subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, dirty >> 6 & 14 | 3072, 3120, 120818);
+                L.p1_2.b(subtitle, null, accountSession.secondaryColor(), subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, dirty >> 6 & 14 | 3072, 3120, 120818);
             }
             composer.q(false);
             composer.q(true);
@@ -975,7 +975,7 @@ public abstract class ChipRow {
             }
             // The "preview_sound" preference is read on each pass and counts as true when it was
             // never stored.
-            ChannelUiKt.showVideoPlayer(previewSources, androidx.compose.foundation.layout.c_2.d(1.0F), accountSession.store.prefs.getBoolean("preview_sound", true), composer, 48);
+            ChannelUiKt.showVideoPlayer(previewSources, androidx.compose.foundation.layout.c_2.d(1.0F), accountSession.store.prefs.getBoolean("preview_sound", true), (runtime.Composer) composer, 48);
             composer.q(true);
             final float rowSpacing = 8;
             final a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, rowSpacing, 0.0F, 0.0F, 13);
@@ -1007,7 +1007,7 @@ public abstract class ChipRow {
             {
                 // The badge background is the session highlight color passed through h0.t_2.b with
                 // 0.6, clipped to the same cornerRadius as the preview.
-                a0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(f4.d_2.v(companion, C.e_2.a(cornerRadius)), h0.t_2.b(0.6F, accountSession.highlightColor()), rectangleShape), cornerRadius, 3);
+                a0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(f4.d_2.v(companion, C.e_2.a(cornerRadius)), h0.t_2.b(0.6F, accountSession.secondaryColor()), rectangleShape), cornerRadius, 3);
                 L.p1_2.b(upperCase, badgeModifier, textColor, badgeSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             }
             final long hintSize = f4.d_2.P(12);
@@ -1042,7 +1042,7 @@ public abstract class ChipRow {
                 // The ResourceLoader lives in the composer and is rebuilt only when one of its
                 // inputs changed or nothing has been stored yet, shown by the empty value.
                 if (invalid != 0 || cachedLoader == empty) {
-                    cachedLoader = new ResourceLoader(sectionEntry, credentials, channel, null);
+                    cachedLoader = new ResourceLoader(sectionEntry, credentials, channel);
                     composer.b0(cachedLoader);
                 }
                 final E3.e_2 loader = (E3.e_2) cachedLoader;
@@ -1060,11 +1060,11 @@ public abstract class ChipRow {
                     // The entry taken by t3.k_2.a0 supplies the time range, the title and both
                     // ends of the progress calculation.
                     final EpgEntry epgEntry = (EpgEntry) t3.k_2.a0((List) guideState.getValue());
-                    final String startText = TimeFormats.formatDateDefault(epgEntry.startTime);
+                    final String startText = TimeFormats.formatTime(epgEntry.startTime);
                     final long endTime = epgEntry.endTime;
-                    final String timeRange = T0.b_2.G(startText, " ~ ", TimeFormats.formatDateDefault(endTime));
+                    final String timeRange = T0.b_2.G(startText, " ~ ", TimeFormats.formatTime(endTime));
                     final long rangeSize = f4.d_2.P(12);
-                    final long rangeColor = accountSession.highlightColor();
+                    final long rangeColor = accountSession.secondaryColor();
                     final float lineSpacing = 4;
                     L.p1_2.b(timeRange, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, lineSpacing, 0.0F, 0.0F, 13), rangeColor, rangeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     L.p1_2.b(epgEntry.title, null, 0L, f4.d_2.P(15), null, M0.k_2.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120790);
@@ -1090,7 +1090,7 @@ public abstract class ChipRow {
                     // compact. Each shows a smaller, grey time range and a one-line title.
                     if (!isCompactHeight) {
                         for (EpgEntry nextEntry : (List<EpgEntry>) t3.k_2.X(1, (List) guideState.getValue())) {
-                            final String nextRange = T0.b_2.G(TimeFormats.formatDateDefault(nextEntry.startTime), " ~ ", TimeFormats.formatDateDefault(nextEntry.endTime));
+                            final String nextRange = T0.b_2.G(TimeFormats.formatTime(nextEntry.startTime), " ~ ", TimeFormats.formatTime(nextEntry.endTime));
                             final long nextRangeSize = f4.d_2.P(11);
                             final long nextRangeColor = h0.L_2.d(4290359497L);
                             L.p1_2.b(nextRange, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, lineSpacing, 0.0F, 0.0F, 13), nextRangeColor, nextRangeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -1139,7 +1139,7 @@ public abstract class ChipRow {
                     }
                     final E3.a_2 watchAction = (E3.a_2) cachedWatch;
                     composer.q(false);
-                    final a0.q_2 watchTile = ChipRow.tileButtonDefaults(companion, buttonColor, 16, containerColor, null, watchAction, 8);
+                    final a0.q_2 watchTile = tileButtonDefaults(companion, buttonColor, 16, containerColor, null, watchAction, 8);
                     final float buttonPaddingVertical = 5;
                     L.p1_2.b("▶ Watch", androidx.compose.foundation.layout.a_2.l(watchTile, cardPadding, buttonPaddingVertical), 0L, watchTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
                     // A filled star marks a favorite channel and a hollow one a channel that is
@@ -1158,7 +1158,7 @@ public abstract class ChipRow {
                     }
                     final E3.a_2 favAction = (E3.a_2) cachedFav;
                     composer.q(false);
-                    L.p1_2.b(favText, androidx.compose.foundation.layout.a_2.l(ChipRow.tileButtonDefaults(companion, buttonColor, 16, containerColor2, null, favAction, 8), cardPadding, buttonPaddingVertical), 0L, favTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                    L.p1_2.b(favText, androidx.compose.foundation.layout.a_2.l(tileButtonDefaults(companion, buttonColor, 16, containerColor2, null, favAction, 8), cardPadding, buttonPaddingVertical), 0L, favTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                     composer.q(true);
                     composer.q(false);
                 }
@@ -1413,7 +1413,7 @@ public abstract class ChipRow {
         // Insertion order follows S.services, so callers iterating the map see services in that
         // order.
         final LinkedHashMap map = new LinkedHashMap();
-        for (final Channel channel : (ArrayList<Channel>)S.services) {
+        for (final SectionEntry channel : (ArrayList<SectionEntry>)S.services) {
             final String id = channel.id;
             final Credentials creds = (Credentials)S.credsById.get(id);
             // Services without an entry in S.credsById are skipped entirely, even if hits name
@@ -1506,7 +1506,7 @@ public abstract class ChipRow {
             final int screenHeightDp = ((Configuration)_composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             // cardBg is derived from brand.accentColor with 0.5f and is shared by the header, the
             // content slot and the promo glow.
-            final long cardBg = h0.t_2.b(0.5f, h0.L_2.c(brand.accentColor));
+            final long cardBg = h0.t_2.b(0.5f, h0.L_2.c(brand.accent));
             final a0.n_2 base = a0.n_2.a;
             final w.b_2 topArrangement = w.i_2.c;
             final a0.g startAlignment = a0.b_2.w;
@@ -1535,14 +1535,14 @@ public abstract class ChipRow {
             _composer.R(-488667044);
             // The header appears when either the title or the subtitle is non-empty; with both
             // empty, nothing is emitted for it.
-            if (brand.title.length() > 0 || brand.subtitle.length() > 0) {
+            if (brand.banner.length() > 0 || brand.bannerVideo.length() > 0) {
                 w.c_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0f), null, false, W.f_2.c(65434272, new BannerLayout(screenHeightDp, cardBg, brand), _composer), _composer, 3078);
             }
             _composer.q(false);
-            final boolean hasLogo = brand.logoUrl.length() > 0;
+            final boolean hasLogo = brand.logo.length() > 0;
             // hasTitle is true when brand.promo is non-empty, and it is what gates showPromo
             // below.
-            final boolean hasTitle = brand.promo.length() > 0;
+            final boolean hasTitle = brand.promoTitle.length() > 0;
             final float logoDp = screenHeightDp * 0.42f;
             // Built once before the branches and reused by whichever layout runs. Each branch
             // invokes it only when content is non-null.
@@ -1673,7 +1673,7 @@ public abstract class ChipRow {
                     final a0.q_2 modifier8 = androidx.compose.foundation.d_2.b(focusGlow(androidx.compose.foundation.layout.c_2.e(base, 1.0f), cardBg, 18, 2), true, null);
                     // dirtyAll & 0xE forwards brand's change bits unchanged, since brand is also
                     // showPromo's first parameter.
-                    showPromo(brand, modifier8, _composer, dirtyAll & 0xE);
+                    showPromo(brand, modifier8, (runtime.Composer) _composer, dirtyAll & 0xE);
                 }
                 _composer.q(false);
                 _composer.R(-438396852);
@@ -1695,7 +1695,7 @@ public abstract class ChipRow {
                 if (hasTitle) {
                     modifier9 = focusGlow(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(base, 0, 12, 0, 0, 13), 1.0f), cardBg, 18, 2);
                     modifier9 = androidx.compose.foundation.d_2.b(modifier9, true, null);
-                    showPromo(brand, modifier9, _composer, dirtyAll & 0xE);
+                    showPromo(brand, modifier9, (runtime.Composer) _composer, dirtyAll & 0xE);
                 }
                 _composer.q(false);
                 if (content != null) {
@@ -1723,9 +1723,9 @@ public abstract class ChipRow {
      */
     public static final void showTitleLabel(final Brand brand, final float logoDp, O.p_2 _composer) {
         _composer.R(223545729);
-        final long accent = h0.L_2.c(brand.accentColor);
+        final long accent = h0.L_2.c(brand.accent);
         final C.d_2 shape = C.e_2.a(16);
-        final a0.q_2 tileModifier = f.b_2.j(androidx.compose.foundation.a_2.b(f4.d_2.v(androidx.compose.foundation.d_2.b(focusGlow(androidx.compose.foundation.layout.c_2.j(a0.n_2.a, logoDp), h0.t_2.c, 16, 3), true, null), shape), h0.L_2.x(h0.L_2.c(brand.backgroundColor), accent, 0.14f), h0.L_2.a), 1, h0.t_2.b(0.4f, accent), shape);
+        final a0.q_2 tileModifier = f.b_2.j(androidx.compose.foundation.a_2.b(f4.d_2.v(androidx.compose.foundation.d_2.b(focusGlow(androidx.compose.foundation.layout.c_2.j(a0.n_2.a, logoDp), h0.t_2.c, 16, 3), true, null), shape), h0.L_2.x(h0.L_2.c(brand.bg), accent, 0.14f), h0.L_2.a), 1, h0.t_2.b(0.4f, accent), shape);
         final w0.I measurePolicy = w.n_2.e(a0.b_2.k, false);
         final int boxKeyHash = _composer.P_3;
         final O.l0_2 boxLocals = _composer.n();
@@ -1747,7 +1747,7 @@ public abstract class ChipRow {
         O.d_2.X(y0.j_2.d, _composer, boxNodeModifier);
         final a0.q_2 imageModifier = androidx.compose.foundation.layout.b_2.a.b();
         final w0.M_2 scale = w0.i_2.b;
-        O2.q_2.b(brand.logoUrl, null, imageModifier, null, scale, 0.0f, _composer, 1572912, 4024);
+        O2.q_2.b(brand.logo, null, imageModifier, null, scale, 0.0f, _composer, 1572912, 4024);
         _composer.q(true);
         _composer.q(false);
     }
