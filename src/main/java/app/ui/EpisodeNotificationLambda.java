@@ -32,13 +32,13 @@ public final class EpisodeNotificationLambda implements kotlin.jvm.functions.Fun
     switch (variant) {
       case 0:
         {
-          ServiceAccount service = request.service;
+          SectionEntry service = request.service;
           String episodeId = episode.id;
           ApiClient client = ApiClient.INSTANCE;
           String ext = episode.ext;
           String url = ApiClient.buildSeriesUrl(service, request.credentials, episodeId, ext);
           MediaItem item = request.item;
-          String itemName = item.itemName;
+          String itemName = item.name;
           String episodeTitle = ComposeRows.stripTitlePrefix(episode.title);
           // The title is the item name, then S with the season, E with the episode number, then
           // the episode title with its prefix stripped. For item Show, season 2, episode 5, where
@@ -50,24 +50,24 @@ public final class EpisodeNotificationLambda implements kotlin.jvm.functions.Fun
           kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(meta, "episodeMeta(...)");
           // The download kind is always episode, and the item's image URL is passed along with the
           // title and metadata.
-          app.download.DownloadUtilsKt.startDownload(context, service, "episode", episodeId, url, title, item.imageUrl, meta);
+          app.download.DownloadUtilsKt.startDownload(context, service, "episode", episodeId, url, title, item.image, meta);
           return unit;
         }
       default:
         {
-          ServiceAccount service = request.service;
+          SectionEntry service = request.service;
           String episodeId = episode.id;
           ApiClient client = ApiClient.INSTANCE;
           String ext = episode.ext;
           String url = ApiClient.buildSeriesUrl(service, request.credentials, episodeId, ext);
           MediaItem item = request.item;
-          String itemName = item.itemName;
+          String itemName = item.name;
           String episodeTitle = ComposeRows.stripTitlePrefix(episode.title);
           String title = helpers.StringHelpers.builderOf(itemName, " - S").append(episode.season).append("E").append(episode.num).append(" ").append(episodeTitle)
               .toString();
           JSONObject meta = ComposeRows.toEpisodeJson(item, episode);
           kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(meta, "episodeMeta(...)");
-          String imageUrl = item.imageUrl;
+          String imageUrl = item.image;
           app.download.DownloadUtilsKt.startDownload(context, service, "episode", episodeId, url, title, imageUrl, meta);
           return unit;
         }
