@@ -189,7 +189,7 @@ public final class HomeSlots implements E3.f_2 {
                 } else {
                     // Kinds 9 to 15 all go through MainScreenKt.TitleText with an upper-case
                     // string and 6. How the title looks is decided there, not in this class.
-                    MainScreenKt.TitleText("PLAYLISTS", m, 6);
+                    MainScreenKt.SectionLabel("PLAYLISTS", m, 6);
                 }
                 return s3.m_2.a;
             }
@@ -198,7 +198,7 @@ public final class HomeSlots implements E3.f_2 {
                 if ((use & 17) == 16 && m.z()) {
                     m.M();
                 } else {
-                    MainScreenKt.TitleText("VIEWS", m, 6);
+                    MainScreenKt.SectionLabel("VIEWS", m, 6);
                 }
                 return s3.m_2.a;
             }
@@ -207,7 +207,7 @@ public final class HomeSlots implements E3.f_2 {
                 if ((use & 17) == 16 && m.z()) {
                     m.M();
                 } else {
-                    MainScreenKt.TitleText("GROUPS", m, 6);
+                    MainScreenKt.SectionLabel("GROUPS", m, 6);
                 }
                 return s3.m_2.a;
             }
@@ -216,7 +216,7 @@ public final class HomeSlots implements E3.f_2 {
                 if ((use & 17) == 16 && m.z()) {
                     m.M();
                 } else {
-                    MainScreenKt.TitleText("MOVIES", m, 6);
+                    MainScreenKt.SectionLabel("MOVIES", m, 6);
                 }
                 return s3.m_2.a;
             }
@@ -225,7 +225,7 @@ public final class HomeSlots implements E3.f_2 {
                 if ((use & 17) == 16 && m.z()) {
                     m.M();
                 } else {
-                    MainScreenKt.TitleText("CATEGORIES", m, 6);
+                    MainScreenKt.SectionLabel("CATEGORIES", m, 6);
                 }
                 return s3.m_2.a;
             }
@@ -234,7 +234,7 @@ public final class HomeSlots implements E3.f_2 {
                 if ((use & 17) == 16 && m.z()) {
                     m.M();
                 } else {
-                    MainScreenKt.TitleText("SHOWS", m, 6);
+                    MainScreenKt.SectionLabel("SHOWS", m, 6);
                 }
                 return s3.m_2.a;
             }
@@ -244,7 +244,7 @@ public final class HomeSlots implements E3.f_2 {
                     m.M();
                 } else {
                     // Kind 15 emits the same "CATEGORIES" title as kind 13.
-                    MainScreenKt.TitleText("CATEGORIES", m, 6);
+                    MainScreenKt.SectionLabel("CATEGORIES", m, 6);
                 }
                 return s3.m_2.a;
             }
