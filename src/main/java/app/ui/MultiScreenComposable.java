@@ -128,12 +128,12 @@ public final class MultiScreenComposable implements Function2 {
             O.p_2 composer = (O.p_2) composerArg;
             ((Integer) changedArg).intValue();
             int updatedFlags = O.d_2.b0(this.changedFlags | 1);
-            Function0 callback = (Function0) this.callback;
+            E3.a_2 callback = (E3.a_2) this.callback;
             ChipRow.ChannelListItem(
                this.session,
                (MediaItem) this.extra,
                (String) this.label,
-               (Function0) this.extra2,
+               (E3.a_2) this.extra2,
                (a0.q_2) this.payload,
                callback,
                composer,

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import functions.ActionHandler;
 import kotlin.jvm.functions.Function0;
-import indicators.PagerIndicators;
+import material.ButtonComponent;
 import modifiers.ModifierCompanion;
 import runtime.BoolState;
 import runtime.Composer;
@@ -32,11 +32,11 @@ public final class PagerIndicatorContent implements ActionHandler {
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerEmpty.EMPTY;
             if (rememberedValue == composerEmpty) {
-                rememberedValue = new ResetStateAction2(this.$pagerState, 1);
+                rememberedValue = new ResetStateAction2((O.h0_2) this.$pagerState, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup(false);
-            PagerIndicators.Indicator((Function0) rememberedValue, ChannelUiKt.focusGlow(ModifierCompanion.Default, this.$accentColor, 20, 3), false, null, null, null, null, null, null, AnimationSpecs.exitFade, composer, 805306374, 508);
+            ButtonComponent.button((Function0) rememberedValue, ChannelUiKt.focusGlow(ModifierCompanion.Default, this.$accentColor, 20, 3), false, null, null, null, null, null, null, AnimationSpecs.exitFade, composer, 805306374, 508);
         }
         return Unit.INSTANCE;
     }
