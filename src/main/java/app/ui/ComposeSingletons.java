@@ -6,7 +6,7 @@
 package app.ui;
 
 public abstract class ComposeSingletons {
-    public static final W.a_2 emptyStateLambda = new W.a_2(1044913917, HomeSlots.emptyState, false);
+    public static final W.a_2 emptyStateLambda = new W.a_2(1044913917, HomeSlots.emptyStateMessage, false);
     public static final W.a_2 settingsLambda1;
     public static final W.a_2 settingsLambda2;
     public static final W.a_2 settingsLambda3;
