@@ -31,7 +31,7 @@ public final class ClearCacheCoroutine extends y3.i_2 implements E3.e_2 {
     @Override
     public final Object k(Object $result) {
         f.b_2.v($result);
-        DownloadManager2.INSTANCE.clearCache(this.context);
+        DownloadManager2.INSTANCE.startNextQueued(this.context);
         return s3.m_2.a;
     }
 }
