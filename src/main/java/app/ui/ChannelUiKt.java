@@ -1564,7 +1564,7 @@ public abstract class ChannelUiKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // query and the list, expanded and selection states are static fields of StateDefaults
             // rather than slots here, so every other reader of StateDefaults sees the same values.
-            O.h0_2 query = StateDefaults.query;
+            O.h0_2 query = StateDefaults.defaultTitle;
             composer.R(1312095434);
             Object itemsSlot = composer.I();
             O.U_2 companion = O.l_2.a;
@@ -1594,9 +1594,9 @@ public abstract class ChannelUiKt {
             }
             O.a0_2 searchingState = (O.a0_2) searchingSlot;
             composer.q(false);
-            O.h0_2 listState = StateDefaults.listState;
-            O.h0_2 expandedState = StateDefaults.expandedState;
-            O.h0_2 selectionState = StateDefaults.selectionState;
+            O.h0_2 listState = StateDefaults.defaultSubtitle;
+            O.h0_2 expandedState = StateDefaults.defaultImage;
+            O.h0_2 selectionState = StateDefaults.defaultExtra;
             composer.R(1312105813);
             Object historyVersionSlot = composer.I();
             if (historyVersionSlot == companion) {
