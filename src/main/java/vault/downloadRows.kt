@@ -21,5 +21,5 @@ fun LazyListScope.downloadRows(
     progress: MutableState<Map<String, Float>>,
 ) {
     val content = ContentItemRenderer(downloads, listState, app, context, O.a0_2.of(selected), O.a0_2.of(progress))
-    x.h_2.of(this).y(downloads.size, null, null, content)
+    x.h_2.of(this).y(downloads.size, null, x.n_2.n, content)
 }
