@@ -1426,7 +1426,7 @@ public abstract class ChipRow {
             final Iterable results = (List)liveResults.getValue();
             final ArrayList matching = new ArrayList();
             for (final Object next : results) {
-                if (F3.k_2.a(((SearchHit)next).key, itemKey)) {
+                if (F3.k_2.a(((SearchHit)next).kind, itemKey)) {
                     matching.add(next);
                 }
             }
