@@ -11,11 +11,4 @@ public final class l_2 {
     public static n0.e_2 f_3;
     public static int g;
     public static Object h;
-
-    /** BackHandler(enabled, onBack): androidx.activity.compose.BackHandler, merged into this class by R8 */
-    @SuppressWarnings("unchecked")
-    public static void a(boolean enabled, E3.a_2 onBack, O.p_2 composer, int changed, int defaults) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, defaults);
-        composer.sync();
-    }
 }
