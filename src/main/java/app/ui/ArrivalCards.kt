@@ -58,7 +58,6 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.platform.LocalContext
-import clock.rememberNow
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -101,7 +100,6 @@ import androidx.compose.ui.unit.times
 import app.download.isTiviglassLook
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.focus.focusRequester
-import app.settings.UiSettings
 import app.theme.Metrics
 import app.ui2.ComposeHelpers
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -111,7 +109,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.TextStyle
 import app.clock.rememberCurrentTime
 import app.clock.rememberStatusText
-import app.display.compactMode
+import app.download.isTiviglassLook as compactMode
 
 @Composable
 fun MediaInfoPanel(
@@ -164,7 +162,7 @@ fun MediaInfoPanel(
         ) {
             val shown = streamUrl ?: episode
             val isFavorite = if (shown != null) {
-                val revision = state.favoritesRevision.intValue
+                val revision = state.ver.intValue
                 val channel = shown.item
                 remember(revision, channel.id) {
                     state.store.isFavorite(shown.source.id, "live", channel.id)
@@ -196,7 +194,7 @@ fun MediaInfoPanel(
                     modifier = Modifier
                         .padding(start = 10.dp)
                         .clip(CircleShape)
-                        .clickable { shown?.let { state.toggleFavorite(it) } }
+                        .clickable { shown?.let { SecondaryItemAction(it, state, 0).b() } }
                         .padding(horizontal = 4.dp),
                     color = if (isFavorite) LiveAccent else TextSecondary,
                     fontSize = 20.sp
@@ -337,7 +335,7 @@ fun AppState.createMediaItem(type: ContentKind, item: MediaItem2): Any {
 }
 
 // Requests focus repeatedly until the target node is attached and accepts it.
-suspend fun autoRefreshLauncherIcons(focusRequester: FocusRequester) {
+suspend fun autoAdvance(focusRequester: FocusRequester) {
     delay(200L)
     repeat(25) {
         val result = runCatching { focusRequester.requestFocus() }
@@ -346,10 +344,10 @@ suspend fun autoRefreshLauncherIcons(focusRequester: FocusRequester) {
     }
 }
 
-fun ContentState.isLauncherIcon(): Boolean = when (this) {
-    ContentState.TV,
-    ContentState.MOVIES,
-    ContentState.SHOWS -> true
+fun isSupportedCategory(section: NavSection): Boolean = when (section) {
+    NavSection.TV,
+    NavSection.MOVIES,
+    NavSection.SHOWS -> true
     else -> false
 }
 
@@ -385,7 +383,7 @@ fun contentCard(
                 else Modifier
             )
             .clip(RoundedCornerShape(cardSpacing))
-            .background(if (hovered) theme.focusBackground else theme.background)
+            .background(Color((if (hovered) theme.selection else theme.background).toULong()))
             .onFocusChanged {
                 hovered = it.isFocused
                 if (it.isFocused) onEnter()
@@ -484,9 +482,9 @@ fun filterBar(
 ) {
     // Catch Up is listed unless hidden; Stremio only when enabled.
     val tabs = buildList<Triple<Int, String, NavSection>> {
-        if (!catchUpHidden.value)
+        if (!(CatchUpSettings.hidden.value as Boolean))
             add(Triple(14, "Catch Up", NavSection.CATCHUP))
-        if (stremioEnabled.value)
+        if (AppSettings.stremioEnabled.value as Boolean)
             add(Triple(2, "Stremio", NavSection.STREMIO))
     }
     BoxWithConstraints(
@@ -535,7 +533,7 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
     ).joinToString("|")
     // This is null when nothing is cached under the key. As a produceState key, an entry that
     // appears later restarts the loader.
-    val rawItems = Dimens.itemCache[cacheKey] as List<MediaItem2>?
+    val rawItems = itemCache[cacheKey] as List<MediaItem2>?
     Column(Modifier.padding(bottom = 6.dp)) {
         Text(categoryKey.title, Modifier.padding(start = 20.dp, top = 6.dp, bottom = 6.dp), color = Color(0xCCFFFFFF), fontSize = 15.sp, maxLines = 1)
         // These keys repeat the parts of cacheKey, so any change to them restarts
@@ -566,7 +564,7 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
                 for (t in items2) {
                     // Duplicates are matched on group and id, and the first in sorted order wins.
                     // Two items with group "A" and id "5" show as one card.
-                    if (hashSet.add("${t.group}|${t.id}")) {
+                    if (hashSet.add("${t.service}|${t.id}")) {
                         arrayList.add(t)
                     }
                 }
@@ -582,8 +580,8 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
             if (categoryKey.id == "__cont") {
                 val continueItems = ContinueWatching.entries(state)
                 continueItems.associate { item ->
-                    val data = item.data as JSONObject
-                    "${item.media.id}|${data.optString(if (data.optString("type") == "episode") "seriesId" else "id")}" to ContinueWatching.progress(state, item)
+                    val data = item.extra as JSONObject
+                    "${item.service.id}|${data.optString(if (data.optString("type") == "episode") "seriesId" else "id")}" to ContinueWatching.progress(state, item)
                 }
             } else {
                 emptyMap()
@@ -626,7 +624,7 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
 fun VpnStatus(state: AppState, navHost: NavigationHost, isTv: Boolean) {
     val context = LocalContext.current
     // The button appears only when VPN profiles are configured and a client exists.
-    if (!state.config.vpnProfiles.isEmpty() && VpnManager.client != null) {
+    if (!state.brand.vpn.isEmpty() && VpnManager.client != null) {
         val scope = rememberCoroutineScope()
         // The status is parsed again when VpnManager.version changes. A null status becomes "{}",
         // and bad JSON becomes "", so both give an empty state.
@@ -650,7 +648,8 @@ fun VpnStatus(state: AppState, navHost: NavigationHost, isTv: Boolean) {
             }
         )
         Box {
-            TopBarButton(navHost, 5, "VPN", isTv, false, color, StatusAction(vpnState, menuOpen, 2))
+            @Suppress("UNCHECKED_CAST")
+            drawPageButton(navHost, 5, "VPN", isTv, false, color, StatusAction(vpnState, O.a0_2.of(menuOpen), 2) as () -> Unit)
             // Dismissing the menu only clears menuOpen, and the menu items get the same flag.
             DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
                 VpnMenuItems(state, scope, context, menuOpen)
@@ -675,7 +674,7 @@ fun SectionTitle(text: String) {
 
 @Composable
 fun DateHeader() {
-    val now = rememberNow()
+    val now = rememberCurrentTime()
     val status = rememberStatusText(0)
     // This shows the short weekday, day and short month in the default locale, then the time. The
     // status follows after three spaces only when it is not empty.
@@ -708,7 +707,7 @@ fun DateHeader() {
  * Returns at once. The delayed focus request runs in the given scope and is cancelled along with
  * it.
  */
-fun launchFocusRequest(b: CoroutineScope, o: FocusRequester) { b.launch { requestFocusDelayed(o) } }
+fun scrollToTop(b: CoroutineScope, o: f0.o_2) { b.launch { autoAdvance(o.real) } }
 
 /**
  * Returns null when any step fails: the JSON can't be parsed, no source id matches field "s", that
@@ -719,16 +718,16 @@ fun launchFocusRequest(b: CoroutineScope, o: FocusRequester) { b.launch { reques
 fun parseItem(s: AppState): OwnedService? {
     val j = try { JSONObject(s.store.tfLast) } catch (e: Exception) { return null }
     val t = (s.services as List<Svc>).find { it.id == j.optString("s") } ?: return null
-    val lst = s.catalogs[t.id] ?: return null
+    val lst = s.credsById[t.id] ?: return null
     val id = j.optString("id").ifEmpty { return null }
-    return OwnedService(t, lst, Channel(id, j.optString("n"), j.optString("i"), j.optString("c")))
+    return OwnedService(t, lst, Channel(id, j.optString("n"), j.optString("i"), j.optString("c"), 0L, 0, 48))
 }
 
 /**
  * The keys use a toList copy of live, so a change in its contents restarts SourceRefresher. A new
  * service id or load state also restarts it, cancelling the previous run.
  */
-@Composable fun SourceList(s: AppState, tab: ContentKind, live: SnapshotStateList<String>, favs: SnapshotStateMap<String, Any>) { val ls = StateStore.loadState.value; LaunchedEffect(live.toList(), s.current.id, ls) { SourceRefresher(s, live, tab, favs, ls) } }
+@Composable fun SourceList(s: AppState, tab: ContentKind, live: SnapshotStateList<String>, favs: SnapshotStateMap<String, Any>) { val ls = CategorySettings.showAll.value as Boolean; @Suppress("UNCHECKED_CAST") LaunchedEffect(live.toList(), s.current.id, ls) { SourceRefresher(s, live, tab, favs as SnapshotStateMap<String, List<CategoryKey>>, ls)(this) } }
 
 @Composable fun TrackerScreen(s: AppState) {
     val context = LocalContext.current
@@ -738,7 +737,7 @@ fun parseItem(s: AppState): OwnedService? {
     val tab = remember { mutableStateOf(NavSection.TV) }
     val annotStack = remember { mutableIntStateOf(1) }
     val showSettings = remember { mutableStateOf(false) }
-    val selectedItem = remember { mutableStateOf<DetailTarget?>(null) }
+    val selectedItem = remember { mutableStateOf<Any?>(null) }
     val all_nav = remember { mutableStateOf(false) }
     val nav_sel = remember { mutableStateOf(false) }
     LaunchedEffect(selectedItem.value != null) { syncMenusWithSelection(selectedItem, all_nav, nav_sel) }
@@ -752,7 +751,7 @@ fun parseItem(s: AppState): OwnedService? {
     val headerFocus = remember { FocusRequester() }
     val menuFocus = remember { FocusRequester() }
     val curWord = remember(s.current.id) {
-        DatePicker().apply {
+        FilterHolder().apply {
             // The saved filter is restored only if it was stored for this same service id. An
             // empty stored filter counts as none.
             val lastWord = s.store.prefs.getString("tf_last_sel_svc", "") ?: ""
@@ -763,7 +762,7 @@ fun parseItem(s: AppState): OwnedService? {
             if (SessionCache.currentTag == null) SessionCache.currentTag = s.store.tfLast
             // Offer the last item again only when resuming is on or it changed since startup
             val fCat = if (!s.store.prefs.getBoolean("tf_resume", false) && s.store.tfLast == SessionCache.currentTag) null else parseItem(s)
-            callback.value = fCat
+            sortValue.value = fCat
         }
     }
     // These lists are seeded with the service id and remembered without a key, so they outlive
@@ -773,7 +772,7 @@ fun parseItem(s: AppState): OwnedService? {
     val cmp_cache = remember { mutableStateListOf(s.current.id) }
     LaunchedEffect(s.current.id) { AddToListAction(nonFilteredPlsCache, p_fil, cmp_cache, s) }
     val searchFilter = remember { mutableStateMapOf<String, Any>() }
-    val ver = StartupLauncher.counter.intValue
+    val ver = StartupLauncher.generation.intValue
     LaunchedEffect(ver) { applyFilterVersion(ver, searchFilter) }
     val chan_posters = remember { mutableStateOf<Any?>(null) }
     val tab_2 = tab.value
@@ -980,7 +979,7 @@ fun TimelineRow(
         val focused = (focusedState.value as Boolean) || jumpFirstItem
         // Events are looked up under a key built from the source id, "|" and the service id; a
         // missing entry falls back to t3.s_2.k, so rememberedEvents always has an initial list.
-        val eventsKey = T0.b_2.G(channel.source.id, "|", (channel.service as ServiceInfo).id)
+        val eventsKey = T0.b_2.G(channel.service.id, "|", (channel.service as ServiceInfo).id)
         var srcEvents = Dimens.eventsByKey.get(eventsKey) as List<*>?
         if (srcEvents == null) {
             srcEvents = t3.s_2.k
@@ -1185,7 +1184,7 @@ fun TimelineRow(
         // The source name appears as a small second line only when showOtherSources is set; its
         // conditional group is closed on both paths.
         if (showOtherSources) {
-            val subtitle = channel.source.name
+            val subtitle = channel.service.name
             val subtitleSize = f4.d_2.P(9)
             L.p1_2.b(
                 subtitle, null, h0.L_2.d(2583691263L), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1290,9 +1289,9 @@ fun TimelineRow(
                             f4.d_2.v(modifier, C.e_2.a(smallSpacing)),
                             if (focused) {
                                 if (isCurrent) h0.t_2.b(0.35f, theme.accent)
-                                else h0.L_2.x(theme.focusedSegmentColor(), h0.t_2.c, 0.22f)
+                                else h0.L_2.x(theme.highlightColor(), h0.t_2.c, 0.22f)
                             } else {
-                                theme.segmentColor()
+                                theme.resolvedGuideColor()
                             },
                             segmentShape
                         )
@@ -1362,7 +1361,7 @@ fun TimelineRow(
                     )
                     else androidx.compose.foundation.a_2.b(
                         f4.d_2.v(modifier, C.e_2.a(smallSpacing)),
-                        if (focused) h0.L_2.x(theme.focusedSegmentColor(), h0.t_2.c, 0.22f) else theme.segmentColor(),
+                        if (focused) h0.L_2.x(theme.highlightColor(), h0.t_2.c, 0.22f) else theme.resolvedGuideColor(),
                         segmentShape
                     )
                 ),
@@ -1455,7 +1454,7 @@ fun drawBar(startMin: Int, endMin: Long, progX: Float, isLive: Boolean, composer
         val invalid = ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048) or ((dirty and 0xe) == 4)
         var rememberedValue = composer.I()
         if (invalid || rememberedValue === O.l_2.a) {
-            rememberedValue = DrawSegmentLambda(startMin, endMin, live)
+            rememberedValue = E3.c_2.of(CanvasIconDrawer(startMin, endMin, live))
             composer.b0(rememberedValue)
         }
         val onDraw = rememberedValue as E3.c_2
@@ -1474,7 +1473,7 @@ fun drawBar(startMin: Int, endMin: Long, progX: Float, isLive: Boolean, composer
  * Converts both endpoints with scaleToOffset using the same scale, and the stroke width scales
  * too: scale 1.5 gives width 3.0.
  */
-fun drawScaledLine(drawScope: j0.d_2, color: Long, scale: Float, startX: Float, startY: Float, endX: Float, endY: Float) {
+fun drawSegment(drawScope: j0.d_2, color: Long, scale: Float, startX: Float, startY: Float, endX: Float, endY: Float) {
     T0.b_2.v(drawScope, color, scaleToOffset(scale, startX, startY), scaleToOffset(scale, endX, endY), scale * 2.0f, 1, 480)
 }
 
@@ -1508,7 +1507,7 @@ fun LivePreviewCard(
     selection: () -> EpisodeItem2?,
     pinned: EpisodeItem2?,
     label: String,
-    onPlay: ActionStack,
+    onPlay: MultiAction,
 ) {
     // selection is a lambda, so it is called again on every recomposition and selected always
     // reflects its latest result.
@@ -1542,7 +1541,7 @@ fun LivePreviewCard(
                 .height(154.dp)
                 .clip(RoundedCornerShape(8.dp))
                 .background(Color(0xFF050505))
-                .clickable { onPlay.play() },
+                .clickable { onPlay.b() },
         ) {
             // The preview plays the pinned item rather than the selection; with nothing pinned,
             // StreamPreview receives an empty URL list.
@@ -1571,7 +1570,7 @@ fun LivePreviewCard(
             // recomputed whenever the version or the target channel id changes; without a target,
             // the star shows as empty.
             val isFavorite = if (target != null) {
-                val version = state.favoritesVersion.intValue
+                val version = state.ver.intValue
                 val targetChannelId = (target.channel as Channel).id
                 remember(version, targetChannelId) {
                     state.store.isFavorite(target.playlist.id, "live", (target.channel as Channel).id)
@@ -1613,7 +1612,7 @@ fun LivePreviewCard(
                     modifier = Modifier
                         .padding(start = 12.dp)
                         .clip(CircleShape)
-                        .clickable { target?.let { state.toggleFavorite(it) } }
+                        .clickable { target?.let { SecondaryItemAction(it, state, 0).b() } }
                         .padding(horizontal = 4.dp),
                     color = if (isFavorite) navigation.accentColor else Color(0xCCFFFFFF),
                     fontSize = 20.sp,
@@ -1788,7 +1787,7 @@ fun showLoadError(state: AppState, host: NavigationHost, error: Throwable, onRet
 /** A vertical line marking the current time on the guide; nothing is drawn before the guide's start. */
 @Composable
 fun drawTimeMarker(minuteOfDay: Long) {
-    val now = rememberNowMillis()
+    val now = rememberCurrentTime()
     // When now is earlier than minuteOfDay, the x below would be negative, so nothing is drawn.
     if (now < minuteOfDay) return
     val left = CardPadding + IconSize + rowSpacing + edgeOffset
@@ -1800,7 +1799,7 @@ fun drawTimeMarker(minuteOfDay: Long) {
         // The 2dp line shifted by 0.5dp is centred on x + 0.5dp.
         Box(
             Modifier
-                .offset(x = x - 0.5.dp)
+                .offset(x = x.dp - 0.5.dp)
                 .width(2.dp)
                 .fillMaxHeight()
                 .background(color.copy(alpha = 0.85f)),
@@ -1809,7 +1808,7 @@ fun drawTimeMarker(minuteOfDay: Long) {
         // line.
         Box(
             Modifier
-                .offset(x = x - 3.5.dp)
+                .offset(x = x.dp - 3.5.dp)
                 .size(8.dp)
                 .clip(CircleShape)
                 .background(color),
@@ -1818,7 +1817,7 @@ fun drawTimeMarker(minuteOfDay: Long) {
         return
     }
     // The default look is a single faint 1dp line with no dot.
-    Box(Modifier.offset(x = x).width(1.dp).fillMaxHeight().background(Color(0x55FFFFFF)))
+    Box(Modifier.offset(x = x.dp).width(1.dp).fillMaxHeight().background(Color(0x55FFFFFF)))
 }
 
 /** A row of the playlist list: a group header with an expand chevron, or a plain entry.
@@ -1953,7 +1952,7 @@ fun drawPlaylistItem(
  * Draws the focusable row buttons of a navigation panel: a page entry with an icon and an optional
  * label, a refresh entry with a count badge, a feed entry that refreshes the account, and a small
  * round button that also handles keys. Each button keeps its own focus flag, which onFocusChanged
- * updates and which decides its colours on the next recomposition. UiSettings.glowStyle picks
+ * updates and which decides its colours on the next recomposition. isTiviglassLook picks
  * between a glow outline look and a plain rounded-background look. Row height comes from
  * labelStyle.current, so labelStyle must be assigned before any of these run.
  */
@@ -1983,14 +1982,14 @@ fun drawPageButton(
     // Only the plain branch uses this value. The glow branch works out its own contentColor, with
     // AccentColors.dimmed as the idle colour.
     val tc = pressable ?: if (!left && !focused) Color(0xFFB7C7CB) else Color.White
-    if (UiSettings.glowStyle) {
+    if (isTiviglassLook) {
         val shape = RoundedCornerShape(12.dp)
         // Glow outline is drawn only while the item is selected or focused
         val glow = if (!left && !focused) Modifier else Modifier.drawBehind(
             DrawGlowLambda(
                 if (!focused) 4f else 6f,
                 12f,
-                if (focused) AccentColors.focusedGlow else AccentColors.selectedGlow
+                if (focused) GlassColors.focusedGlow else GlassColors.selectedGlow
             ) as (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit
         )
         // Modifier order matters here. The glow's drawBehind comes before clip, so the glow is not
@@ -2006,8 +2005,8 @@ fun drawPageButton(
             .clickable(onClick = onClick)
             .padding(horizontal = 11.dp)
         Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-            val contentColor = pressable ?: if (!left && !focused) AccentColors.dimmed else Color.White
-            drawBar(icon, contentColor, 22f)
+            val contentColor = pressable ?: if (!left && !focused) GlassColors.dimmed else Color.White
+            drawBar(icon, contentColor.value.toLong(), 22f, false, O.p_2.of(androidx.compose.runtime.currentComposer), 0, 8)
             if (showLabel) {
                 Text(
                     label,
@@ -2035,7 +2034,7 @@ fun drawPageButton(
         .clickable(onClick = onClick)
         .padding(horizontal = 11.dp)
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        drawBar(icon, tc, 22f)
+        drawBar(icon, tc.value.toLong(), 22f, false, O.p_2.of(androidx.compose.runtime.currentComposer), 0, 8)
         if (showLabel) {
             Text(
                 label,
@@ -2066,11 +2065,11 @@ fun drawRefreshButton(
         mutableStateOf(false)
     }
     val tc = if (focused) Color.White
-    else if (UiSettings.glowStyle) AccentColors.dimmed else Color(0xFFB7C7CB)
+    else if (isTiviglassLook) GlassColors.dimmed else Color(0xFFB7C7CB)
     val shape = RoundedCornerShape(12.dp)
     val base = Modifier.padding(horizontal = 6.dp, vertical = 2.dp).fillMaxWidth()
         .height(labelStyle.current.rowHeight)
-    val style = if (UiSettings.glowStyle) {
+    val style = if (isTiviglassLook) {
         ComposeHelpers.focusHighlight(Modifier.clip(shape), false, focused, shape)
     } else {
         Modifier.clip(RoundedCornerShape(21.dp))
@@ -2126,8 +2125,10 @@ fun FeedButton(
         "Refresh",
         showLabel,
         0,
-        ComposableSingletons4.refreshIcon,
-        { session.refreshAccount(context) }
+        // The refresh icon spins while the refresh (StartupLauncher) runs.
+        @Suppress("UNCHECKED_CAST")
+        (ComposableSingletons4.lambda1 as @Composable () -> Unit),
+        { StartupLauncher.start(context, session) }
     )
 }
 
@@ -2156,7 +2157,7 @@ fun focusableButton(
             .onFocusChanged { focused = it.isFocused }
             .clickable(onClick = onClick)
     ) {
-        drawBar(7, Color.White, 20f)
+        drawBar(7, Color.White.value.toLong(), 20f, false, O.p_2.of(androidx.compose.runtime.currentComposer), 0, 8)
     }
 }
 
@@ -2266,7 +2267,7 @@ fun ScheduleTimeline(theme: TfTheme, rangeStart: Long, offset: Int, onScroll: (I
             // is non-empty.
             val header = if (offset > 0) {
                 "Later: ${SimpleDateFormat("EEE ", Locale.getDefault()).format(Date(rangeStart))}${formatTime(rangeStart)}   ◀ back"
-            } else if (headerHidden.value) {
+            } else if (DisplayState.enabled.value) {
                 ""
             } else {
                 "${SimpleDateFormat("EEE, d MMM, ", Locale.getDefault()).format(Date(now))}${formatTime(now)}${if (status.length > 0) "   ·   $status" else ""}"
@@ -2344,4 +2345,25 @@ private fun TfText(
 ) {
     // Forwards its arguments straight to Text, so the arrows share one styling path.
     Text(text, modifier = modifier, color = color, fontSize = fontSize)
+}
+
+// The setters of the screens' delegated states, as the Java click handlers call them.
+fun setPageIndex(index: Int, state: O.e0_2) { state.k(index) }
+
+fun setStep(step: Int, state: O.e0_2) { state.k(step) }
+
+fun setFlag(state: O.a0_2<*>, value: Boolean) { @Suppress("UNCHECKED_CAST") (state as O.a0_2<Boolean>).value = value }
+
+// The list rows' cached items, by the row's cache key (ContentList reads it, sortEffect fills it).
+val itemCache = HashMap<String, List<MediaItem2>>()
+
+// The selected channel's next programmes (get_short_epg), the first being the one on air; none when
+// the guide can't be had.
+suspend fun fetchSchedule(item: EpisodeItem2): List<EpgEntry> = try {
+    val channel = item.channel as Channel
+    ApiClient.fetchEpg(item.playlist, item.credentials, channel.id, 4, channel.name)
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    emptyList()
 }
