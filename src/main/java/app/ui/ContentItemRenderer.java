@@ -92,7 +92,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
      * CacheStore used for the focus modifier. The two states are only handed on to each button's
      * click callback.
      */
-    public ContentItemRenderer(List list, AppState accountSession, SectionEntry sectionEntry, CacheStore cacheStore, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public ContentItemRenderer(List list, AppState accountSession, SectionEntry sectionEntry, f0.o_2 cacheStore, O.a0_2 mutableState2, O.a0_2 mutableState22) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -140,7 +140,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
      * may be null. extra is the CacheStore for focus, and progress is the callback captured by
      * every card's action.
      */
-    public ContentItemRenderer(List list, AppState accountSession, ContentKind contentKind, LiveStateHolder liveStateHolder, CacheStore cacheStore, ActionCallback actionCallback) {
+    public ContentItemRenderer(List list, AppState accountSession, ContentKind contentKind, LiveStateHolder liveStateHolder, f0.o_2 cacheStore, E3.c_2 actionCallback) {
         super(4);
         this.kind = 4;
         this.items = list;
@@ -189,7 +189,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     boolean areEqual = sectionEntry.id.equals(sectionEntry2.id);
                     boolean areEqual2 = sectionEntry.id.equals(sectionEntry2.id);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier focusRequester = areEqual2 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, (CacheStore) this.extra) : modifierCompanion;
+                    Modifier focusRequester = areEqual2 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, (f0.o_2) this.extra) : modifierCompanion;
                     composer.startReplaceableGroup(-1948180091);
                     MutableState2 mutableState2 = (MutableState2) this.progress;
                     MutableState2 mutableState22 = (MutableState2) this.state;
@@ -209,7 +209,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     // order. The inner group wraps only the remembered callback, and the outer one
                     // closes after ActionButton.
                     composer.endGroup(false);
-                    BrowseScreens.ActionButton(accountSession, str, null, areEqual, true, focusRequester, (Function0) rememberedValue, composer, 24960, 0);
+                    BrowseScreens.ActionButton(accountSession, str, null, areEqual, true, a0.q_2.of(focusRequester), E3.a_2.of((Function0) rememberedValue), composer, 24960, 0);
                     composer.endGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -258,13 +258,13 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     boolean changedInstance = composer2.changed(downloadItem) | composer2.changedInstance(context) | composer2.changedInstance(accountSession);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changedInstance || rememberedValue3 == composerDayOfWeek2) {
-                        rememberedValue3 = new CallbackAction2(downloadItem, accountSession, mutableState23, context);
+                        rememberedValue3 = new CallbackAction2(downloadItem, accountSession, O.a0_2.of(mutableState23), context);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endGroup(false);
                     // tileButton receives the item-only callback first and the context-bound
                     // callback second; swapping them changes which action each input triggers.
-                    Modifier tileButton = ChannelUiKt.tileButton(width, pollInterval, 12, unset, function0, (Function0) rememberedValue3);
+                    Modifier tileButton = ChannelUiKt.tile(width, pollInterval, 12, unset, function0, (Function0) rememberedValue3);
                     float spacing = 4;
                     // Builds a column node by hand. The measure policy, key hash and locals are
                     // read before startNode, and then the node is created on first insertion or
@@ -400,7 +400,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     composer3.startReplaceableGroup(2117433872);
                     // Each entry's value is a JSONObject. Missing keys get org.json's defaults: ""
                     // for optString, 0 for optInt, false for optBoolean and NaN for optDouble.
-                    JSONObject jSONObject = (JSONObject) ownedService.value;
+                    JSONObject jSONObject = (JSONObject) ownedService.extra;
                     String optString = jSONObject.optString("img");
                     // Falls back to "cover" when "img" is missing or empty; if both are empty,
                     // null is passed to the image below.
@@ -443,13 +443,13 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     boolean changed4 = changed3 | composer3.changed(actionCallback2);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (changed4 || rememberedValue5 == composerDayOfWeek3) {
-                        rememberedValue5 = new ConditionalItemAction(actionCallback, ownedService, actionCallback2, mutableState24, 0);
+                        rememberedValue5 = new ConditionalItemAction(actionCallback, ownedService, actionCallback2, O.a0_2.of(mutableState24), 0);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     Function0 function03 = (Function0) rememberedValue5;
                     composer3.endGroup(false);
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                    Modifier tileButtonDefaults = ChannelUiKt.tileButtonDefaults(width2, pollInterval2, 14, 0L, function02, function03, 4);
+                    Modifier tileButtonDefaults = ChannelUiKt.tileDefault(width2, pollInterval2, 14, 0L, function02, function03, 4);
                     ColumnMeasurePolicy measurePolicy2 = RowColumn.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int keyHash3 = composer3.compositeKeyHash;
                     LocalMap localMap3 = composer3.currentLocalMap();
@@ -573,7 +573,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     composer4.endGroup(false);
                     // Unlike kind 2, null is passed for the first callback, so the tile has only
                     // the runnable's action.
-                    Modifier tileButtonDefaults2 = ChannelUiKt.tileButtonDefaults(width3, pollInterval4, 14, 0L, null, (Function0) rememberedValue7, 12);
+                    Modifier tileButtonDefaults2 = ChannelUiKt.tileDefault(width3, pollInterval4, 14, 0L, null, (Function0) rememberedValue7, 12);
                     ColumnMeasurePolicy measurePolicy3 = RowColumn.measurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
                     int keyHash5 = composer4.compositeKeyHash;
                     LocalMap localMap5 = composer4.currentLocalMap();
@@ -593,13 +593,13 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     }
                     ComposeUtils.set(ComposeUi.setModifier, composer4, materialize5);
                     // An empty channel icon is passed on as null.
-                    String str6 = ((Channel) ownedService2.value).icon;
+                    String str6 = ((Channel) ownedService2.extra).icon;
                     if (str6.length() == 0) {
                         str6 = null;
                     }
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
                     TextBlock.draw(str6, null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ModifierUtils.withBackgroundColor(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion4, 1.0f), 1.0f), CornerShapes.circular((float) 10)), Color2.argb(872415231), Color2.indication), 8), null, TextAlignments.End, 0.0f, composer4, 1572912, 4024);
-                    TextLabels.text(((Channel) ownedService2.value).name, androidx.compose.foundation.layout.a_2.o(modifierCompanion4, 0.0f, 4, 0.0f, 0.0f, 13), 0L, ModifierUtils.packInt(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer4, 3120, 3120, 120820);
+                    TextLabels.text(((Channel) ownedService2.extra).name, androidx.compose.foundation.layout.a_2.o(modifierCompanion4, 0.0f, 4, 0.0f, 0.0f, 13), 0L, ModifierUtils.packInt(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer4, 3120, 3120, 120820);
                     // Closes the column node and then the item's replaceable group.
                     composer4.endGroup(true);
                     composer4.endGroup(false);
@@ -630,14 +630,14 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     // The focus modifier is attached only to the card whose itemId equals the
                     // holder's current tagFilter value. When there is no holder, null is compared
                     // with the item id instead.
-                    boolean areEqual4 = Intrinsics.areEqual(liveStateHolder != null ? (String) liveStateHolder.tagFilter.getValue() : null, mediaItem.itemId);
+                    boolean areEqual4 = Intrinsics.areEqual(liveStateHolder != null ? (String) liveStateHolder.tagFilter.getValue() : null, mediaItem.id);
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.INSTANCE;
-                    Modifier focusRequester2 = areEqual4 ? androidx.compose.ui.focus.a_2.b(modifierCompanion5, (CacheStore) this.extra) : modifierCompanion5;
+                    Modifier focusRequester2 = areEqual4 ? androidx.compose.ui.focus.a_2.b(modifierCompanion5, (f0.o_2) this.extra) : modifierCompanion5;
                     composer5.startReplaceableGroup(1449788657);
                     // The action task is rebuilt when the holder instance, the item or the
                     // callback changes.
                     boolean changed7 = composer5.changedInstance(liveStateHolder) | composer5.changed(mediaItem);
-                    ActionCallback actionCallback3 = (ActionCallback) this.progress;
+                    ActionCallback actionCallback3 = ActionCallback.of((E3.c_2) this.progress);
                     boolean changed8 = changed7 | composer5.changed(actionCallback3);
                     Object rememberedValue8 = composer5.rememberedValue();
                     if (changed8 || rememberedValue8 == EmptySlots.INSTANCE) {

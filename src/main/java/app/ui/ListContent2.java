@@ -72,13 +72,13 @@ public final class ListContent2 implements E3.c_2 {
          Context ctx = this.context;
          // Kind 0 always adds the header section first, built from both OwnedService values, the
          // focus requester and the context.
-         HeaderSection headerSection = new HeaderSection(model, headerItem, extraItem, focusRequester, ctx);
+         HomeContentLambda headerSection = new HomeContentLambda(model, headerItem, extraItem, focusRequester, ctx);
          w0.H_2.i(scope, null, new W.a_2(1704694364, headerSection, true), 3);
          List sections = this.sectionItems;
          // The channel section, like the results, items and more sections below, is added only
          // when its list has entries.
          if (!sections.isEmpty()) {
-            ChannelsSection channelsSection = new ChannelsSection(sections, model, ctx);
+            ChannelListLambda channelsSection = new ChannelListLambda(sections, model, ctx);
             w0.H_2.i(scope, null, new W.a_2(1001082913, channelsSection, true), 3);
          }
 
@@ -130,14 +130,14 @@ public final class ListContent2 implements E3.c_2 {
 
          if (!((Boolean)FavouritesRowSetting.hidden.getValue()).booleanValue()) {
             E3.a_2 favouritesAction = (E3.a_2)this.results;
-            FavouritesRowsContent favourites = new FavouritesRowsContent(model, favouritesAction, 5);
+            HubListContent favourites = new HubListContent(model, favouritesAction, 5);
             w0.H_2.i(scope, null, new W.a_2(1676997745, favourites, true), 3);
          }
 
          List sections = this.sectionItems;
          Context ctx = this.context;
          // Unlike kind 0, the kind 1 sections are added even when the lists they get are empty.
-         ChannelsSection firstSection = new ChannelsSection(1, model, ctx, sections);
+         ChannelListLambda firstSection = new ChannelListLambda(1, model, ctx, sections);
          w0.H_2.i(scope, null, new W.a_2(-1131865450, firstSection, true), 3);
          ListContentLambda ninthRow = new ListContentLambda(model, 9);
          w0.H_2.i(scope, null, new W.a_2(-166302633, ninthRow, true), 3);
@@ -152,7 +152,7 @@ public final class ListContent2 implements E3.c_2 {
          CallbackSection callbackSection = new CallbackSection(model, onClick, 3);
          w0.H_2.i(scope, null, new W.a_2(-1564581478, callbackSection, true), 3);
          List more = this.moreItems;
-         ChannelsSection secondSection = new ChannelsSection(2, model, ctx, more);
+         ChannelListLambda secondSection = new ChannelListLambda(2, model, ctx, more);
          w0.H_2.i(scope, null, new W.a_2(-599018661, secondSection, true), 3);
          List extraList = (List)this.extra;
          // The two favourites row items share onClick and use the lists from extra and trailing,

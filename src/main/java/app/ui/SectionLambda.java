@@ -328,7 +328,7 @@ public final class SectionLambda implements E3.f_2 {
                 if (!N3.h_2.P0((String) queryState.getValue())) {
                     ArrayList filtered = new ArrayList<>();
                     for (Object element : all) {
-                        if (N3.h_2.G0(((MediaItem) element).itemName, (String) queryState.getValue(), true)) {
+                        if (N3.h_2.G0(((MediaItem) element).name, (String) queryState.getValue(), true)) {
                             filtered.add(element);
                         }
                     }
@@ -416,7 +416,7 @@ public final class SectionLambda implements E3.f_2 {
                         T0.b_2.N(rowKey, composer4, rowKey, setCompositeKey);
                     }
                     O.d_2.X(y0.j_2.d, composer4, rowMaterialized);
-                    N3.e_2 regex = HubSetupScreens.PATTERN;
+                    N3.e_2 regex = AccentColors.emptyLabel;
                     O.e0_2 intState = (O.e0_2) this.profile;
                     // Chip indices are fixed: Watch 0, Line-ups 1, Table 2, and a chip is selected
                     // when intState.j() equals its index. Hidden chips keep their index. So an
@@ -435,7 +435,7 @@ public final class SectionLambda implements E3.f_2 {
                     E3.a_2 onWatch = (E3.a_2) watchSlot;
                     composer4.q(false);
                     AppState accountSession = (AppState) this.session;
-                    HubSetupScreens.TabChip(accountSession, "Watch", watchSelected, null, false, onWatch, composer4, 48, 24);
+                    DialogUi.button(accountSession, "Watch", watchSelected, null, false, onWatch, composer4, 48, 24);
                     composer4.R(-587884878);
                     // Line-ups appears only when the payload collection is not empty. The
                     // composer4.R call before the test and the q(false) after it run either way.
@@ -450,7 +450,7 @@ public final class SectionLambda implements E3.f_2 {
                         }
                         E3.a_2 onLineUps = (E3.a_2) lineUpsSlot;
                         composer4.q(false);
-                        HubSetupScreens.TabChip(accountSession, "Line-ups", lineUpsSelected, null, false, onLineUps, composer4, 48, 24);
+                        DialogUi.button(accountSession, "Line-ups", lineUpsSelected, null, false, onLineUps, composer4, 48, 24);
                     }
                     composer4.q(false);
                     composer4.R(-587881805);
@@ -467,7 +467,7 @@ public final class SectionLambda implements E3.f_2 {
                         }
                         E3.a_2 onTable = (E3.a_2) tableSlot;
                         composer4.q(false);
-                        HubSetupScreens.TabChip(accountSession, "Table", tableSelected, null, false, onTable, composer4, 48, 24);
+                        DialogUi.button(accountSession, "Table", tableSelected, null, false, onTable, composer4, 48, 24);
                     }
                     composer4.q(false);
                     // Paired with the composer4.V() that opened the row.
@@ -517,7 +517,7 @@ public final class SectionLambda implements E3.f_2 {
                         T0.b_2.N(rowKey, composer5, rowKey, setCompositeKey);
                     }
                     O.d_2.X(y0.j_2.d, composer5, rowMaterialized);
-                    N3.e_2 regex = HubSetupScreens.PATTERN;
+                    N3.e_2 regex = AccentColors.emptyLabel;
                     O.e0_2 intState = (O.e0_2) this.profile;
                     // Indices are Games 0, Squad 1, Table 2 and About 3, with CounterAction kinds
                     // 6 to 9. As in case 3, hidden chips keep their numbers.
@@ -532,7 +532,7 @@ public final class SectionLambda implements E3.f_2 {
                     E3.a_2 onGames = (E3.a_2) gamesSlot;
                     composer5.q(false);
                     AppState accountSession = (AppState) this.session;
-                    HubSetupScreens.TabChip(accountSession, "Games", gamesSelected, null, false, onGames, composer5, 48, 24);
+                    DialogUi.button(accountSession, "Games", gamesSelected, null, false, onGames, composer5, 48, 24);
                     composer5.R(-1294038548);
                     // Squad appears only when the payload list is not empty.
                     if (!((Collection) this.payload).isEmpty()) {
@@ -546,7 +546,7 @@ public final class SectionLambda implements E3.f_2 {
                         }
                         E3.a_2 onSquad = (E3.a_2) squadSlot;
                         composer5.q(false);
-                        HubSetupScreens.TabChip(accountSession, "Squad", squadSelected, null, false, onSquad, composer5, 48, 24);
+                        DialogUi.button(accountSession, "Squad", squadSelected, null, false, onSquad, composer5, 48, 24);
                     }
                     composer5.q(false);
                     composer5.R(-1294035586);
@@ -567,7 +567,7 @@ public final class SectionLambda implements E3.f_2 {
                         }
                         E3.a_2 onTable = (E3.a_2) tableSlot;
                         composer5.q(false);
-                        HubSetupScreens.TabChip(accountSession, "Table", tableSelected, null, false, onTable, composer5, 48, 24);
+                        DialogUi.button(accountSession, "Table", tableSelected, null, false, onTable, composer5, 48, 24);
                     }
                     composer5.q(false);
                     composer5.R(-1294032069);
@@ -586,7 +586,7 @@ public final class SectionLambda implements E3.f_2 {
                         }
                         E3.a_2 onAbout = (E3.a_2) aboutSlot;
                         composer5.q(false);
-                        HubSetupScreens.TabChip(accountSession, "About", aboutSelected, null, false, onAbout, composer5, 48, 24);
+                        DialogUi.button(accountSession, "About", aboutSelected, null, false, onAbout, composer5, 48, 24);
                     }
                     composer5.q(false);
                     composer5.q(true);
@@ -730,7 +730,7 @@ public final class SectionLambda implements E3.f_2 {
                 O.a0_2 secondState = (O.a0_2) this.profile;
                 // The panel content is a LoginFormLambda over the kind, session, holder, both
                 // states and the category list, wrapped by W.f_2.c with a constant key.
-                ChannelUiKt.SidePanel(sideModifier, panelColorValue,
+                ChipRow.ChannelLogo(sideModifier, panelColorValue,
                         W.f_2.c(297070520,
                                 new LoginFormLambda(contentKind, accountSession, liveStateHolder, firstState, secondState, cats2),
                                 composer9),
@@ -755,7 +755,7 @@ public final class SectionLambda implements E3.f_2 {
                 O.d_2.X(setModifier, composer9, boxMaterialized);
                 // Unlike case 1, the selection here comes from liveStateHolder.getSelected() and
                 // no composer slot is used. A null result shows the hint text instead.
-                FavoriteTab selectedTab = liveStateHolder.getSelected();
+                FavoriteTab selectedTab = liveStateHolder.getSelectedItem();
                 if (selectedTab == null) {
                     composer9.R(-374043908);
                     long hintColor = h0.L_2.d(4290359497L);
