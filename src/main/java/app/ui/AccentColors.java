@@ -193,9 +193,9 @@ public abstract class AccentColors {
                     break;
                 }
                 next = it.next();
-            } while (!((PinnedChannel) next).pinId.equals(pinId));
+            } while (!((Pin) next).pinId.equals(pinId));
 
-            PinnedChannel pinned = (PinnedChannel) next;
+            Pin pinned = (Pin) next;
             if (pinned == null) {
                 PinnedChannels.selectedId.setValue(null);
                 O.p0_2 scope = $composer.t();
@@ -277,7 +277,7 @@ public abstract class AccentColors {
             a0.n_2 modifierCompanion = a0.n_2.a;
             a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             float f2 = 4;
-            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(ChipRow.clickableSurface(androidx.compose.foundation.layout.a_2.o(fillWidth,
+            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(Clickables.clickableSurface(androidx.compose.foundation.layout.a_2.o(fillWidth,
                     0.0F, 0.0F, 0.0F, f2, 7), s.accentColor(), 12, highlighted ? h0.t_2.b(0.22F, s.accentColor()) : borderColor, null, onClick, 8), 12,
                     compactRow ? 8 : 9);
             a0.h_2 alignment = a0.b_2.u;
@@ -539,7 +539,7 @@ public abstract class AccentColors {
             boolean changed1 = (dirty & 0x70) == 32 | composer.g(info);
             Object rememberedValue2 = composer.I();
             if (changed1 || rememberedValue2 == empty) {
-                rememberedValue2 = new RemoteJsonLoader(t, info, null);
+                rememberedValue2 = (E3.e_2) (scope, cont) -> new RemoteJsonLoader(t, info).load((kotlin.coroutines.Continuation) cont);
                 composer.b0(rememberedValue2);
             }
             E3.e_2 loader = (E3.e_2) rememberedValue2;
@@ -547,11 +547,11 @@ public abstract class AccentColors {
             O.d_2.f(loader, composer, id);
             JSONObject object = (JSONObject) info.getValue();
             JSONObject upcoming = (JSONObject) t3.k_2.c0(toJsonObjects(object != null ? object.optJSONArray("next") : null));
-            Fixture match = upcoming != null ? parseMatch(upcoming) : null;
+            MatchInfo match = upcoming != null ? parseMatch(upcoming) : null;
             JSONObject value2 = (JSONObject) info.getValue();
             JSONObject standing = value2 != null ? value2.optJSONObject("position") : null;
             a0.n_2 modifierCompanion = a0.n_2.a;
-            a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(ChipRow.clickableSurface(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 170),
+            a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(Clickables.clickableSurface(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 170),
                     s.accentColor(), 18, cardColor, null, onClick, 8), 14);
             a0.g alignment = a0.b_2.x;
             w.v_2 measurePolicy = w.t_2.a(w.i_2.c, alignment, composer, 48);
@@ -603,21 +603,21 @@ public abstract class AccentColors {
             if (match != null) {
                 String opponent;
                 String prefix;
-                if (match.homeTeamId.equals(id)) {
-                    opponent = match.awayTeam;
+                if (match.homeId.equals(id)) {
+                    opponent = match.away;
                     prefix = "";
                 } else {
-                    opponent = match.homeTeam;
+                    opponent = match.home;
                     prefix = "@ ";
                 }
                 String p3 = prefix.concat(opponent);
                 long startTime = match.startTime;
                 String when;
                 if (isSameDay(startTime)) {
-                    O.h0_2 boolState = TimeFormats.is24Hour;
-                    when = TimeFormats.formatDateDefault(startTime);
+                    O.BoolState boolState = TimeFormats.use24HourClock;
+                    when = TimeFormats.formatTime(startTime);
                 } else {
-                    when = formatTime(startTime);
+                    when = dayLabelOf(startTime);
                 }
                 String v = T0.b_2.G(p3, "", when);
                 long hour = f4.d_2.P(12);
@@ -657,7 +657,7 @@ public abstract class AccentColors {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             screen.end(false);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(CardStyle.cardModifier(modifier, cardTint, 16, AccentColors.borderColor, null, onClick, 8), 10);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(Clickables.clickableSurface(modifier, cardTint, 16, AccentColors.borderColor, null, onClick, 8), 10);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = uicore.Alignments.centerHorizontally;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.top, centerHorizontally, screen, 48);
             int columnKeyHash = screen.compoundKeyHash;
@@ -790,7 +790,7 @@ public abstract class AccentColors {
             boolean changed = composer.changedInstance(state) | composer.changedInstance(leagueData);
             Object content = composer.rememberedValue();
             if (changed || content == runtime.Composers.EMPTY) {
-                content = new StateNavigatorCallback(state, 9, leagueData);
+                content = new UiCallback(state, 9, leagueData);
                 composer.updateRememberedValue(content);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
@@ -899,7 +899,7 @@ public abstract class AccentColors {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.end(false);
-            runtime.ComposeUtils.launchedEffect(effect, composer, state.refreshKey);
+            runtime.ComposeUtils.launchedEffect(effect, composer, state.services);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(uicore.Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -1034,7 +1034,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void teamDetail(Palette sd, boolean compact, JSONObject td, O.p_2 composer, int changed) {
+    public static final void teamDetail(AppState sd, boolean compact, JSONObject td, O.p_2 composer, int changed) {
         composer.T(-228659115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1277,7 +1277,7 @@ public abstract class AccentColors {
             }
             O.e0_2 intState = (O.e0_2) rememberedState;
             composer.q(false);
-            int value = PrefsJsonStore.nextInt();
+            int value = PrefsJsonStore.prefsVersion.j();
             a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(1.0F), 10,
                     0.0F, 2);
             w.v_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.w, composer, 0);
@@ -1320,7 +1320,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void teamLabel(Palette sd, String label, String img, boolean compact, a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void teamLabel(AppState sd, String label, String img, boolean compact, a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int changed) {
         composer.T(-1158825740);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1346,7 +1346,7 @@ public abstract class AccentColors {
         if ((0x12493 & dirty) == 74898 && composer.z()) {
             composer.M();
         } else {
-            a0.q_2 cardModifier = ChipRow.card(modifier, sd.surface(), 18, h0.t_2.f, null, onClick, 8);
+            a0.q_2 cardModifier = a0.q_2.of(Clickables.clickableSurface(modifier, sd.accentColor(), 18, h0.t_2.f, null, onClick, 8));
             float spacing = 8;
             a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(cardModifier, spacing);
             a0.g alignment = a0.b_2.x;
@@ -1491,16 +1491,16 @@ public abstract class AccentColors {
             if (i5 != 0) {
                 modifier = a0.n_2.a;
             }
-            // Both branches size the content with SizeKt.j(modifier, i), so placeholder and
+            // Both branches size the content with androidx.compose.foundation.layout.c_2.j(modifier, i), so placeholder and
             // content take the same space; renderButton passes 32.
             if (str.length() == 0) {
                 // Placeholder box when there is nothing to load
                 composer.R(1664819051);
-                w.n_2.a(BackgroundKt.b(f4.d_2.v(SizeKt.j(modifier, i), C.e_2.a), h0.L_2.c(587202559), h0.L_2.a), composer, 0);
+                w.n_2.a(androidx.compose.foundation.a_2.b(f4.d_2.v(androidx.compose.foundation.layout.c_2.j(modifier, i), C.e_2.a), h0.L_2.c(587202559), h0.L_2.a), composer, 0);
                 composer.q(false);
             } else {
                 composer.R(1664821774);
-                O2.q_2.b(str, null, SizeKt.j(modifier, i), null, w0.i_2.b, 0.0F, composer, (i4 & 14) | 1572912, 4024);
+                O2.q_2.b(str, null, androidx.compose.foundation.layout.c_2.j(modifier, i), null, w0.i_2.b, 0.0F, composer, (i4 & 14) | 1572912, 4024);
                 composer.q(false);
             }
         }
@@ -1568,11 +1568,11 @@ public abstract class AccentColors {
             // A selected tile passes h0.t_2.b(0.32F, accent color) where an unselected one passes
             // borderColor, and additionally appends f.b_2.j with width 1.5, the accent color and
             // shape C.e_2.a(16).
-            a0.q_2 then = ChannelUiKt.tileButtonDefaults(SizeKt.e(companion, 1.0F), viewModel.accentColor(), 16,
-                    selected ? h0.t_2.b(0.32F, viewModel.accentColor()) : borderColor, null, onClick, 8)
+            a0.q_2 then = a0.q_2.of(ChannelUiKt.tileDefault(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), viewModel.accentColor(), 16,
+                    selected ? h0.t_2.b(0.32F, viewModel.accentColor()) : borderColor, null, onClick, 8))
                     .e(selected ? f.b_2.j(companion, (float) 1.5, viewModel.accentColor(), C.e_2.a(16)) : companion);
             float gap = 12;
-            a0.q_2 paddingHV = PaddingKt.l(then, 14, gap);
+            a0.q_2 paddingHV = androidx.compose.foundation.layout.a_2.l(then, 14, gap);
             a0.h_2 vertical = a0.b_2.u;
             w.f0_2 rowPolicy = w.e0_2.b(w.i_2.a, vertical, composer, 48);
             // Each node here (row, then text column, then check box) is set up in the same order:
@@ -1617,7 +1617,7 @@ public abstract class AccentColors {
                 long packInt2 = f4.d_2.P(22);
                 // (dirty >> 15) & 14 likewise moves iconText's slot from bits 16–17 down to bits
                 // 1–2.
-                L.p1_2.b(iconText, SizeKt.n(companion, 32), 0L, packInt2, null, null, null, 0L, null,
+                L.p1_2.b(iconText, androidx.compose.foundation.layout.c_2.n(companion, 32), 0L, packInt2, null, null, null, 0L, null,
                         new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 15) & 14) | 3120, 0, 130548);
                 composer.q(false);
             } else {
@@ -1626,7 +1626,7 @@ public abstract class AccentColors {
             }
             // The text column's left padding is gap (12) only when an icon branch drew something,
             // else 0, so text starts at the tile padding when there is no icon.
-            a0.q_2 a = rowScope.a(PaddingKt.o(companion, iconUrl.length() > 0 || iconText.length() > 0 ? gap : 0,
+            a0.q_2 a = rowScope.a(androidx.compose.foundation.layout.a_2.o(companion, iconUrl.length() > 0 || iconText.length() > 0 ? gap : 0,
                     0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             w.v_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.w, composer, 0);
             int keyHash2 = composer.P_3;
@@ -1660,9 +1660,9 @@ public abstract class AccentColors {
             composer.q(true);
             // The check circle is 24 in size: filled with the accent color when selected or
             // h0.t_2.f otherwise, with a 1.5 border in the accent color or a fixed constant.
-            a0.q_2 checkSize = SizeKt.j(companion, 24);
+            a0.q_2 checkSize = androidx.compose.foundation.layout.c_2.j(companion, 24);
             C.d_2 circle = C.e_2.a;
-            a0.q_2 background = f.b_2.j(BackgroundKt.b(f4.d_2.v(checkSize, circle),
+            a0.q_2 background = f.b_2.j(androidx.compose.foundation.a_2.b(f4.d_2.v(checkSize, circle),
                     selected ? viewModel.accentColor() : h0.t_2.f, h0.L_2.a),
                     (float) 1.5, selected ? viewModel.accentColor() : h0.L_2.c(1728053247), circle);
             w0.I boxPolicy = w.n_2.e(a0.b_2.o, false);
@@ -1724,14 +1724,14 @@ public abstract class AccentColors {
             // Shape C.e_2.a(8) with padding 10 by 4; when z is true the fill is h0.t_2.b(0.6F,
             // accent color), else a fixed constant; (i2 >> 3) & 14 forwards str's slot.
             L.p1_2.b(str,
-                    PaddingKt.l(BackgroundKt.b(f4.d_2.v(a0.n_2.a, C.e_2.a(8)),
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(f4.d_2.v(a0.n_2.a, C.e_2.a(8)),
                     z ? h0.t_2.b(0.6F, viewModel.accentColor()) : h0.L_2.c(872415231), h0.L_2.a), 10, 4), white, packInt,
                     null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i2 >> 3) & 14) | 200064,
                     0, 131024);
         }
         O.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(viewModel, str, z, i);
+            endRestartGroup.d = new ScreenLambda2(viewModel, str, z, i);
         }
     }
 
@@ -1783,9 +1783,9 @@ public abstract class AccentColors {
                 composer.q(false);
             }
             a0.n_2 companion = a0.n_2.a;
-            a0.q_2 fillMaxWidth = SizeKt.e(companion, 1.0F);
+            a0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             float gap = 20;
-            a0.q_2 paddingFrom = PaddingKt.o(fillMaxWidth, 0.0F, 60, 0.0F, gap, 5);
+            a0.q_2 paddingFrom = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, 0.0F, 60, 0.0F, gap, 5);
             a0.g horizontal = a0.b_2.x;
             w.v_2 columnPolicy = w.t_2.a(w.i_2.c, horizontal, composer, 48);
             int keyHash = composer.P_3;
@@ -1807,9 +1807,9 @@ public abstract class AccentColors {
             O.d_2.X(y0.j_2.d, composer, materialize);
             L.p1_2.b(str, null, 0L, f4.d_2.P(24), null, M0.k_2.o, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, ((changed >> 3) & 14) | 199680, 0, 130518);
-            w.c_2.b(composer, SizeKt.f(companion, 8));
+            w.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
             long packInt2 = f4.d_2.P(15);
-            a0.q_2 paddingStartTop = PaddingKt.m(companion, 24, 0.0F, 2);
+            a0.q_2 paddingStartTop = androidx.compose.foundation.layout.a_2.m(companion, 24, 0.0F, 2);
             S0.i_2 textIndentSpec2 = new S0.i_2(3);
             int shifted = changed >> 6;
             L.p1_2.b(str2, paddingStartTop, mutedColor, packInt2, null, null, null, 0L, null, textIndentSpec2, 0L, 0, false,
@@ -1818,12 +1818,12 @@ public abstract class AccentColors {
             // The spacer and action button appear only when str3 is non-null, so the default
             // leaves just the two text lines.
             if (str3 != null) {
-                w.c_2.b(composer, SizeKt.f(companion, gap));
+                w.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
                 // changed & 14 passes viewModel's slot; shifted & 112 moves str3's slot from bits
                 // 10–11 to 4–5 (2048 >> 6 = 32); (changed << 3) & 458752 moves function0's slot
                 // from bits 13–14 to 16–17; 24576 flags the constant true; 12 sets bits 2 and 3,
                 // the same bit-per-argument convention i2 follows here.
-                ActionButton(viewModel, str3, false, null, true, function0, composer,
+                CommonUiKt.ActionButton(viewModel, str3, false, null, true, function0, composer,
                         (changed & 14) | 24576 | (shifted & 112) | (458752 & (changed << 3)), 12);
             }
             composer.q(false);
@@ -1863,7 +1863,7 @@ public abstract class AccentColors {
             // constant; the comparisons are case-sensitive, so 'w' takes the fallback.
             long badgeColor = c != 'D' ? c != 'L' ? c != 'W' ? h0.L_2.c(872415231) : accentColor2 : borderColor2 : drawColor;
             // A 24 square with shape C.e_2.a(6), filled with h0.t_2.b(0.9F, badgeColor).
-            a0.q_2 background = BackgroundKt.b(f4.d_2.v(SizeKt.j(a0.n_2.a, 24), C.e_2.a(6)),
+            a0.q_2 background = androidx.compose.foundation.a_2.b(f4.d_2.v(androidx.compose.foundation.layout.c_2.j(a0.n_2.a, 24), C.e_2.a(6)),
                     h0.t_2.b(0.9F, badgeColor), h0.L_2.a);
             w0.I boxPolicy = w.n_2.e(a0.b_2.o, false);
             int keyHash = composer.P_3;
@@ -1977,17 +1977,17 @@ public abstract class AccentColors {
             if (teamsDefault != 0) {
                 teams = t3.u.k;
             }
-            MatchListing.refreshCount.j();
+            MatchListing.INSTANCE.getVersion().getIntValue();
             // The channel count comes from the fixture stored under match.id. A match with no
             // fixture entry gets 0, which hides the channel badge and glyph further down.
-            Fixture fixture = (Fixture) ((Map) MatchListing.fixturesById).get(match.id);
+            Fixture fixture = (Fixture) ((Map) MatchListing.INSTANCE.getMatchEntries()).get(match.id);
             int channelCount;
             if (fixture != null) {
                 channelCount = fixture.channels.size();
             } else {
                 channelCount = 0;
             }
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             PinStore.pinsVersion.j();
             // `pinned` drives both the pin marker and the long-press action that is built below.
             boolean pinned = PinStore.isPinned(match.id);
@@ -2005,7 +2005,7 @@ public abstract class AccentColors {
                 boolean invalid = (dirty & 0x70) == 32 | composer.h(pinned) | composer.i(context);
                 Object cached = composer.I();
                 if (invalid || cached == O.l_2.a) {
-                    cached = new PinToggleAction(1, match, context, pinned);
+                    cached = new ToggleAction2(1, match, context, pinned);
                     composer.b0(cached);
                 }
                 onLongClick = (E3.a_2) cached;
@@ -2018,7 +2018,7 @@ public abstract class AccentColors {
             // Card padding is 12 and 10, with a gap of 6. The border argument uses `borderColor`
             // unless the home or away id is in teams; then it uses a value built from 0.18 and the
             // session accent. onLongClick is null for finished matches.
-            a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileButton(androidx.compose.foundation.layout.a_2.o(fillWidth,
+            a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tile(androidx.compose.foundation.layout.a_2.o(fillWidth,
                     0.0F, 0.0F, 0.0F, gap, 7), session.getAccentColor(), 14,
                     !teams.contains(match.homeId) && !teams.contains(match.awayId) ? AccentColors.borderColor : h0.t_2.b(0.18F, session.getAccentColor()), onLongClick, onClick), 12, 10);
             a0.h_2 centerVertically = a0.b_2.u;
@@ -2111,9 +2111,9 @@ public abstract class AccentColors {
                 // Fallback for every state other than live, done or off: the kickoff time appears
                 // in the session accent at size 15.
                 composer.R(-441273333);
-                O.h0_2 is24Hour = TimeFormats.is24Hour;
+                O.BoolState is24Hour = TimeFormats.use24HourClock;
                 long startTime = match.startTime;
-                String time = TimeFormats.formatDateDefault(startTime);
+                String time = TimeFormats.formatTime(startTime);
                 long fontSize = f4.d_2.P(15);
                 M0.k_2 weight = M0.k_2.p;
                 L.p1_2.b(time, null, session.getAccentColor(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -2121,7 +2121,7 @@ public abstract class AccentColors {
                 // A short date at size 10 is added under the time only when the start time is not
                 // on the same day.
                 if (!isSameDay(startTime)) {
-                    String shortDate = dateShort(startTime);
+                    String shortDate = dayLabelOf(startTime);
                     long dateSize = f4.d_2.P(10);
                     L.p1_2.b(shortDate, null, AccentColors.mutedColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                             3456, 3072, 122866);
@@ -2131,7 +2131,7 @@ public abstract class AccentColors {
             composer.q(true);
             // Title-only matches show a weighted title column instead of the team, score and team
             // layout.
-            boolean titleOnly = match.hasTitleOnly();
+            boolean titleOnly = match.hasTeams();
             String league = match.league;
             if (titleOnly) {
                 composer.R(513026416);
@@ -2337,7 +2337,7 @@ public abstract class AccentColors {
             O.U_2 empty = O.l_2.a;
             f0.o_2 focusRequester = (f0.o_2) (cachedFocus == empty ? A1.b_2.g(composer) : cachedFocus);
             composer.q(false);
-            autoFocus(focusRequester, null, composer, 6, 2);
+            SpinnerIfLoading(focusRequester, null, composer, 6, 2);
             a0.n_2 base = a0.n_2.a;
             a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(1.0F),
                     compact ? 6.0F : 10.0F, 0.0F, 2);
@@ -2486,7 +2486,7 @@ public abstract class AccentColors {
                 composer.R(-1722221591);
                 Object cachedAction = composer.I();
                 if (cachedAction == empty) {
-                    cachedAction = new IndexedLambda(22);
+                    cachedAction = E3.a_2.of(new StateAction(22));
                     composer.b0(cachedAction);
                 }
                 E3.a_2 onAction = (E3.a_2) cachedAction;
@@ -2520,7 +2520,7 @@ public abstract class AccentColors {
             composer.R(-809612285);
             // Tabs 1 and 4 stay available before anything has been picked.
             if (!hasSelections && selectedTab != 1 && selectedTab != 4) {
-                emptySelectionPrompt(state, compact, actions, composer, flags & 0x3fe);
+                drawTeamPicker(state, compact, actions, (runtime.Composer) composer, flags & 0x3fe);
                 composer.q(false);
                 composer.q(false);
             } else {
@@ -2530,26 +2530,26 @@ public abstract class AccentColors {
                         if (selectedTab != 2) {
                             if (selectedTab != 3) {
                                 composer.R(-809602841);
-                                fifthTabPage(state, compact, actions, composer, flags & 0x3fe);
+                                HubSetupScreens.drawTodaySection(state, compact, actions, composer, flags & 0x3fe);
                                 composer.q(false);
                             } else {
                                 composer.R(-809604311);
-                                fourthTabPage(state, compact, actions, revision, composer, flags & 0x3fe);
+                                showSports(state, compact, actions, revision, composer, flags & 0x3fe);
                                 composer.q(false);
                             }
                         } else {
                             composer.R(-809605656);
-                            thirdTabPage(state, compact, actions, revision, composer, flags & 0x3fe);
+                            showDays(state, compact, actions, revision, composer, flags & 0x3fe);
                             composer.q(false);
                         }
                     } else {
                         composer.R(-809607031);
-                        secondTabPage(state, compact, actions, revision, composer, flags & 0x3fe);
+                        leagueTable(state, compact, actions, revision, composer, flags & 0x3fe);
                         composer.q(false);
                     }
                 } else {
                     composer.R(-809608438);
-                    firstTabPage(state, compact, actions, revision, composer, flags & 0x3fe);
+                    renderMatchList(state, compact, actions, revision, composer, flags & 0x3fe);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -2573,7 +2573,7 @@ public abstract class AccentColors {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(-2037222435);
             Object cachedDialog = composer.I();
             O.U_2 empty = O.l_2.a;
@@ -2587,14 +2587,14 @@ public abstract class AccentColors {
             boolean stateChanged = composer.i(state);
             Object cachedCollector = composer.I();
             if (stateChanged || cachedCollector == empty) {
-                cachedCollector = new DialogCollector(state, pendingDialog, null);
+                cachedCollector = (E3.e_2) (scope, cont) -> ExpiryCleanupKt.expiryCleanup(state, pendingDialog, (kotlin.coroutines.Continuation) cont);
                 composer.b0(cachedCollector);
             }
             E3.e_2 collector = (E3.e_2) cachedCollector;
             composer.q(false);
-            O.d_2.f(collector, composer, state.events);
-            hubEffects(state, composer, dirty & 0xe);
-            PendingDialog value = (PendingDialog) pendingDialog.getValue();
+            O.d_2.f(collector, composer, state);
+            TeamBadge(state, composer, dirty & 0xe);
+            Pin value = (Pin) pendingDialog.getValue();
             if (value == null) {
                 O.p0_2 scope = composer.t();
                 if (scope != null) {
@@ -2606,14 +2606,14 @@ public abstract class AccentColors {
             boolean valueChanged = composer.i(value);
             Object cachedDismiss = composer.I();
             if (valueChanged || cachedDismiss == empty) {
-                cachedDismiss = new DismissLambda(value, pendingDialog, 0);
+                cachedDismiss = E3.a_2.of(new PinToggleAction(value, pendingDialog, 0));
                 composer.b0(cachedDismiss);
             }
             E3.a_2 onDismiss = (E3.a_2) cachedDismiss;
             Object cachedFocus = A1.b_2.h(-2037199415, composer, false);
             f0.o_2 focusRequester = (f0.o_2) (cachedFocus == empty ? A1.b_2.g(composer) : cachedFocus);
             composer.q(false);
-            a.a_2.b(onDismiss, null, W.f_2.c(-257687145, new DialogContent(state, value, focusRequester, onDismiss, context), composer), composer, 384, 2);
+            a.a_2.b(onDismiss, null, W.f_2.c(-257687145, new ChannelPickerContent(state, value, focusRequester, onDismiss, context), composer), composer, 384, 2);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
@@ -2722,7 +2722,7 @@ public abstract class AccentColors {
             }
             O.d_2.X(y0.j_2.d, composer, rowMaterialized);
             w.h0_2 rowScope = w.h0_2.a_3;
-            leagueLogo(logo, 26, null, composer, flags >> 6 & 0xe | 0x30, 4);
+            DotIndicator(logo, 26, null, composer, flags >> 6 & 0xe | 0x30, 4);
             long titleSize = f4.d_2.P(17);
             M0.k_2 fontWeight = M0.k_2.p;
             float padding = 10;
@@ -2796,12 +2796,12 @@ public abstract class AccentColors {
             Object rememberedSaved = composer.I();
             if (versionChanged || rememberedSaved == empty) {
                 // Whether this competition is among the saved categories.
-                ArrayList categories = PrefsJsonStore.savedCategories();
+                ArrayList categories = PrefsJsonStore.readLeagues();
                 boolean saved = false;
                 if (!categories.isEmpty()) {
                     Iterator iterator = categories.iterator();
                     while (iterator.hasNext()) {
-                        if (F3.k_2.a(((TeamCategory) iterator.next()).id, filterId)) {
+                        if (F3.k_2.a(((LiveGame) iterator.next()).id, filterId)) {
                             saved = true;
                             break;
                         }
@@ -3099,7 +3099,7 @@ public abstract class AccentColors {
                         composer.q(false);
                         continue;
                     }
-                    SectionHeader(groupTitle, null, composer, 0);
+                    drawSectionLabel(groupTitle, null, (runtime.Composer) composer, 0);
                     for (JSONObject player : (List<JSONObject>) members) {
                         a0.q_2 lineModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierBase,
                                 1.0F), 0.0F, 4, 1);
@@ -3155,7 +3155,7 @@ public abstract class AccentColors {
         }
     }
 
-    public static final void renderMatchList(AppState accent, boolean tvMode, BackStack backStack, int i, O.p_2 $composer, int $changed) {
+    public static final void renderMatchList(AppState accent, boolean tvMode, LeagueState backStack, int i, O.p_2 $composer, int $changed) {
         $composer.T(-182352216);
         int dirty;
         if (($changed & 6) == 0) {
@@ -3188,7 +3188,7 @@ public abstract class AccentColors {
             $composer.R(40012721);
             Object counterValue = $composer.I();
             if (counterValue == obj) {
-                counterValue = new PeriodicCounter(tick, null);
+                counterValue = (E3.e_2) (scope, cont) -> new PeriodicCounter(tick).invoke((kotlin.coroutines.Continuation) cont);
                 $composer.b0(counterValue);
             }
             E3.e_2 counterEffect = (E3.e_2) counterValue;
@@ -3199,7 +3199,7 @@ public abstract class AccentColors {
             boolean keyChanged = keyBits == 2048;
             Object favTeamsValue = $composer.I();
             if (keyChanged || favTeamsValue == obj) {
-                favTeamsValue = PrefsJsonStore.favoriteIds();
+                favTeamsValue = PrefsJsonStore.collectFavoriteIds();
                 $composer.b0(favTeamsValue);
             }
             Set favTeams = (Set) favTeamsValue;
@@ -3220,12 +3220,12 @@ public abstract class AccentColors {
             $composer.R(40019864);
             Object favLeaguesValue = $composer.I();
             if (keyChanged || favLeaguesValue == obj) {
-                ArrayList leagues = PrefsJsonStore.leagues();
+                ArrayList leagues = PrefsJsonStore.readLeagues();
                 ArrayList leagueNames = new ArrayList<>(t3.m_2.O(leagues));
-                for (League league : (ArrayList<League>) leagues) {
+                for (LiveGame league : (ArrayList<LiveGame>) leagues) {
                     leagueNames.add(league.name);
                 }
-                favLeaguesValue = t3.k_2.v0(t3.k_2.j0(leagueNames, PrefsJsonStore.leagueNames()));
+                favLeaguesValue = t3.k_2.v0(t3.k_2.j0(leagueNames, PrefsJsonStore.readSports()));
                 $composer.b0(favLeaguesValue);
             }
             Set favLeagues = (Set) favLeaguesValue;
@@ -3240,7 +3240,7 @@ public abstract class AccentColors {
             $composer.R(40025287);
             Object fetcherValue = $composer.I();
             if (fetcherValue == obj) {
-                fetcherValue = new ListFetcher(snapshot, null);
+                fetcherValue = (E3.e_2) (scope, cont) -> new ListFetcher(snapshot).invoke((kotlin.coroutines.Continuation) cont);
                 $composer.b0(fetcherValue);
             }
             E3.e_2 fetchEffect = (E3.e_2) fetcherValue;
@@ -3415,8 +3415,8 @@ public abstract class AccentColors {
                 T0.b_2.N(columnHash, $composer, columnHash, setHash);
             }
             O.d_2.X(setModifier, $composer, columnModifier);
-            String home = matchInfo.homeTeam;
-            String away = matchInfo.awayTeam;
+            String home = matchInfo.home;
+            String away = matchInfo.away;
             Iterable headerParts = t3.l_2.I(new String[]{});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : headerParts) {
@@ -3429,8 +3429,8 @@ public abstract class AccentColors {
             L.p1_2.b(header, null, mutedColor, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0,
                     131058);
             w.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-            boolean singleEvent = matchInfo.isSingleEvent();
-            String str = matchInfo.status;
+            boolean singleEvent = matchInfo.hasTeams();
+            String str = matchInfo.state;
             a0.h_2 centerVertically = a0.b_2.u;
             long startTime = matchInfo.startTime;
             if (singleEvent) {
@@ -3445,9 +3445,9 @@ public abstract class AccentColors {
                 if (str.equals("live")) {
                     timeText = matchStatusText(matchInfo);
                 } else {
-                    String day = formatStartTime(startTime);
-                    O.h0_2 timeLocal = TimeFormats.local;
-                    timeText = T0.b_2.G(day, "", TimeFormats.formatClock(startTime));
+                    String day = dayLabelOf(startTime);
+                    O.BoolState timeLocal = TimeFormats.use24HourClock;
+                    timeText = T0.b_2.G(day, "", TimeFormats.formatTime(startTime));
                 }
                 long timeSize = f4.d_2.P(tvMode ? 18 : 22);
                 L.p1_2.b(timeText, null, str.equals("live") ? h0.t_2.c : accent.accentColor(), timeSize, null, bold, null, 0L, null, null, 0L, 0,
@@ -3492,7 +3492,7 @@ public abstract class AccentColors {
                 E3.a_2 onHomeClick = (E3.a_2) homeAction;
                 $composer.q(false);
                 int labelFlags = dirty & 0xe | dirty << 6 & 0x1c00;
-                teamLabel(accent, matchInfo.homeName, matchInfo.homeBadge, tvMode, homeWeight, onHomeClick, $composer, labelFlags);
+                teamLabel(accent, matchInfo.home, matchInfo.homeBadge, tvMode, homeWeight, onHomeClick, $composer, labelFlags);
                 a0.q_2 scoreWidth = androidx.compose.foundation.layout.c_2.n(modifier, tvMode ? 110 : 180);
                 w.v_2 scorePolicy = w.t_2.a(w.i_2.c, centerHorizontally, $composer, 48);
                 int scoreHash = $composer.P_3;
@@ -3519,8 +3519,8 @@ public abstract class AccentColors {
                     $composer.q(false);
                 } else {
                     $composer.R(-2003363880);
-                    O.h0_2 timeLocal = TimeFormats.local;
-                    String clock = TimeFormats.formatClock(startTime);
+                    O.BoolState timeLocal = TimeFormats.use24HourClock;
+                    String clock = TimeFormats.formatTime(startTime);
                     long clockSize = f4.d_2.P(tvMode ? 30 : 42);
                     L.p1_2.b(clock, null, accent.accentColor(), clockSize, null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             196608, 0, 131026);
@@ -3529,7 +3529,7 @@ public abstract class AccentColors {
                 String statusText;
                 switch (str) {
                     case "off":
-                        statusText = matchInfo.statusNote;
+                        statusText = matchInfo.status;
                         break;
                     case "done":
                         statusText = "";
@@ -3538,7 +3538,7 @@ public abstract class AccentColors {
                         statusText = matchStatusText(matchInfo);
                         break;
                     default:
-                        statusText = formatStartTime(startTime);
+                        statusText = dayLabelOf(startTime);
                         break;
                 }
                 F3.k_2.b(statusText);
@@ -3551,7 +3551,7 @@ public abstract class AccentColors {
                         C.e_2.a(6)), accentColor, rectangleShape), 8, 2) : modifier, statusColor, statusSize, null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 199680, 0, 131024);
                 $composer.q(true);
-                String awayName = matchInfo.awayName;
+                String awayName = matchInfo.away;
                 String awayBadge = matchInfo.awayBadge;
                 a0.q_2 awayWeight = rowScope.a(modifier, 1.0F, true);
                 $composer.R(-329145792);
@@ -3615,7 +3615,7 @@ public abstract class AccentColors {
                 if (Double.isNaN(optDouble)) {
                     tempStr = "";
                 } else {
-                    O.h0_2 timeLocal = TimeFormats.local;
+                    O.BoolState timeLocal = TimeFormats.use24HourClock;
                     StringBuilder builder;
                     String suffix;
                     if ((Boolean) TimeFormats.useFahrenheit.getValue()) {
@@ -3700,7 +3700,7 @@ public abstract class AccentColors {
         if ((dynamicFlags & 0x493) == 1170 && composer.z()) {
             composer.M();
         } else {
-            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(-1011085874);
             // The cache store is created once, when the slot still holds the empty marker, and the
             // same instance is reused on every later recomposition.
@@ -3824,7 +3824,7 @@ public abstract class AccentColors {
             boolean channelsChanged = (dynamicFlags & 0x1C00) == 2048;
             Object channelsValue = composer.I();
             if (channelsChanged || channelsValue == O.l_2.a) {
-                channelsValue = PrefsJsonStore.c();
+                channelsValue = PrefsJsonStore.readLeagues();
                 composer.b0(channelsValue);
             }
             List channels = (List) channelsValue;
@@ -3833,13 +3833,13 @@ public abstract class AccentColors {
             boolean leaguesChanged = (dynamicFlags & 0x1C00) == 2048;
             Object leaguesValue = composer.I();
             if (leaguesChanged || leaguesValue == O.l_2.a) {
-                List leagueList = PrefsJsonStore.g();
+                List leagueList = PrefsJsonStore.readLeagues();
                 // Collects the a field of each LeagueInfo and turns the list into the Set cast
                 // below. Because a Set holds no duplicates, repeated league names collapse to one
                 // entry.
                 List names = new ArrayList<>(t3.m_2.O(leagueList));
                 for (Object obj : leagueList)
-                    names.add(((LeagueInfo) obj).a);
+                    names.add(((LiveGame) obj).id);
                 leaguesValue = t3.k_2.v0(names);
                 composer.b0(leaguesValue);
             }
@@ -3888,13 +3888,13 @@ public abstract class AccentColors {
             L.p1_2.b("Tip: hold OK on a game to add it to Live TV - it gets its own category and a reminder at kick-off.", androidx.compose.foundation.layout.a_2.o(fillMod, 4, 0, 0, 4, 6), mutedColor, tipSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
 
             int expandedValue = expandedIndex.j();
-            List days = state.e;
+            List days = state.services;
             composer.R(-1882522814);
             Object daysChangedValue = composer.I();
             // The day-label lambda has no key, so it is created once and reused when joining days
             // into the key below.
             if (daysChangedValue == O.l_2.a) {
-                daysChangedValue = new ItemLabelLambda(5);
+                daysChangedValue = E3.c_2.of(new ItemMapper(4));
                 composer.b0(daysChangedValue);
             }
             E3.c_2 daysChanged = (E3.c_2) daysChangedValue;
@@ -3909,7 +3909,7 @@ public abstract class AccentColors {
             Object chipValue = composer.I();
             // The collector is rebuilt when the channels list instance changes.
             if (chipChanged || chipValue == O.l_2.a) {
-                chipValue = new DailyEpisodeCollector(channels, expandedIndex, null);
+                chipValue = (E3.c_2) cont -> new DailyEpisodeCollector(channels, expandedIndex).collect((kotlin.coroutines.Continuation) cont);
                 composer.b0(chipValue);
             }
             E3.c_2 chipCallback = (E3.c_2) chipValue;
@@ -3953,7 +3953,7 @@ public abstract class AccentColors {
             boolean changedCheck = (dynamicFlags & 0x1C00) == 2048;
             Object value = composer.I();
             if (changedCheck || value == O.l_2.a) {
-                value = PrefsJsonStore.g();
+                value = PrefsJsonStore.readLeagues();
                 composer.b0(value);
             }
             List list = (List) value;
@@ -4108,7 +4108,7 @@ public abstract class AccentColors {
             // back to a one-item list holding "Soccer", so the screen always has at least one
             // sport.
             if (upcomingChanged || upcomingValue == O.l_2.a) {
-                List list = PrefsJsonStore.f();
+                List list = PrefsJsonStore.readSports();
                 upcomingValue = list.isEmpty() ? f1.d_2.u("Soccer") : list;
                 composer.b0(upcomingValue);
             }
@@ -4246,5 +4246,49 @@ public abstract class AccentColors {
     public static final void MatchCardUpdate(ContentState store, O.p_2 composer, int changed) {
         UpdatePromptKt.UpdatePrompt(store, composer.real, changed);
         composer.sync();
+    /**
+     * The hub's set-up step shown for StepPicker(step), which ItemAddAction pushes: 1 the sports
+     * (showSportsStep), 2 the leagues (showLeaguesStep). Each step reloads its list when the saved
+     * choices change, so PrefsJsonStore.prefsVersion is passed as its int argument. The teams step
+     * (3) is HubSetupScreens.renderTeamPicker, which ToggleRenderer restarts but which is missing
+     * from the first commit, so that step draws nothing here. Restarts through ComposableInvoker
+     * kind 0.
+     */
+    public static final void renderStepScreen(AppState state, boolean compact, LeagueState navigator, int step, O.p_2 composer, int changed) {
+        composer.T(-1147713062);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(state) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(compact) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(navigator) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(step) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.z()) {
+            composer.M();
+        } else {
+            int revision = PrefsJsonStore.prefsVersion.j();
+            if (step == 1) {
+                composer.R(-1147700001);
+                showSportsStep(revision, dirty & 0x7e, state, composer, compact);
+                composer.q(false);
+            } else if (step == 2) {
+                composer.R(-1147700002);
+                showLeaguesStep(revision, dirty & 0x7e, state, composer, compact);
+                composer.q(false);
+            } else {
+                composer.R(-1147700003);
+                composer.q(false);
+            }
+        }
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(state, compact, navigator, step, changed, 0);
+        }
     }
 }
