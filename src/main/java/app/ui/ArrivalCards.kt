@@ -2366,4 +2366,7 @@ suspend fun fetchSchedule(item: EpisodeItem2): List<EpgEntry> = try {
     throw e
 } catch (e: Exception) {
     emptyList()
+/** Moves the paged list to page [index] (1 the first page): sets the page state to it. */
+fun setPageIndex(index: Int, page: androidx.compose.runtime.MutableIntState) {
+    page.intValue = index
 }

@@ -47,7 +47,7 @@ public final class PlaylistItemsContent extends F3.l_2 implements E3.g {
                     // must be within the list, otherwise the get or the casts fail.
                     OwnedService ownedService = (OwnedService) this.items.get(index);
                     composer.R(983043499);
-                    MediaItem mediaItem = (MediaItem) ownedService.value;
+                    MediaItem mediaItem = (MediaItem) ownedService.extra;
                     composer.R(-522477814);
                     E3.c_2 callback = this.onSelect;
                     // The click action is rebuilt only when the callback or the item reports a
@@ -60,7 +60,7 @@ public final class PlaylistItemsContent extends F3.l_2 implements E3.g {
                     }
                     E3.a_2 onClick = (E3.a_2) remembered;
                     composer.q(false);
-                    MainScreenKt.CategoryCard(mediaItem, null, 0.0f, onClick, composer, 0, 6);
+                    MainScreenKt.PosterCard(mediaItem, null, 0.0f, onClick, composer, 0, 6);
                     // This q(false) closes the outer group opened by R(983043499). The inner
                     // R(-522477814) was already closed right after the action was fetched.
                     composer.q(false);
@@ -82,7 +82,7 @@ public final class PlaylistItemsContent extends F3.l_2 implements E3.g {
                 } else {
                     OwnedService ownedService2 = (OwnedService) this.items.get(index2);
                     composer2.R(983434316);
-                    MediaItem mediaItem2 = (MediaItem) ownedService2.value;
+                    MediaItem mediaItem2 = (MediaItem) ownedService2.extra;
                     composer2.R(-522465207);
                     E3.c_2 callback2 = this.onSelect;
                     boolean changedInstance2 = composer2.g(callback2) | composer2.g(ownedService2);
@@ -93,7 +93,7 @@ public final class PlaylistItemsContent extends F3.l_2 implements E3.g {
                     }
                     E3.a_2 onClick2 = (E3.a_2) remembered2;
                     composer2.q(false);
-                    MainScreenKt.CategoryCard(mediaItem2, null, 0.0f, onClick2, composer2, 0, 6);
+                    MainScreenKt.PosterCard(mediaItem2, null, 0.0f, onClick2, composer2, 0, 6);
                     composer2.q(false);
                 }
                 return s3.m_2.a;
