@@ -632,5 +632,29 @@ public final class ContentState {
     /** Records a live channel started on a service (AppState.startService) in that service's recent channels. */
     public void saveChannel(String pi, Channel ch) {
         addRecentLive(pi, new CacheRecord(ch.id, ch.name, ch.icon, ch.category, System.currentTimeMillis(), ch.archive));
+    /** Adds a zapped channel to the recent live list of playlist pi. */
+    public void addRecent(String pi, core.RecentChannel channel) {
+        addRecentLive(pi, new CacheRecord(channel.id, channel.name, channel.icon, "", 0L, 0));
+    }
+
+    /** How many seconds the player banner stays up, as text; "5" when never set. */
+    public String bannerSeconds() {
+        return prefs.getString("banner_seconds", "5");
+    }
+
+    /** Every favourite of source pi, of all types, as stored. */
+    public java.util.ArrayList<JSONObject> favorites(String pi) {
+        try {
+            JSONObject favs = loadFavs(this, pi);
+            java.util.ArrayList<JSONObject> out = new java.util.ArrayList<>();
+            java.util.Iterator<String> types = favs.keys();
+            while (types.hasNext()) {
+                JSONObject bucket = favs.optJSONObject(types.next());
+                if (bucket != null) out.addAll(entriesOf(bucket));
+            }
+            return out;
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
     }
 }

@@ -43,11 +43,11 @@ public final class EpisodeActions implements ThreeArgFunction {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EpisodeItem episode = (EpisodeItem) this.episodes.get(this.index);
+                    Episode episode = (Episode) this.episodes.get(this.index);
                     ShowRequest source = this.source;
                     String title = TimestampParser.replace(
                             DownloadUtilsKt.label(source.item.id, "episode", episode.id, composer), "Download",
-                            "Download S" + episode.seasonNumber + "" + episode.episodeNumber);
+                            "Download S" + episode.season + "" + episode.num);
                     composer.startReplaceGroup(-2079092905);
                     Context context = this.context;
                     boolean changedAny = composer.changedInstance(context) | composer.changed(source) | composer.changed(episode);
