@@ -39,9 +39,13 @@ public final class a_2 {
     /** App code (time formatting): the time of day of a timestamp in the app's clock format, as "till ..." shows it. */
     public static String M(long time) {
         return app.ui.TimeFormats.formatTime(time);
+    }
+
     /** App code: the label of the download button of an item (serviceId, kind, id), as DownloadUtilsKt.downloadButtonLabel gives it ("✓ ..." once downloaded). */
     public static String A(String serviceId, String kind, String id, O.p_2 composer) {
         return app.download.DownloadUtilsKt.downloadButtonLabel(serviceId, kind, id, composer.real, 0);
+    }
+
     /**
      * App code: the size of a recording as the record panel shows it after "Recording now"
      * (RecordingStatusContent), in the short form the recordings list uses for sizes

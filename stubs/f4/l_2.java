@@ -22,6 +22,8 @@ public final class l_2 {
     public static void c(String slot, String url, a0.q_2 modifier, boolean loop, boolean sound, W.a_2 content, O.p_2 composer,
             int changed, int defaults) {
         app.screens.ComposeUtilsKt.showImage(slot, url, modifier, loop, sound, content, composer, changed, defaults);
+    }
+
     /** BackHandler(enabled, onBack, composer, changed, default): bit 1 of default leaves enabled true. */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, O.p_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
