@@ -73,4 +73,18 @@ public final class a_2 {
         };
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, real, composer.real, changed, defaults);
     }
+    /**
+     * App code: the show request the detail loaders publish (CurrentPlaylistLoader, LoadSelectedContinuation,
+     * SavedFixtureCollector, StreamLoadCoroutine). Each caller reads SelectedLeagueStore.selectedLeague just before
+     * (the class-init read R8 leaves for the holder of this function's state), so the request is built from the
+     * item that app-wide state holds, with the app state's current service and credentials, as the other
+     * ShowRequest builders pair them (SettingsWriter, EventDispatcher); null while it holds no media item.
+     */
+    public static app.ui.ShowRequest f0(app.ui.AppState appState) {
+        Object held = app.ui.SelectedLeagueStore.selectedLeague.getValue();
+        if (!(held instanceof app.ui.MediaItem) || appState.service == null || appState.creds == null) {
+            return null;
+        }
+        return new app.ui.ShowRequest((app.ui.MediaItem) held, appState.service, appState.creds);
+    }
 }

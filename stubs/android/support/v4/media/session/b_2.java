@@ -69,4 +69,55 @@ public final class b_2 {
         composer.q(false);
         return (Boolean) enabled.getValue();
     }
+    /**
+     * App code (multi-view): puts content into slot index of the multi-view slots the state holds (a list of
+     * MultiContent, one per tile); null empties the slot (StateSetter3 clears slots 0..3 this way, RowContent
+     * kind 1 fills the slot it picked). The state gets a new list so that readers see the change.
+     */
+    public static void f(O.a0_2 slots, int index, app.ui.MultiContent content) {
+        java.util.ArrayList updated = new java.util.ArrayList((java.util.List) slots.getValue());
+        updated.set(index, content);
+        slots.setValue(updated);
+    }
+
+    /**
+     * App code: one link of the add-on link list (SectionListContent, through FlowRowLambda kind 1): the link's
+     * name in the highlight colour over its title, dimmed, clickable with onClick (which hands the link to the
+     * picker's launch callback). Restarts through StatefulContentWrapper.
+     */
+    public static void h(app.ui.StremioLink link, long highlightColor, a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int changed) {
+        composer.T(-1135489364);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(link) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(highlightColor) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.z()) {
+            composer.M();
+        } else {
+            a0.q_2 clickable = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 12, 6);
+            String text = link.title.length() > 0 ? link.name + "\n" + link.title : link.name;
+            L.p1_2.b(text, clickable, highlightColor, f4.d_2.P(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131064);
+        }
+        O.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui.StatefulContentWrapper(link, highlightColor, modifier, onClick, changed);
+        }
+    }
+
+    /** App code: the same link row for a link read as a StreamEntry (FlowRowLambda kind 1): same fields, same row. */
+    public static void h(app.ui.StreamEntry entry, long highlightColor, a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int changed) {
+        h(new app.ui.StremioLink(entry.name, entry.title, entry.url, entry.quality, entry.size), highlightColor, modifier, onClick,
+                composer, changed);
+    }
 }
