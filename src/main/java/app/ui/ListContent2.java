@@ -72,17 +72,17 @@ public final class ListContent2 implements E3.c_2 {
          Context ctx = this.context;
          // Kind 0 always adds the header section first, built from both OwnedService values, the
          // focus requester and the context.
-         HeaderSection headerSection = new HeaderSection(model, headerItem, extraItem, focusRequester, ctx);
+         HomeContentLambda headerSection = new HomeContentLambda(model, headerItem, extraItem, focusRequester, ctx);
          w0.H_2.i(scope, null, new W.a_2(1704694364, headerSection, true), 3);
          List sections = this.sectionItems;
          // The channel section, like the results, items and more sections below, is added only
          // when its list has entries.
          if (!sections.isEmpty()) {
-            ChannelsSection channelsSection = new ChannelsSection(sections, model, ctx);
+            ChannelListLambda channelsSection = new ChannelListLambda(sections, model, ctx);
             w0.H_2.i(scope, null, new W.a_2(1001082913, channelsSection, true), 3);
          }
 
-         ListContentLambda fifthRow = new ListContentLambda(model, 5);
+         SectionItemsLambda fifthRow = new SectionItemsLambda(model, 5);
          w0.H_2.i(scope, null, new W.a_2(-1966669627, fifthRow, true), 3);
          E3.c_2 onClick = this.onItemClick;
          // Both callback sections, variants 0 and 1, are added whatever the list contents.
@@ -111,7 +111,7 @@ public final class ListContent2 implements E3.c_2 {
          // The empty state appears only when all four lists are empty. Even then the header, row 5
          // and the two callback sections come before it.
          if (sections.isEmpty() && resultList.isEmpty() && items.isEmpty() && more.isEmpty()) {
-            w0.H_2.i(scope, null, ComposableLambdas.emptyState, 3);
+            w0.H_2.i(scope, null, ComposableSingletons.lambda11, 3);
          }
          break;
       }
@@ -120,28 +120,28 @@ public final class ListContent2 implements E3.c_2 {
          AppState model = this.viewModel;
          // Kind 1 starts with row 7. Rows 8 and the favourites section each depend on a hidden
          // setting that is read when this runs.
-         ListContentLambda topRow = new ListContentLambda(model, 7);
+         SectionItemsLambda topRow = new SectionItemsLambda(model, 7);
          w0.H_2.i(scope, null, new W.a_2(2047651615, topRow, true), 3);
          boolean secondRowHidden = ((Boolean)SecondRowSetting.hidden.getValue()).booleanValue();
          if (!secondRowHidden) {
-            ListContentLambda secondRow = new ListContentLambda(model, 8);
+            SectionItemsLambda secondRow = new SectionItemsLambda(model, 8);
             w0.H_2.i(scope, null, new W.a_2(1456161722, secondRow, true), 3);
          }
 
          if (!((Boolean)FavouritesRowSetting.hidden.getValue()).booleanValue()) {
             E3.a_2 favouritesAction = (E3.a_2)this.results;
-            FavouritesRowsContent favourites = new FavouritesRowsContent(model, favouritesAction, 5);
+            HubListContent favourites = new HubListContent(model, favouritesAction, 5);
             w0.H_2.i(scope, null, new W.a_2(1676997745, favourites, true), 3);
          }
 
          List sections = this.sectionItems;
          Context ctx = this.context;
          // Unlike kind 0, the kind 1 sections are added even when the lists they get are empty.
-         ChannelsSection firstSection = new ChannelsSection(1, model, ctx, sections);
+         ChannelListLambda firstSection = new ChannelListLambda(1, model, ctx, sections);
          w0.H_2.i(scope, null, new W.a_2(-1131865450, firstSection, true), 3);
-         ListContentLambda ninthRow = new ListContentLambda(model, 9);
+         SectionItemsLambda ninthRow = new SectionItemsLambda(model, 9);
          w0.H_2.i(scope, null, new W.a_2(-166302633, ninthRow, true), 3);
-         ListContentLambda tenthRow = new ListContentLambda(model, 10);
+         SectionItemsLambda tenthRow = new SectionItemsLambda(model, 10);
          w0.H_2.i(scope, null, new W.a_2(799260184, tenthRow, true), 3);
          List items = this.listItems;
          E3.a_2 headerAction = (E3.a_2)this.header;
@@ -152,7 +152,7 @@ public final class ListContent2 implements E3.c_2 {
          CallbackSection callbackSection = new CallbackSection(model, onClick, 3);
          w0.H_2.i(scope, null, new W.a_2(-1564581478, callbackSection, true), 3);
          List more = this.moreItems;
-         ChannelsSection secondSection = new ChannelsSection(2, model, ctx, more);
+         ChannelListLambda secondSection = new ChannelListLambda(2, model, ctx, more);
          w0.H_2.i(scope, null, new W.a_2(-599018661, secondSection, true), 3);
          List extraList = (List)this.extra;
          // The two favourites row items share onClick and use the lists from extra and trailing,
@@ -163,7 +163,7 @@ public final class ListContent2 implements E3.c_2 {
          FavouritesRowItem secondRowItem = new FavouritesRowItem(model, trailingList, onClick, 1);
          w0.H_2.i(scope, null, new W.a_2(1332106973, secondRowItem, true), 3);
          // Row 6 always comes last in kind 1.
-         ListContentLambda lastRow = new ListContentLambda(model, 6);
+         SectionItemsLambda lastRow = new SectionItemsLambda(model, 6);
          w0.H_2.i(scope, null, new W.a_2(-1997297506, lastRow, true), 3);
       }
       }

@@ -164,7 +164,7 @@ public final class RowContentLambda implements E3.f_2 {
                 } else {
                     // payload supplies the label String; state and extra are passed through
                     // unchanged.
-                    MainScreenKt.MenuItem((String) payload, (f0.o_2) state, (E3.a_2) extra, composer, 48);
+                    MainScreenKt.MenuRow((String) payload, (f0.o_2) state, (E3.a_2) extra, composer, 48);
                 }
                 return unit;
             }
@@ -243,7 +243,7 @@ public final class RowContentLambda implements E3.f_2 {
                     ContentKind mediaType = (ContentKind) payload;
                     // For example group "Action" with MOVIE gives a title built from "Action", " ·
                     // " and "Movies"; any other ContentKind gives "Shows".
-                    MainScreenKt.SectionTitle(T0.b_2.G(groupName, " · ", mediaType == movieType ? "Movies" : "Shows"), groupItems.size(), 0L, composer, 0, 4);
+                    MainScreenKt.SectionHeader(T0.b_2.G(groupName, " · ", mediaType == movieType ? "Movies" : "Shows"), groupItems.size(), 0L, composer, 0, 4);
                     // 28, 28, 0 and 10 build the content padding and 12 the item spacing, the same
                     // values the Live TV branch uses.
                     float padding = 28;
@@ -261,7 +261,7 @@ public final class RowContentLambda implements E3.f_2 {
                     // The MappingLambda is rebuilt when groupItems, onSelect, mediaType or
                     // appState changed, or when the slot is still empty.
                     if (anyChanged || remembered == emptySlot) {
-                        composer.b0(remembered = new MappingLambda(groupItems, onSelect, mediaType, appState, 0));
+                        composer.b0(remembered = new LazyChannelListBuilder(groupItems, onSelect, mediaType, appState, 0));
                     }
                     E3.c_2 rowContent = (E3.c_2) remembered;
                     composer.q(false);
@@ -279,7 +279,7 @@ public final class RowContentLambda implements E3.f_2 {
                 } else {
                     // This branch always shows the "Live TV" title with AppColors.colorBackground
                     // before the channel row.
-                    MainScreenKt.SectionTitle("Live TV", null, AppColors.colorBackground, composer, 438, 0);
+                    MainScreenKt.SectionHeader("Live TV", null, AppColors.colorBackground, composer, 438, 0);
                     float padding = 28;
                     w.a0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(padding, padding, 0.0f, 10);
                     w.f_2 arrangement = w.i_2.g(12);
@@ -322,7 +322,7 @@ public final class RowContentLambda implements E3.f_2 {
                     composer.M();
                 } else {
                     // Tabs as (index, icon, label)
-                    Iterable tabs = EmptyLists.tabs;
+                    Iterable tabs = EmptyLists.emptyItems;
                     // The list is presized from t3.m_2.O(tabs) and gets one triple per tab, whose
                     // first value is its position counting from 0.
                     int capacity = t3.m_2.O(tabs);
@@ -462,7 +462,7 @@ public final class RowContentLambda implements E3.f_2 {
                     // extra seen.
                     Object remembered = composer.I();
                     if (remembered == emptySlot) {
-                        remembered = new StateUpdateLambda(queryState, 5);
+                        remembered = new StateUpdateAction(queryState, 5);
                         composer.b0(remembered);
                     }
                     E3.c_2 onQueryChange = (E3.c_2) remembered;
