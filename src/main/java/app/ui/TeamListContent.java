@@ -35,13 +35,13 @@ public final class TeamListContent implements E3.f_2 {
         this.selected = selected;
     }
 
-    public static final LiveGame parseTeam(O.a0_2 selection, JSONObject jSONObject) {
+    public static final TeamInfo parseTeam(O.a0_2 selection, JSONObject jSONObject) {
         String string = jSONObject.optString("");
         String computeWeb = DataClassHash.compute(string, "optString(...)", jSONObject, "name", "optString(...)");
         String string2 = jSONObject.optString("badge");
         F3.k_2.d(string2, "optString(...)");
         N3.e_2 label = AccentColors.emptyLabel;
-        return new LiveGame(string, computeWeb, string2, (String) selection.getValue());
+        return new TeamInfo(string, computeWeb, string2, (String) selection.getValue());
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class TeamListContent implements E3.f_2 {
                     boolean changed = composer.i(teams) | composer.i(session) | composer.i(set);
                     Object content = composer.I();
                     if (changed || content == emptySlot) {
-                        content = new ItemsLambda(teams, session, set, selection, 4);
+                        content = new RowContent(teams, session, set, selection, 4);
                         composer.b0(content);
                     }
                     E3.c_2 onContent = (E3.c_2) content;
