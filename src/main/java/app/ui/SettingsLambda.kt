@@ -102,7 +102,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             var previewSlot = composer.I()
             val off = "0"
             if (previewSlot === empty) {
-                previewSlot = O.d_2.N(if (state.prefs.preferences.getBoolean("preview_sound", true)) "1" else "0", policy)
+                previewSlot = O.d_2.N(if (state.store.prefs.getBoolean("preview_sound", true)) "1" else "0", policy)
                 composer.b0(previewSlot)
             }
             val previewSound = previewSlot as O.a0_2<Any?>
@@ -123,7 +123,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             composer.R(-509823057)
             var allVodSlot = composer.I()
             if (allVodSlot === empty) {
-                allVodSlot = O.d_2.N(if (state.prefs.preferences.getBoolean("show_all_vod", true)) "1" else "0", policy)
+                allVodSlot = O.d_2.N(if (state.store.prefs.getBoolean("show_all_vod", true)) "1" else "0", policy)
                 composer.b0(allVodSlot)
             }
             val showAllVod = allVodSlot as O.a0_2<Any?>
@@ -146,7 +146,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 composer.R(-509808755)
                 var resumeSlot = composer.I()
                 if (resumeSlot === empty) {
-                    resumeSlot = O.d_2.N(if (state.prefs.preferences.getBoolean("tf_resume", false)) "1" else off, policy)
+                    resumeSlot = O.d_2.N(if (state.store.prefs.getBoolean("tf_resume", false)) "1" else off, policy)
                     composer.b0(resumeSlot)
                 }
                 val resume = resumeSlot as O.a0_2<Any?>
@@ -170,7 +170,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 composer.R(-509794729)
                 var backgroundSlot = composer.I()
                 if (backgroundSlot === empty) {
-                    val saved = state.prefs.preferences.getString("", "cyan")
+                    val saved = state.store.prefs.getString("", "cyan")
                     backgroundSlot = O.d_2.N(saved ?: "cyan", policy)
                     composer.b0(backgroundSlot)
                 }
@@ -195,7 +195,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 composer.R(-509785029)
                 var accentSlot = composer.I()
                 if (accentSlot === empty) {
-                    val saved = state.prefs.preferences.getString("tf_accent", "bluegrey")
+                    val saved = state.store.prefs.getString("tf_accent", "bluegrey")
                     accentSlot = O.d_2.N(saved ?: "bluegrey", policy)
                     composer.b0(accentSlot)
                 }
@@ -220,7 +220,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 composer.R(-509775430)
                 var guideColourSlot = composer.I()
                 if (guideColourSlot === empty) {
-                    val saved = state.prefs.preferences.getString("tf_guide", "match")
+                    val saved = state.store.prefs.getString("tf_guide", "match")
                     guideColourSlot = O.d_2.N(if (saved == null) "match" else saved, policy)
                     composer.b0(guideColourSlot)
                 }
@@ -248,7 +248,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 composer.R(-509763560)
                 var selectionSlot = composer.I()
                 if (selectionSlot === empty) {
-                    val saved = state.prefs.preferences.getString("", "accent")
+                    val saved = state.store.prefs.getString("", "accent")
                     selectionSlot = O.d_2.N(saved ?: "accent", policy)
                     composer.b0(selectionSlot)
                 }
@@ -292,7 +292,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             composer.R(-509745010)
             var clockSlot = composer.I()
             if (clockSlot === empty) {
-                clockSlot = O.d_2.N(if (state.prefs.preferences.getBoolean("clock24", true)) "24" else "12", policy)
+                clockSlot = O.d_2.N(if (state.store.prefs.getBoolean("clock24", true)) "24" else "12", policy)
                 composer.b0(clockSlot)
             }
             val clock = clockSlot as O.a0_2<Any?>
@@ -315,7 +315,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             var zoneSlot = composer.I()
             val none = ""
             if (zoneSlot === empty) {
-                val saved = state.prefs.preferences.getString("time_zone", "")
+                val saved = state.store.prefs.getString("time_zone", "")
                 zoneSlot = O.d_2.N(if (saved == null) "" else saved, policy)
                 composer.b0(zoneSlot)
             }
@@ -354,7 +354,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             composer.R(-509701430)
             var temperatureSlot = composer.I()
             if (temperatureSlot === empty) {
-                temperatureSlot = O.d_2.N(if (state.prefs.preferences.getBoolean("temp_f", false)) "" else "", policy)
+                temperatureSlot = O.d_2.N(if (state.store.prefs.getBoolean("temp_f", false)) "" else "", policy)
                 composer.b0(temperatureSlot)
             }
             val temperature = temperatureSlot as O.a0_2<Any?>
@@ -375,7 +375,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             composer.R(-509690690)
             var townSlot = composer.I()
             if (townSlot === empty) {
-                val saved = state.prefs.preferences.getString("weather_town", "")
+                val saved = state.store.prefs.getString("weather_town", "")
                 townSlot = O.d_2.N(saved ?: none, policy)
                 composer.b0(townSlot)
             }
@@ -422,7 +422,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             composer.R(737208122)
             var townSetter = composer.I()
             if (townSetter === empty) {
-                townSetter = StateSetter(town, 13)
+                townSetter = TextStateSetter(town as O.h0_2, 13)
                 composer.b0(townSetter)
             }
             composer.q(false)
@@ -499,11 +499,11 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     composer.R(-510121138)
                     val state = this.state
                     val empty = O.l_2.a
-                    val currentId = state.currentPlaylist.id
+                    val currentId = state.current.id
                     val selection = handle as O.a0_2<Any?>
-                    val shown = source as Playlist
-                    for (item in state.playlists) {
-                        val playlist = item as Playlist
+                    val shown = source as SectionEntry
+                    for (item in state.services) {
+                        val playlist = item as SectionEntry
                         val isShown = playlist.id == shown.id
                         val rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1f), 0f, 2f, 1)
@@ -513,7 +513,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                         val playlistChanged = composer.g(playlist)
                         var selectAction = composer.I()
                         if (playlistChanged || selectAction === empty) {
-                            selectAction = SelectAction(playlist, selection, 1)
+                            selectAction = StateSetterAction(playlist, selection, 1)
                             composer.b0(selectAction)
                         }
                         composer.q(false)
@@ -556,8 +556,8 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     val spacing = 6f
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing))
                     val shownId = shown.id
-                    val details = state.details[shownId] as AccountDetails?
-                    SettingsUi.playlistDetails(state, shown, if (details == null) state.defaultDetails else details, composer, 0)
+                    val details = state.credsById[shownId] as Credentials?
+                    SettingsUi.playlistDetails(state, shown, if (details == null) state.creds else details, composer, 0)
                     val buttonsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0f, spacing, 0f, 0f, 13)
                     val buttonsPolicy = w.e0_2.b(w.i_2.g(gap), a0.b_2.t, composer, 6)
                     val keyHash = composer.P_3
@@ -596,7 +596,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     val closeChanged = composer.g(onClose) or composer.i(state)
                     var closeAction = composer.I()
                     if (closeChanged || closeAction === empty) {
-                        closeAction = CallbackAction(onClose, state, 0)
+                        closeAction = onClose
                         composer.b0(closeAction)
                     }
                     composer.q(false)
@@ -609,13 +609,13 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     val playlistActionChanged = composer.i(state) or composer.g(onClose) or composer.g(shown)
                     var playlistAction = composer.I()
                     if (playlistActionChanged || playlistAction === empty) {
-                        playlistAction = PlaylistAction(state, onClose, shown, selection)
+                        playlistAction = MultiAction(state, E3.a_2.of(onClose), shown, selection)
                         composer.b0(playlistAction)
                     }
                     composer.q(false)
                     L.G0_2.b(playlistAction as () -> Any?,
                             ChannelUiKt.focusGlow(androidx.compose.foundation.layout.a_2.o(modifier, 0f, spacing, 0f, 0f, 13), clear, 24, borderWidth),
-                            false, null, null, null, null, null, null, W.f_2.c(-570790421, PlaylistButtonContent(shown, 0), composer), composer,
+                            false, null, null, null, null, null, null, W.f_2.c(-570790421, ButtonLabels("Sign out of " + shown.name), composer), composer,
                             805306368, 508)
                 } else {
                     composer.M()
@@ -683,7 +683,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     O.d_2.X(setModifier, composer, materialized)
                     L.p1_2.b("Remove from Live TV?", null, 0L, f4.d_2.P(22), null, M0.k_2.p, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030)
-                    val channel = source as ChannelItem
+                    val channel = source as PinnedChannel
                     val nameSize = f4.d_2.P(16)
                     val nameColor = DialogUi.textColor
                     val gap = 12f
@@ -806,8 +806,8 @@ class SettingsLambda : (Any?, Any?) -> Any? {
         @JvmStatic
         fun saveWeatherTown(state: AppState, scope: kotlinx.coroutines.CoroutineScope, town: O.a0_2<Any?>, status: O.a0_2<Any?>) {
             val trimmed = (town.value as String).trim()
-            val prefs = state.prefs
-            A1.b_2.r(prefs.preferences, "weather_town", trimmed)
+            val prefs = state.store
+            A1.b_2.r(prefs.prefs, "weather_town", trimmed)
             TimeFormats.labelState.value = (town.value as String).trim()
             status.value = "Checking..."
             @Suppress("UNCHECKED_CAST")
