@@ -42,5 +42,12 @@ public final class a_2 {
     /** App code: the label of the download button of an item (serviceId, kind, id), as DownloadUtilsKt.downloadButtonLabel gives it ("✓ ..." once downloaded). */
     public static String A(String serviceId, String kind, String id, O.p_2 composer) {
         return app.download.DownloadUtilsKt.downloadButtonLabel(serviceId, kind, id, composer.real, 0);
+    /**
+     * App code: the size of a recording as the record panel shows it after "Recording now"
+     * (RecordingStatusContent), in the short form the recordings list uses for sizes
+     * (DownloadUtilsKt.formatBytesCompact): nothing for 0, else gigabytes or megabytes.
+     */
+    public static String E(long bytes) {
+        return bytes <= 0 ? "" : bytes >= 1000000000 ? String.format(java.util.Locale.UK, "", bytes / 1_000_000_000.0) : (bytes / 1_000_000) + "";
     }
 }

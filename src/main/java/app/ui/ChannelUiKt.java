@@ -69,7 +69,7 @@ import player.BuiltPlayer;
 import player.FixedSupplier;
 import player.PlayerBuilder;
 import runtime.ComposeUtils;
-import runtime.ComposedNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.EmptyComposerSlot;
 import runtime.EmptyHolder;
@@ -94,6 +94,7 @@ import ui.LayoutModifiers;
 import ui.ModifierCompanion;
 import util.ColorStops;
 import util.OffsetFactory;
+import brush.Brushes;
 import android.content.ContextWrapper;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -119,7 +120,7 @@ public abstract class ChannelUiKt {
      * The callbacks are handed to KeyHandler second-first, with a trailing 1, so swapping
      * them here would swap which key reaction runs which callback.
      */
-    public static final Modifier keyActions(Modifier modifier, Function0 function02, Function0 function03) {
+    public static final a0.q_2 keyActions(Modifier modifier, Function0 function02, Function0 function03) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         return androidx.compose.ui.input.key.a_2.b(modifier, new KeyHandler(function03, function02, 1));
     }
@@ -128,7 +129,7 @@ public abstract class ChannelUiKt {
      * Forwards the values in the order blurR, accentHex, c2. tile reuses the same int for its
      * shape call, so the glow and the clip get the same value.
      */
-    public static final Modifier focusGlow(Modifier modifier, long c2, int accentHex,
+    public static final a0.q_2 focusGlow(Modifier modifier, long c2, int accentHex,
             float blurR) {
         Intrinsics.checkNotNullParameter(modifier, "$this$focusGlow");
         return a0.a_2.b(modifier, new FocusLiftModifier(blurR, accentHex,
@@ -148,7 +149,7 @@ public abstract class ChannelUiKt {
         boolean isTv = true;
         if (!useDisplayMetrics) {
             boolean shortHeightDp = ((Configuration) composer.l(
-                    AndroidCompositionLocals_androidKt.a)).screenHeightDp < 480;
+                    AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 480;
             // Both composer.R calls above must be closed before this early return. The two q calls
             // keep the count balanced, just as the later path closes one before and one after its
             // reads.
@@ -157,9 +158,9 @@ public abstract class ChannelUiKt {
             return shortHeightDp;
         }
         composer.q(false);
-        composer.l(AndroidCompositionLocals_androidKt.a);
+        composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int i2 = ((Context) composer.l(
-                AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().heightPixels;
+                AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getDisplayMetrics().heightPixels;
         float a2 = ((T0.c_2) composer.l(z0.h0_2.f)).b();
         boolean isShortHeightDp = ((float) i2) / a2 < 480.0f;
         composer.q(false);
@@ -191,7 +192,7 @@ public abstract class ChannelUiKt {
         Intrinsics.checkNotNullParameter(p, "p");
         Intrinsics.checkNotNullParameter(zap, "zap");
         // Runs on every call, before the external attempt and before the internal activity start.
-        PlayerRegistry.prepare();
+        PlayerRegistry.releaseAll();
         // An empty urls array skips the external attempt and opens PlayerActivity with an empty
         // "urls" list.
         if (urls.length != 0) {
@@ -240,11 +241,11 @@ public abstract class ChannelUiKt {
      * onHold, onClick and 500L are passed unchanged to ScanOverlayContent. tile uses this path
      * only when a hold callback is present.
      */
-    public static Modifier holdClickable(Modifier modifier, Function0 onHold, Function0 onClick) {
+    public static a0.q_2 holdClickable(Modifier modifier, Function0 onHold, Function0 onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onHold, "onHold");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return a0.a_2.b(modifier, new ScanOverlayContent(onHold, onClick, 500L));
+        return a0.a_2.b(modifier, new ScanOverlayContent((E3.a_2) onHold, (E3.a_2) onClick, 500L));
     }
 
     /**
@@ -299,7 +300,7 @@ public abstract class ChannelUiKt {
      * Order matters: glow, then shape from accentHex, then background j2. Clicks go through
      * holdClickable when function0 is non-null, or a plain click otherwise.
      */
-    public static final Modifier tile(Modifier modifier, long c2, int accentHex, long j2,
+    public static final a0.q_2 tile(Modifier modifier, long c2, int accentHex, long j2,
                                    Function0 function0, Function0 action) {
         Intrinsics.checkNotNullParameter(modifier, "$this$tile");
         Intrinsics.checkNotNullParameter(action, "onClick");
@@ -313,7 +314,7 @@ public abstract class ChannelUiKt {
      * Bit 4 of i3 swaps j2 for a fixed default color; bit 8 drops function02. channelRow passes 4,
      * so its 0L background is ignored and onHold is kept.
      */
-    public static Modifier tileDefault(Modifier modifier, long c2, int i2, long j2,
+    public static a0.q_2 tileDefault(Modifier modifier, long c2, int i2, long j2,
             Function0 function02, Function0 function0, int i3) {
         long bgColor = (i3 & 4) != 0 ? h0.L_2.c(654311423) : j2;
         Function0 function04 = (i3 & 8) != 0 ? null : function02;
@@ -396,7 +397,7 @@ public abstract class ChannelUiKt {
             restartAction = extraAction;
         } else {
             // --- Stav metadat z cache ---
-            String acctKey = T0.b_2.L(s.account.id, "|").append(ch.id).toString();
+            String acctKey = T0.b_2.L(s.service.id, "|").append(ch.id).toString();
             composer.R(-1974138167);
             boolean keyChanged = composer.g(acctKey);
             Object qRef = composer.I();
@@ -454,7 +455,7 @@ public abstract class ChannelUiKt {
             boolean m4 = (0x70000000 & i4) == 536870912;
             Object rememberedValue3 = composer.I();
             if (m4 || rememberedValue3 == empty) {
-                rememberedValue3 = new ActionDelegate(action, 18);
+                rememberedValue3 = new ActionDelegate((E3.a_2) action, 18);
                 composer.b0(rememberedValue3);
             }
             Function0 clickAction = (Function0) rememberedValue3;
@@ -759,8 +760,8 @@ public abstract class ChannelUiKt {
                 // query2 is passed in so the list content reads the same toggle the recent header
                 // changes.
                 LazyListContent4 action3 = new LazyListContent4(
-                        list, item, s, z, rowsContent,
-                        onPlay, query2, true);
+                        list, item, s, z, (E3.c_2) rowsContent,
+                        (E3.c_2) onPlay, query2, true);
                 composer.b0(action3);
                 content = action3;
             }
@@ -801,7 +802,7 @@ public abstract class ChannelUiKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(286330685);
             boolean itemsChanged = composer.changedInstance(items);
             Object rememberedIndex = composer.rememberedValue();
@@ -888,7 +889,7 @@ public abstract class ChannelUiKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenLambda2(items, modifier, playWhenReady, changed);
+            scopeUpdate.block = new ScreenLambda2(items, a0.q_2.of(modifier), playWhenReady, changed);
         }
     }
 
@@ -907,11 +908,11 @@ public abstract class ChannelUiKt {
             if (brand.promoTitle.length() == 0) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new RetryContent(brand, modifier, changed, 0);
+                    scopeUpdate.block = new RetryContent(brand, a0.q_2.of(modifier), changed, 0);
                 }
                 return;
             }
-            boolean tv = isTvDevice((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            boolean tv = isTvDevice((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             long accent = Color2.fromArgb(brand.accent);
             long accent2 = Color2.fromArgb(brand.accent2);
             long background = Color2.fromArgb(brand.bg);
@@ -940,7 +941,7 @@ public abstract class ChannelUiKt {
                         Brushes.linearGradient(ColorStops.listOf(new Color[]{}), 0L, 14), null, 6);
                 MeasurePolicy boxPolicy = ContentBox.measurePolicy(center, false);
                 int hash = composer.compoundHash;
-                ComposedNode localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = LayoutModifiers.materialize(composer, backgroundModifier);
                 Factory constructor = NodeOps.constructor;
                 composer.startReusableNode();
@@ -985,7 +986,7 @@ public abstract class ChannelUiKt {
                     Modifier shineModifier = androidx.compose.ui.draw.a_2.a(clipped, drawShine);
                     MeasurePolicy boxPolicy = ContentBox.measurePolicy(center, false);
                     int hash = composer.compoundHash;
-                    ComposedNode localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = LayoutModifiers.materialize(composer, shineModifier);
                     Factory constructor = NodeOps.constructor;
                     composer.startReusableNode();
@@ -1031,7 +1032,7 @@ public abstract class ChannelUiKt {
                     Modifier ringModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.draw.a_2.a(clipped, drawSpin), 2);
                     MeasurePolicy outerPolicy = ContentBox.measurePolicy(center, false);
                     int outerHash = composer.compoundHash;
-                    ComposedNode outerLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
                     Modifier outerMaterialized = LayoutModifiers.materialize(composer, ringModifier);
                     Factory constructor = NodeOps.constructor;
                     composer.startReusableNode();
@@ -1059,7 +1060,7 @@ public abstract class ChannelUiKt {
                             6);
                     MeasurePolicy innerPolicy = ContentBox.measurePolicy(center, false);
                     int innerHash = composer.compoundHash;
-                    ComposedNode innerLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
                     Modifier innerMaterialized = LayoutModifiers.materialize(composer, innerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1075,7 +1076,7 @@ public abstract class ChannelUiKt {
                     ComposeUtils.updateSlot(setModifier, composer, innerMaterialized);
                     Object defaultStyle = TextSpec.DEFAULT;
                     long white = Color.white;
-                    GradientBrush titleBrush = Brushes.verticalGradient(ColorStops.listOf(new Color[]{}), 0.0F, 0.0F, 14);
+                    GradientBrush titleBrush = GradientBrush.of(Brushes.verticalGradient(ColorStops.listOf(new Color[]{}), 0.0F, 0.0F, 14));
                     long unspecifiedSize = TextUnits.unspecified;
                     long unspecifiedColor = Color.unspecified;
                     BrushTextStyle brushStyle = new BrushTextStyle(titleBrush, Float.NaN);
@@ -1090,7 +1091,7 @@ public abstract class ChannelUiKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RetryContent(brand, modifier, changed, 1);
+            scopeUpdate.block = new RetryContent(brand, a0.q_2.of(modifier), changed, 1);
         }
     }
 
@@ -1102,7 +1103,7 @@ public abstract class ChannelUiKt {
         HorizontalAlignment horizontal = Alignment.centerHorizontally;
         ColumnMeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
         int hash = composer.compoundHash;
-        ComposedNode localMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materialized = LayoutModifiers.materialize(composer, padded);
         Factory constructor = NodeOps.constructor;
         composer.startReusableNode();
@@ -1151,7 +1152,7 @@ public abstract class ChannelUiKt {
                     0.0F, spacing, 1);
             MeasurePolicy outerPolicy = ContentBox.measurePolicy(Alignment.topCenter, false);
             int outerHash = composer.compoundHash;
-            ComposedNode outerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = LayoutModifiers.materialize(composer, padded);
             Factory constructor = NodeOps.constructor;
             composer.startReusableNode();
@@ -1175,7 +1176,7 @@ public abstract class ChannelUiKt {
                     Color.withAlpha(0.4F, accent), shape);
             MeasurePolicy innerPolicy = ContentBox.measurePolicy(Alignment.center, false);
             int innerHash = composer.compoundHash;
-            ComposedNode innerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = LayoutModifiers.materialize(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1319,7 +1320,7 @@ public abstract class ChannelUiKt {
                 autoCorrect = false;
             }
             composer.R(424761665);
-            boolean isTV = isTvDevice((Context) composer.l(AndroidCompositionLocals_androidKt.b));
+            boolean isTV = isTvDevice((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()));
             O.U_2 empty = O.l_2.a;
             if (!isTV) {
                 // Without an action handler the IME action falls back to 1. Only a supplied
@@ -1455,7 +1456,7 @@ public abstract class ChannelUiKt {
                 composer.q(false);
                 // Here modifier is wrapped with the focus requester and the key handlers, so only
                 // the value and onValueChange bits are forwarded.
-                L.s0_2.a(value, onValueChange, withKeyActions(focusedModifier, primaryAction, secondaryAction), false,
+                L.s0_2.a(value, onValueChange, keyActions(focusedModifier, primaryAction, secondaryAction), false,
                         false, null, W.f_2.c(1000837667, new MessageContent(label, 6), composer), null,
                         null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                         null, null, composer, dirty & 0xe | 0x180000 | dirty & 0x70, 12582912, 0, 8159160);
@@ -1560,10 +1561,10 @@ public abstract class ChannelUiKt {
         if ((changedFlags & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // query and the list, expanded and selection states are static fields of StateDefaults
             // rather than slots here, so every other reader of StateDefaults sees the same values.
-            O.h0_2 query = StateDefaults.query;
+            O.h0_2 query = StateDefaults.defaultTitle;
             composer.R(1312095434);
             Object itemsSlot = composer.I();
             O.U_2 companion = O.l_2.a;
@@ -1593,9 +1594,9 @@ public abstract class ChannelUiKt {
             }
             O.a0_2 searchingState = (O.a0_2) searchingSlot;
             composer.q(false);
-            O.h0_2 listState = StateDefaults.listState;
-            O.h0_2 expandedState = StateDefaults.expandedState;
-            O.h0_2 selectionState = StateDefaults.selectionState;
+            O.h0_2 listState = StateDefaults.defaultSubtitle;
+            O.h0_2 expandedState = StateDefaults.defaultImage;
+            O.h0_2 selectionState = StateDefaults.defaultExtra;
             composer.R(1312105813);
             Object historyVersionSlot = composer.I();
             if (historyVersionSlot == companion) {
@@ -1674,7 +1675,7 @@ public abstract class ChannelUiKt {
             androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.l(d.g.a);
             if (registryOwner == null) {
                 // Walk the context wrappers until a registry owner is found
-                Context current = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                Context current = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 while (true) {
                     if (current instanceof ContextWrapper) {
                         // A wrapper that is itself an androidx.activity.result.ActivityResultRegistryOwner ends the walk, with that context as
@@ -1809,7 +1810,7 @@ public abstract class ChannelUiKt {
             // Sports: [B]}. Items with a null group share one null-keyed bucket.
             LinkedHashMap channelGroups = new LinkedHashMap<>();
             for (Object element : channelResults) {
-                String group = ((EpisodeItem2) element).item.group;
+                String group = ((EpisodeItem2) element).item.category;
                 Object groupList = channelGroups.get(group);
                 if (groupList == null) {
                     groupList = new ArrayList<>();
@@ -2146,5 +2147,22 @@ public abstract class ChannelUiKt {
         if (scope != null) {
             scope.d = new DispatchLambda(app, onShow, i, 3);
         }
+    }
+
+    /** tileDefault under the name most callers use (same arguments and flags). */
+    public static a0.q_2 tileButtonDefaults(Modifier modifier, long c2, int i2, long j2,
+            Function0 function02, Function0 function0, int i3) {
+        return tileDefault(modifier, c2, i2, j2, function02, function0, i3);
+    }
+
+    /** tileDefault under the name the search and editor screens use (same arguments and flags). */
+    public static a0.q_2 clickableSurface(Modifier modifier, long c2, int i2, long j2,
+            Function0 function02, Function0 function0, int i3) {
+        return tileDefault(modifier, c2, i2, j2, function02, function0, i3);
+    }
+
+    /** tile under the name the list tiles use: holdClickable when onHold is non-null. */
+    public static a0.q_2 tileButton(Modifier modifier, long c2, int accentHex, long j2, Function0 onHold, Function0 onClick) {
+        return tile(modifier, c2, accentHex, j2, onHold, onClick);
     }
 }
