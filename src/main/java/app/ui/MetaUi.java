@@ -154,7 +154,7 @@ public abstract class MetaUi {
                     | composer.g(page) | composer.g(nextPage) | composer.g(error);
             Object loaderSlot = composer.I();
             if (loaderChanged || loaderSlot == empty) {
-                loaderSlot = new SearchLoader(items, accountId, loading, page, nextPage, error, null);
+                loaderSlot = new SearchLoader((List) items, accountId, loading, page, nextPage, error, null);
                 composer.b0(loaderSlot);
             }
             E3.e_2 loader = (E3.e_2) loaderSlot;
