@@ -102,7 +102,7 @@ public final class ChannelPickerContent implements E3.e_2 {
                }
                E3.a_2 onClick = (E3.a_2) remembered;
                composer.q(false);
-               L.G0_2.d(onClick, ChannelUiKt.accentBorder(modifier, this.palette.accentColor(), 20, 3), false, null, null, null, null, null, null,
+               L.G0_2.d(onClick, ChannelUiKt.focusGlow(modifier, this.palette.accentColor(), 20, 3), false, null, null, null, null, null, null,
                      ComposableSingletons.buttonContent, composer, 805306368, 508);
             }
             return unit;
@@ -303,7 +303,7 @@ public final class ChannelPickerContent implements E3.e_2 {
                   E3.a_2 onClick = (E3.a_2) remembered;
                   composer.q(false);
                   L.p1_2.b(text,
-                        androidx.compose.foundation.layout.a_2.l(ChannelUiKt.focusClickable(itemModifier, focusColor, 10, idleColor, null, onClick, 8), 12, 10),
+                        androidx.compose.foundation.layout.a_2.l(Clickables.clickableSurface(itemModifier, focusColor, 10, idleColor, null, onClick, 8), 12, 10),
                         textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                         0, 131056);
                }

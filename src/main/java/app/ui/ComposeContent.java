@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeContent implements Function2 {
     public final int kind;
-    public final Player player;
+    public final AppState player;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,7 +32,7 @@ public final class ComposeContent implements Function2 {
      */
     public final int defaults;
 
-    public ComposeContent(Player player, Object first, Object second, Object third, Function content, int changed,
+    public ComposeContent(AppState player, Object first, Object second, Object third, Function content, int changed,
             int defaults, int kind) {
         this.kind = kind;
         this.player = player;
@@ -51,11 +51,11 @@ public final class ComposeContent implements Function2 {
                 {
                     O.p_2 composer = (O.p_2) o;
                     int flags = O.d_2.b0(changed | 1);
-                    Player player = this.player;
+                    AppState player = this.player;
                     List items = (List) this.second;
                     Function2 content = (Function2) this.content;
                     int defaults = this.defaults;
-                    AccentColors.showTopBar(player, (LeagueState) this.first, items, (f0.o_2) third, content, composer,
+                    AccentColors.showTopBar(player, (LeagueState) this.first, items, (f0.o_2) third, E3.e_2.of(content), composer,
                             flags, defaults);
                     return Unit.INSTANCE;
                 }
@@ -65,8 +65,8 @@ public final class ComposeContent implements Function2 {
                     int flags = O.d_2.b0(changed | 1);
                     Function0 content = (Function0) this.content;
                     int defaults = this.defaults;
-                    HubSetupScreens.showPrompt(this.player, (String) this.first, (String) this.second, (String) third,
-                            content, composer, flags, defaults);
+                    AccentColors.SectionHeader(this.player, (String) this.first, (String) this.second, (String) third,
+                            E3.a_2.of(content), composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
         }
