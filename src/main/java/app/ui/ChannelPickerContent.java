@@ -205,7 +205,7 @@ public final class ChannelPickerContent implements E3.e_2 {
                   boolean changed1 = changed | composer.i(ctx);
                   Object remembered = composer.I();
                   if (changed1 || remembered == empty) {
-                     remembered = new ClickHandler(onDismiss, theme, ctx, channels);
+                     remembered = new MultiAction(onDismiss, theme, ctx, channels);
                      composer.b0(remembered);
                   }
                   E3.a_2 onWatch = (E3.a_2) remembered;
@@ -270,7 +270,7 @@ public final class ChannelPickerContent implements E3.e_2 {
                composer.R(-1748795974);
                // Each entry is read as a pair: k is the key compared with the selection and l is
                // the label shown.
-               for (s3.f_2 option : (List<s3.f_2>) PickerOptions.entries) {
+               for (s3.f_2 option : (List<s3.f_2>) MediaUtils.EMPTY_GENRES) {
                   String key = (String) option.k;
                   String label = (String) option.l;
                   O.a0_2 selected = (O.a0_2) selectionRef;
@@ -298,7 +298,7 @@ public final class ChannelPickerContent implements E3.e_2 {
                   boolean changed2 = changed1 | composer.g(listState);
                   Object remembered = composer.I();
                   if (changed2 || remembered == empty) {
-                     composer.b0(remembered = new OptionClickHandler(key, theme, scope, selected, (O.a0_2) stateRef, listState));
+                     composer.b0(remembered = E3.a_2.of(new UiActionRunner(key, theme, scope, selected, (O.a0_2) stateRef, listState)));
                   }
                   E3.a_2 onClick = (E3.a_2) remembered;
                   composer.q(false);
