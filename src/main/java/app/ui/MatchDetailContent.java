@@ -165,7 +165,7 @@ public final class MatchDetailContent implements E3.f_2 {
                 boolean contentChanged = composer.i(callbacks) | listChanged | composer.i(lastFixtures);
                 Object contentValue = composer.I();
                 if (contentChanged || contentValue == empty) {
-                    contentValue = new TeamListContent(nextFixtures, lastFixtures, expanded, squad, host, itemData, scope, row, listState, team, callbacks);
+                    contentValue = new LazyListBuilder(nextFixtures, lastFixtures, expanded, squad, host, itemData, scope, row, listState, team, callbacks);
                     composer.b0(contentValue);
                 }
                 E3.c_2 content = (E3.c_2) contentValue;
