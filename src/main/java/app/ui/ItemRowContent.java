@@ -77,7 +77,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                // returns true, or when the stored value is O.l_2.a. Otherwise the earlier instance
                // is reused. The non-short-circuit | makes both checks run every time.
                if (invalid || remembered == O.l_2.a) {
-                  remembered = new OpenMatchAction(4, match, holder);
+                  remembered = new MatchClickAction(4, match, (LeagueState) holder);
                   composer.b0(remembered);
                }
 
@@ -115,7 +115,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                boolean invalid = composer.i(holder) | composer.g(match);
                Object remembered = composer.I();
                if (invalid || remembered == O.l_2.a) {
-                  remembered = new OpenMatchAction(5, match, holder);
+                  remembered = new MatchClickAction(5, match, (LeagueState) holder);
                   composer.b0(remembered);
                }
 
