@@ -2345,8 +2345,3 @@ private fun TfText(
     // Forwards its arguments straight to Text, so the arrows share one styling path.
     Text(text, modifier = modifier, color = color, fontSize = fontSize)
 }
-
-/** Moves the paged list to page [index] (1 the first page): sets the page state to it. */
-fun setPageIndex(index: Int, page: androidx.compose.runtime.MutableIntState) {
-    page.intValue = index
-}

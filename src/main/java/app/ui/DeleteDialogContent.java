@@ -41,7 +41,7 @@ public final class DeleteDialogContent implements Function2 {
                     // The size 26 is passed with change value 48 and default mask 4, so the colour
                     // argument 0L is left to its default.
                     float size = 26;
-                    ParentalControlScreens.profileAvatar(item, size, 0L, comp, 48, 4);
+                    ParentalControlScreens.ProfileAvatar(item, size, 0L, comp, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ public final class ParentalControlScreens {
      * the chosen profile with it; bit 4 of defaults leaves the ring transparent). The profile
      * cards, the top bar, the editor and the delete dialog draw it.
      */
-    public static void profileAvatar(Profile profile, float size, long color, O.p_2 composer, int changed, int defaults) {
+    public static void ProfileAvatar(Profile profile, float size, long color, O.p_2 composer, int changed, int defaults) {
         composer.T(-1153640207);
         long ring = (defaults & 4) != 0 ? h0.t_2.f : color;
         a0.q_2 sized = androidx.compose.foundation.layout.c_2.j(a0.n_2.a, size);

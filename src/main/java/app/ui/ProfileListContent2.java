@@ -191,7 +191,7 @@ public final class ProfileListContent2 implements ThreeArgFunction {
                 long avatarColor = ((Boolean)focused.getValue()).booleanValue() ? Colors.Highlight
                         : Intrinsics.areEqual(profile.id, selectedId) && !((Boolean)editing.getValue()).booleanValue() ? this.$ss : Colors.Unset;
                 ReadableState focusedState = focused;
-                ParentalControlScreens.profileAvatar(profile, avatarSize, avatarColor, composer, 48, 0);
+                ParentalControlScreens.ProfileAvatar(profile, avatarSize, avatarColor, composer, 48, 0);
                 long nameSize = AppScreens.sp(16);
                 // The name is bold only while this card is focused. The text call that follows
                 // limits it to one line.

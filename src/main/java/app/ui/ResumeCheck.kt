@@ -31,7 +31,7 @@ private suspend fun resumeCheck(
         return
     }
     val entry = cachedEntry ?: return
-    setPageIndex(0, progress)
+    setPageIndex(0, O.e0_2.of(progress))
     delay(600)
     session.startService(context, entry.service, entry.extra as Channel, emptyList<Any>())
 }

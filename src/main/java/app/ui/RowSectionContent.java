@@ -33,7 +33,7 @@ public final class RowSectionContent implements E3.e_2 {
         int updatedChanged = O.d_2.b0(this.changed | 1);
         long color = this.color;
         int defaults = this.defaults;
-        ParentalControlScreens.profileAvatar(this.profileInfo, this.size, color, composer, updatedChanged, defaults);
+        ParentalControlScreens.ProfileAvatar(this.profileInfo, this.size, color, composer, updatedChanged, defaults);
         return s3.m_2.a;
     }
 }
