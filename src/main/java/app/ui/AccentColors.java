@@ -4246,6 +4246,8 @@ public abstract class AccentColors {
     public static final void MatchCardUpdate(ContentState store, O.p_2 composer, int changed) {
         UpdatePromptKt.UpdatePrompt(store, composer.real, changed);
         composer.sync();
+    }
+
     /**
      * The hub's set-up step shown for StepPicker(step), which ItemAddAction pushes: 1 the sports
      * (showSportsStep), 2 the leagues (showLeaguesStep). Each step reloads its list when the saved

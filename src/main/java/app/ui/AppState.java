@@ -151,6 +151,8 @@ public class AppState {
                 apk.delete();
             }
         }).start();
+    }
+
     /** The "My list" sync of this session's profiles. */
     public final ListSync getListSync() {
         return ListSync.INSTANCE;

@@ -632,6 +632,8 @@ public final class ContentState {
     /** Records a live channel started on a service (AppState.startService) in that service's recent channels. */
     public void saveChannel(String pi, Channel ch) {
         addRecentLive(pi, new CacheRecord(ch.id, ch.name, ch.icon, ch.category, System.currentTimeMillis(), ch.archive));
+    }
+
     /** Adds a zapped channel to the recent live list of playlist pi. */
     public void addRecent(String pi, core.RecentChannel channel) {
         addRecentLive(pi, new CacheRecord(channel.id, channel.name, channel.icon, "", 0L, 0));
