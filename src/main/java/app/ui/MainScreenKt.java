@@ -3260,4 +3260,46 @@ public abstract class MainScreenKt {
                     onSettings, onClose, changed, changed1);
         }
     }
+
+    // Accessors of the screens' delegated states (the lambdas set and read them through these).
+
+    public static final void setExpanded(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setFocused(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setVisible(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setMenuShown(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setFilterShown(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setDialogShown(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final int getRefreshKey(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final void setRefreshKey(androidx.compose.runtime.MutableState state, int value) {
+        state.setValue(value);
+    }
+
+    public static final int getIndex(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final void setIndex(androidx.compose.runtime.MutableState state, int value) {
+        state.setValue(value);
+    }
 }

@@ -57,8 +57,8 @@ public final class StateToggleAction implements Function0 {
             case 4:
                 // Kind 4 collapses the first state through setExpanded and advances the second
                 // state's index by one. For example, index 2 becomes 3.
-                MainScreenKt.setAppsOpen(O.a0_2.of(isEditing), false);
-                MainScreenKt.setFocusRequests(O.a0_2.of(iconIdx), MainScreenKt.getFocusRequests(O.a0_2.of(iconIdx)) + 1);
+                MainScreenKt.setExpanded(isEditing, false);
+                MainScreenKt.setIndex(iconIdx, MainScreenKt.getIndex(iconIdx) + 1);
                 return unit;
             case 5: {
                 N3.e_2 regex = AccentColors.emptyLabel;
