@@ -54,7 +54,7 @@ public final class WizardStepHandler implements Function1 {
                 return unit;
             default:
                 int step2 = ((Integer) obj).intValue();
-                List list = MainScreenKt.screenItems;
+                List list = MainScreenKt.tabs;
                 this.selectionState.setValue(Integer.valueOf(step2));
                 // FALSE is set first, so a step outside 1 to 3 ends with false, while step 2
                 // overwrites it with TRUE below.
