@@ -25,11 +25,11 @@ public final class DispatchTask implements E3.a_2 {
 
    @Override
    public final Object b() {
-      this.invoke();
+      this.run();
       return s3.m_2.a;
    }
 
-   public final void invoke() {
+   public final void run() {
       switch(this.kind) {
       case 0:
          // Kind 0: second is the state and first the ContentKind written into it.
@@ -54,7 +54,7 @@ public final class DispatchTask implements E3.a_2 {
          O3.D_2.t(scope, null, null, loader, 3);
          break;
       case 4:
-         N3.e_2 pattern = ComposeRows.pattern;
+         N3.e_2 pattern = ComposeRows.titleSplitter;
          Episode episode = (Episode)this.first;
          O.a0_2 episodeState = (O.a0_2)this.second;
          episodeState.setValue(episode);
@@ -64,8 +64,8 @@ public final class DispatchTask implements E3.a_2 {
          OwnedService resolved = (OwnedService)this.second;
          // Kind 5: the channel, the JSON item held in value, and the credentials all come from one
          // OwnedService and go to playResolvedItem.
-         Channel resolvedChannel = resolved.service;
-         JSONObject item = (JSONObject)resolved.value;
+         SectionEntry resolvedChannel = (SectionEntry) resolved.service;
+         JSONObject item = (JSONObject)resolved.extra;
          Credentials credentials = resolved.credentials;
          ComposeRows.playResolvedItem(playContext, resolvedChannel, credentials, item);
          break;
@@ -100,7 +100,7 @@ public final class DispatchTask implements E3.a_2 {
          String badge = badgeBuilder.toString();
          String leagueId = json.optString("leagueId");
          F3.k_2.d(leagueId, "optString(...)");
-         String teamId = team.id;
+         String teamId = team.teamId;
          // The saved TeamInfo takes its id from the Team in first and its other fields from the
          // JSON in second.
          TeamInfo info = new TeamInfo(teamId, name, badge, leagueId);
@@ -157,7 +157,7 @@ public final class DispatchTask implements E3.a_2 {
          UpdateInfo update = (UpdateInfo)this.second;
          // Saves the current time in milliseconds under "later_" plus the release name, for
          // example "later_beta". The pending update is then cleared.
-         userStore.prefs.edit().putLong("later_" + update.releaseName, System.currentTimeMillis()).apply();
+         userStore.prefs.edit().putLong("later_" + update.version, System.currentTimeMillis()).apply();
          PlayerLocals.pendingUpdate.setValue(null);
       }
 
