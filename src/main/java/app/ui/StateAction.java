@@ -12,8 +12,6 @@ import app.compose.ComposeUtils;
 import app.compose.IntState;
 import app.compose.RuntimeToken;
 import app.compose.StateHolder;
-import app.net.ClientBuilder;
-import app.net.HttpClient;
 import app.support.IntToken;
 import app.text.TextCharsets;
 import app.text.TextPattern;
@@ -97,10 +95,10 @@ public final class StateAction implements Function0 {
                     int clinit = MainActivity.$r8$clinit;
                     // A new client is built on every call, and nothing here keeps or reuses it.
                     // The AuthInterceptor is on the builder before the client is made from it.
-                    ClientBuilder builder = new ClientBuilder();
+                    okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
                     UserAgentInterceptor interceptor = new UserAgentInterceptor();
-                    builder.interceptors.add(interceptor);
-                    return new HttpClient(builder);
+                    builder.interceptors().add(interceptor);
+                    return new okhttp3.OkHttpClient(builder);
                 }
                 case 14:
                     ChannelPicker.mode.setValue(null);
@@ -138,7 +136,7 @@ public final class StateAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 21:
-                    PinStore.pinTarget.setValue(null);
+                    PinStore.pinsState.setValue(null);
                     return Unit.INSTANCE;
                 case 22: {
                     IntState version = FeedRefresh.version;
@@ -147,7 +145,7 @@ public final class StateAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 23:
-                    PinStore.pinTarget.setValue(null);
+                    PinStore.pinsState.setValue(null);
                     return Unit.INSTANCE;
                 case 24: {
                     BrowseState browseState = BrowseState.INSTANCE;
