@@ -54,7 +54,7 @@ public final class DispatchTask implements E3.a_2 {
          O3.D_2.t(scope, null, null, loader, 3);
          break;
       case 4:
-         N3.e_2 pattern = ComposeRows.titleSplitter;
+         N3.e_2 pattern = AccentColors.emptyLabel;
          Episode episode = (Episode)this.first;
          O.a0_2 episodeState = (O.a0_2)this.second;
          episodeState.setValue(episode);

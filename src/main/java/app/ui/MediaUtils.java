@@ -93,4 +93,10 @@ public abstract class MediaUtils {
         Integer year = N3.o_2.E0(mediaItem.year);
         return year != null ? year.intValue() : 0;
     }
+
+    /** The year of a list item as a number, 0 when it is empty or not a number (the sort keys read it). */
+    public static final int parseIntOrZero(MediaItem mediaItem) {
+        Integer year = N3.o_2.E0(mediaItem.year);
+        return year != null ? year.intValue() : 0;
+    }
 }

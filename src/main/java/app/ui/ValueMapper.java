@@ -74,9 +74,9 @@ public final class ValueMapper implements c_2 {
             case 3:
                 // Kinds 3 and 4 form a pair: a flag that is true when addedTime is 0, then
                 // addedTime itself.
-                return Boolean.valueOf(((MediaItem) obj).addedTime == 0);
+                return Boolean.valueOf(((MediaItem) obj).added == 0);
             case 4:
-                return Long.valueOf(((MediaItem) obj).addedTime);
+                return Long.valueOf(((MediaItem) obj).added);
             case 5:
                 return Boolean.valueOf(MediaUtils.parseIntOrZero((MediaItem) obj) == 0);
             case 6:
@@ -86,7 +86,7 @@ public final class ValueMapper implements c_2 {
             case 7:
                 // Works like kind 6 for addedTime: 100 and 200 become -100 and -200, placing 200
                 // first in ascending order.
-                return Long.valueOf(-((MediaItem) obj).addedTime);
+                return Long.valueOf(-((MediaItem) obj).added);
             case 8:
                 return Boolean.valueOf(MediaUtils.parseIntOrZero((MediaItem) obj) == 0);
             case 9:
@@ -97,7 +97,7 @@ public final class ValueMapper implements c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 11:
                 k_2.e((H_2) obj, "$this$DisposableEffect");
-                e0_2 intState = BrandVideoCache.logoState;
+                e0_2 intState = e0_2.of(BrandVideoCache.logoState);
                 // Adds one to BrandVideoCache.logoState and returns a new DecrementCounter each
                 // time this branch runs.
                 intState.k(intState.j() + 1);
@@ -157,7 +157,7 @@ public final class ValueMapper implements c_2 {
                 return message.id;
             case 25:
                 ((Integer) obj).intValue();
-                e_2 regex = ComposeRows.titleSplitter;
+                e_2 regex = AccentColors.emptyLabel;
                 return "";
             case 26:
                 PlayerApp playerApp = (PlayerApp) obj;
