@@ -26,37 +26,37 @@ public final class EventMapper implements E3.c_2 {
                 // first and second; a third that is not a PlayableItem throws ClassCastException.
                 EpisodeItem2 o = (EpisodeItem2) i;
                 F3.k_2.e(o, "o");
-                this.sink.a(new ShowRequest((PlayableItem) o.third, o.first, o.second));
+                this.sink.a(new ShowRequest((MediaItem) o.third, o.first, o.second));
 
                 break;
             case 1:
                 EpisodeItem2 it = (EpisodeItem2) i;
                 F3.k_2.e(it, "it");
-                this.sink.a(new MovieEntry((PlayableItem) it.third, it.first, it.second));
+                this.sink.a(new MovieEntry((CatalogItem) it.third, (StreamService) it.first, it.second));
 
                 break;
             case 2:
                 EpisodeItem2 it2 = (EpisodeItem2) i;
                 F3.k_2.e(it2, "it");
-                this.sink.a(new ShowRequest((PlayableItem) it2.third, it2.first, it2.second));
+                this.sink.a(new ShowRequest((MediaItem) it2.third, it2.first, it2.second));
 
                 break;
             case 3:
                 EpisodeItem2 o2 = (EpisodeItem2) i;
                 F3.k_2.e(o2, "o");
-                this.sink.a(new MovieEntry((PlayableItem) o2.third, o2.first, o2.second));
+                this.sink.a(new MovieEntry((CatalogItem) o2.third, (StreamService) o2.first, o2.second));
 
                 break;
             case 4:
                 EpisodeItem2 it3 = (EpisodeItem2) i;
                 F3.k_2.e(it3, "it");
-                this.sink.a(new MovieEntry((PlayableItem) it3.third, it3.first, it3.second));
+                this.sink.a(new MovieEntry((CatalogItem) it3.third, (StreamService) it3.first, it3.second));
 
                 break;
             case 5:
                 EpisodeItem2 it4 = (EpisodeItem2) i;
                 F3.k_2.e(it4, "it");
-                this.sink.a(new ShowRequest((PlayableItem) it4.third, it4.first, it4.second));
+                this.sink.a(new ShowRequest((MediaItem) it4.third, it4.first, it4.second));
 
                 break;
             case 6:
@@ -116,13 +116,13 @@ public final class EventMapper implements E3.c_2 {
             case 13:
                 EpisodeItem2 o5 = (EpisodeItem2) i;
                 F3.k_2.e(o5, "o");
-                this.sink.a(new ShowRequest((PlayableItem) o5.third, o5.first, o5.second));
+                this.sink.a(new ShowRequest((MediaItem) o5.third, o5.first, o5.second));
 
                 break;
             case 14:
                 EpisodeItem2 o6 = (EpisodeItem2) i;
                 F3.k_2.e(o6, "o");
-                this.sink.a(new MovieEntry((PlayableItem) o6.third, o6.first, o6.second));
+                this.sink.a(new MovieEntry((CatalogItem) o6.third, (StreamService) o6.first, o6.second));
 
                 break;
             case 15:
@@ -135,13 +135,13 @@ public final class EventMapper implements E3.c_2 {
             case 16:
                 EpisodeItem2 it5 = (EpisodeItem2) i;
                 F3.k_2.e(it5, "it");
-                this.sink.a(new MovieEntry((PlayableItem) it5.third, it5.first, it5.second));
+                this.sink.a(new MovieEntry((CatalogItem) it5.third, (StreamService) it5.first, it5.second));
 
                 break;
             default:
                 EpisodeItem2 it6 = (EpisodeItem2) i;
                 F3.k_2.e(it6, "it");
-                this.sink.a(new ShowRequest((PlayableItem) it6.third, it6.first, it6.second));
+                this.sink.a(new ShowRequest((MediaItem) it6.third, it6.first, it6.second));
 
         }
         return s3.m_2.a;
