@@ -61,7 +61,7 @@ public final class CallbackAction2 implements Function0 {
                 // Acts only when the target channel differs from the one in other. The flag state
                 // is set to true before the channel state is replaced.
                 if (!channel.id.equals(((Channel) this.other).id)) {
-                    int zeroIndex = ChipItems.ZERO_INDEX;
+                    int zeroIndex = BrowseScreens.baseIndex;
                     Boolean bool = Boolean.TRUE;
                     ((O.a0_2) extra).setValue(bool);
                     ((O.a0_2) state).setValue(channel);
@@ -91,12 +91,12 @@ public final class CallbackAction2 implements Function0 {
                             Object next = iterator.next();
                             // Only the first service whose id equals the download's source is
                             // used.
-                            if (((Channel) next).id.equals(downloadItem.source)) {
+                            if (((Svc) next).id.equals(downloadItem.source)) {
                                 service = next;
                                 break;
                             }
                         }
-                        Channel service2 = (Channel) service;
+                        SectionEntry service2 = (SectionEntry) service;
                         if (service2 != null) {
                             DownloadManager2.INSTANCE.enqueue2(context, service2, downloadItem.type, downloadItem.id, downloadItem.url, downloadItem.title, downloadItem.img, object);
                         }
@@ -112,7 +112,7 @@ public final class CallbackAction2 implements Function0 {
                 // order. It maps them to their records and starts the service at the clicked
                 // record with that list.
                 EpisodeItem2 episode = (EpisodeItem2) this.extra;
-                Channel service2 = episode.service;
+                Svc service2 = episode.service;
                 CacheRecord record = (CacheRecord) episode.value;
                 ArrayList list = new ArrayList();
                 for (Object item : (ArrayList) this.state) {
@@ -156,7 +156,7 @@ public final class CallbackAction2 implements Function0 {
                 String poster = media.poster;
                 String detail = media.detail;
                 boolean added = appState.store.toggleFav(serviceId, kindLabel, media.id, media.title, poster, detail);
-                DataClassHash.increment(1, appState.timeouts);
+                DataClassHash.increment(1, appState.version);
                 // toggleFav returning true means the favourite was added. False means it was
                 // removed, and the toast text follows that result.
                 String msg = added ? "Added to favourites" : "Removed from favourites";
