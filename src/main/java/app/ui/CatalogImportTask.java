@@ -144,7 +144,7 @@ implements Function1 {
                             step.k(2);
                         }
                     } else {
-                        if (pin.equals(AdultContentFilter.getPin())) {
+                        if (pin.equals(AdultContentFilter.INSTANCE.persistPin())) {
                             error.setValue(null);
                             step.k(1);
                         } else {

@@ -50,11 +50,11 @@ public final class UiCallback implements E3.c_2 {
                 // On a correct PIN the filter is enabled, adultPin is cleared and then Y(true) is
                 // called on captured, so that call comes after both state writes. A wrong PIN only
                 // writes the retry message to the holder in extra and leaves captured untouched.
-                if (p.equals(AdultContentFilter.getPin())) {
+                if (p.equals(AdultContentFilter.INSTANCE.persistPin())) {
                     AdultContentFilter.adultFilterEnabled.setValue(true);
                     kotlinx.coroutines.CancellableContinuation deferred = (kotlinx.coroutines.CancellableContinuation) captured;
                     AdultContentFilter.adultPin.setValue(null);
-                    ((O3.q_2) deferred).Y(true);
+                    deferred.resumeWith(true);
                 } else {
                     ((O.a0_2) extra).setValue("Wrong PIN, try again");
                 }
