@@ -73,7 +73,7 @@ implements Function1 {
                     // episode 0 through optInt, and the season is read from the state via j().
                     int index = (Integer)object;
                     MediaItem mediaItem = (MediaItem)this.owner;
-                    String provider = mediaItem.provider;
+                    String provider = mediaItem.name;
                     int season = ((O.e0_2)this.state).j();
                     int episode = ((JSONObject)((List)this.source).get(index)).optInt("e");
                     String string = (String)this.key;
@@ -270,7 +270,7 @@ implements Function1 {
                     } finally {
                         database.endTransaction();
                     }
-                    O.e0_2 revision = CatalogStore.revision;
+                    O.e0_2 revision = O.e0_2.of(CatalogStore.INSTANCE.getRevision());
                     // Reached only after the transaction has ended without an exception, so
                     // observers see the revision change only after an import completes.
                     revision.k(revision.j() + 1);
