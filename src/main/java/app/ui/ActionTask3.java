@@ -162,7 +162,7 @@ public final class ActionTask3 implements Function0 {
                         // Plays the item's channel from its playlist, passing t3.s_2.k as the
                         // fourth argument where PageTask passes a list of channels.
                         OwnedService item = (OwnedService) third;
-                        Channel channel = (Channel) item.value;
+                        Channel channel = (Channel) item.extra;
                         AppState player = (AppState) first;
                         t3.s_2 empty = t3.s_2.k;
                         player.startService((Context) second, item.service, channel, empty);
@@ -223,14 +223,14 @@ public final class ActionTask3 implements Function0 {
                     {
                         // A running recording is only stopped; any other one is removed with its file.
                         Recording recording = (Recording) first;
-                        boolean isRecording = recording.status.equals("recording");
+                        boolean isRecording = recording.state.equals("recording");
                         Context context = (Context) second;
                         // For a recording not marked "recording", the id is looked up again in
                         // freshly loaded data, and the status of that stored entry decides whether
                         // stopRecording runs before the removal.
                         if (!isRecording) {
                             RecordingStore store = RecordingStore.INSTANCE;
-                            String id = recording.id;
+                            String id = recording.key;
                             Iterator iterator = store.load(context).iterator();
                             Object found;
                             // Linear search that leaves found null when no stored entry has the
@@ -241,10 +241,10 @@ public final class ActionTask3 implements Function0 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!((Recording) found).id.equals(id));
+                            } while (!((Recording) found).key.equals(id));
                             Recording match = (Recording) found;
                             if (match != null) {
-                                if (match.status.equals("recording")) {
+                                if (match.state.equals("recording")) {
                                     RecordingStore.stopRecording(context);
                                 }
                                 try {
@@ -260,7 +260,7 @@ public final class ActionTask3 implements Function0 {
                                 Iterable recordings = store.load(context);
                                 ArrayList list = new ArrayList<>();
                                 for (Object entry : recordings) {
-                                    if (!((Recording) entry).id.equals(id)) {
+                                    if (!((Recording) entry).key.equals(id)) {
                                         list.add(entry);
                                     }
                                 }
@@ -300,7 +300,7 @@ public final class ActionTask3 implements Function0 {
                 case 13:
                     // The third string is passed before the second one, and 0L, null and false
                     // fill the remaining arguments.
-                    PlaybackLauncher.launch(0L, null, (Context) first, (String) third, (String) second, false);
+                    ComposeRows.INSTANCE.showPlayerChooser(0L, null, (Context) first, (String) third, (String) second, false);
                     return unit;
                 case 14:
                     {
