@@ -172,23 +172,23 @@ public final class MultiAction implements E3.a_2 {
                     // fields are cleared and the status message is shown.
                     accountSession2.store.setSyncEmail("");
                     accountSession2.store.setSyncPass("");
-                    N3.e_2 titleSplitter = ComposeRows.titleSplitter;
+                    N3.e_2 titleSplitter = AccentColors.emptyLabel;
                     ((O.a0_2) this.state).setValue("");
                     ((O.a0_2) obj).setValue("");
                     ((O.a0_2) callbackObj).setValue("Sync turned off on this device.");
                     return unit2;
                 case 4:
                     ShowRequest showRequest = (ShowRequest) obj;
-                    SectionEntry sectionEntry = showRequest.service;
+                    SectionEntry sectionEntry = (SectionEntry) showRequest.svc;
                     Episode episode = (Episode) callbackObj;
                     String str3 = episode.id;
                     ApiClient apiClient = ApiClient.INSTANCE;
                     String str4 = episode.ext;
                     // The download URL is built from the request's service and credentials plus
                     // the episode's id and ext.
-                    String buildSeriesUrl = ApiClient.buildSeriesUrl(sectionEntry, showRequest.credentials, str3, str4);
+                    String buildSeriesUrl = ApiClient.buildSeriesUrl(sectionEntry, showRequest.creds, str3, str4);
                     MediaItem mediaItem = showRequest.item;
-                    String str5 = mediaItem.itemName;
+                    String str5 = mediaItem.name;
                     String stripTitlePrefix = ComposeRows.stripTitlePrefix(episode.title);
                     // The builder from T0.b_2.L is extended with the season, "E", the episode
                     // number, a space and the title with its prefix stripped. For season 2, number
@@ -203,7 +203,7 @@ public final class MultiAction implements E3.a_2 {
                     // The download is started as type "episode" with the episode id, the label
                     // above, the item's image and the episode metadata JSON. state is then cleared
                     // to null.
-                    DownloadUtilsKt.startDownload((Context) this.target, sectionEntry, "episode", str3, buildSeriesUrl, sb, mediaItem.imageUrl, episodeJson);
+                    DownloadUtilsKt.startDownload((Context) this.target, sectionEntry, "episode", str3, buildSeriesUrl, sb, mediaItem.image, episodeJson);
                     ((O.a0_2) this.state).setValue(null);
                     return unit2;
                 case 5:
@@ -228,8 +228,8 @@ public final class MultiAction implements E3.a_2 {
                     // channel. The list passed on holds the channels of every entry sharing that
                     // service id, in list order.
                     OwnedService ownedService = (OwnedService) t3.k_2.a0((List) this.target);
-                    SectionEntry sectionEntry2 = ownedService.service;
-                    Channel channel = (Channel) ownedService.value;
+                    SectionEntry sectionEntry2 = (SectionEntry) ownedService.service;
+                    Channel channel = (Channel) ownedService.extra;
                     Iterable<OwnedService> iterable = (Iterable) this.target;
                     ArrayList arrayList = new ArrayList();
                     for (Object next : iterable) {
@@ -241,7 +241,7 @@ public final class MultiAction implements E3.a_2 {
                     int sizeOf = t3.m_2.O(arrayList);
                     ArrayList arrayList2 = new ArrayList(sizeOf);
                     for (OwnedService ownedService2 : (ArrayList<OwnedService>) arrayList) {
-                        arrayList2.add((Channel) ownedService2.value);
+                        arrayList2.add((Channel) ownedService2.extra);
                     }
                     ((AppState) obj).startService((Context) this.state, sectionEntry2, channel, arrayList2);
                     return unit2;
@@ -274,7 +274,7 @@ public final class MultiAction implements E3.a_2 {
                     if (sort == null) {
                         return unit2;
                     }
-                    Channel channel2 = (Channel) sort.value;
+                    Channel channel2 = (Channel) sort.extra;
                     Iterable<OwnedService> iterable2 = (Iterable) this.state;
                     ArrayList arrayList3 = new ArrayList();
                     for (Object next2 : iterable2) {
@@ -285,7 +285,7 @@ public final class MultiAction implements E3.a_2 {
                     int sizeOf2 = t3.m_2.O(arrayList3);
                     ArrayList arrayList4 = new ArrayList(sizeOf2);
                     for (OwnedService ownedService3 : (ArrayList<OwnedService>) arrayList3) {
-                        arrayList4.add((Channel) ownedService3.value);
+                        arrayList4.add((Channel) ownedService3.extra);
                     }
                     ((AppState) obj).startService((Context) callbackObj, sort.service, channel2, arrayList4);
                     return unit2;
@@ -302,7 +302,7 @@ public final class MultiAction implements E3.a_2 {
                     if (ownedService4 == null) {
                         return unit2;
                     }
-                    Channel channel3 = (Channel) ownedService4.value;
+                    Channel channel3 = (Channel) ownedService4.extra;
                     Iterable<OwnedService> iterable3 = (Iterable) this.state;
                     ArrayList arrayList5 = new ArrayList();
                     for (Object next3 : iterable3) {
@@ -313,7 +313,7 @@ public final class MultiAction implements E3.a_2 {
                     int sizeOf3 = t3.m_2.O(arrayList5);
                     ArrayList arrayList6 = new ArrayList(sizeOf3);
                     for (OwnedService ownedService5 : (ArrayList<OwnedService>) arrayList5) {
-                        arrayList6.add((Channel) ownedService5.value);
+                        arrayList6.add((Channel) ownedService5.extra);
                     }
                     ((AppState) obj).startService((Context) callbackObj, ownedService4.service, channel3, arrayList6);
                     return unit2;
