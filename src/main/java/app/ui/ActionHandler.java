@@ -40,23 +40,23 @@ public final class ActionHandler implements E3.c_2 {
         switch (this.mode) {
             case 0:
                 Map map = (Map) obj;
-                String id = StreamListFetcher.getString((String) first, map);
-                String name = MediaUtils.cleanName(StreamListFetcher.getString("name", map));
-                String detail = StreamListFetcher.getString((String) second, map);
-                String extension = StreamListFetcher.getString("container_extension", map);
-                String rating = StreamListFetcher.getString("rating", map);
-                String added = StreamListFetcher.getString("added", map);
-                Long addedValue = N3.o_2.F0(added.length() == 0 ? StreamListFetcher.getString("last_modified", map) : added);
+                String id = StreamListFetcher.readField((String) first, map);
+                String name = MediaUtils.formatTitle(StreamListFetcher.readField("name", map));
+                String detail = StreamListFetcher.readField((String) second, map);
+                String extension = StreamListFetcher.readField("container_extension", map);
+                String rating = StreamListFetcher.readField("rating", map);
+                String added = StreamListFetcher.readField("added", map);
+                Long addedValue = N3.o_2.F0(added.length() == 0 ? StreamListFetcher.readField("last_modified", map) : added);
                 long addedAt = addedValue != null ? addedValue.longValue() : 0L;
                 String year;
                 if (((ContentKind) third) == contentKind) {
                     year = "";
                 } else {
-                    String date = StreamListFetcher.getString("year", map);
+                    String date = StreamListFetcher.readField("year", map);
                     if (date.length() == 0) {
-                        date = StreamListFetcher.getString("releaseDate", map);
+                        date = StreamListFetcher.readField("releaseDate", map);
                     }
-                    year = MediaUtils.resolveYear(date.length() == 0 ? StreamListFetcher.getString("release_date", map) : date, StreamListFetcher.getString("name", map));
+                    year = MediaUtils.getYear(date.length() == 0 ? StreamListFetcher.readField("release_date", map) : date, StreamListFetcher.readField("name", map));
                 }
                 return new MediaItem(id, name, detail, extension, rating, addedAt, null, year, 64);
             case 1:
@@ -76,7 +76,7 @@ public final class ActionHandler implements E3.c_2 {
                 if (playerUiCallbacks != null) {
                     VpnTunnelController session = AppStateHolder.instance;
                     if (session != null) {
-                        N3.e_2 pattern = TextPatterns.pattern;
+                        N3.e_2 pattern = AccentColors.emptyLabel;
                         O.a0_2 resultState = (O.a0_2) third;
                         resultState.setValue(null);
                         O3.D_2.t((kotlinx.coroutines.CoroutineScope) second, null, null, new ConnectTask(session, playerUiCallbacks, accountSession, resultState, null), 3);
@@ -98,15 +98,15 @@ public final class ActionHandler implements E3.c_2 {
             case 3:
                 MediaItem mediaItem = (MediaItem) obj;
                 F3.k_2.e(mediaItem, "");
-                ChannelUiKt.openMedia((E3.c_2) first, mediaItem, (ContentKind) third, (AppState) second);
+                MainScreenKt.openDetails((E3.c_2) first, mediaItem, (ContentKind) third, (AppState) second);
                 return unit;
             case 4:
                 Integer index = (Integer) obj;
                 index.intValue();
                 O.a0_2 indexState = (O.a0_2) first;
-                List options = ChannelUiKt.options;
+                List options = ParentalControlScreens.options;
                 indexState.setValue(index);
-                ChannelUiKt.setFlag((O.a0_2) second, true);
+                StateToggles.setFlag((O.a0_2) second, true);
                 ((O.a0_2) third).setValue(null);
                 return unit;
             case 5:
@@ -136,7 +136,7 @@ public final class ActionHandler implements E3.c_2 {
                 ContentKind movieKind = ContentKind.MOVIE;
                 AppState accountSession2 = (AppState) third;
                 Credentials credentials = accountSession2.creds;
-                SectionEntry sectionEntry = accountSession2.service;
+                SectionEntry sectionEntry = (SectionEntry) accountSession2.service;
                 Object entry = itemKind == movieKind ? new MovieEntry(mediaItem2, sectionEntry, credentials) : new ShowRequest(mediaItem2, sectionEntry, credentials);
                 ((Y.t_2) first).add(entry);
                 return unit;
