@@ -76,7 +76,7 @@ public final class LiveTvContent implements Function3 {
         List list2 = (List) pair.getFirst();
         List list = (List) pair.getSecond();
         AppState appState = (AppState) this.state;
-        Playlist playlist = appState.playlist;
+        Svc playlist = appState.current;
         String str = playlist.id;
         composer2.R(-1576275684);
         // Keyed on the playlist id, so switching to another playlist resets the category to "all".
@@ -113,7 +113,7 @@ public final class LiveTvContent implements Function3 {
         int iJ = revision.j();
         composer2.R(-1576263739);
         boolean z = composer2.e(iJ);
-        ArrayList playlists = appState.playlists;
+        ArrayList playlists = appState.services;
         boolean z1 = z | composer2.g(playlists);
         Object objI_12 = composer2.I();
         if (z1 || objI_12 == empty) {
@@ -150,22 +150,22 @@ public final class LiveTvContent implements Function3 {
             objI_15 = q.i_2.b(O.d_2.A(composer2), composer2);
         }
         kotlinx.coroutines.CoroutineScope scope = ((O.x_2) objI_15).k;
-        int iJ3 = PinStore.revision.j();
+        int iJ3 = PinStore.pinsVersion.j();
         composer2.R(-1576250919);
         boolean zE = composer2.e(iJ3);
         Object objI_16 = composer2.I();
         // Pins are reloaded through the context only when PinStore.revision changes; load is
         // called before pins() in the same step.
         if (zE || objI_16 == empty) {
-            PinStore.load(context);
-            objI_16 = PinStore.pins();
+            PinStore.initPrefs(context);
+            objI_16 = PinStore.loadPins();
             composer2.b0(objI_16);
         }
         List list5 = (List) objI_16;
         composer2.q(false);
         String str2 = (String) selectedCategory.getValue();
         String str3 = playlist.id;
-        boolean hideAdult = (Boolean) AdultContentFilter.enabled.getValue();
+        boolean hideAdult = (Boolean) AdultContentFilter.adultFilterEnabled.getValue();
         composer2.R(-1576247439);
         // The shown list is keyed on every input that any branch below reads: the selected
         // category, the channel list, the recent and favourite lists, the playlist id, the adult
@@ -174,14 +174,14 @@ public final class LiveTvContent implements Function3 {
         boolean z4 = composer2.g(str2) | composer2.g(list) | composer2.g(list3) | composer2.g(list4) | composer2.g(str3);
         boolean z5 = composer2.h(hideAdult) | z4 | composer2.g(list5);
         Object objI_17 = composer2.I();
-        Credentials credentials = appState.credentials;
+        Credentials credentials = appState.creds;
         if (z5 || objI_17 == empty) {
             // Branches are tried in order: the "pin:" test through N3.o_2.C0, then the literal ids
             // "recent", "fav" and "all", then a category hidden by the adult filter, then an exact
             // category id match. Because the literals come first, a real category whose id is
             // "fav" would still show the favourites list.
             if (N3.o_2.C0((String) selectedCategory.getValue(), "pin:", false)) {
-                objI_17 = PinStore.channelsFor(appState, N3.h_2.V0((String) selectedCategory.getValue(), "pin:"));
+                objI_17 = PinStore.pinnedChannels(appState, N3.h_2.V0((String) selectedCategory.getValue(), "pin:"));
             } else {
                 String str4 = (String) selectedCategory.getValue();
                 ContentKind mediaType = ContentKind.LIVE;
@@ -195,7 +195,7 @@ public final class LiveTvContent implements Function3 {
                     // an EpisodeItem2 with the current playlist and credentials.
                     ArrayList arrayList4 = new ArrayList<>();
                     for (Object obj4 : list) {
-                        if (!AdultContentFilter.isHidden(str3, mediaType, ((Channel) obj4).categoryId)) {
+                        if (!AdultContentFilter.isHidden(str3, mediaType, ((Channel) obj4).category)) {
                             arrayList4.add(obj4);
                         }
                     }
@@ -204,14 +204,14 @@ public final class LiveTvContent implements Function3 {
                     for (Channel channel : (ArrayList<Channel>) arrayList4) {
                         arrayList5.add(new EpisodeItem2(playlist, credentials, channel));
                     }
-                } else if (AdultContentFilter.isHiddenCategory(str3, mediaType, (String) selectedCategory.getValue())) {
+                } else if (AdultContentFilter.isLocked(str3, mediaType, (String) selectedCategory.getValue())) {
                     objI_17 = t3.s_2.k;
                 } else {
                     // Plain category: channels whose categoryId equals the selection exactly,
                     // wrapped the same way as in the "all" branch.
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object obj32 : list) {
-                        if (((Channel) obj32).categoryId.equals((String) selectedCategory.getValue())) {
+                        if (((Channel) obj32).category.equals((String) selectedCategory.getValue())) {
                             arrayList2.add(obj32);
                         }
                     }
@@ -343,7 +343,7 @@ public final class LiveTvContent implements Function3 {
         E3.a_2 function02 = (E3.a_2) objI_19;
         composer2.q(false);
         a0.q_2 detailModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, 0.36F, true), 1.0F);
-        Playlist playlist3;
+        Svc playlist3;
         // With no item, the detail panel falls back to the current playlist and its credentials;
         // the same fallback covers an item whose own playlist or credentials field is null.
         if (episodeItem2 == null || (playlist3 = episodeItem2.playlist) == null) {
@@ -568,7 +568,7 @@ public final class LiveTvContent implements Function3 {
                 boolean booleanValue = (Boolean) objI7;
                 composer7.q(false);
                 AppState appState = (AppState) this.state;
-                String playlistId = appState.playlist.id;
+                String playlistId = appState.current.id;
                 ContentKind mediaType = (ContentKind) first;
                 // Key for the keyed content: playlist id, media type name and a fixed suffix, e.g.
                 // playlist "p1" with MOVIE gives "p1MOVIEfgvodrows", so each playlist and media
@@ -683,7 +683,7 @@ public final class LiveTvContent implements Function3 {
                     // One entry per loaded playlist; each entry's selection callback is rebuilt
                     // when that playlist or appState changes, and the R call before the loop is
                     // paired with the single q(false) after it.
-                    for (Playlist playlist : (ArrayList<Playlist>) appState.playlists) {
+                    for (Svc playlist : (ArrayList<Svc>) appState.services) {
                         W.a_2 a_2VarC3 = W.f_2.c(-1436711123, new ScreenLambda(playlist, appState, 2), composer9);
                         composer9.R(-2121381267);
                         boolean gVar_4 = composer9.g(playlist) | composer9.i(appState);
