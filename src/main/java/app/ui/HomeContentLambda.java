@@ -554,7 +554,7 @@ public final class HomeContentLambda implements E3.f_2 {
                             $composer.q(false);
                             // When present, the ongoing card always receives the focus requester,
                             // which is why the continue card gets null at 451 in that case.
-                            MainScreenKt.OngoingCard(ongoing, timeLeft, focusRequester, onOngoingClick, $composer, 384);
+                            MainScreenKt.FeaturedCard(new SourcedItem(ongoing.service, ongoing.value), timeLeft, focusRequester, onOngoingClick, $composer, 384);
                             $composer.q(true);
                         }
                         $composer.q(false);
@@ -590,7 +590,7 @@ public final class HomeContentLambda implements E3.f_2 {
                             }
                             E3.a_2 onContinueClick = (E3.a_2) continueHandler;
                             $composer.q(false);
-                            MainScreenKt.ContinueCard(continueWatching, continueFocus, onContinueClick, $composer, 0);
+                            MainScreenKt.ChannelTile(new SourcedItem(continueWatching.service, continueWatching.value), continueFocus, onContinueClick, $composer, 0);
                             $composer.q(true);
                         }
                         $composer.q(false);
@@ -618,7 +618,7 @@ public final class HomeContentLambda implements E3.f_2 {
                     String str = ((MatchInfo) t3.k_2.a0(allEvents)).getTitle();
                     LiveGame liveGame = (LiveGame) host;
                     // A null liveGame gives an empty subtitle rather than a NullPointerException.
-                    String str2 = liveGame != null ? liveGame.name : "";
+                    String str2 = liveGame != null ? liveGame.badge : "";
                     $composer.R(-234974197);
                     LeagueState league = (LeagueState) extra;
                     boolean leagueChanged = $composer.i(league);
@@ -634,7 +634,7 @@ public final class HomeContentLambda implements E3.f_2 {
                     }
                     E3.a_2 onClick = (E3.a_2) handler;
                     $composer.q(false);
-                    AccentColors.SectionHeader((AppState) state, str, str2, onClick, $composer, 0);
+                    AccentColors.leagueHeader((AppState) state, str, str2, onClick, $composer, 0);
                 }
                 yield s3.m_2.a;
             }
