@@ -71,7 +71,7 @@ public abstract class BrowseScreens {
             long background = selected && highlight
                     ? h0.t_2.b(0.85F, h0.L_2.x(state.primaryColor(), state.secondaryColor(), 0.5F))
                     : h0.L_2.c(587202559);
-            ChipRow.Tile(state, modifier, false, new h0.t_2(background), false, false, null, null, scaledSize, onClick,
+            ChipRow.showSelectableCard(state, modifier, false, new h0.t_2(background), false, false, null, null, scaledSize, onClick,
                     W.f_2.c(-1476723670, new PlaylistCardContent(entry, fontSize, highlight), composer), composer,
                     stateBits | dirty << 12 & 0x70000000, 6, 244);
         }
@@ -202,7 +202,7 @@ public abstract class BrowseScreens {
             s3.f_2 sizes = resolveSizes(state, composer);
             float scale = ((Number) sizes.k).floatValue();
             float textScale = ((Number) sizes.l).floatValue();
-            ChipRow.Tile(state, buttonModifier, selected, null, false, true, null, null, 10 * scale, onClick,
+            ChipRow.showSelectableCard(state, buttonModifier, selected, null, false, true, null, null, 10 * scale, onClick,
                     W.f_2.c(-1951713806, new FilterChip(textScale, selected, emphasized, state, text, count), composer), composer,
                     stateBits | 0x30000 | dirtyAll >> 12 & 0x70 | dirtyAll >> 3 & 0x380 | dirtyAll << 9 & 0x70000000, 6, 216);
         }
@@ -245,7 +245,7 @@ public abstract class BrowseScreens {
             boolean requestChanged = composer.g(request) | composer.i(state);
             Object effectValue = composer.I();
             if (requestChanged || effectValue == empty) {
-                effectValue = new SelectionEffect(request, state, openedItem, null);
+                effectValue = new NavigationRequestEffect(request, state, openedItem, null);
                 composer.b0(effectValue);
             }
             E3.e_2 effect = (E3.e_2) effectValue;
@@ -258,9 +258,9 @@ public abstract class BrowseScreens {
             ContentKind series = ContentKind.SERIES;
             ContentKind movie = ContentKind.MOVIE;
             if (idChanged || navValue == empty) {
-                ListState movieNav = new ListState();
+                LiveStateHolder movieNav = new LiveStateHolder();
                 s3.f_2 movieEntry = new s3.f_2(movie, movieNav);
-                ListState seriesNav = new ListState();
+                LiveStateHolder seriesNav = new LiveStateHolder();
                 navValue = t3.x_2.y(movieEntry, new s3.f_2(series, seriesNav));
                 composer.b0(navValue);
             }
@@ -285,7 +285,7 @@ public abstract class BrowseScreens {
             }
             O.a0_2 tabsFocused = (O.a0_2) tabsFocusedValue;
             composer.q(false);
-            boolean backToTabs = (OpenedItem) openedItem.getValue() == null && ((Number) selectedTab.getValue()).intValue() != 0;
+            boolean backToTabs = (Object) openedItem.getValue() == null && ((Number) selectedTab.getValue()).intValue() != 0;
             composer.R(1028245912);
             boolean requestersChanged = composer.i(tabFocusRequesters);
             Object backValue = composer.I();
@@ -296,7 +296,7 @@ public abstract class BrowseScreens {
             E3.a_2 onBackToTabs = (E3.a_2) backValue;
             composer.q(false);
             f4.l_2.a(backToTabs, onBackToTabs, composer, 0, 0);
-            boolean hasOpenedItem = (OpenedItem) openedItem.getValue() != null;
+            boolean hasOpenedItem = (Object) openedItem.getValue() != null;
             composer.R(1028250763);
             Object closeValue = composer.I();
             if (closeValue == empty) {
@@ -332,7 +332,7 @@ public abstract class BrowseScreens {
             O.d_2.X(setModifier, composer, columnMaterialized);
             composer.R(1745354535);
             // On compact screens the tab bar is hidden while an item is open.
-            if (!ChannelUiKt.isCompactHeight(composer) || (OpenedItem) openedItem.getValue() == null) {
+            if (!ChannelUiKt.isCompactHeight(composer) || (Object) openedItem.getValue() == null) {
                 int tabIndex = ((Number) selectedTab.getValue()).intValue();
                 composer.R(1745356430);
                 Object tabsFocusCallbackValue = composer.I();
@@ -368,10 +368,10 @@ public abstract class BrowseScreens {
                 T0.b_2.N(boxKey, composer, boxKey, setKeyHash);
             }
             O.d_2.X(setModifier, composer, boxMaterialized);
-            OpenedItem opened = (OpenedItem) openedItem.getValue();
-            if (opened instanceof OpenedStream) {
+            Object opened = openedItem.getValue();
+            if (opened instanceof MovieEntry) {
                 composer.R(-1888019467);
-                OpenedStream stream = (OpenedStream) opened;
+                MovieEntry stream = (MovieEntry) opened;
                 composer.R(-1888018585);
                 Object streamChangeValue = composer.I();
                 O.a0_2 openedState;
@@ -391,9 +391,9 @@ public abstract class BrowseScreens {
                 composer.q(false);
                 DetailScreens.StreamDetail(state, stream, onStreamChange, onStreamClose, composer, dirty & 0xe | 0xd80);
                 composer.q(false);
-            } else if (opened instanceof OpenedShow) {
+            } else if (opened instanceof ShowRequest) {
                 composer.R(-1888016234);
-                OpenedShow show = (OpenedShow) opened;
+                ShowRequest show = (ShowRequest) opened;
                 composer.R(-1888015321);
                 Object showChangeValue = composer.I();
                 if (showChangeValue == empty) {
@@ -429,7 +429,7 @@ public abstract class BrowseScreens {
                                             }
                                             E3.c_2 onSearchOpen = (E3.c_2) searchOpenValue;
                                             composer.q(false);
-                                            ChipRow.SearchScreen(state, onSearchOpen, composer, dirty & 0xe | 0x30);
+                                            ChannelUiKt.searchContent(state, onSearchOpen, composer, dirty & 0xe | 0x30);
                                             composer.q(false);
                                         } else {
                                             composer.R(-1887998489);
@@ -448,7 +448,7 @@ public abstract class BrowseScreens {
                                 }
                             } else {
                                 composer.R(-1888004296);
-                                ListState seriesNav = (ListState) t3.x_2.v(series, navStates);
+                                LiveStateHolder seriesNav = (LiveStateHolder) t3.x_2.v(series, navStates);
                                 composer.R(-1888002684);
                                 boolean seriesStateChanged = composer.i(state);
                                 Object seriesOpenValue = composer.I();
@@ -463,7 +463,7 @@ public abstract class BrowseScreens {
                             }
                         } else {
                             composer.R(-1888007977);
-                            ListState movieNav = (ListState) t3.x_2.v(movie, navStates);
+                            LiveStateHolder movieNav = (LiveStateHolder) t3.x_2.v(movie, navStates);
                             composer.R(-1888006427);
                             boolean movieStateChanged = composer.i(state);
                             Object movieOpenValue = composer.I();
@@ -593,7 +593,7 @@ public abstract class BrowseScreens {
                     | composer.i(recentItems) | composer.i(movieItems) | composer.i(seriesItems);
             Object contentValue = composer.I();
             if (contentChanged || contentValue == empty) {
-                GuideListContent content = new GuideListContent(state, liveItems, goLive, context, shortcutItems, open,
+                ScreenContentBuilder content = new ScreenContentBuilder(state, liveItems, goLive, context, shortcutItems, open,
                         recentItems, movieItems, seriesItems);
                 composer.b0(content);
                 contentValue = content;
@@ -641,7 +641,7 @@ public abstract class BrowseScreens {
             }
             E3.c_2 loader = (E3.c_2) loaderValue;
             composer.q(false);
-            ChipRow.LoadingContent(cacheKey, loader, null,
+            ChipRow.loadAndShow(cacheKey, loader, null,
                     W.f_2.c(-881914921, new LiveTvContent(state, context, toggled, selection), composer), composer, 3072, 4);
         }
         O.p0_2 scope = composer.t();
@@ -808,7 +808,7 @@ public abstract class BrowseScreens {
             composer.R(2092540724);
             Object multiViewValue = composer.I();
             if (multiViewValue == empty) {
-                multiViewValue = new IndexedAction(1);
+                multiViewValue = new ActionHandler2(0);
                 composer.b0(multiViewValue);
             }
             E3.a_2 onMultiView = (E3.a_2) multiViewValue;
@@ -875,7 +875,7 @@ public abstract class BrowseScreens {
         }
     }
 
-    public static final void CatalogScreen(AppState state, ContentKind type, ListState nav, E3.c_2 onShow, O.p_2 composer,
+    public static final void CatalogScreen(AppState state, ContentKind type, LiveStateHolder nav, E3.c_2 onShow, O.p_2 composer,
             int changed) {
         composer.T(493401739);
         int dirty;
@@ -923,8 +923,8 @@ public abstract class BrowseScreens {
             }
             E3.c_2 loader = (E3.c_2) loaderValue;
             composer.q(false);
-            ChipRow.LoadingContent(cacheKey, loader, null,
-                    W.f_2.c(-434750637, new CatalogContent(state, nav, type, toggled, selection, onShow), composer), composer, 3072, 4);
+            ChipRow.loadAndShow(cacheKey, loader, null,
+                    W.f_2.c(-434750637, new SectionLambda(state, nav, type, toggled, selection, onShow), composer), composer, 3072, 4);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {

@@ -23,7 +23,7 @@ public final class ScreenRestart implements E3.e_2 {
     }
 
     /** CatalogScreen(state, type, nav, onShow). */
-    public ScreenRestart(AppState state, ContentKind type, ListState nav, E3.c_2 onShow, int changed, int kind) {
+    public ScreenRestart(AppState state, ContentKind type, LiveStateHolder nav, E3.c_2 onShow, int changed, int kind) {
         this(kind, state, type, nav, onShow, false, 0, changed);
     }
 
@@ -54,7 +54,7 @@ public final class ScreenRestart implements E3.e_2 {
                         composer, flags);
                 break;
             case 15:
-                BrowseScreens.CatalogScreen(this.state, (ContentKind) this.first, (ListState) this.second,
+                BrowseScreens.CatalogScreen(this.state, (ContentKind) this.first, (LiveStateHolder) this.second,
                         (E3.c_2) this.third, composer, flags);
                 break;
             default:
