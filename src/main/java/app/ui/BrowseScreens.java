@@ -734,7 +734,7 @@ public abstract class BrowseScreens {
             Brand brand = state.brand;
             if (brand.logo.length() > 0) {
                 a0.q_2 logoModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, compact ? 30 : 38);
-                f4.l_2.b(brand, logoModifier, false, W.f_2.c(-1004189592, new LogoContent(state, logoModifier, 4), composer),
+                f4.l_2.b(brand, logoModifier, false, W.f_2.c(-1004189592, new StatusTextLambda(state, logoModifier, 4), composer),
                         composer, 3072, 4);
             }
             composer.q(false);
