@@ -1,8 +1,8 @@
 // Stand-in: the minified R8-merged class f4.l_2: only its static fields are here (the Icons.Filled.Home and
 // Icons.Filled.Search backing fields the callers build and cache, a saved tab index g and a saved detail value h).
-// Its composables f, g/5, k are the project's own and not here; a is the library's BackHandler; b and c (brand video slots) hand on to ComposeUtilsKt.showImage.
-// Its composables (a, b, c, f, g/5, k) are the project's own: c (the remote image with a fallback slot) is written in
-// app.screens.HomeWidgets.RemoteImage and handed on to; the others are not here.
+// Its composables g/5, k are the project's own and not here; a is the library's BackHandler; b and c (brand video slots)
+// hand on to ComposeUtilsKt.showImage (c's other reading, HomeWidgets.RemoteImage, had the same signature and was dropped
+// in the merge mend); f (the BrowseScreens top bar item) is written here.
 package f4;
 
 public final class l_2 {
@@ -24,17 +24,17 @@ public final class l_2 {
     public static void c(String slot, String url, a0.q_2 modifier, boolean loop, boolean sound, W.a_2 content, O.p_2 composer,
             int changed, int defaults) {
         app.screens.ComposeUtilsKt.showImage(slot, url, modifier, loop, sound, content, composer, changed, defaults);
-    /** The remote image with a fallback slot (key, url, modifier, crossfade, fit, fallback): app.screens.HomeWidgets.RemoteImage. */
-    public static void c(String key, String url, a0.q_2 modifier, boolean crossfade, boolean fit, W.a_2 fallback,
-            O.p_2 composer, int changed, int defaults) {
-        app.screens.HomeWidgets.RemoteImage(key, url, modifier, crossfade, fit, fallback, composer, changed, defaults);
-    /** BackHandler(enabled, onBack, composer, changed, default): bit 1 of default leaves enabled true. */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, O.p_2 composer, int changed, int defaults) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
     }
 
     /** BackHandler(enabled, onBack, composer, changed, default): bit 1 of default leaves enabled true. */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, O.p_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
+    }
+
+    /**
+     * App code: the BrowseScreens top bar's item after the search field (its only caller passes just
+     * the AppState; the decompile keeps no body and no text for it, so it draws nothing).
+     */
+    public static void f(app.ui.AppState state, O.p_2 composer, int changed) {
     }
 }
