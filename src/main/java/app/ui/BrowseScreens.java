@@ -285,7 +285,7 @@ public abstract class BrowseScreens {
             }
             O.a0_2 tabsFocused = (O.a0_2) tabsFocusedValue;
             composer.q(false);
-            boolean backToTabs = (Object) openedItem.getValue() == null && ((Number) selectedTab.getValue()).intValue() != 0;
+            boolean backToTabs = openedItem.getValue() == null && ((Number) selectedTab.getValue()).intValue() != 0;
             composer.R(1028245912);
             boolean requestersChanged = composer.i(tabFocusRequesters);
             Object backValue = composer.I();
@@ -296,7 +296,7 @@ public abstract class BrowseScreens {
             E3.a_2 onBackToTabs = (E3.a_2) backValue;
             composer.q(false);
             f4.l_2.a(backToTabs, onBackToTabs, composer, 0, 0);
-            boolean hasOpenedItem = (Object) openedItem.getValue() != null;
+            boolean hasOpenedItem = openedItem.getValue() != null;
             composer.R(1028250763);
             Object closeValue = composer.I();
             if (closeValue == empty) {
@@ -332,7 +332,7 @@ public abstract class BrowseScreens {
             O.d_2.X(setModifier, composer, columnMaterialized);
             composer.R(1745354535);
             // On compact screens the tab bar is hidden while an item is open.
-            if (!ChannelUiKt.isCompactHeight(composer) || (Object) openedItem.getValue() == null) {
+            if (!ChannelUiKt.isCompactHeight(composer) || openedItem.getValue() == null) {
                 int tabIndex = ((Number) selectedTab.getValue()).intValue();
                 composer.R(1745356430);
                 Object tabsFocusCallbackValue = composer.I();
