@@ -1,6 +1,9 @@
 // Stand-in: the minified R8-merged class f4.l_2: only its static fields are here (the Icons.Filled.Home and
 // Icons.Filled.Search backing fields the callers build and cache, a saved tab index g and a saved detail value h).
 // Its composables f, g/5, k are the project's own and not here; a is the library's BackHandler; b and c (brand video slots) hand on to ComposeUtilsKt.showImage.
+// Its composables g/5, k are the project's own and not here; a is the library's BackHandler; b and c (brand video slots)
+// hand on to ComposeUtilsKt.showImage (c's other reading, HomeWidgets.RemoteImage, had the same signature and was dropped
+// in the merge mend); f (the BrowseScreens top bar item) is written here.
 package f4;
 
 public final class l_2 {
@@ -29,4 +32,10 @@ public final class l_2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
     }
 
+    /**
+     * App code: the BrowseScreens top bar's item after the search field (its only caller passes just
+     * the AppState; the decompile keeps no body and no text for it, so it draws nothing).
+     */
+    public static void f(app.ui.AppState state, O.p_2 composer, int changed) {
+    }
 }
