@@ -370,7 +370,7 @@ public final class EpisodeListScreen implements E3.f_2 {
                 composer.R(-1214968810);
                 Object rememberedDismiss = composer.I();
                 if (rememberedDismiss == emptySlot) {
-                    rememberedDismiss = new StateUpdateLambda(pickerIndexState, 20);
+                    rememberedDismiss = new StateResetAction(pickerIndexState, 10);
                     composer.b0(rememberedDismiss);
                 }
                 E3.a_2 onDismiss = (E3.a_2) rememberedDismiss;
