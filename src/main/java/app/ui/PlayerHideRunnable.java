@@ -28,14 +28,14 @@ public final class PlayerHideRunnable implements Runnable {
         PlayerActivity playerActivity = this.activity;
         switch (i) {
             case 0:
-                View view = playerActivity.controlsView;
+                View view = playerActivity.banner;
                 // With no controls view there is nothing to fade, so hideOverlay is called
                 // directly.
                 if (view == null) {
-                    playerActivity.hideOverlay();
+                    playerActivity.hideBanner();
                     break;
                 } else if (view.getVisibility() == 0) {
-                    View view2 = playerActivity.topShade;
+                    View view2 = playerActivity.clockBox;
                     if (view2 != null) {
                         // Each step of the top-shade animation chain is null-checked. A missing
                         // shade skips only its own fade and does not stop the controls fade.
@@ -51,8 +51,8 @@ public final class PlayerHideRunnable implements Runnable {
                         }
                     }
                     // A pinned bottom bar keeps its shade visible while the rest fades.
-                    if (!playerActivity.bottomBarPinned) {
-                        View view3 = playerActivity.bottomShade;
+                    if (!playerActivity.isPaused) {
+                        View view3 = playerActivity.playPauseButton;
                         if (view3 != null) {
                             ViewPropertyAnimator animate2 = view3.animate();
                             if (animate2 != null) {
@@ -76,14 +76,14 @@ public final class PlayerHideRunnable implements Runnable {
             case 1:
                 // The status is reported only when no first frame has arrived and playback is
                 // neither paused nor stopped.
-                if (playerActivity.firstFrame != null || playerActivity.paused || playerActivity.stopped) {
+                if (playerActivity.hasStarted || playerActivity.isPaused || !playerActivity.isStarted) {
                     return;
                 }
-                playerActivity.reportStatus("live no picture 10 s");
+                playerActivity.sendDiagnostics("live no picture 10 s");
                 return;
             case 2:
                 WeakReference weakReference2 = PlayerActivity.activityRef;
-                playerActivity.reportStatus("playing 6 s");
+                playerActivity.sendDiagnostics("playing 6 s");
                 return;
             case 3:
                 D1.H_2 player1 = playerActivity.player;
@@ -108,11 +108,11 @@ public final class PlayerHideRunnable implements Runnable {
                 return;
             case 6:
                 WeakReference weakReference3 = PlayerActivity.activityRef;
-                playerActivity.reportStatus("live decoder switched");
+                playerActivity.sendDiagnostics("live decoder switched");
                 return;
             default:
                 // A released activity is skipped, so player.i() is never called after release.
-                if (!playerActivity.released) {
+                if (!playerActivity.isFinishing()) {
                     a2.d_2 player4 = playerActivity.player;
                     if (player4 != null) {
                         player4.i();
