@@ -40,15 +40,15 @@ public final class PlayerEventListener implements x1.K_2 {
             case 0:
                 {
                     PlayerActivity activity = this.activity;
-                    if (!activity.playlist.isEmpty()) {
+                    if (!activity.queue.isEmpty()) {
                         int newIndex = newPosition.b;
                         int oldIndex = oldPosition.b;
                         if (oldIndex != newIndex) {
-                            JSONObject finished = (JSONObject) t3.k_2.d0(oldIndex, activity.playlist);
+                            JSONObject finished = (JSONObject) t3.k_2.d0(oldIndex, activity.queue);
                             if (finished != null && activity.durationMs > 0L) {
                                 // reason 0: the item ended and playback moved on by itself
                                 boolean autoTransition = reason == 0;
-                                JSONObject following = (JSONObject) t3.k_2.d0(oldIndex + 1, activity.playlist);
+                                JSONObject following = (JSONObject) t3.k_2.d0(oldIndex + 1, activity.queue);
                                 JSONObject followingInfo = following != null ? PlayerActivity.episodeInfo(following) : null;
                                 ContentState store = activity.store;
                                 store.saveProgress(activity.contentId, PlayerActivity.episodeInfo(finished),
@@ -90,9 +90,9 @@ public final class PlayerEventListener implements x1.K_2 {
             case 0:
                 {
                     PlayerActivity activity = this.activity;
-                    if (activity.timeshiftActive) {
-                        activity.stopTimeshift();
-                        activity.returnToLive();
+                    if (activity.inRewind) {
+                        activity.stopRewind();
+                        activity.exitRewind();
                     } else {
                         activity.lastError = error.a();
                         M3.j_2 causes = M3.l_2.w0(error, new IndexedFunction(23));
@@ -149,7 +149,7 @@ public final class PlayerEventListener implements x1.K_2 {
                             Handler handler = activity.handler;
                             if (episode == null && errorCode == 4001 && !activity.decoderReset) {
                                 activity.decoderReset = true;
-                                activity.triedDecoders.clear();
+                                activity.failedDecoders.clear();
                                 DecoderSelection.decoderCounts.clear();
                                 DecoderSelection.decoderTypes.clear();
                                 DecoderSelection.persistStats(activity);
@@ -233,7 +233,7 @@ public final class PlayerEventListener implements x1.K_2 {
                 {
                     D1.H_2 player = this.player;
                     PlayerActivity activity = this.activity;
-                    if (state == 3 && activity.timeshiftActive && activity.timeshiftOffsetMs >= 0L) {
+                    if (state == 3 && activity.inRewind && activity.timeshiftOffsetMs >= 0L) {
                         long duration = player.G();
                         // -9223372036854775807L marks an unknown duration
                         if (duration != -9223372036854775807L && duration > 0L) {
@@ -243,12 +243,12 @@ public final class PlayerEventListener implements x1.K_2 {
                         } else {
                             activity.timeshiftOffsetMs = -1L;
                             Toast.makeText(activity, "Can't rewind this channel", Toast.LENGTH_SHORT).show();
-                            activity.stopTimeshift();
-                            activity.returnToLive();
+                            activity.stopRewind();
+                            activity.exitRewind();
                         }
                     }
-                    if (state == 4 && activity.timeshiftActive) {
-                        activity.returnToLive();
+                    if (state == 4 && activity.inRewind) {
+                        activity.exitRewind();
                     } else {
                         if (state == 3) {
                             activity.retryAttempts = 0;
@@ -418,7 +418,7 @@ public final class PlayerEventListener implements x1.K_2 {
                                                                 if (activity.ignoredSubtitleRegex.k.matcher(label).find()) {
                                                                     continue;
                                                                 }
-                                                                String language = (String) activity.preferredSubtitleLanguage.getValue();
+                                                                String language = (String) activity.subtitleLanguage.getValue();
                                                                 Set aliases = (Set) DecoderSelection.lock.get(language);
                                                                 if (aliases == null) {
                                                                     aliases = t3.A_2.z(language);
@@ -617,10 +617,10 @@ public final class PlayerEventListener implements x1.K_2 {
             case 0:
                 {
                     PlayerActivity activity = this.activity;
-                    if (!activity.playlist.isEmpty()) {
+                    if (!activity.queue.isEmpty()) {
                         int index = player.z();
-                        if (index != activity.playlistIndex && index >= 0 && index < activity.playlist.size()) {
-                            activity.playlistIndex = index;
+                        if (index != activity.queueIndex && index >= 0 && index < activity.queue.size()) {
+                            activity.queueIndex = index;
                             activity.promptedIndex = -1;
                             View prompt = activity.nextEpisodePrompt;
                             if (prompt != null) {
@@ -631,9 +631,9 @@ public final class PlayerEventListener implements x1.K_2 {
                                 ContentState store = activity.store;
                                 currentPlayer.Z(!store.prefs.getBoolean("autonext", true));
                             }
-                            activity.meta = PlayerActivity.episodeInfo((JSONObject) activity.playlist.get(index));
-                            JSONObject following = (JSONObject) t3.k_2.d0(index + 1, activity.playlist);
-                            activity.nextEpisode = following != null ? PlayerActivity.episodeInfo(following) : null;
+                            activity.meta = PlayerActivity.episodeInfo((JSONObject) activity.queue.get(index));
+                            JSONObject following = (JSONObject) t3.k_2.d0(index + 1, activity.queue);
+                            activity.nextMeta = following != null ? PlayerActivity.episodeInfo(following) : null;
                             activity.durationMs = 0L;
                             activity.audioChecked = false;
                             activity.subtitleChosen = false;

@@ -147,7 +147,7 @@ class PlayerActivity : ComponentActivity() {
     @JvmField var decoderFallback = false
     var rewindMaxBytes = 0L
     var stallCount = 0
-    var inRewind = false
+    @JvmField var inRewind = false
     @JvmField var retryAttempts = 0
     var rewindStartTime = 0L
     var playerView: PlayerFrame? = null
@@ -161,10 +161,10 @@ class PlayerActivity : ComponentActivity() {
     @JvmField var dateView: TextView? = null
     @JvmField var clockView: TextView? = null
     @JvmField var meta: JSONObject? = null
-    var nextMeta: JSONObject? = null
+    @JvmField var nextMeta: JSONObject? = null
     var startPosition = 0L
     lateinit var store: ContentState
-    var queueIndex = 0
+    @JvmField var queueIndex = 0
     var lastProgressSave = 0L
     var upNextBox: LinearLayout? = null
     @JvmField var titleView: TextView? = null
@@ -197,7 +197,7 @@ class PlayerActivity : ComponentActivity() {
     var profileKey = ""
     var nextQueue: List<JSONObject> = emptyList()
     var prevQueue: List<JSONObject> = emptyList()
-    var queue: List<JSONObject> = emptyList()
+    @JvmField var queue: List<JSONObject> = emptyList()
     var subtitleText = ""
     val offlineCheck = PlayerHideRunnable(this, 1)
     var epg: List<EpgEntry> = emptyList()
@@ -222,7 +222,7 @@ class PlayerActivity : ComponentActivity() {
     val upNextSeconds = 15
     val upNextCheck = PlayerTickRunnable(this, 4)
     val liveStatsTick = PlayerTickRunnable(this, 2)
-    val subtitleLanguage = lazy(PlayerSettingsLambda(this, 0))
+    @JvmField val subtitleLanguage = lazy(PlayerSettingsLambda(this, 0))
     val onlineSubtitles = lazy(PlayerSettingsLambda(this, 1))
     val requestedSubs: MutableSet<Int> = Collections.synchronizedSet(HashSet<Int>())
     val ignoredTrackPattern = Regex("(encod|credit|forced|sign|song|\\bfx\\b)")
