@@ -165,7 +165,7 @@ public final class PlayerEventListener implements x1.K_2 {
                                         currentPlayer.g0();
                                     }
                                     activity.refreshUi();
-                                    handler.removeCallbacks(activity.hideOverlay);
+                                    handler.removeCallbacks(activity.hideBannerTask);
                                     Toast.makeText(activity, activity.channelName + " is offline at the provider right now",
                                             Toast.LENGTH_LONG).show();
                                 } else {
@@ -686,7 +686,7 @@ public final class PlayerEventListener implements x1.K_2 {
                             } else {
                                 delay = 5;
                             }
-                            PlayerHideRunnable hide = activity.hideOverlay;
+                            PlayerHideRunnable hide = activity.hideBannerTask;
                             handler.removeCallbacks(hide);
                             handler.postDelayed(hide, (delay <= 0 ? 8 : delay) * 1000L);
                         }

@@ -210,7 +210,7 @@ class PlayerActivity : ComponentActivity() {
     var lastChannelId = ""
     var rewindSeekTarget = -1L
     val reloadTask = ActivityTask(19, this)
-    val hideBannerTask = PlayerHideRunnable(this, 0)
+    @JvmField val hideBannerTask = PlayerHideRunnable(this, 0)
     val clockTick = PlayerTickRunnable(this, 1)
     val epgTick = PlayerTickRunnable(this, 0)
     @JvmField val handler = Handler(Looper.getMainLooper())
