@@ -49,9 +49,9 @@ public final class PlayerEventListener implements x1.K_2 {
                                 // reason 0: the item ended and playback moved on by itself
                                 boolean autoTransition = reason == 0;
                                 JSONObject following = (JSONObject) t3.k_2.d0(oldIndex + 1, activity.queue);
-                                JSONObject followingInfo = following != null ? PlayerActivity.episodeInfo(following) : null;
+                                JSONObject followingInfo = following != null ? PlayerActivity.withoutUrl(following) : null;
                                 ContentState store = activity.store;
-                                store.saveProgress(activity.contentId, PlayerActivity.episodeInfo(finished),
+                                store.saveProgress(activity.contentId, PlayerActivity.withoutUrl(finished),
                                         (autoTransition ? activity.durationMs : oldPosition.f) / 1000.0,
                                         activity.durationMs / 1000.0, followingInfo);
                             }
@@ -144,7 +144,7 @@ public final class PlayerEventListener implements x1.K_2 {
                             activity.logEvent("error");
                         }
                         if (activity.meta != null || errorCode != 4003
-                                || !PlayerActivity.retryWithOtherDecoder(activity)) {
+                                || !PlayerActivity.tryNextDecoder(activity)) {
                             JSONObject episode = activity.meta;
                             Handler handler = activity.handler;
                             if (episode == null && errorCode == 4001 && !activity.decoderReset) {
@@ -631,9 +631,9 @@ public final class PlayerEventListener implements x1.K_2 {
                                 ContentState store = activity.store;
                                 currentPlayer.Z(!store.prefs.getBoolean("autonext", true));
                             }
-                            activity.meta = PlayerActivity.episodeInfo((JSONObject) activity.queue.get(index));
+                            activity.meta = PlayerActivity.withoutUrl((JSONObject) activity.queue.get(index));
                             JSONObject following = (JSONObject) t3.k_2.d0(index + 1, activity.queue);
-                            activity.nextMeta = following != null ? PlayerActivity.episodeInfo(following) : null;
+                            activity.nextMeta = following != null ? PlayerActivity.withoutUrl(following) : null;
                             activity.durationMs = 0L;
                             activity.audioChecked = false;
                             activity.subtitleChosen = false;

@@ -233,6 +233,7 @@ class PlayerActivity : ComponentActivity() {
         var activityRef: WeakReference<PlayerActivity>? = null
 
         /** Marks the current video decoder as failed and restarts playback; gives up after three tries. */
+        @JvmStatic
         fun tryNextDecoder(activity: PlayerActivity): Boolean {
             val player = activity.player
             var switched = false
@@ -318,6 +319,7 @@ class PlayerActivity : ComponentActivity() {
             return true
         }
 
+        @JvmStatic
         fun withoutUrl(obj: JSONObject): JSONObject {
             val copy = JSONObject(obj.toString())
             copy.remove("url")
