@@ -51,7 +51,7 @@ public final class PlayerEventListener implements x1.K_2 {
                                 JSONObject following = (JSONObject) t3.k_2.d0(oldIndex + 1, activity.queue);
                                 JSONObject followingInfo = following != null ? PlayerActivity.withoutUrl(following) : null;
                                 ContentState store = activity.store;
-                                store.saveProgress(activity.contentId, PlayerActivity.withoutUrl(finished),
+                                store.saveProgress(activity.profileKey, PlayerActivity.withoutUrl(finished),
                                         (autoTransition ? activity.durationMs : oldPosition.f) / 1000.0,
                                         activity.durationMs / 1000.0, followingInfo);
                             }

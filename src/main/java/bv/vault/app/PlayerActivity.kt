@@ -194,7 +194,10 @@ class PlayerActivity : ComponentActivity() {
     @JvmField val failedDecoders = HashSet<String>()
     var lastTrackIndex = -1
     val retryRunnable = PlayerTickRunnable(this, 5)
-    var profileKey = ""
+    @JvmField var profileKey = ""
+
+    /** Duration of the current queue item in ms, noted by PlayerEventListener when it is ready; 0 while unknown. */
+    @JvmField var durationMs = 0L
     var nextQueue: List<JSONObject> = emptyList()
     var prevQueue: List<JSONObject> = emptyList()
     @JvmField var queue: List<JSONObject> = emptyList()
