@@ -141,7 +141,7 @@ public final class PlayerEventListener implements x1.K_2 {
                                     + (retryCount > 0 ? w0.H_2.k(retryCount, " | retry ") : "");
                         }
                         if (activity.errorLogCount++ < 5) {
-                            activity.logEvent("error");
+                            activity.sendDiagnostics("error");
                         }
                         if (activity.meta != null || errorCode != 4003
                                 || !PlayerActivity.tryNextDecoder(activity)) {
@@ -158,13 +158,13 @@ public final class PlayerEventListener implements x1.K_2 {
                                 boolean unplayable = errorCode == 3003 || errorCode == 3002;
                                 if (episode == null && (t3.l_2.I(new Integer[]{}).contains(httpCode) || unplayable)
                                         && activity.urlIndex + 1 >= activity.urls.size()) {
-                                    activity.offline = true;
-                                    handler.removeCallbacks(activity.startupTimeout);
+                                    activity.channelOffline = true;
+                                    handler.removeCallbacks(activity.startupCheck);
                                     D1.H_2 currentPlayer = activity.player;
                                     if (currentPlayer != null) {
                                         currentPlayer.g0();
                                     }
-                                    activity.refreshUi();
+                                    activity.updateBanner();
                                     handler.removeCallbacks(activity.hideBannerTask);
                                     Toast.makeText(activity, activity.channelName + " is offline at the provider right now",
                                             Toast.LENGTH_LONG).show();
@@ -239,7 +239,7 @@ public final class PlayerEventListener implements x1.K_2 {
                         if (duration != -9223372036854775807L && duration > 0L) {
                             player.k(a.a_2.s(duration - activity.timeshiftOffsetMs, 0L), 5);
                             activity.timeshiftOffsetMs = -1L;
-                            activity.refreshUi();
+                            activity.updateBanner();
                         } else {
                             activity.timeshiftOffsetMs = -1L;
                             Toast.makeText(activity, "Can't rewind this channel", Toast.LENGTH_SHORT).show();
@@ -667,19 +667,19 @@ public final class PlayerEventListener implements x1.K_2 {
                 {
                     PlayerActivity activity = this.activity;
                     activity.updateVideoLayout();
-                    if (activity.isLive && !activity.firstFrameShown) {
-                        activity.firstFrameShown = true;
-                        activity.firstFrameAt = SystemClock.uptimeMillis();
+                    if (activity.isLive && !activity.hasStarted) {
+                        activity.hasStarted = true;
+                        activity.readyTime = SystemClock.uptimeMillis();
                         Handler handler = activity.handler;
-                        handler.removeCallbacks(activity.startupTimeout);
-                        activity.logEvent("live first frame");
+                        handler.removeCallbacks(activity.startupCheck);
+                        activity.sendDiagnostics("live first frame");
                         PlayerTickRunnable tick = activity.periodicTick;
                         handler.removeCallbacks(tick);
                         handler.postDelayed(tick, 900000L);
-                        View overlay = activity.overlay;
+                        View overlay = activity.banner;
                         if (overlay != null && overlay.getVisibility() == View.VISIBLE && !activity.overlayPinned) {
                             ContentState store = activity.store;
-                            Integer seconds = N3.o_2.E0(store.overlayTimeout());
+                            Integer seconds = N3.o_2.E0(store.bannerSeconds());
                             int delay;
                             if (seconds != null) {
                                 delay = seconds;

@@ -173,9 +173,9 @@ class PlayerActivity : ComponentActivity() {
     var isLiveTv = false
     var guideMode = false
     @JvmField var hasStarted = false
-    var readyTime = 0L
+    @JvmField var readyTime = 0L
     var loadStartTime = 0L
-    var channelOffline = false
+    @JvmField var channelOffline = false
     @JvmField var banner: LinearLayout? = null
     var bannerChannel: TextView? = null
     var bannerProgram: TextView? = null
@@ -217,7 +217,7 @@ class PlayerActivity : ComponentActivity() {
     val clockTick = PlayerTickRunnable(this, 1)
     val epgTick = PlayerTickRunnable(this, 0)
     @JvmField val handler = Handler(Looper.getMainLooper())
-    val startupCheck = PlayerTickRunnable(this, 3)
+    @JvmField val startupCheck = PlayerTickRunnable(this, 3)
     var upNextButtons: List<TextView> = emptyList()
     var upNextFocus = 1
     var dismissedUpNext = -1
