@@ -124,14 +124,14 @@ class PlayerActivity : ComponentActivity() {
     var controllerChips: LinearLayout? = null
     @JvmField var mediaSessionHolder: MediaSessionHolder? = null
     var zapServer: Svc? = null
-    var isStarted = false
+    @JvmField var isStarted = false
     @JvmField var urlIndex = 0
     var zapProfile: Credentials? = null
     var pendingReload = false
     var touchDownX = 0f
     var touchDownY = 0f
     var touchDownTime = 0L
-    var isPaused = false
+    @JvmField var isPaused = false
     var stalled = false
     var failureCount = 0
     var rewindFile: File? = null
@@ -147,24 +147,24 @@ class PlayerActivity : ComponentActivity() {
     @JvmField var decoderFallback = false
     var rewindMaxBytes = 0L
     var stallCount = 0
-    var inRewind = false
+    @JvmField var inRewind = false
     @JvmField var retryAttempts = 0
     var rewindStartTime = 0L
     var playerView: PlayerFrame? = null
     var lastSeekKeyTime = 0L
     @JvmField var retryIndex = 0
     var subtitlesShown = false
-    var playPauseButton: PlayPauseIconView? = null
+    @JvmField var playPauseButton: PlayPauseIconView? = null
     var bitrateStep = 0
-    var clockBox: LinearLayout? = null
+    @JvmField var clockBox: LinearLayout? = null
     var reconnecting = false
     @JvmField var dateView: TextView? = null
     @JvmField var clockView: TextView? = null
     @JvmField var meta: JSONObject? = null
-    var nextMeta: JSONObject? = null
+    @JvmField var nextMeta: JSONObject? = null
     var startPosition = 0L
     lateinit var store: ContentState
-    var queueIndex = 0
+    @JvmField var queueIndex = 0
     var lastProgressSave = 0L
     var upNextBox: LinearLayout? = null
     @JvmField var titleView: TextView? = null
@@ -172,11 +172,11 @@ class PlayerActivity : ComponentActivity() {
     var upNextSubtitle: TextView? = null
     var isLiveTv = false
     var guideMode = false
-    var hasStarted = false
-    var readyTime = 0L
+    @JvmField var hasStarted = false
+    @JvmField var readyTime = 0L
     var loadStartTime = 0L
-    var channelOffline = false
-    var banner: LinearLayout? = null
+    @JvmField var channelOffline = false
+    @JvmField var banner: LinearLayout? = null
     var bannerChannel: TextView? = null
     var bannerProgram: TextView? = null
     var bannerTime: TextView? = null
@@ -194,10 +194,13 @@ class PlayerActivity : ComponentActivity() {
     @JvmField val failedDecoders = HashSet<String>()
     var lastTrackIndex = -1
     val retryRunnable = PlayerTickRunnable(this, 5)
-    var profileKey = ""
+    @JvmField var profileKey = ""
+
+    /** Duration of the current queue item in ms, noted by PlayerEventListener when it is ready; 0 while unknown. */
+    @JvmField var durationMs = 0L
     var nextQueue: List<JSONObject> = emptyList()
     var prevQueue: List<JSONObject> = emptyList()
-    var queue: List<JSONObject> = emptyList()
+    @JvmField var queue: List<JSONObject> = emptyList()
     var subtitleText = ""
     val offlineCheck = PlayerHideRunnable(this, 1)
     var epg: List<EpgEntry> = emptyList()
@@ -210,11 +213,11 @@ class PlayerActivity : ComponentActivity() {
     var lastChannelId = ""
     var rewindSeekTarget = -1L
     val reloadTask = ActivityTask(19, this)
-    val hideBannerTask = PlayerHideRunnable(this, 0)
+    @JvmField val hideBannerTask = PlayerHideRunnable(this, 0)
     val clockTick = PlayerTickRunnable(this, 1)
     val epgTick = PlayerTickRunnable(this, 0)
     @JvmField val handler = Handler(Looper.getMainLooper())
-    val startupCheck = PlayerTickRunnable(this, 3)
+    @JvmField val startupCheck = PlayerTickRunnable(this, 3)
     var upNextButtons: List<TextView> = emptyList()
     var upNextFocus = 1
     var dismissedUpNext = -1
@@ -222,7 +225,7 @@ class PlayerActivity : ComponentActivity() {
     val upNextSeconds = 15
     val upNextCheck = PlayerTickRunnable(this, 4)
     val liveStatsTick = PlayerTickRunnable(this, 2)
-    val subtitleLanguage = lazy(PlayerSettingsLambda(this, 0))
+    @JvmField val subtitleLanguage = lazy(PlayerSettingsLambda(this, 0))
     val onlineSubtitles = lazy(PlayerSettingsLambda(this, 1))
     val requestedSubs: MutableSet<Int> = Collections.synchronizedSet(HashSet<Int>())
     val ignoredTrackPattern = Regex("(encod|credit|forced|sign|song|\\bfx\\b)")
@@ -233,6 +236,7 @@ class PlayerActivity : ComponentActivity() {
         var activityRef: WeakReference<PlayerActivity>? = null
 
         /** Marks the current video decoder as failed and restarts playback; gives up after three tries. */
+        @JvmStatic
         fun tryNextDecoder(activity: PlayerActivity): Boolean {
             val player = activity.player
             var switched = false
@@ -318,6 +322,7 @@ class PlayerActivity : ComponentActivity() {
             return true
         }
 
+        @JvmStatic
         fun withoutUrl(obj: JSONObject): JSONObject {
             val copy = JSONObject(obj.toString())
             copy.remove("url")
