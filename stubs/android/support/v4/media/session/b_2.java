@@ -107,7 +107,7 @@ public final class b_2 {
                     androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 12, 6);
             String text = link.title.length() > 0 ? link.name + "\n" + link.title : link.name;
             L.p1_2.b(text, clickable, highlightColor, f4.d_2.P(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131064);
+                    composer, 0, 0, 131056);
         }
         O.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
