@@ -120,4 +120,114 @@ public final class b_2 {
         h(new app.ui.StremioLink(entry.name, entry.title, entry.url, entry.quality, entry.size), highlightColor, modifier, onClick,
                 composer, changed);
     }
+    /**
+     * App code: the stream picker dialog of the detail screens (MetaUi for a movie and for an episode,
+     * EpisodeListScreen for the episodes of a series). It covers count entries (the episodes, or 1 for a movie)
+     * and shows entry start. For that entry queryOf gives the add-on lookup (a StremioQuery) and labelOf its label
+     * ("S2 E3"); every add-on of addons is asked for its links through AddonCache.fetchCached (the cache the
+     * prefetch of PersistItemCoroutine fills), and the list shows them per add-on (SectionListContent: the add-on's
+     * name, its error or "No links.", or a row per link, the first link taking focusRequester). Picking a link
+     * calls onLaunch(entry index, link) (StreamLaunchAction, StremioLaunchLambda, which close the picker);
+     * back calls onDismiss.
+     */
+    public static void p(java.util.List addons, long accent, String title, E3.c_2 queryOf, E3.c_2 labelOf, int count, int start,
+            E3.a_2 onDismiss, E3.e_2 onLaunch, O.p_2 composer, int changed) {
+        composer.T(-1581245047);
+        composer.R(-1581244201);
+        Object indexSlot = composer.I();
+        if (indexSlot == O.l_2.a) {
+            indexSlot = O.d_2.N(Integer.valueOf(a.a_2.x(start, 0, Math.max(count - 1, 0))), O.U_2.p);
+            composer.b0(indexSlot);
+        }
+        O.a0_2 index = (O.a0_2) indexSlot;
+        Object linksSlot = composer.I();
+        if (linksSlot == O.l_2.a) {
+            linksSlot = new Y.w_2();
+            composer.b0(linksSlot);
+        }
+        Y.w_2 linksById = (Y.w_2) linksSlot;
+        Object focusSlot = composer.I();
+        if (focusSlot == O.l_2.a) {
+            focusSlot = new f0.o_2();
+            composer.b0(focusSlot);
+        }
+        f0.o_2 focusRequester = (f0.o_2) focusSlot;
+        Object pendingSlot = composer.I();
+        if (pendingSlot == O.l_2.a) {
+            pendingSlot = new F3.r_2();
+            composer.b0(pendingSlot);
+        }
+        F3.r_2 focusPending = (F3.r_2) pendingSlot;
+        composer.q(false);
+        int entry = (Integer) index.getValue();
+        // Run again whenever the entry or the add-ons change: the links of the entry before are dropped and each
+        // add-on's answer is put under its position as it arrives (the first link shown takes the focus).
+        E3.e_2 fetch = (scope, continuation) -> {
+            linksById.clear();
+            focusPending.k = true;
+            app.ui.StremioQuery query = (app.ui.StremioQuery) queryOf.a(Integer.valueOf(entry));
+            for (Object item : addons) {
+                app.ui.StremioAddon addon = (app.ui.StremioAddon) item;
+                kotlinx.coroutines.Deferred links = app.ui.AddonCache.fetchCached(addon, query);
+                links.invokeOnCompletion(failure -> {
+                    if (failure == null && (Integer) index.getValue() == entry) {
+                        linksById.put(Integer.valueOf(addon.position), links.getCompleted());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return s3.m_2.a;
+        };
+        O.d_2.g(Integer.valueOf(entry), addons, fetch, composer);
+        String label = count > 1 ? String.valueOf(labelOf.a(Integer.valueOf(entry))) : "";
+        E3.c_2 listContent = new app.ui.SectionListContent(addons, linksById, focusPending, focusRequester, accent, onLaunch, index);
+        W.a_2 dialogContent = W.f_2.c(-1581240310, (E3.e_2) (composerArg, changedArg) -> {
+            O.p_2 dialogComposer = (O.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && dialogComposer.z()) {
+                dialogComposer.M();
+                return s3.m_2.a;
+            }
+            a0.q_2 panel = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                    f4.d_2.v(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0F), C.e_2.a(16)), app.ui.AppColors.surface,
+                    h0.L_2.a), 20);
+            w.v_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.w, dialogComposer, 0);
+            int keyHash = dialogComposer.P_3;
+            O.l0_2 locals = dialogComposer.n();
+            a0.q_2 materialized = a0.a_2.d(dialogComposer, panel);
+            y0.k_2.j.getClass();
+            y0.i_2 nodeFactory = y0.j_2.b;
+            dialogComposer.V();
+            if (dialogComposer.O_3) {
+                dialogComposer.m(nodeFactory);
+            } else {
+                dialogComposer.e0();
+            }
+            O.d_2.X(y0.j_2.f, dialogComposer, columnPolicy);
+            O.d_2.X(y0.j_2.e, dialogComposer, locals);
+            if (dialogComposer.O_3 || !F3.k_2.a(dialogComposer.I(), Integer.valueOf(keyHash))) {
+                T0.b_2.N(keyHash, dialogComposer, keyHash, y0.j_2.g);
+            }
+            O.d_2.X(y0.j_2.d, dialogComposer, materialized);
+            L.p1_2.b(title, null, h0.t_2.c, f4.d_2.P(20), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    dialogComposer, 0, 0, 122834);
+            dialogComposer.R(-1581236554);
+            if (label.length() > 0) {
+                L.p1_2.b(label, androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), accent, f4.d_2.P(14), null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 0, 0, 131056);
+            }
+            dialogComposer.q(false);
+            g0.g.c(androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null, null, false, null, null, null, false,
+                    listContent, dialogComposer, 0, 254);
+            dialogComposer.q(true);
+            return s3.m_2.a;
+        }, composer);
+        a.a_2.b(onDismiss, null, dialogContent, composer, 384, 2);
+        O.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (E3.e_2) (composerArg, changedArg) -> {
+                p(addons, accent, title, queryOf, labelOf, count, start, onDismiss, onLaunch, (O.p_2) composerArg, O.d_2.b0(changed | 1));
+                return s3.m_2.a;
+            };
+        }
+    }
 }
