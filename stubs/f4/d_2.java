@@ -46,4 +46,13 @@ public class d_2 {
     public static n0.e_2 N() {
         return n0.e_2.of(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+    /**
+     * App code: the app's action button (scope, icon kind, label, modifier, onClick), which the first commit's
+     * detail rows call here and the project calls as AppScreens.ActionButton (DetailSections, PlayButtonItem,
+     * EpisodeListContent); PageLoadAction restarts it through this name. Bit 3 of defaults leaves the modifier out.
+     */
+    public static void n(Object scope, int kind, String label, a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int changed,
+            int defaults) {
+        app.screens.AppScreens.ActionButton(scope, kind, label, modifier, onClick, composer.real, changed, defaults);
+    }
 }
