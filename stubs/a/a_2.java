@@ -73,6 +73,7 @@ public final class a_2 {
         };
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, real, composer.real, changed, defaults);
     }
+
     /**
      * App code: the show request the detail loaders publish (CurrentPlaylistLoader, LoadSelectedContinuation,
      * SavedFixtureCollector, StreamLoadCoroutine). Each caller reads SelectedLeagueStore.selectedLeague just before

@@ -46,6 +46,7 @@ public class d_2 {
     public static n0.e_2 N() {
         return n0.e_2.of(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
     /**
      * App code: the app's action button (scope, icon kind, label, modifier, onClick), which the first commit's
      * detail rows call here and the project calls as AppScreens.ActionButton (DetailSections, PlayButtonItem,

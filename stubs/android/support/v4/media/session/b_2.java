@@ -69,6 +69,7 @@ public final class b_2 {
         composer.q(false);
         return (Boolean) enabled.getValue();
     }
+
     /**
      * App code (multi-view): puts content into slot index of the multi-view slots the state holds (a list of
      * MultiContent, one per tile); null empties the slot (StateSetter3 clears slots 0..3 this way, RowContent
@@ -120,6 +121,7 @@ public final class b_2 {
         h(new app.ui.StremioLink(entry.name, entry.title, entry.url, entry.quality, entry.size), highlightColor, modifier, onClick,
                 composer, changed);
     }
+
     /**
      * App code: the stream picker dialog of the detail screens (MetaUi for a movie and for an episode,
      * EpisodeListScreen for the episodes of a series). It covers count entries (the episodes, or 1 for a movie)
