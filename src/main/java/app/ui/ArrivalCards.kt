@@ -73,8 +73,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.RectangleShape
 import app.common.SessionCache
-import app.common.screenPadding
-import app.config.UiConfig
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -330,7 +328,7 @@ fun AppState.createMediaItem(type: ContentKind, item: MediaItem2): Any {
     return if (type == ContentKind.MOVIE) {
         MovieEntry(item, source, creds)
     } else {
-        ShowRequest(item, source, creds)
+        ShowRequest(MediaItem(item.id, item.name, item.image, item.extension, "", 0L, item.service, item.year), source, creds)
     }
 }
 
@@ -398,7 +396,7 @@ fun contentCard(
                     }
                 } else Modifier
             )
-            .dpadClickable(onInfo, onStart),
+            .then(ChannelUiKt.holdClickable(Modifier, E3.a_2.of(onInfo), E3.a_2.of(onStart))),
     ) {
         Box(
             Modifier
@@ -415,7 +413,7 @@ fun contentCard(
             val r = item.rating.toDoubleOrNull() ?: 0.0
             if (r > 0.0) {
                 Box(Modifier.align(Alignment.TopEnd).padding(6.dp)) {
-                    ratingBadge(String.format(Locale.US, "", r))
+                    TagLabel(String.format(Locale.US, "", r))
                 }
             }
         }
@@ -463,7 +461,7 @@ fun profileSelector(s: AppState, theme: TfTheme, showCard: Boolean) {
         showCard,
         0,
         { Text(active.name.take(1)) },
-        { openProfilePicker(profiles) },
+        { StateAction(4).invoke() },
     )
 }
 
@@ -493,7 +491,7 @@ fun filterBar(
         Row {
             tabs.forEach { (_, label, section) ->
                 val sec = navSection == section
-                filterTab(label, sec, theme)
+                AccentColors.Chip(s, label, sec, O.p_2.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
@@ -521,7 +519,7 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
         type,
         categoryKey.id,
         state.ver.intValue,
-        state.items.size,
+        state.services.size,
         if (categoryKey.id == "__new") {
             // Only the "__new" row uses this part. With 3 pages and the extra row on it is 3*2+1 =
             // 7, so loading a page or toggling the extra row gives a new key.
@@ -544,7 +542,7 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
             type,
             categoryKey.id,
             state.ver.intValue,
-            state.items.size,
+            state.services.size,
             if (categoryKey.id == "__new") {
                 NewItems.pages.intValue * 2 + if (UiFlags.extraRow.value) 1 else 0
             } else {
@@ -664,7 +662,7 @@ fun SectionTitle(text: String) {
     // The width is fixed at 220dp, so longer titles are cut to one line with an ellipsis.
     Text(
         text,
-        Modifier.padding(start = 8.dp).width(220.dp).clip(shape).background(AppColors.panel).border(1.dp, Color(0x40FFFFFF), shape).padding(horizontal = 12.dp, vertical = 5.dp),
+        Modifier.padding(start = 8.dp).width(220.dp).clip(shape).background(Color(AppColors.surface.toULong())).border(1.dp, Color(0x40FFFFFF), shape).padding(horizontal = 12.dp, vertical = 5.dp),
         color = Color.White,
         fontSize = 12.sp,
         overflow = TextOverflow.Ellipsis,
@@ -700,7 +698,7 @@ fun DateHeader() {
     val ver = MessageStore.version.intValue
     // Number of messages newer than the last time the user looked at them
     val cnt = remember(msgs, ver) { msgs.count { it.time > s.store.lastMsgRead } }
-    drawRefreshButton(theme, "Messages", isTv, cnt, { MessagesIcon() }, { openMessages() })
+    drawRefreshButton(theme, "Messages", isTv, cnt, { MessagesIcon() }, { StateAction(6).invoke() })
 }
 
 /**
@@ -770,7 +768,7 @@ fun parseItem(s: AppState): OwnedService? {
     val nonFilteredPlsCache = remember { mutableStateListOf(s.current.id) }
     val p_fil = remember { mutableStateListOf(s.current.id) }
     val cmp_cache = remember { mutableStateListOf(s.current.id) }
-    LaunchedEffect(s.current.id) { AddToListAction(nonFilteredPlsCache, p_fil, cmp_cache, s) }
+    LaunchedEffect(s.current.id) { AddToListAction(snapshots.ActionStack.of(nonFilteredPlsCache), snapshots.ActionStack.of(p_fil), snapshots.ActionStack.of(cmp_cache), s, null).invoke(this, null) }
     val searchFilter = remember { mutableStateMapOf<String, Any>() }
     val ver = StartupLauncher.generation.intValue
     LaunchedEffect(ver) { applyFilterVersion(ver, searchFilter) }
@@ -800,7 +798,7 @@ fun parseItem(s: AppState): OwnedService? {
     LaunchedEffect(shelf_cache.value) { restoreShelfFocus(shelf_cache, shelfReturnFocus) }
     // UiConfig.drawnBackground selects a custom drawn background; otherwise the screen gets a
     // plain black rectangle.
-    val backdrop = if (UiConfig.drawnBackground) Modifier.drawBehind { drawScreenBackground() } else Modifier.background(Color.Black, RectangleShape)
+    val backdrop = if (isGlassLook) Modifier.drawBehind { ComposeLambda(9).a(j0.d_2.of(this)) } else Modifier.background(Color.Black, RectangleShape)
     BoxWithConstraints(Modifier.fillMaxSize().then(backdrop).screenPadding(), propagateMinConstraints = false) {
         TrackerContent(theme, isTv, settingsFocus, selectedItem, s, annotStack, tab, menuFocus, scope, curWord, nav_sel, headerFocus, showSettings, contentFocus, rowFocus, nonFilteredPlsCache, searchFilter, chan_posters, state, p_fil, shelfFocus, cmp_cache, shelf_cache, listState, shelfReturnFocus)
     }
@@ -2366,6 +2364,8 @@ suspend fun fetchSchedule(item: EpisodeItem2): List<EpgEntry> = try {
     throw e
 } catch (e: Exception) {
     emptyList()
+}
+
 /** Moves the paged list to page [index] (1 the first page): sets the page state to it. */
 fun setPageIndex(index: Int, page: androidx.compose.runtime.MutableIntState) {
     page.intValue = index

@@ -25,7 +25,7 @@ object Dimens {
         state: AppState,
         host: NavigationHost,
         mediaType: ContentKind,
-        model: ScreenModel,
+        model: Any,
         width: Float,
         entryFocus: f0.o_2,
         callback: E3.c_2,
@@ -154,8 +154,8 @@ object Dimens {
                 fs, c_2, W.f_2.c(-1618728574, HeaderTitleContent(state, host, 1), composer),
                 W.f_2.c(
                     971520649,
-                    HeaderBodyContent(
-                        selectedState, model, callback, launchScope, state, items,
+                    CategoryFilterPanel(
+                        selectedState, model as LiveStateHolder, callback, launchScope, state, items,
                         itemMap, mediaType, entryFocus, host, firstFocus, expandedState, fourthFocus, fifthFocus,
                         width, itemState, thirdFocus, categoryState, exitFocus, exitCallback, action,
                         secondFocus
