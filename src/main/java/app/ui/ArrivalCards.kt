@@ -650,7 +650,7 @@ fun VpnStatus(state: AppState, navHost: NavigationHost, isTv: Boolean) {
             drawPageButton(navHost, 5, "VPN", isTv, false, color, StatusAction(vpnState, O.a0_2.of(menuOpen), 2) as () -> Unit)
             // Dismissing the menu only clears menuOpen, and the menu items get the same flag.
             DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-                VpnMenuItems(state, scope, context, menuOpen)
+                ServerDropdownContent(state, scope, context, O.a0_2.of(menuOpen), 1).g(this, O.p_2.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
@@ -739,8 +739,8 @@ fun parseItem(s: AppState): OwnedService? {
     val all_nav = remember { mutableStateOf(false) }
     val nav_sel = remember { mutableStateOf(false) }
     LaunchedEffect(selectedItem.value != null) { syncMenusWithSelection(selectedItem, all_nav, nav_sel) }
-    val request = RequestStore.pending.value
-    LaunchedEffect(request) { handleRequest(request, s, selectedItem) }
+    val request = NavigationBus.pending.value
+    LaunchedEffect(request) { NavigationRequestEffect(request as NavigationRequest?, s, O.a0_2.of(selectedItem), null).h(this, null) }
     // Recreated for each service id, so movie and series browse state starts fresh when the
     // service changes.
     val state = remember(s.current.id) { mapOf(ContentKind.MOVIE to BrowseState(), ContentKind.SERIES to BrowseState()) }
@@ -771,10 +771,10 @@ fun parseItem(s: AppState): OwnedService? {
     LaunchedEffect(s.current.id) { AddToListAction(snapshots.ActionStack.of(nonFilteredPlsCache), snapshots.ActionStack.of(p_fil), snapshots.ActionStack.of(cmp_cache), s, null).invoke(this, null) }
     val searchFilter = remember { mutableStateMapOf<String, Any>() }
     val ver = StartupLauncher.generation.intValue
-    LaunchedEffect(ver) { applyFilterVersion(ver, searchFilter) }
+    LaunchedEffect(ver) { PageResetter(ver, state.ObservableMap.of(searchFilter), null).invoke(this, null) }
     val chan_posters = remember { mutableStateOf<Any?>(null) }
     val tab_2 = tab.value
-    LaunchedEffect(tab_2) { resetPosters(chan_posters) }
+    LaunchedEffect(tab_2) { ClearSearchCoroutine(O.a0_2.of(chan_posters), null).h(this, null) }
     val rowFocus = remember { FocusRequester() }
     val settingsFocus = remember { FocusRequester() }
     val shelf_cache = remember { mutableStateOf(false) }
@@ -988,7 +988,7 @@ fun TimelineRow(
         val invalid = ((dirty and 0x380) == 256) or composer.g(eventsKey)
         var rememberedValue3 = composer.I()
         if (invalid || rememberedValue3 === empty) {
-            rememberedValue3 = CachedListLoader(eventsKey, channel, null)
+            rememberedValue3 = CachedListLoader(eventsKey, EpisodeItem2(channel.service, channel.credentials, channel.value)).producer()
             composer.b0(rememberedValue3)
         }
         val loader = rememberedValue3 as E3.e_2
@@ -1073,7 +1073,7 @@ fun TimelineRow(
         }
         val focusCallback = rememberedValue5 as E3.c_2
         composer.q(false)
-        val interactiveModifier = RowModifiers.pressable(
+        val interactiveModifier = ChannelUiKt.holdClickable(
             androidx.compose.ui.focus.a_2.c(keyModifier, focusCallback),
             onSwipe,
             isVisible
@@ -1112,7 +1112,7 @@ fun TimelineRow(
         // look or a fixed color.
         val numberColor = if (focused) tint else if (isTv) GlassColors.dimText else h0.L_2.d(2583691263L)
         L.p1_2.b(
-            format, androidx.compose.foundation.layout.c_2.n(modifier, NumberColumnWidth), numberColor, numberSize,
+            format, androidx.compose.foundation.layout.c_2.n(modifier, Dimens.badgeSize), numberColor, numberSize,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056
         )
         // An empty logoUrl is passed as null rather than as an empty string.
@@ -1129,7 +1129,7 @@ fun TimelineRow(
             1572912,
             4024
         )
-        val nameColumn = androidx.compose.foundation.layout.c_2.n(modifier, NameColumnWidth)
+        val nameColumn = androidx.compose.foundation.layout.c_2.n(modifier, Dimens.rowSpacing)
         val smallSpacing = 4f
         // The name column has the fixed width NameColumnWidth, and baseSpacing and smallSpacing
         // are applied around it.
@@ -1695,7 +1695,7 @@ fun liveArrivalsPanel(
     onB: FocusRequester,
     viewMode: Int,
     onC: (MediaItem) -> Unit,
-    stack: SnapshotStateList<MediaItem>,
+    stack: SnapshotStateList<String>,
     map: SnapshotStateMap<String, Any>,
     states: MutableState<View.OnKeyListener?>,
 ) {
@@ -2146,9 +2146,9 @@ fun focusableButton(
     }
     // Keyed on onKey, so the handler is rebuilt when a new callback arrives instead of keeping the
     // old one.
-    val keyHandler = remember(onKey) { KeyActionHandler(onKey, 2) }
+    val keyHandler = remember(onKey) { KeyBackHandler(E3.a_2.of(onKey), 2) }
     Box(
-        Modifier.size(38.dp).focusRequester(focusRequester).onKeyEvent(keyHandler)
+        Modifier.size(38.dp).focusRequester(focusRequester).onKeyEvent { keyHandler.a(q0.b_2.of(it)) as Boolean }
             .clip(CircleShape)
             .background(if (focused) fe.accent.copy(alpha = 0.45f) else Color(0x66000000))
             .then(if (focused) Modifier.border(2.dp, fe.accent, CircleShape) else Modifier)

@@ -6,6 +6,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /// Loads a list once per key: a cached result skips the load, otherwise the fetch
 /// runs under the shared lock and the result is then cached and published.
@@ -24,5 +25,12 @@ internal class CachedListLoader(
         // fetch.
         Dimens.CacheMap.put(cacheKey, loaded)
         stateHolder.value = loaded
+    }
+
+    /** This loader as the producer produceState runs with (scope, continuation): it loads into the produced state. */
+    fun producer(): E3.e_2 = E3.e_2 { scope, continuation ->
+        @Suppress("UNCHECKED_CAST")
+        (suspend { load(scope as MutableState<List<*>>) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }
