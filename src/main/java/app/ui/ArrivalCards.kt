@@ -108,6 +108,10 @@ import androidx.compose.ui.text.TextStyle
 import app.clock.rememberCurrentTime
 import app.clock.rememberStatusText
 import app.download.isTiviglassLook as compactMode
+import state.ObservableMap
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.runtime.MutableIntState
 
 @Composable
 fun MediaInfoPanel(
@@ -771,7 +775,7 @@ fun parseItem(s: AppState): OwnedService? {
     LaunchedEffect(s.current.id) { AddToListAction(snapshots.ActionStack.of(nonFilteredPlsCache), snapshots.ActionStack.of(p_fil), snapshots.ActionStack.of(cmp_cache), s, null).invoke(this, null) }
     val searchFilter = remember { mutableStateMapOf<String, Any>() }
     val ver = StartupLauncher.generation.intValue
-    LaunchedEffect(ver) { PageResetter(ver, state.ObservableMap.of(searchFilter), null).invoke(this, null) }
+    LaunchedEffect(ver) { PageResetter(ver, ObservableMap.of(searchFilter), null).invoke(this, null) }
     val chan_posters = remember { mutableStateOf<Any?>(null) }
     val tab_2 = tab.value
     LaunchedEffect(tab_2) { ClearSearchCoroutine(O.a0_2.of(chan_posters), null).h(this, null) }
@@ -2369,4 +2373,162 @@ suspend fun fetchSchedule(item: EpisodeItem2): List<EpgEntry> = try {
 /** Moves the paged list to page [index] (1 the first page): sets the page state to it. */
 fun setPageIndex(index: Int, page: androidx.compose.runtime.MutableIntState) {
     page.intValue = index
+}
+
+// ─── TrackerScreen's helpers ──────────────────────────────────────────────────
+
+/** While an item is selected its detail covers the screen, so both navigation menus are closed. */
+fun syncMenusWithSelection(selectedItem: MutableState<Any?>, allNav: MutableState<Boolean>, navSel: MutableState<Boolean>) {
+    if (selectedItem.value != null) {
+        allNav.value = false
+        navSel.value = false
+    }
+}
+
+/**
+ * Runs once when the screen opens: the channel the filter holder reopened (its sort value, set only
+ * when resuming is on or the last item changed since startup) is played again, and the focus level
+ * goes to the list.
+ */
+fun startSession(s: AppState, isTv: Boolean, scope: CoroutineScope, context: Context, curWord: FilterHolder, annotStack: MutableIntState) {
+    val last = curWord.sort ?: return
+    val channel = last.value as? Channel ?: return
+    s.startService(context, last.service, channel, emptyList<Any>())
+    annotStack.intValue = 0
+}
+
+/** Back in the menu (level 1): the menu closes to the top level (2) and its button takes the focus. */
+fun closeMenu(menuFocus: FocusRequester, annotStack: MutableIntState, scope: CoroutineScope) {
+    annotStack.intValue = 2
+    scope.launch { autoAdvance(menuFocus) }
+}
+
+/** Back inside a movie/series/TV list (level 0): the list is left for the menu level (1) and the content takes the focus. */
+fun leaveList(annotStack: MutableIntState, curWord: FilterHolder, state: Map<ContentKind, BrowseState>, scope: CoroutineScope, tab: MutableState<NavSection>, contentFocus: FocusRequester) {
+    annotStack.intValue = 1
+    scope.launch { autoAdvance(contentFocus) }
+}
+
+/** Back in the settings: they close and the menu takes the focus again. */
+fun closeSettings(menuFocus: FocusRequester, showSettings: MutableState<Boolean>, scope: CoroutineScope) {
+    showSettings.value = false
+    scope.launch { autoAdvance(menuFocus) }
+}
+
+/** Back in the shelf: it closes. */
+fun closeShelf(shelfFocus: FocusRequester, shelf: MutableState<Boolean>) {
+    shelf.value = false
+}
+
+/** When the settings open, their first entry takes the focus. */
+suspend fun restoreSettingsFocus(showSettings: MutableState<Boolean>, settingsFocus: FocusRequester) {
+    if (showSettings.value) autoAdvance(settingsFocus)
+}
+
+/** When the shelf opens, its return target takes the focus. */
+suspend fun restoreShelfFocus(shelf: MutableState<Boolean>, shelfReturnFocus: FocusRequester) {
+    if (shelf.value) autoAdvance(shelfReturnFocus)
+}
+
+/** When a player opens or closes on a TV, the channel row of the TV tab takes the focus again while the list has it. */
+suspend fun focusOnPlayerChange(isTv: Boolean, rowFocus: FocusRequester, tab: MutableState<NavSection>, annotStack: MutableIntState) {
+    if (isTv && tab.value == NavSection.TV && annotStack.intValue == 0) autoAdvance(rowFocus)
+}
+
+/**
+ * The tracker's body inside its BoxWithConstraints: VodBrowseContent, the box content that holds
+ * these states in this order. Its constructor declares slots 16, 17, 20, 22 and 24 (the three
+ * service-id lists, the search filter map and the list state) under other types.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun BoxWithConstraintsScope.TrackerContent(
+    theme: TfTheme, isTv: Boolean, settingsFocus: FocusRequester, selectedItem: MutableState<Any?>, s: AppState,
+    annotStack: MutableIntState, tab: MutableState<NavSection>, menuFocus: FocusRequester, scope: CoroutineScope,
+    curWord: FilterHolder, navSel: MutableState<Boolean>, headerFocus: FocusRequester, showSettings: MutableState<Boolean>,
+    contentFocus: FocusRequester, rowFocus: FocusRequester, nonFilteredPlsCache: SnapshotStateList<String>,
+    searchFilter: SnapshotStateMap<String, Any>, chanPosters: MutableState<Any?>, state: Map<ContentKind, BrowseState>,
+    pFil: SnapshotStateList<String>, shelfFocus: FocusRequester, cmpCache: SnapshotStateList<String>,
+    shelf: MutableState<Boolean>, listState: LazyListState, shelfReturnFocus: FocusRequester,
+) {
+    VodBrowseContent(
+        theme, isTv, settingsFocus, O.a0_2.of(selectedItem) as runtime.MutableState<Any?>, s,
+        O.e0_2.of(annotStack) as runtime.MutableIntState, O.a0_2.of(tab) as runtime.MutableState<Any?>, menuFocus, scope,
+        curWord, O.a0_2.of(navSel) as runtime.MutableState<Any?>, headerFocus, O.a0_2.of(showSettings) as runtime.MutableState<Any?>,
+        contentFocus, rowFocus, nonFilteredPlsCache as Any as LazyListState,
+        searchFilter as Any as androidx.compose.foundation.lazy.grid.LazyGridState, O.a0_2.of(chanPosters) as runtime.MutableState<Any?>,
+        state, pFil as Any as LazyListState, shelfFocus, cmpCache as Any as LazyListState,
+        O.a0_2.of(shelf) as runtime.MutableState<Any?>, listState as Any as routing.TunnelController, shelfReturnFocus,
+    ).invoke(layout.ConstraintsScope.of(this), runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/**
+ * The content of the downloads-and-recordings list (showEmptyState's LazyColumn): the downloads and
+ * then the recordings, each of which shows nothing while it is empty.
+ */
+class ShowEmptyCallback(private val nothingStored: Boolean, private val session: AppState) : E3.c_2 {
+    override fun a(p1: Any?): Any? {
+        val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
+        if (!nothingStored) {
+            scope.item {
+                app.download.DownloadsScreen(session)
+                app.download.RecordingsScreen(session)
+            }
+        }
+        return s3.m_2.a
+    }
+}
+
+/**
+ * Runs when a home row's items change: when the row is the group the focus is to go back to and
+ * holds the item of the focus key, the row scrolls to it and it takes the focus.
+ */
+class CategoryRowFocus(
+    private val items: List<MediaItem2>?,
+    private val list: ListState,
+    private val category: CategoryKey,
+    private val rowState: LazyListState,
+    private val target: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val items = items ?: return
+        if (list.selectedGroup.value != category.id) return
+        val index = items.indexOfFirst { it.id == list.focusKey.value }
+        if (index < 0) return
+        rowState.scrollToItem(index)
+        autoAdvance(target)
+    }
+}
+
+/**
+ * The cards of one home row: a contentCard per item. Its first card is the row's entry point
+ * (itemSlot), the card of the focus key takes fallbackContent, and a focused card records itself as
+ * the place the focus goes back to. OK plays (onItem), a long press opens the actions (onLongPress).
+ */
+fun CategoryRowItems(
+    categoryKey: CategoryKey, items: List<MediaItem2>, continueMap: Map<String, *>, state: AppState, isLoading: Boolean,
+    emptySlot: FocusRequester, isAdmin: Boolean, headerSlot: FocusRequester, itemSlot: FocusRequester, listState: ListState,
+    fallbackContent: FocusRequester, onAction: () -> Unit, navHost: NavigationHost, onItem: (MediaItem2) -> Unit,
+    onLongPress: (MediaItem2) -> Unit, type: ContentKind, context: Context,
+): androidx.compose.foundation.lazy.LazyListScope.() -> Unit = {
+    itemsIndexed(items, key = { _, item -> "${item.service}|${item.id}" }) { index, item ->
+        val theme = ColorUtils.getThemeAsState(state.store)
+        var modifier: Modifier = Modifier
+        if (index == 0) modifier = modifier.focusRequester(itemSlot)
+        if (item.id == listState.focusKey.value) modifier = modifier.focusRequester(fallbackContent)
+        contentCard(
+            theme,
+            MediaItem(item.id, item.name, item.image, item.extension, "", 0L, item.service, item.year),
+            modifier,
+            null,
+            null,
+            {
+                listState.selectedGroup.value = categoryKey.id
+                listState.focusKey.value = item.id
+            },
+            { onItem(item) },
+            { onLongPress(item) },
+        )
+    }
 }
