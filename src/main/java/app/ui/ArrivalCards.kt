@@ -73,8 +73,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.RectangleShape
 import app.common.SessionCache
-import app.common.screenPadding
-import app.config.UiConfig
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -110,6 +108,10 @@ import androidx.compose.ui.text.TextStyle
 import app.clock.rememberCurrentTime
 import app.clock.rememberStatusText
 import app.download.isTiviglassLook as compactMode
+import state.ObservableMap
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.runtime.MutableIntState
 
 @Composable
 fun MediaInfoPanel(
@@ -330,7 +332,7 @@ fun AppState.createMediaItem(type: ContentKind, item: MediaItem2): Any {
     return if (type == ContentKind.MOVIE) {
         MovieEntry(item, source, creds)
     } else {
-        ShowRequest(item, source, creds)
+        ShowRequest(MediaItem(item.id, item.name, item.image, item.extension, "", 0L, item.service, item.year), source, creds)
     }
 }
 
@@ -398,7 +400,7 @@ fun contentCard(
                     }
                 } else Modifier
             )
-            .dpadClickable(onInfo, onStart),
+            .then(ChannelUiKt.holdClickable(Modifier, E3.a_2.of(onInfo), E3.a_2.of(onStart))),
     ) {
         Box(
             Modifier
@@ -415,7 +417,7 @@ fun contentCard(
             val r = item.rating.toDoubleOrNull() ?: 0.0
             if (r > 0.0) {
                 Box(Modifier.align(Alignment.TopEnd).padding(6.dp)) {
-                    ratingBadge(String.format(Locale.US, "", r))
+                    TagLabel(String.format(Locale.US, "", r))
                 }
             }
         }
@@ -463,7 +465,7 @@ fun profileSelector(s: AppState, theme: TfTheme, showCard: Boolean) {
         showCard,
         0,
         { Text(active.name.take(1)) },
-        { openProfilePicker(profiles) },
+        { StateAction(4).invoke() },
     )
 }
 
@@ -493,7 +495,7 @@ fun filterBar(
         Row {
             tabs.forEach { (_, label, section) ->
                 val sec = navSection == section
-                filterTab(label, sec, theme)
+                AccentColors.Chip(s, label, sec, O.p_2.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
@@ -521,7 +523,7 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
         type,
         categoryKey.id,
         state.ver.intValue,
-        state.items.size,
+        state.services.size,
         if (categoryKey.id == "__new") {
             // Only the "__new" row uses this part. With 3 pages and the extra row on it is 3*2+1 =
             // 7, so loading a page or toggling the extra row gives a new key.
@@ -544,7 +546,7 @@ fun ContentList(state: AppState, navHost: NavigationHost, type: ContentKind, lis
             type,
             categoryKey.id,
             state.ver.intValue,
-            state.items.size,
+            state.services.size,
             if (categoryKey.id == "__new") {
                 NewItems.pages.intValue * 2 + if (UiFlags.extraRow.value) 1 else 0
             } else {
@@ -652,7 +654,7 @@ fun VpnStatus(state: AppState, navHost: NavigationHost, isTv: Boolean) {
             drawPageButton(navHost, 5, "VPN", isTv, false, color, StatusAction(vpnState, O.a0_2.of(menuOpen), 2) as () -> Unit)
             // Dismissing the menu only clears menuOpen, and the menu items get the same flag.
             DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-                VpnMenuItems(state, scope, context, menuOpen)
+                ServerDropdownContent(state, scope, context, O.a0_2.of(menuOpen), 1).g(this, O.p_2.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
@@ -664,7 +666,7 @@ fun SectionTitle(text: String) {
     // The width is fixed at 220dp, so longer titles are cut to one line with an ellipsis.
     Text(
         text,
-        Modifier.padding(start = 8.dp).width(220.dp).clip(shape).background(AppColors.panel).border(1.dp, Color(0x40FFFFFF), shape).padding(horizontal = 12.dp, vertical = 5.dp),
+        Modifier.padding(start = 8.dp).width(220.dp).clip(shape).background(Color(AppColors.surface.toULong())).border(1.dp, Color(0x40FFFFFF), shape).padding(horizontal = 12.dp, vertical = 5.dp),
         color = Color.White,
         fontSize = 12.sp,
         overflow = TextOverflow.Ellipsis,
@@ -700,7 +702,7 @@ fun DateHeader() {
     val ver = MessageStore.version.intValue
     // Number of messages newer than the last time the user looked at them
     val cnt = remember(msgs, ver) { msgs.count { it.time > s.store.lastMsgRead } }
-    drawRefreshButton(theme, "Messages", isTv, cnt, { MessagesIcon() }, { openMessages() })
+    drawRefreshButton(theme, "Messages", isTv, cnt, { MessagesIcon() }, { StateAction(6).invoke() })
 }
 
 /**
@@ -741,8 +743,8 @@ fun parseItem(s: AppState): OwnedService? {
     val all_nav = remember { mutableStateOf(false) }
     val nav_sel = remember { mutableStateOf(false) }
     LaunchedEffect(selectedItem.value != null) { syncMenusWithSelection(selectedItem, all_nav, nav_sel) }
-    val request = RequestStore.pending.value
-    LaunchedEffect(request) { handleRequest(request, s, selectedItem) }
+    val request = NavigationBus.pending.value
+    LaunchedEffect(request) { NavigationRequestEffect(request as NavigationRequest?, s, O.a0_2.of(selectedItem), null).h(this, null) }
     // Recreated for each service id, so movie and series browse state starts fresh when the
     // service changes.
     val state = remember(s.current.id) { mapOf(ContentKind.MOVIE to BrowseState(), ContentKind.SERIES to BrowseState()) }
@@ -770,13 +772,13 @@ fun parseItem(s: AppState): OwnedService? {
     val nonFilteredPlsCache = remember { mutableStateListOf(s.current.id) }
     val p_fil = remember { mutableStateListOf(s.current.id) }
     val cmp_cache = remember { mutableStateListOf(s.current.id) }
-    LaunchedEffect(s.current.id) { AddToListAction(nonFilteredPlsCache, p_fil, cmp_cache, s) }
+    LaunchedEffect(s.current.id) { AddToListAction(snapshots.ActionStack.of(nonFilteredPlsCache), snapshots.ActionStack.of(p_fil), snapshots.ActionStack.of(cmp_cache), s, null).invoke(this, null) }
     val searchFilter = remember { mutableStateMapOf<String, Any>() }
     val ver = StartupLauncher.generation.intValue
-    LaunchedEffect(ver) { applyFilterVersion(ver, searchFilter) }
+    LaunchedEffect(ver) { PageResetter(ver, ObservableMap.of(searchFilter), null).invoke(this, null) }
     val chan_posters = remember { mutableStateOf<Any?>(null) }
     val tab_2 = tab.value
-    LaunchedEffect(tab_2) { resetPosters(chan_posters) }
+    LaunchedEffect(tab_2) { ClearSearchCoroutine(O.a0_2.of(chan_posters), null).h(this, null) }
     val rowFocus = remember { FocusRequester() }
     val settingsFocus = remember { FocusRequester() }
     val shelf_cache = remember { mutableStateOf(false) }
@@ -800,7 +802,7 @@ fun parseItem(s: AppState): OwnedService? {
     LaunchedEffect(shelf_cache.value) { restoreShelfFocus(shelf_cache, shelfReturnFocus) }
     // UiConfig.drawnBackground selects a custom drawn background; otherwise the screen gets a
     // plain black rectangle.
-    val backdrop = if (UiConfig.drawnBackground) Modifier.drawBehind { drawScreenBackground() } else Modifier.background(Color.Black, RectangleShape)
+    val backdrop = if (isGlassLook) Modifier.drawBehind { ComposeLambda(9).a(j0.d_2.of(this)) } else Modifier.background(Color.Black, RectangleShape)
     BoxWithConstraints(Modifier.fillMaxSize().then(backdrop).screenPadding(), propagateMinConstraints = false) {
         TrackerContent(theme, isTv, settingsFocus, selectedItem, s, annotStack, tab, menuFocus, scope, curWord, nav_sel, headerFocus, showSettings, contentFocus, rowFocus, nonFilteredPlsCache, searchFilter, chan_posters, state, p_fil, shelfFocus, cmp_cache, shelf_cache, listState, shelfReturnFocus)
     }
@@ -990,7 +992,7 @@ fun TimelineRow(
         val invalid = ((dirty and 0x380) == 256) or composer.g(eventsKey)
         var rememberedValue3 = composer.I()
         if (invalid || rememberedValue3 === empty) {
-            rememberedValue3 = CachedListLoader(eventsKey, channel, null)
+            rememberedValue3 = CachedListLoader(eventsKey, EpisodeItem2(channel.service, channel.credentials, channel.value)).producer()
             composer.b0(rememberedValue3)
         }
         val loader = rememberedValue3 as E3.e_2
@@ -1075,7 +1077,7 @@ fun TimelineRow(
         }
         val focusCallback = rememberedValue5 as E3.c_2
         composer.q(false)
-        val interactiveModifier = RowModifiers.pressable(
+        val interactiveModifier = ChannelUiKt.holdClickable(
             androidx.compose.ui.focus.a_2.c(keyModifier, focusCallback),
             onSwipe,
             isVisible
@@ -1114,7 +1116,7 @@ fun TimelineRow(
         // look or a fixed color.
         val numberColor = if (focused) tint else if (isTv) GlassColors.dimText else h0.L_2.d(2583691263L)
         L.p1_2.b(
-            format, androidx.compose.foundation.layout.c_2.n(modifier, NumberColumnWidth), numberColor, numberSize,
+            format, androidx.compose.foundation.layout.c_2.n(modifier, Dimens.badgeSize), numberColor, numberSize,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056
         )
         // An empty logoUrl is passed as null rather than as an empty string.
@@ -1131,7 +1133,7 @@ fun TimelineRow(
             1572912,
             4024
         )
-        val nameColumn = androidx.compose.foundation.layout.c_2.n(modifier, NameColumnWidth)
+        val nameColumn = androidx.compose.foundation.layout.c_2.n(modifier, Dimens.rowSpacing)
         val smallSpacing = 4f
         // The name column has the fixed width NameColumnWidth, and baseSpacing and smallSpacing
         // are applied around it.
@@ -1697,7 +1699,7 @@ fun liveArrivalsPanel(
     onB: FocusRequester,
     viewMode: Int,
     onC: (MediaItem) -> Unit,
-    stack: SnapshotStateList<MediaItem>,
+    stack: SnapshotStateList<String>,
     map: SnapshotStateMap<String, Any>,
     states: MutableState<View.OnKeyListener?>,
 ) {
@@ -2148,9 +2150,9 @@ fun focusableButton(
     }
     // Keyed on onKey, so the handler is rebuilt when a new callback arrives instead of keeping the
     // old one.
-    val keyHandler = remember(onKey) { KeyActionHandler(onKey, 2) }
+    val keyHandler = remember(onKey) { KeyBackHandler(E3.a_2.of(onKey), 2) }
     Box(
-        Modifier.size(38.dp).focusRequester(focusRequester).onKeyEvent(keyHandler)
+        Modifier.size(38.dp).focusRequester(focusRequester).onKeyEvent { keyHandler.a(q0.b_2.of(it)) as Boolean }
             .clip(CircleShape)
             .background(if (focused) fe.accent.copy(alpha = 0.45f) else Color(0x66000000))
             .then(if (focused) Modifier.border(2.dp, fe.accent, CircleShape) else Modifier)
@@ -2366,7 +2368,167 @@ suspend fun fetchSchedule(item: EpisodeItem2): List<EpgEntry> = try {
     throw e
 } catch (e: Exception) {
     emptyList()
+}
+
 /** Moves the paged list to page [index] (1 the first page): sets the page state to it. */
 fun setPageIndex(index: Int, page: androidx.compose.runtime.MutableIntState) {
     page.intValue = index
+}
+
+// ─── TrackerScreen's helpers ──────────────────────────────────────────────────
+
+/** While an item is selected its detail covers the screen, so both navigation menus are closed. */
+fun syncMenusWithSelection(selectedItem: MutableState<Any?>, allNav: MutableState<Boolean>, navSel: MutableState<Boolean>) {
+    if (selectedItem.value != null) {
+        allNav.value = false
+        navSel.value = false
+    }
+}
+
+/**
+ * Runs once when the screen opens: the channel the filter holder reopened (its sort value, set only
+ * when resuming is on or the last item changed since startup) is played again, and the focus level
+ * goes to the list.
+ */
+fun startSession(s: AppState, isTv: Boolean, scope: CoroutineScope, context: Context, curWord: FilterHolder, annotStack: MutableIntState) {
+    val last = curWord.sort ?: return
+    val channel = last.value as? Channel ?: return
+    s.startService(context, last.service, channel, emptyList<Any>())
+    annotStack.intValue = 0
+}
+
+/** Back in the menu (level 1): the menu closes to the top level (2) and its button takes the focus. */
+fun closeMenu(menuFocus: FocusRequester, annotStack: MutableIntState, scope: CoroutineScope) {
+    annotStack.intValue = 2
+    scope.launch { autoAdvance(menuFocus) }
+}
+
+/** Back inside a movie/series/TV list (level 0): the list is left for the menu level (1) and the content takes the focus. */
+fun leaveList(annotStack: MutableIntState, curWord: FilterHolder, state: Map<ContentKind, BrowseState>, scope: CoroutineScope, tab: MutableState<NavSection>, contentFocus: FocusRequester) {
+    annotStack.intValue = 1
+    scope.launch { autoAdvance(contentFocus) }
+}
+
+/** Back in the settings: they close and the menu takes the focus again. */
+fun closeSettings(menuFocus: FocusRequester, showSettings: MutableState<Boolean>, scope: CoroutineScope) {
+    showSettings.value = false
+    scope.launch { autoAdvance(menuFocus) }
+}
+
+/** Back in the shelf: it closes. */
+fun closeShelf(shelfFocus: FocusRequester, shelf: MutableState<Boolean>) {
+    shelf.value = false
+}
+
+/** When the settings open, their first entry takes the focus. */
+suspend fun restoreSettingsFocus(showSettings: MutableState<Boolean>, settingsFocus: FocusRequester) {
+    if (showSettings.value) autoAdvance(settingsFocus)
+}
+
+/** When the shelf opens, its return target takes the focus. */
+suspend fun restoreShelfFocus(shelf: MutableState<Boolean>, shelfReturnFocus: FocusRequester) {
+    if (shelf.value) autoAdvance(shelfReturnFocus)
+}
+
+/** When a player opens or closes on a TV, the channel row of the TV tab takes the focus again while the list has it. */
+suspend fun focusOnPlayerChange(isTv: Boolean, rowFocus: FocusRequester, tab: MutableState<NavSection>, annotStack: MutableIntState) {
+    if (isTv && tab.value == NavSection.TV && annotStack.intValue == 0) autoAdvance(rowFocus)
+}
+
+/**
+ * The tracker's body inside its BoxWithConstraints: VodBrowseContent, the box content that holds
+ * these states in this order. Its constructor declares slots 16, 17, 20, 22 and 24 (the three
+ * service-id lists, the search filter map and the list state) under other types.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun BoxWithConstraintsScope.TrackerContent(
+    theme: TfTheme, isTv: Boolean, settingsFocus: FocusRequester, selectedItem: MutableState<Any?>, s: AppState,
+    annotStack: MutableIntState, tab: MutableState<NavSection>, menuFocus: FocusRequester, scope: CoroutineScope,
+    curWord: FilterHolder, navSel: MutableState<Boolean>, headerFocus: FocusRequester, showSettings: MutableState<Boolean>,
+    contentFocus: FocusRequester, rowFocus: FocusRequester, nonFilteredPlsCache: SnapshotStateList<String>,
+    searchFilter: SnapshotStateMap<String, Any>, chanPosters: MutableState<Any?>, state: Map<ContentKind, BrowseState>,
+    pFil: SnapshotStateList<String>, shelfFocus: FocusRequester, cmpCache: SnapshotStateList<String>,
+    shelf: MutableState<Boolean>, listState: LazyListState, shelfReturnFocus: FocusRequester,
+) {
+    VodBrowseContent(
+        theme, isTv, settingsFocus, O.a0_2.of(selectedItem) as runtime.MutableState<Any?>, s,
+        O.e0_2.of(annotStack) as runtime.MutableIntState, O.a0_2.of(tab) as runtime.MutableState<Any?>, menuFocus, scope,
+        curWord, O.a0_2.of(navSel) as runtime.MutableState<Any?>, headerFocus, O.a0_2.of(showSettings) as runtime.MutableState<Any?>,
+        contentFocus, rowFocus, nonFilteredPlsCache as Any as LazyListState,
+        searchFilter as Any as androidx.compose.foundation.lazy.grid.LazyGridState, O.a0_2.of(chanPosters) as runtime.MutableState<Any?>,
+        state, pFil as Any as LazyListState, shelfFocus, cmpCache as Any as LazyListState,
+        O.a0_2.of(shelf) as runtime.MutableState<Any?>, listState as Any as routing.TunnelController, shelfReturnFocus,
+    ).invoke(layout.ConstraintsScope.of(this), runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/**
+ * The content of the downloads-and-recordings list (showEmptyState's LazyColumn): the downloads and
+ * then the recordings, each of which shows nothing while it is empty.
+ */
+class ShowEmptyCallback(private val nothingStored: Boolean, private val session: AppState) : E3.c_2 {
+    override fun a(p1: Any?): Any? {
+        val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
+        if (!nothingStored) {
+            scope.item {
+                app.download.DownloadsScreen(session)
+                app.download.RecordingsScreen(session)
+            }
+        }
+        return s3.m_2.a
+    }
+}
+
+/**
+ * Runs when a home row's items change: when the row is the group the focus is to go back to and
+ * holds the item of the focus key, the row scrolls to it and it takes the focus.
+ */
+class CategoryRowFocus(
+    private val items: List<MediaItem2>?,
+    private val list: ListState,
+    private val category: CategoryKey,
+    private val rowState: LazyListState,
+    private val target: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val items = items ?: return
+        if (list.selectedGroup.value != category.id) return
+        val index = items.indexOfFirst { it.id == list.focusKey.value }
+        if (index < 0) return
+        rowState.scrollToItem(index)
+        autoAdvance(target)
+    }
+}
+
+/**
+ * The cards of one home row: a contentCard per item. Its first card is the row's entry point
+ * (itemSlot), the card of the focus key takes fallbackContent, and a focused card records itself as
+ * the place the focus goes back to. OK plays (onItem), a long press opens the actions (onLongPress).
+ */
+fun CategoryRowItems(
+    categoryKey: CategoryKey, items: List<MediaItem2>, continueMap: Map<String, *>, state: AppState, isLoading: Boolean,
+    emptySlot: FocusRequester, isAdmin: Boolean, headerSlot: FocusRequester, itemSlot: FocusRequester, listState: ListState,
+    fallbackContent: FocusRequester, onAction: () -> Unit, navHost: NavigationHost, onItem: (MediaItem2) -> Unit,
+    onLongPress: (MediaItem2) -> Unit, type: ContentKind, context: Context,
+): androidx.compose.foundation.lazy.LazyListScope.() -> Unit = {
+    itemsIndexed(items, key = { _, item -> "${item.service}|${item.id}" }) { index, item ->
+        val theme = ColorUtils.getThemeAsState(state.store)
+        var modifier: Modifier = Modifier
+        if (index == 0) modifier = modifier.focusRequester(itemSlot)
+        if (item.id == listState.focusKey.value) modifier = modifier.focusRequester(fallbackContent)
+        contentCard(
+            theme,
+            MediaItem(item.id, item.name, item.image, item.extension, "", 0L, item.service, item.year),
+            modifier,
+            null,
+            null,
+            {
+                listState.selectedGroup.value = categoryKey.id
+                listState.focusKey.value = item.id
+            },
+            { onItem(item) },
+            { onLongPress(item) },
+        )
+    }
 }
