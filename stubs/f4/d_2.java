@@ -1,7 +1,7 @@
 // Stand-in: the minified R8-merged class (TextUnitKt + ClipKt + CloseableKt + an icon getter and cache); hands on to
 // androidx.compose.ui.unit.TextUnitKt, androidx.compose.ui.draw.ClipKt, kotlin.io.CloseableKt and the material icons.
 // It also stands for coil.decode.ImageSource.Metadata (R8 merged it in). Its app-code members (n, q, s, t) are the
-// project's own and not here.
+// project's own; q and s (the classic main screen's detail pages) are written here.
 package f4;
 
 import androidx.compose.ui.Modifier;
@@ -45,5 +45,57 @@ public class d_2 {
     /** Icons.Filled.Person */
     public static n0.e_2 N() {
         return n0.e_2.of(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * App code: the classic main screen's movie page (ComposeRows.MovieDetailScreen) for the request. Picking
+     * another copy of the title opens it at that service; back closes the page (null).
+     */
+    public static void q(app.ui.AppState appState, app.ui.TfTheme style, app.ui.MovieDetailRequest request,
+            E3.c_2 onDetailChange, O.p_2 composer, int changed) {
+        app.ui.MediaItem item = request.item;
+        app.ui.ComposeRows.INSTANCE.MovieDetailScreen(appState, new app.ui.MovieEntry(
+                new app.ui.CatalogItem(item.id, item.name, item.image, item.ext, item.year, ""), request.service,
+                request.creds), (kotlin.jvm.functions.Function1<String, kotlin.Unit>) id -> {
+                    app.ui.Svc service = serviceById(appState, id);
+                    if (service != null) {
+                        onDetailChange.a(new app.ui.MovieDetailRequest(item, service, appState.credsById.get(id)));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    onDetailChange.a(null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, changed & 0xe);
+    }
+
+    /**
+     * App code: the classic main screen's series page (ComposeRows.SeriesDetailScreen) for the request. Picking
+     * another copy of the show opens it at that service; back closes the page (null).
+     */
+    public static void s(app.ui.AppState appState, app.ui.TfTheme style, app.ui.SeriesDetailRequest request,
+            E3.c_2 onDetailChange, O.p_2 composer, int changed) {
+        app.ui.MediaItem item = request.item;
+        app.ui.ComposeRows.INSTANCE.SeriesDetailScreen(appState,
+                new app.ui.ShowRequest(item, request.service, request.creds),
+                (kotlin.jvm.functions.Function1<String, kotlin.Unit>) id -> {
+                    app.ui.Svc service = serviceById(appState, id);
+                    if (service != null) {
+                        onDetailChange.a(new app.ui.SeriesDetailRequest(item, service, appState.credsById.get(id)));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    onDetailChange.a(null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, changed & 0xe);
+    }
+
+    /** The signed-in service with that id, or null. */
+    private static app.ui.Svc serviceById(app.ui.AppState appState, String id) {
+        for (app.ui.Svc service : appState.services) {
+            if (service.id.equals(id) && appState.credsById.get(id) != null) {
+                return service;
+            }
+        }
+        return null;
     }
 }

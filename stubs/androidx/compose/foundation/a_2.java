@@ -64,4 +64,9 @@ public final class a_2 {
             boolean enabled, Function0 onClick, int mask) {
         return call(CLICKABLE_SRC_DEF, modifier, interactionSource, indication, enabled, null, null, onClick, mask, null);
     }
+
+    /** background$default(modifier, color, shape, mask): bit 2 of mask leaves the shape at its default, RectangleShape */
+    public static a0.q_2 a(Modifier modifier, long color, Shape shape, int mask) {
+        return b(modifier, color, (mask & 2) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape);
+    }
 }

@@ -325,8 +325,8 @@ public abstract class MainScreenKt {
 
     public static final void openDetails(E3.c_2 onOpen, MediaItem item, ContentKind type, AppState appState) {
         ContentKind movie = ContentKind.MOVIE;
-        PlaylistSource source = appState.source;
-        Playlist playlist = appState.playlist;
+        Credentials source = appState.creds;
+        Svc playlist = appState.service;
         onOpen.a(type == movie ? new MovieDetailRequest(item, playlist, source)
                 : new SeriesDetailRequest(item, playlist, source));
     }
@@ -636,11 +636,11 @@ public abstract class MainScreenKt {
             Object styleSlot = A1.b_2.h(1058795642, composer, false);
             if (styleSlot == emptySlot) {
                 long accent;
-                styleSlot = new CardStyle("glass", AppColors.surface, accent = AppColors.accent,
+                styleSlot = new TfTheme("glass", AppColors.surface, accent = AppColors.accent,
                         h0.t_2.b(0.28F, accent), null);
                 composer.b0(styleSlot);
             }
-            CardStyle glassStyle = (CardStyle) styleSlot;
+            TfTheme glassStyle = (TfTheme) styleSlot;
             composer.q(false);
             boolean multiVisible = (Boolean) multiOpen.getValue();
             composer.R(1058799606);
@@ -866,7 +866,7 @@ public abstract class MainScreenKt {
                                             }
                                             E3.c_2 onOpen = (E3.c_2) callbackSlot;
                                             composer.q(false);
-                                            CatalogComposables.SearchScreen(appState, onOpen, composer,
+                                            ChipRow.SearchScreen(appState, onOpen, composer,
                                                     dirty & 0xe | 0x30);
                                             composer.q(false);
                                         } else {
@@ -1848,11 +1848,11 @@ public abstract class MainScreenKt {
             composer.M();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            O.e_2 historyVersion = appState.watchHistoryVersion;
+            O.e_2 historyVersion = appState.version;
             int continueVersion = historyVersion.j();
             composer.R(-1343726535);
             boolean continueVersionChanged = composer.e(continueVersion);
-            ArrayList history = appState.watchHistory;
+            ArrayList history = appState.services;
             boolean continueInvalid = continueVersionChanged | composer.g(history);
             Object continueSlot = composer.I();
             O.U_2 emptySlot = O.l_2.a;
@@ -2266,8 +2266,8 @@ public abstract class MainScreenKt {
             }
             O.d_2.X(y0.j_2.d, composer, materialized);
             composer.R(15319007);
-            UserAccount account = appState.account;
-            if (account.avatarUrl.length() > 0) {
+            Brand account = appState.brand;
+            if (account.logo.length() > 0) {
                 a0.q_2 avatarModifier = f4.d_2.v(androidx.compose.foundation.layout.c_2.j(
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 10, 7), 40),
                         C.e_2.a(8));
@@ -2333,9 +2333,9 @@ public abstract class MainScreenKt {
             composer.R(15343769);
             boolean profileVersionChanged = composer.e(profileVersion);
             Object profileSlot = composer.I();
-            ProfileStore profiles = appState.profiles;
+            ContentState profiles = appState.store;
             if (profileVersionChanged || profileSlot == emptySlot) {
-                Iterator iterator = profiles.profiles().iterator();
+                Iterator iterator = profiles.getProfiles().iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -2343,7 +2343,7 @@ public abstract class MainScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!F3.k_2.a(((Profile) candidate).id, profiles.activeProfileId()));
+                } while (!F3.k_2.a(((Profile) candidate).id, profiles.getProfile()));
                 profileSlot = (Profile) candidate;
                 composer.b0(profileSlot);
             }
@@ -2357,7 +2357,7 @@ public abstract class MainScreenKt {
             composer.R(15352157);
             Object profileClickSlot = composer.I();
             if (profileClickSlot == emptySlot) {
-                profileClickSlot = new MenuAction(10);
+                profileClickSlot = E3.a_2.of(new StateAction(10));
                 composer.b0(profileClickSlot);
             }
             E3.a_2 onProfileClick = (E3.a_2) profileClickSlot;
@@ -2424,7 +2424,7 @@ public abstract class MainScreenKt {
             composer.R(446563826);
             Object messagesClickSlot = composer.I();
             if (messagesClickSlot == emptySlot) {
-                messagesClickSlot = new MenuAction(11);
+                messagesClickSlot = E3.a_2.of(new StateAction(11));
                 composer.b0(messagesClickSlot);
             }
             E3.a_2 onMessages = (E3.a_2) messagesClickSlot;
@@ -2444,7 +2444,7 @@ public abstract class MainScreenKt {
                 } else {
                     unread = 0;
                     for (Message message : (Iterable<Message>) allMessages) {
-                        if (message.createdAt > profiles.messagesReadAt() && ++unread < 0) {
+                        if (message.createdAt > profiles.getLastMsgRead() && ++unread < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -2492,7 +2492,7 @@ public abstract class MainScreenKt {
             NavButton(android.support.v4.media.session.b_2.T(), false, 0L, null, "Multi", onMulti, composer,
                     dirty >> 3 & 0x70000 | 0x6030, 12);
             composer.R(15391169);
-            if (!account.shieldItems.isEmpty()) {
+            if (!account.vpn.isEmpty()) {
                 int shieldVersion = ShieldStatus.version.j();
                 composer.R(15392628);
                 boolean shieldChanged = composer.e(shieldVersion);
@@ -3202,8 +3202,8 @@ public abstract class MainScreenKt {
             }
             O.d_2.X(setModifier, composer, headerMaterialized);
             composer.R(-1356584931);
-            UserAccount account = appState.account;
-            if (account.avatarUrl.length() > 0) {
+            Brand account = appState.brand;
+            if (account.logo.length() > 0) {
                 a0.q_2 avatarModifier = f4.d_2.v(androidx.compose.foundation.layout.c_2.j(
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 10, 0.0F, 11), 32),
                         C.e_2.a(8));

@@ -1,0 +1,17 @@
+/*
+ * The movie page the classic main screen has open: the title and the service (with its credentials)
+ * it was opened from.
+ */
+package app.ui;
+
+public final class MovieDetailRequest extends DetailRequest {
+    public final MediaItem item;
+    public final Svc service;
+    public final Credentials creds;
+
+    public MovieDetailRequest(MediaItem item, Svc service, Credentials creds) {
+        this.item = item;
+        this.service = service;
+        this.creds = creds;
+    }
+}
