@@ -314,7 +314,7 @@ public abstract class MainScreenKt {
             E3.c_2 loader = (E3.c_2) stored;
             composer.q(false);
             CatalogComposables.CachedContent(cacheKey, loader, null,
-                    W.f_2.c(1546049532, new CategoryListContent(appState, type, title, onOpen, 4), composer), composer,
+                    W.f_2.c(1546049532, new LiveTvContent(appState, type, title, onOpen, 4), composer), composer,
                     3072, 4);
         }
         O.p0_2 scope = composer.t();
@@ -1068,7 +1068,7 @@ public abstract class MainScreenKt {
             androidx.compose.animation.a_2.b(menuVisible, null, enter,
                     exitBase.a(new p.v_2(new p.D_2(null, new p.B_2(exitSlide, exitSpec), null, false, null, 61))), null,
                     W.f_2.c(-233804411,
-                            new SideMenuContent(appState, onLiveGroupSelected, selectedTab, drawerPanelOpen,
+                            new AnimatedVisibilityContent(appState, onLiveGroupSelected, selectedTab, drawerPanelOpen,
                                     drawerSubPanelOpen, liveGroupId, focusRequests, movieCategory, showCategory, detail,
                                     menuOpen, appsOpen, multiOpen),
                             composer),
@@ -1550,7 +1550,7 @@ public abstract class MainScreenKt {
                         | composer.i(context);
                 Object contentSlot = composer.I();
                 if (invalid || contentSlot == emptySlot) {
-                    GuideListContent listContent = new GuideListContent(channels, windowStart, timelineWidth,
+                    LazyListBuilder2 listContent = new LazyListBuilder2(channels, windowStart, timelineWidth,
                             horizontalScroll, appState, context);
                     composer.b0(listContent);
                     contentSlot = listContent;
@@ -1906,13 +1906,13 @@ public abstract class MainScreenKt {
             HashSet seen = new HashSet<>();
             ArrayList uniqueChannels = new ArrayList<>();
             for (Object candidate : channels) {
-                SourcedItem channelItem = (SourcedItem) candidate;
-                if (seen.add(channelItem.playlist.id + ((Channel) channelItem.payload).id)) {
+                OwnedService channelItem = (OwnedService) candidate;
+                if (seen.add(channelItem.service.id + ((Channel) channelItem.value).id)) {
                     uniqueChannels.add(candidate);
                 }
             }
-            SourcedItem firstChannel = (SourcedItem) t3.k_2.c0(uniqueChannels);
-            SourcedItem firstContinue = (SourcedItem) t3.k_2.c0(continueWatching);
+            OwnedService firstChannel = (OwnedService) t3.k_2.c0(uniqueChannels);
+            OwnedService firstContinue = (OwnedService) t3.k_2.c0(continueWatching);
             composer.R(-1343702336);
             Object focusSlot = composer.I();
             f0.o_2 homeFocus = (f0.o_2) (focusSlot == emptySlot ? A1.b_2.g(composer) : focusSlot);
@@ -1935,7 +1935,7 @@ public abstract class MainScreenKt {
                     | composer.i(uniqueChannels) | composer.i(recentMovies) | composer.i(recentSeries);
             Object contentSlot = composer.I();
             if (invalid || contentSlot == emptySlot) {
-                HomeListContent listContent = new HomeListContent(continueWatching, uniqueChannels, recentMovies,
+                ListContent2 listContent = new ListContent2(continueWatching, uniqueChannels, recentMovies,
                         recentSeries, appState, firstContinue, firstChannel, homeFocus, context, onOpen);
                 composer.b0(listContent);
                 contentSlot = listContent;
@@ -1978,7 +1978,7 @@ public abstract class MainScreenKt {
             E3.c_2 loader = (E3.c_2) loaderSlot;
             composer.q(false);
             CatalogComposables.CachedContent(cacheKey, loader, ComposableSingletons$MainScreenKt.recentPlaceholder,
-                    W.f_2.c(-133936071, new RecentRowContent((Object) type, (Object) onOpen, appState, 3), composer),
+                    W.f_2.c(-133936071, new RowContentLambda((Object) type, (Object) onOpen, appState, 3), composer),
                     composer, 3456, 0);
         }
         O.p0_2 scope = composer.t();
@@ -2010,7 +2010,7 @@ public abstract class MainScreenKt {
             E3.c_2 loader = (E3.c_2) loaderSlot;
             composer.q(false);
             CatalogComposables.CachedContent(cacheKey, loader, null,
-                    W.f_2.c(-762765929, new LiveGuideContent(appState, groupId, 1), composer), composer, 3072, 4);
+                    W.f_2.c(-762765929, new ChannelGroupLambda(appState, groupId, 1), composer), composer, 3072, 4);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
