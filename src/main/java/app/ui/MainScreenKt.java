@@ -866,7 +866,7 @@ public abstract class MainScreenKt {
                                             }
                                             E3.c_2 onOpen = (E3.c_2) callbackSlot;
                                             composer.q(false);
-                                            ChipRow.SearchScreen(appState, onOpen, composer,
+                                            ChannelUiKt.searchContent(appState, onOpen, composer,
                                                     dirty & 0xe | 0x30);
                                             composer.q(false);
                                         } else {
@@ -1709,14 +1709,14 @@ public abstract class MainScreenKt {
             }
             composer.q(false);
             composer.R(1889256981);
-            for (EpgProgram program : (List<EpgProgram>) programs.getValue()) {
+            for (EpgEntry program : (List<EpgEntry>) programs.getValue()) {
                 // offsets in minutes from the guide start, clamped to the 8 hour window
-                long startOffset = a.a_2.y((program.start - windowStart) / 60000L, 0L, 480L);
-                long end = program.end;
+                long startOffset = a.a_2.y((program.startTime - windowStart) / 60000L, 0L, 480L);
+                long end = program.endTime;
                 long endOffset = a.a_2.y((end - windowStart) / 60000L, 0L, 480L);
                 if (endOffset > startOffset) {
                     boolean live;
-                    if (now <= end && program.start <= now) {
+                    if (now <= end && program.startTime <= now) {
                         live = true;
                     } else {
                         live = false;

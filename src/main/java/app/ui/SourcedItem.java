@@ -12,4 +12,12 @@ public final class SourcedItem {
         this.playlist = playlist;
         this.payload = payload;
     }
+
+    /** The credentials of the playlist, when the caller has them: the guide row loads the channel's programmes with them. */
+    public Credentials credentials;
+
+    public SourcedItem(Svc playlist, Object payload, Credentials credentials) {
+        this(playlist, payload);
+        this.credentials = credentials;
+    }
 }
