@@ -55,6 +55,9 @@ public class d_2 {
     public static void n(Object scope, int kind, String label, a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int changed,
             int defaults) {
         app.screens.AppScreens.ActionButton(scope, kind, label, modifier, onClick, composer.real, changed, defaults);
+    }
+
+    /**
      * App code: the classic main screen's movie page (ComposeRows.MovieDetailScreen) for the request. Picking
      * another copy of the title opens it at that service; back closes the page (null).
      */

@@ -1,6 +1,6 @@
 /*
  * Composable callback that renders one media item through MetaUi with arguments stored at
- * construction. The constructor used fixes which renderer runs. The one taking the MetaItem
+ * construction. The constructor used fixes which renderer runs. The one taking the StremioMeta
  * before the boolean sets the class id to 1 and calls renderMediaItem; the one taking the boolean
  * first sets 0 and calls renderDetails.
  */
@@ -16,11 +16,11 @@ public final class ComposeWrapper implements Function2 {
     public final int $r8$classId;
     public final boolean changedFlags;
     public final Function0 modifier;
-    public final MetaItem onClick;
+    public final StremioMeta onClick;
     public final AppState theme;
     public final int updateChangedFlags;
 
-    public ComposeWrapper(AppState accountSession, MetaItem mediaItem, boolean flag, Function0 action, int flags) {
+    public ComposeWrapper(AppState accountSession, StremioMeta mediaItem, boolean flag, Function0 action, int flags) {
         this.$r8$classId = 1;
         this.theme = accountSession;
         this.onClick = mediaItem;
@@ -41,7 +41,7 @@ public final class ComposeWrapper implements Function2 {
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.updateChangedFlags | 1);
                 AppState accountSession = this.theme;
                 boolean flag = this.changedFlags;
-                MetaItem mediaItem = this.onClick;
+                StremioMeta mediaItem = this.onClick;
                 MetaUi.renderDetails(updateChangedFlags, E3.a_2.of(this.modifier), accountSession, mediaItem, composer, flag);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -50,7 +50,7 @@ public final class ComposeWrapper implements Function2 {
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.updateChangedFlags | 1);
                 AppState accountSession2 = this.theme;
-                MetaItem mediaItem2 = this.onClick;
+                StremioMeta mediaItem2 = this.onClick;
                 boolean flag2 = this.changedFlags;
                 // Both renderers take the same argument order: flags, the stored Function0, the
                 // session, the item, the composer and the boolean.
@@ -60,7 +60,7 @@ public final class ComposeWrapper implements Function2 {
         }
     }
 
-    public ComposeWrapper(AppState accountSession, boolean flag, MetaItem mediaItem, Function0 action, int flags) {
+    public ComposeWrapper(AppState accountSession, boolean flag, StremioMeta mediaItem, Function0 action, int flags) {
         this.$r8$classId = 0;
         this.theme = accountSession;
         this.changedFlags = flag;

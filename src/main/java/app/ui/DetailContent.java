@@ -6,14 +6,14 @@ import org.json.JSONObject;
 
 public final class DetailContent implements E3.f_2 {
     public final boolean isCompact;
-    public final MetaItem details;
+    public final StremioMeta details;
     public final AppState colors;
     public final E3.a_2 onBack;
     public final boolean hideStremioButton;
     public final O.a0_2 detailsState;
     public final O.a0_2 streamState;
 
-    public DetailContent(boolean isCompact, MetaItem mediaItem, AppState appState, E3.a_2 onBack, boolean hideStremioButton, O.a0_2 detailsState, O.a0_2 streamState) {
+    public DetailContent(boolean isCompact, StremioMeta mediaItem, AppState appState, E3.a_2 onBack, boolean hideStremioButton, O.a0_2 detailsState, O.a0_2 streamState) {
         this.isCompact = isCompact;
         this.details = mediaItem;
         this.colors = appState;
@@ -58,7 +58,7 @@ public final class DetailContent implements E3.f_2 {
             O.d_2.X(setModifier, composer, rowMaterialized);
             w.h0_2 rowScope = w.h0_2.a_3;
             composer.R(-582360582);
-            MetaItem details = this.details;
+            StremioMeta details = this.details;
             String overview = null;
             boolean isCompact = this.isCompact;
             if (!isCompact) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class EpisodeLoader(
     private val enabled: Boolean,
     private val seasonSource: O.e0_2,
-    private val showRef: MetaItem,
+    private val showRef: StremioMeta,
     private val region: String,
     private val target: O.a0_2<List<*>>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

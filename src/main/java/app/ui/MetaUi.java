@@ -17,7 +17,7 @@ public abstract class MetaUi {
     public static final long overlayColor = h0.L_2.c(352321535);
     public static final List noItems = t3.l_2.I(new s3.f_2[]{});
 
-    public static final MetaItem fromJson(JSONObject object) {
+    public static final StremioMeta fromJson(JSONObject object) {
         String type = object.optString("kind", "movie");
         String id = A1.b_2.k(type, "optString(...)", object, "", "optString(...)");
         String title = object.optString("title");
@@ -27,10 +27,10 @@ public abstract class MetaUi {
         String overview = object.optString("overview");
         F3.k_2.d(overview, "optString(...)");
         double rating = object.optDouble("rating", 0.0);
-        return new MetaItem(type, id, title, year, image, backdrop, overview, rating);
+        return new StremioMeta(type, id, title, year, image, backdrop, overview, rating);
     }
 
-    public static final JSONObject toJsonObject(MetaItem mediaItem, String id, String name) {
+    public static final JSONObject toJsonObject(StremioMeta mediaItem, String id, String name) {
         try {
             JSONObject object = new JSONObject().put("type", "movie").put("", "" + id).put("name", name);
             String image = mediaItem.image;
@@ -426,7 +426,7 @@ public abstract class MetaUi {
         }
     }
 
-    public static final void renderMediaItem(int changed, E3.a_2 onClick, AppState appState, MetaItem mediaItem, O.p_2 composer,
+    public static final void renderMediaItem(int changed, E3.a_2 onClick, AppState appState, StremioMeta mediaItem, O.p_2 composer,
             boolean showType) {
         composer.T(1877312694);
         int dirty;
@@ -570,7 +570,7 @@ public abstract class MetaUi {
             }
             O.a0_2 selected = (O.a0_2) selectedSlot;
             composer.q(false);
-            MetaItem selectedItem = (MetaItem) selected.getValue();
+            StremioMeta selectedItem = (StremioMeta) selected.getValue();
             composer.R(1937613748);
             // With an item selected the details screen replaces the browser.
             if (selectedItem != null) {
@@ -614,7 +614,7 @@ public abstract class MetaUi {
         }
     }
 
-    public static final void renderDetails(int changed, E3.a_2 onBack, AppState appState, MetaItem mediaItem, O.p_2 composer,
+    public static final void renderDetails(int changed, E3.a_2 onBack, AppState appState, StremioMeta mediaItem, O.p_2 composer,
             boolean compact) {
         composer.T(-205035719);
         int dirty0;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 private suspend fun searchLoader(
-    results: MutableList<MetaItem>,
+    results: MutableList<StremioMeta>,
     query: String,
     loading: MutableState2<Boolean>,
     pageState: IntState,
@@ -53,7 +53,7 @@ private suspend fun searchLoader(
 
 /** The effect MetaUi's browse screen keys on its filters and page: runs searchLoader with the captured states. */
 class SearchLoader(
-    private val results: MutableList<MetaItem>,
+    private val results: MutableList<StremioMeta>,
     private val query: String,
     private val loading: MutableState2<Boolean>,
     private val pageState: IntState,

@@ -16,7 +16,7 @@ public final class StreamLaunchAction implements E3.e_2 {
 
     public final O.a0_2 selectedIndex;
 
-    public StreamLaunchAction(Context context, AppState appState, MetaItem titleInfo, O.a0_2 state) {
+    public StreamLaunchAction(Context context, AppState appState, StremioMeta titleInfo, O.a0_2 state) {
         this.kind = 2;
         this.context = context;
         this.items = appState;
@@ -69,7 +69,7 @@ public final class StreamLaunchAction implements E3.e_2 {
                 F3.k_2.e(streamEntry3, "");
                 state.setValue(Boolean.FALSE);
                 SectionEntry channel = (SectionEntry) ((AppState) obj3).service;
-                MetaItem titleInfo = (MetaItem) this.source;
+                StremioMeta titleInfo = (StremioMeta) this.source;
                 String name = titleInfo.title;
                 JSONObject titleMeta = MetaUi.toJsonObject(titleInfo, titleInfo.id, name);
                 F3.k_2.d(titleMeta, "StremioTitle$meta(...)");

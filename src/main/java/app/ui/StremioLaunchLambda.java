@@ -16,10 +16,10 @@ public final class StremioLaunchLambda implements E3.e_2 {
     public final List items;
     public final O.e0_2 season;
     public final O.e0_2 episode;
-    public final MetaItem title;
+    public final StremioMeta title;
     public final AppState state;
 
-    public StremioLaunchLambda(List list, MetaItem mediaItem, Context context, AppState appState, O.e0_2 intState, O.e0_2 intState2) {
+    public StremioLaunchLambda(List list, StremioMeta mediaItem, Context context, AppState appState, O.e0_2 intState, O.e0_2 intState2) {
         this.items = list;
         this.title = mediaItem;
         this.context = context;
@@ -41,7 +41,7 @@ public final class StremioLaunchLambda implements E3.e_2 {
         String str = this.title.title + " - S" + this.episode.j() + " E" + jObj.optInt("e") + " " + jObj.optString("name");
         String title = N3.h_2.i1(str).toString();
         SectionEntry channel = (SectionEntry) this.state.service;
-        MetaItem mediaItem = this.title;
+        StremioMeta mediaItem = this.title;
         // The metadata id joins the item id, the episode holder value and e with colons, e.g.
         // "abc:2:3".
         JSONObject meta = MetaUi.toJsonObject(mediaItem, mediaItem.id + ":" + this.episode.j() + ":" + jObj.optInt("e"), title);

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /// Loads one title's details into the state; a failed load leaves it null.
 internal class TitleInfoLoader(
-    private val item: MetaItem,
+    private val item: StremioMeta,
     private val region: String,
     private val state: MutableState<JSONObject?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
