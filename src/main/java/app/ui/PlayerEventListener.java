@@ -233,15 +233,15 @@ public final class PlayerEventListener implements x1.K_2 {
                 {
                     D1.H_2 player = this.player;
                     PlayerActivity activity = this.activity;
-                    if (state == 3 && activity.inRewind && activity.timeshiftOffsetMs >= 0L) {
+                    if (state == 3 && activity.inRewind && activity.rewindSeekTarget >= 0L) {
                         long duration = player.G();
                         // -9223372036854775807L marks an unknown duration
                         if (duration != -9223372036854775807L && duration > 0L) {
-                            player.k(a.a_2.s(duration - activity.timeshiftOffsetMs, 0L), 5);
-                            activity.timeshiftOffsetMs = -1L;
+                            player.k(a.a_2.s(duration - activity.rewindSeekTarget, 0L), 5);
+                            activity.rewindSeekTarget = -1L;
                             activity.updateBanner();
                         } else {
-                            activity.timeshiftOffsetMs = -1L;
+                            activity.rewindSeekTarget = -1L;
                             Toast.makeText(activity, "Can't rewind this channel", Toast.LENGTH_SHORT).show();
                             activity.stopRewind();
                             activity.exitRewind();
@@ -506,12 +506,12 @@ public final class PlayerEventListener implements x1.K_2 {
                                     trackDump.put(withDetails.put("lang", language));
                                 }
                             }
-                            activity.trackDump = trackDump;
+                            activity.tracks = trackDump;
                             if (!activity.tracksReported && activity.meta != null) {
                                 activity.tracksReported = true;
                                 Handler handler = activity.handler;
                                 handler.postDelayed(new PlayerHideRunnable(activity, 2), 6000L);
-                                handler.postDelayed(activity.periodicTick, 900000L);
+                                handler.postDelayed(activity.retryRunnable, 900000L);
                             }
                         }
                         ArrayList videoGroups = new ArrayList<>();
@@ -673,7 +673,7 @@ public final class PlayerEventListener implements x1.K_2 {
                         Handler handler = activity.handler;
                         handler.removeCallbacks(activity.startupCheck);
                         activity.sendDiagnostics("live first frame");
-                        PlayerTickRunnable tick = activity.periodicTick;
+                        PlayerTickRunnable tick = activity.retryRunnable;
                         handler.removeCallbacks(tick);
                         handler.postDelayed(tick, 900000L);
                         View overlay = activity.banner;

@@ -189,15 +189,36 @@ class PlayerActivity : ComponentActivity() {
     @JvmField var decoderList = ""
     var decoderInit = ""
     var audioDecoder = ""
-    var tracks = JSONArray()
+    @JvmField var tracks = JSONArray()
     @JvmField var lastError = ""
     @JvmField val failedDecoders = HashSet<String>()
     var lastTrackIndex = -1
-    val retryRunnable = PlayerTickRunnable(this, 5)
+    @JvmField val retryRunnable = PlayerTickRunnable(this, 5)
     @JvmField var profileKey = ""
 
     /** Duration of the current queue item in ms, noted by PlayerEventListener when it is ready; 0 while unknown. */
     @JvmField var durationMs = 0L
+
+    /** Whether PlayerEventListener has looked at the audio tracks of the current item (reset on each item). */
+    @JvmField var audioChecked = false
+
+    /** The audio tracks of the current item as PlayerEventListener lists them for the diagnostics. */
+    @JvmField var audioTracksInfo = ""
+
+    /** Whether PlayerEventListener has picked a subtitle track for the current item (reset on each item). */
+    @JvmField var subtitleChosen = false
+
+    /** Whether the tracks of this play have been reported once. */
+    @JvmField var tracksReported = false
+
+    /** How many playback errors have been logged in this play; PlayerEventListener logs the first five. */
+    @JvmField var errorLogCount = 0
+
+    /** Whether the decoder statistics have been cleared once after a decoder failure (error 4001). */
+    @JvmField var decoderReset = false
+
+    /** The queue index the next-episode prompt was shown for; -1 when none. */
+    @JvmField var promptedIndex = -1
     var nextQueue: List<JSONObject> = emptyList()
     var prevQueue: List<JSONObject> = emptyList()
     @JvmField var queue: List<JSONObject> = emptyList()
@@ -211,7 +232,7 @@ class PlayerActivity : ComponentActivity() {
     @JvmField var channelName = ""
     val rewindLock = Any()
     var lastChannelId = ""
-    var rewindSeekTarget = -1L
+    @JvmField var rewindSeekTarget = -1L
     val reloadTask = ActivityTask(19, this)
     @JvmField val hideBannerTask = PlayerHideRunnable(this, 0)
     val clockTick = PlayerTickRunnable(this, 1)
