@@ -15,7 +15,7 @@ public final class ListKeyLambda implements E3.c_2 {
     public final Object a(Object item) {
         if (item instanceof OwnedService) {
             OwnedService entry = (OwnedService) item;
-            Object channel = entry.extra;
+            Object channel = entry.value;
             String channelId = channel instanceof Channel ? ((Channel) channel).id : String.valueOf(channel);
             return entry.service.id + "|" + channelId;
         }
