@@ -112,6 +112,9 @@ import state.ObservableMap
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.MutableIntState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.material3.CircularProgressIndicator
 
 @Composable
 fun MediaInfoPanel(
@@ -1699,8 +1702,8 @@ fun liveArrivalsPanel(
     onB: FocusRequester,
     viewMode: Int,
     onC: (MediaItem) -> Unit,
-    stack: SnapshotStateList<String>,
-    map: SnapshotStateMap<String, Any>,
+    stack: Y.t_2,
+    map: Y.w_2,
     states: MutableState<View.OnKeyListener?>,
 ) {
     // The context is captured during composition so it can be passed into the content lambda
@@ -1708,7 +1711,8 @@ fun liveArrivalsPanel(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // SourceList receives the same stack and map that the channel content uses further down.
-    SourceList(state, ContentKind.LIVE, stack, map)
+    @Suppress("UNCHECKED_CAST")
+    SourceList(state, ContentKind.LIVE, stack.real as SnapshotStateList<String>, map.real as SnapshotStateMap<String, Any>)
     // Keyed on de, so the key listener is published again only when a different holder instance
     // arrives.
     LaunchedEffect(de) {
@@ -2437,8 +2441,8 @@ suspend fun focusOnPlayerChange(isTv: Boolean, rowFocus: FocusRequester, tab: Mu
 
 /**
  * The tracker's body inside its BoxWithConstraints: VodBrowseContent, the box content that holds
- * these states in this order. Its constructor declares slots 16, 17, 20, 22 and 24 (the three
- * service-id lists, the search filter map and the list state) under other types.
+ * these states in this order (slots 16, 17, 20, 22 and 24 are the three service-id lists, the
+ * search filter map and the list state).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -2455,10 +2459,10 @@ fun BoxWithConstraintsScope.TrackerContent(
         theme, isTv, settingsFocus, O.a0_2.of(selectedItem) as runtime.MutableState<Any?>, s,
         O.e0_2.of(annotStack) as runtime.MutableIntState, O.a0_2.of(tab) as runtime.MutableState<Any?>, menuFocus, scope,
         curWord, O.a0_2.of(navSel) as runtime.MutableState<Any?>, headerFocus, O.a0_2.of(showSettings) as runtime.MutableState<Any?>,
-        contentFocus, rowFocus, nonFilteredPlsCache as Any as LazyListState,
-        searchFilter as Any as androidx.compose.foundation.lazy.grid.LazyGridState, O.a0_2.of(chanPosters) as runtime.MutableState<Any?>,
-        state, pFil as Any as LazyListState, shelfFocus, cmpCache as Any as LazyListState,
-        O.a0_2.of(shelf) as runtime.MutableState<Any?>, listState as Any as routing.TunnelController, shelfReturnFocus,
+        contentFocus, rowFocus, nonFilteredPlsCache,
+        searchFilter, O.a0_2.of(chanPosters) as runtime.MutableState<Any?>,
+        state, pFil, shelfFocus, cmpCache,
+        O.a0_2.of(shelf) as runtime.MutableState<Any?>, listState, shelfReturnFocus,
     ).invoke(layout.ConstraintsScope.of(this), runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0)
 }
 
@@ -2531,4 +2535,47 @@ fun CategoryRowItems(
             { onLongPress(item) },
         )
     }
+}
+
+/** The padding that keeps the screen's content inside the display's safe area (system bars, cutouts). */
+fun Modifier.screenPadding(): Modifier = safeDrawingPadding()
+
+// ─── liveArrivalsPanel's helpers ──────────────────────────────────────────────
+
+/**
+ * Loads the live lists of the current service afresh (LiveLoader: its live categories and its live
+ * channels) and keeps them in [cache] under the live panel's key, where LiveChannelsContent reads them.
+ */
+suspend fun AppState.refreshLive(): Any? {
+    val loaded = suspendCoroutineUninterceptedOrReturn<Any?> { LiveLoader(this, null, 3).a(it) }
+    cache[account.id + "tflive"] = loaded
+    return loaded
+}
+
+/** Shown while the live lists load: a progress indicator in the accent colour. */
+@Composable
+fun LiveLoadingPlaceholder(state: AppState, navigation: NavigationHost) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(color = navigation.accent)
+    }
+}
+
+/**
+ * The live lists refreshLive loaded, in ChannelListPane (the category sidebar and the channel
+ * column) in the look's TfTheme; its browse controller starts on the channel the panel's holder
+ * watches, viewMode is the pane shown and onC hears which pane takes the focus.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LiveChannelsContent(
+    de: ConnectionHolder, state: AppState, viewMode: Int, onC: (MediaItem) -> Unit, scope: CoroutineScope, stack: Y.t_2,
+    onA: FocusRequester, map: Y.w_2, navigation: NavigationHost, selectedId: Float, onB: FocusRequester,
+    states: MutableState<View.OnKeyListener?>, context: Context,
+) {
+    val loaded = cache[state.account.id + "tflive"] as? Pair<List<CategoryKey>, List<Channel>> ?: return
+    val connection = remember(de) { FilterHolder().apply { sortValue.value = de.current } }
+    ChannelListPane(
+        connection, state, viewMode, onC as (Int) -> Unit, scope, stack, onA, map,
+        ColorUtils.getThemeAsState(state.store), selectedId.dp, onB, states, context,
+    )(loaded)
 }

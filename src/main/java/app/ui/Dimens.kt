@@ -25,7 +25,7 @@ object Dimens {
         state: AppState,
         host: NavigationHost,
         mediaType: ContentKind,
-        model: Any,
+        model: Any, // the section's LiveStateHolder, as its Java callers pass it
         width: Float,
         entryFocus: f0.o_2,
         callback: E3.c_2,
@@ -165,10 +165,15 @@ object Dimens {
         }
         val restartScope = composer.t()
         if (restartScope != null) {
-            restartScope.d = MediaHeaderSectionRestart(
-                state, host, mediaType, model, width, entryFocus, callback, items, itemMap,
-                selectedState, action, exitFocus, exitCallback, changed, changed1
-            )
+            // Replays the call with the composer the runtime hands in (MediaHeaderSectionRestart's
+            // form; its model is the LiveStateHolder the Java callers pass).
+            restartScope.d = E3.e_2 { restartComposer, _ ->
+                MediaHeaderSection(
+                    state, host, mediaType, model, width, entryFocus, callback, items, itemMap,
+                    selectedState, action, exitFocus, exitCallback, restartComposer as O.p_2, O.d_2.b0(changed or 1), O.d_2.b0(changed1)
+                )
+                s3.m_2.a
+            }
         }
     }
 
