@@ -657,7 +657,7 @@ fun VpnStatus(state: AppState, navHost: NavigationHost, isTv: Boolean) {
             drawPageButton(navHost, 5, "VPN", isTv, false, color, StatusAction(vpnState, O.a0_2.of(menuOpen), 2) as () -> Unit)
             // Dismissing the menu only clears menuOpen, and the menu items get the same flag.
             DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-                ServerDropdownContent(state, scope, context, O.a0_2.of(menuOpen), 1).g(this, O.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                ServerDropdownContent(state, scope, context, O.a0_2.of(menuOpen), 1).g(w.w_2.of(this), O.p_2.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
