@@ -1083,7 +1083,7 @@ fun TimelineRow(
         val interactiveModifier = ChannelUiKt.holdClickable(
             androidx.compose.ui.focus.a_2.c(keyModifier, focusCallback),
             onSwipe,
-            isVisible
+            E3.a_2.of(isVisible)
         )
         val verticalAlignment = a0.b_2.u
         val horizontalArrangement = w.i_2.a
