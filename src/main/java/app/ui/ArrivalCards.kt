@@ -803,7 +803,7 @@ fun parseItem(s: AppState): OwnedService? {
     LaunchedEffect(showSettings.value) { restoreSettingsFocus(showSettings, settingsFocus) }
     BackHandler(shelf_cache.value) { closeShelf(shelfFocus, shelf_cache) }
     LaunchedEffect(shelf_cache.value) { restoreShelfFocus(shelf_cache, shelfReturnFocus) }
-    // UiConfig.drawnBackground selects a custom drawn background; otherwise the screen gets a
+    // The glass look (isGlassLook) draws its dimmed background (ComposeLambda 9); otherwise the screen gets a
     // plain black rectangle.
     val backdrop = if (isGlassLook) Modifier.drawBehind { ComposeLambda(9).a(j0.d_2.of(this)) } else Modifier.background(Color.Black, RectangleShape)
     BoxWithConstraints(Modifier.fillMaxSize().then(backdrop).screenPadding(), propagateMinConstraints = false) {
