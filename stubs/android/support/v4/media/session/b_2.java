@@ -1,6 +1,7 @@
 // Stand-in: the minified R8-merged class in a recycled package; only its library members are here (cached flag,
 // icon getters, state read, alpha, Constraints, TextStyle defaults, contains), handing on to the real Compose and
-// Kotlin APIs. Its app members (c/6, d, e, f, h, i, j, j0/3, k, l, m, n, p) are the project's own and not here.
+// Kotlin APIs. Its app members (c/6, d, e, f, h, i, j, j0/3, k, l, m, n, p) are the project's own; d (the classic
+// main screen's multi-view) is written here.
 package android.support.v4.media.session;
 
 import androidx.compose.ui.Modifier;
@@ -119,5 +120,22 @@ public final class b_2 {
     public static void h(app.ui.StreamEntry entry, long highlightColor, a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int changed) {
         h(new app.ui.StremioLink(entry.name, entry.title, entry.url, entry.quality, entry.size), highlightColor, modifier, onClick,
                 composer, changed);
+    }
+
+    /**
+     * App code: the classic main screen's multi-view (MainScreenKt.MainScreen while multiOpen), below the top
+     * padding topPadding (bit 2 of defaults: none). It plays the channel the player handed over (core.MultiView:
+     * hold OK in the player) in a preview player filling the space; with none handed over it stays empty.
+     */
+    public static void d(app.ui.AppState appState, float topPadding, O.p_2 composer, int changed, int defaults) {
+        float top = (defaults & 2) != 0 ? 0.0F : topPadding;
+        String url = core.MultiView.pendingUrl;
+        composer.R(-1398221040);
+        if (url != null) {
+            app.ui.ChannelUiKt.showVideoPlayer(java.util.Collections.singletonList(url),
+                    androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(1.0F), 0.0F, top,
+                            0.0F, 0.0F, 13), true, (runtime.Composer) composer, 0);
+        }
+        composer.q(false);
     }
 }
