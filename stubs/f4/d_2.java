@@ -48,18 +48,16 @@ public class d_2 {
     }
 
     /**
-     * App code: the classic main screen's movie page (ComposeRows.MovieDetailScreen) for the request. Picking
+     * App code: the classic main screen's movie page, ComposeRows.MovieDetailScreen for the opened title. Picking
      * another copy of the title opens it at that service; back closes the page (null).
      */
-    public static void q(app.ui.AppState appState, app.ui.TfTheme style, app.ui.MovieDetailRequest request,
+    public static void q(app.ui.AppState appState, app.ui.TfTheme style, app.ui.MovieEntry request,
             E3.c_2 onDetailChange, O.p_2 composer, int changed) {
-        app.ui.MediaItem item = request.item;
-        app.ui.ComposeRows.INSTANCE.MovieDetailScreen(appState, new app.ui.MovieEntry(
-                new app.ui.CatalogItem(item.id, item.name, item.image, item.ext, item.year, ""), request.service,
-                request.creds), (kotlin.jvm.functions.Function1<String, kotlin.Unit>) id -> {
+        app.ui.ComposeRows.INSTANCE.MovieDetailScreen(appState, request,
+                (kotlin.jvm.functions.Function1<String, kotlin.Unit>) id -> {
                     app.ui.Svc service = serviceById(appState, id);
                     if (service != null) {
-                        onDetailChange.a(new app.ui.MovieDetailRequest(item, service, appState.credsById.get(id)));
+                        onDetailChange.a(new app.ui.MovieEntry(request.item, service, appState.credsById.get(id)));
                     }
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
@@ -69,18 +67,16 @@ public class d_2 {
     }
 
     /**
-     * App code: the classic main screen's series page (ComposeRows.SeriesDetailScreen) for the request. Picking
+     * App code: the classic main screen's series page, ComposeRows.SeriesDetailScreen for the opened show. Picking
      * another copy of the show opens it at that service; back closes the page (null).
      */
-    public static void s(app.ui.AppState appState, app.ui.TfTheme style, app.ui.SeriesDetailRequest request,
+    public static void s(app.ui.AppState appState, app.ui.TfTheme style, app.ui.ShowRequest request,
             E3.c_2 onDetailChange, O.p_2 composer, int changed) {
-        app.ui.MediaItem item = request.item;
-        app.ui.ComposeRows.INSTANCE.SeriesDetailScreen(appState,
-                new app.ui.ShowRequest(item, request.service, request.creds),
+        app.ui.ComposeRows.INSTANCE.SeriesDetailScreen(appState, request,
                 (kotlin.jvm.functions.Function1<String, kotlin.Unit>) id -> {
                     app.ui.Svc service = serviceById(appState, id);
                     if (service != null) {
-                        onDetailChange.a(new app.ui.SeriesDetailRequest(item, service, appState.credsById.get(id)));
+                        onDetailChange.a(new app.ui.ShowRequest(request.item, service, appState.credsById.get(id)));
                     }
                     return kotlin.Unit.INSTANCE;
                 }, () -> {

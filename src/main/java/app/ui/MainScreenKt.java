@@ -327,8 +327,8 @@ public abstract class MainScreenKt {
         ContentKind movie = ContentKind.MOVIE;
         Credentials source = appState.creds;
         Svc playlist = appState.service;
-        onOpen.a(type == movie ? new MovieDetailRequest(item, playlist, source)
-                : new SeriesDetailRequest(item, playlist, source));
+        onOpen.a(type == movie ? new MovieEntry(new CatalogItem(item.id, item.name, item.image, item.ext, item.year, ""), playlist, source)
+                : new ShowRequest(item, playlist, source));
     }
 
     public static final void VodCategoryList(AppState appState, ContentKind type, String selectedId, E3.c_2 onSelect,
@@ -746,7 +746,7 @@ public abstract class MainScreenKt {
             }
             y0.h_2 setModifier = y0.j_2.d;
             O.d_2.X(setModifier, composer, materialized);
-            DetailRequest currentDetail = (DetailRequest) detail.getValue();
+            Object currentDetail = detail.getValue();
             if ((Boolean) multiOpen.getValue()) {
                 composer.R(-1540568950);
                 android.support.v4.media.session.b_2.d(appState, 0.0F, composer, dirty & 0xe, 2);
@@ -763,7 +763,7 @@ public abstract class MainScreenKt {
                 composer.q(false);
                 AppsScreen(onBack, composer, 6);
                 composer.q(false);
-            } else if (currentDetail instanceof SeriesDetailRequest) {
+            } else if (currentDetail instanceof ShowRequest) {
                 composer.R(-1540558510);
                 a0.q_2 detailModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.c_2.d(1.0F), 56, 0.0F, 0.0F, 0.0F, 14);
@@ -783,7 +783,7 @@ public abstract class MainScreenKt {
                     T0.b_2.N(detailKey, composer, detailKey, setCompositeKey);
                 }
                 O.d_2.X(setModifier, composer, detailMaterialized);
-                SeriesDetailRequest seriesRequest = (SeriesDetailRequest) currentDetail;
+                ShowRequest seriesRequest = (ShowRequest) currentDetail;
                 composer.R(1621136746);
                 Object callbackSlot = composer.I();
                 if (callbackSlot == emptySlot) {
@@ -795,7 +795,7 @@ public abstract class MainScreenKt {
                 f4.d_2.s(appState, glassStyle, seriesRequest, onDetailChange, composer, dirty & 0xe | 0xc30);
                 composer.q(true);
                 composer.q(false);
-            } else if (currentDetail instanceof MovieDetailRequest) {
+            } else if (currentDetail instanceof MovieEntry) {
                 composer.R(-1540553645);
                 a0.q_2 detailModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.c_2.d(1.0F), 56, 0.0F, 0.0F, 0.0F, 14);
@@ -815,7 +815,7 @@ public abstract class MainScreenKt {
                     T0.b_2.N(detailKey, composer, detailKey, setCompositeKey);
                 }
                 O.d_2.X(setModifier, composer, detailMaterialized);
-                MovieDetailRequest movieRequest = (MovieDetailRequest) currentDetail;
+                MovieEntry movieRequest = (MovieEntry) currentDetail;
                 composer.R(1621141642);
                 Object callbackSlot = composer.I();
                 if (callbackSlot == emptySlot) {
