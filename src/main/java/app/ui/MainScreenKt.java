@@ -1857,7 +1857,7 @@ public abstract class MainScreenKt {
             Object continueSlot = composer.I();
             O.U_2 emptySlot = O.l_2.a;
             if (continueInvalid || continueSlot == emptySlot) {
-                continueSlot = HomeRows.continueWatching(appState);
+                continueSlot = ComposeRows.INSTANCE.buildUpNextItems(appState);
                 composer.b0(continueSlot);
             }
             List continueWatching = (List) continueSlot;
@@ -1867,7 +1867,7 @@ public abstract class MainScreenKt {
             boolean recentInvalid = composer.e(recentVersion) | composer.g(history);
             Object recentSlot = composer.I();
             if (recentInvalid || recentSlot == emptySlot) {
-                recentSlot = HomeRows.recentChannels(appState);
+                recentSlot = ChannelLists.recentChannels(appState);
                 composer.b0(recentSlot);
             }
             List recentChannels = (List) recentSlot;
@@ -1877,7 +1877,7 @@ public abstract class MainScreenKt {
             boolean favoriteInvalid = composer.e(favoriteVersion) | composer.g(history);
             Object favoriteSlot = composer.I();
             if (favoriteInvalid || favoriteSlot == emptySlot) {
-                favoriteSlot = HomeRows.favoriteChannels(appState);
+                favoriteSlot = ChannelLists.favouriteChannels(appState);
                 composer.b0(favoriteSlot);
             }
             List favoriteChannels = (List) favoriteSlot;
@@ -1887,7 +1887,7 @@ public abstract class MainScreenKt {
             boolean moviesInvalid = composer.e(moviesVersion) | composer.g(history);
             Object moviesSlot = composer.I();
             if (moviesInvalid || moviesSlot == emptySlot) {
-                moviesSlot = HomeRows.recentByType(appState, "movie");
+                moviesSlot = ComposeRows.INSTANCE.buildSearchResults(appState, "movie");
                 composer.b0(moviesSlot);
             }
             List recentMovies = (List) moviesSlot;
@@ -1897,7 +1897,7 @@ public abstract class MainScreenKt {
             boolean seriesInvalid = composer.e(seriesVersion) | composer.g(history);
             Object seriesSlot = composer.I();
             if (seriesInvalid || seriesSlot == emptySlot) {
-                seriesSlot = HomeRows.recentByType(appState, "series");
+                seriesSlot = ComposeRows.INSTANCE.buildSearchResults(appState, "series");
                 composer.b0(seriesSlot);
             }
             List recentSeries = (List) seriesSlot;
