@@ -1307,7 +1307,7 @@ public abstract class MainScreenKt {
             composer.q(false);
             FocusCard(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.c(cardSize, onFocusChanged),
                     false, null, onClick, 7), (Boolean) focused.getValue(),
-                    W.f_2.c(1900584305, new SourcedItemContent(item, 0), composer), composer, 384, 0);
+                    W.f_2.c(1900584305, new VodDetailContent(new OwnedService(item.playlist, item.credentials, item.payload), 0), composer), composer, 384, 0);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
@@ -1824,7 +1824,7 @@ public abstract class MainScreenKt {
             FocusCard(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.c(tileSize, onFocusChanged)
                     .e(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier),
                     false, null, onClick, 7), (Boolean) focused.getValue(),
-                    W.f_2.c(444201823, new SourcedItemContent(item, 1), composer), composer, 384, 0);
+                    W.f_2.c(444201823, new VodDetailContent(new OwnedService(item.playlist, item.credentials, item.payload), 1), composer), composer, 384, 0);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
@@ -2171,7 +2171,7 @@ public abstract class MainScreenKt {
             O.d_2.X(y0.j_2.d, composer, materialized);
             FocusCard(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     0.6666667F), (Boolean) focused.getValue(),
-                    W.f_2.c(1812022717, new PosterContent(item, progress), composer), composer, 390, 0);
+                    W.f_2.c(1812022717, new BrandHeaderContent(item, progress), composer), composer, 390, 0);
             String name = item.name;
             long textColor = h0.t_2.c;
             long nameSize = f4.d_2.P(12);
@@ -2272,7 +2272,7 @@ public abstract class MainScreenKt {
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 10, 7), 40),
                         C.e_2.a(8));
                 f4.l_2.b(account, avatarModifier, false,
-                        W.f_2.c(623338338, new AvatarContent(appState, avatarModifier, 1), composer), composer, 3072,
+                        W.f_2.c(623338338, new StatusTextLambda(appState, avatarModifier, 1), composer), composer, 3072,
                         4);
             }
             composer.q(false);
@@ -3208,7 +3208,7 @@ public abstract class MainScreenKt {
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 10, 0.0F, 11), 32),
                         C.e_2.a(8));
                 f4.l_2.b(account, avatarModifier, false,
-                        W.f_2.c(1961830048, new AvatarContent(appState, avatarModifier, 2), composer), composer, 3072,
+                        W.f_2.c(1961830048, new StatusTextLambda(appState, avatarModifier, 2), composer), composer, 3072,
                         4);
             }
             composer.q(false);
