@@ -10,11 +10,4 @@ public final class ComposableSingletons$MainScreenKt {
 
     private ComposableSingletons$MainScreenKt() {
     }
-
-    /** Content of the guide row's card when a channel has no programmes (MainScreenKt.GuideChannelRow): the card stays empty. */
-    public static final W.a_2 emptyGuideCard = new W.a_2(-1467398718, (E3.e_2) (composer, changed) -> s3.m_2.a, false);
-
-    /** The home screen's recently-added row when its loading fails (MainScreenKt.RecentRow): nothing is shown. */
-    public static final W.a_2 recentPlaceholder = new W.a_2(-1620938532,
-            (E3.g) (error, onRetry, composer, changed) -> s3.m_2.a, false);
 }

@@ -1705,7 +1705,7 @@ public abstract class MainScreenKt {
             composer.R(1889248039);
             if (((List) programs.getValue()).isEmpty()) {
                 FocusCard(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
-                        1.0F), 200), false, ComposableSingletons$MainScreenKt.emptyGuideCard, composer, 438, 0);
+                        1.0F), 200), false, ComposableSingletons.lambda10, composer, 438, 0);
             }
             composer.q(false);
             composer.R(1889256981);
@@ -1977,7 +1977,7 @@ public abstract class MainScreenKt {
             }
             E3.c_2 loader = (E3.c_2) loaderSlot;
             composer.q(false);
-            CatalogComposables.CachedContent(cacheKey, loader, ComposableSingletons$MainScreenKt.recentPlaceholder,
+            CatalogComposables.CachedContent(cacheKey, loader, ComposableSingletons.lambda12,
                     W.f_2.c(-133936071, new RowContentLambda((Object) type, (Object) onOpen, appState, 3), composer),
                     composer, 3456, 0);
         }
