@@ -3260,4 +3260,102 @@ public abstract class MainScreenKt {
                     onSettings, onClose, changed, changed1);
         }
     }
+
+    /*
+     * The names other files call these composables and state helpers by; each hands on to the one
+     * declared above (icons as any ImageVector stand-in, callbacks as plain Kotlin functions).
+     */
+
+    /** SideItem under the name the lists call it; icon is an n0.e_2, vector.VectorIcon or vector.IconImage. */
+    public static final void TabItem(String label, boolean selected, Object icon, Integer count,
+            f0.o_2 focusRequester, a0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, O.p_2 composer,
+            int changed, int defaults) {
+        n0.e_2 vector = icon instanceof vector.VectorIcon ? n0.e_2.of(((vector.VectorIcon) icon).real)
+                : icon instanceof vector.IconImage ? n0.e_2.of(((vector.IconImage) icon).real) : (n0.e_2) icon;
+        SideItem(label, selected, vector, count, focusRequester, modifier, E3.a_2.of(onClick), composer, changed,
+                defaults);
+    }
+
+    /** SectionHeader under its other name. */
+    public static final void SectionTitle(String title, Integer count, long barColor, O.p_2 composer, int changed,
+            int defaults) {
+        SectionHeader(title, count, barColor, composer, changed, defaults);
+    }
+
+    /** PosterCard under its other name. */
+    public static final void CategoryCard(MediaItem item, String subtitle, float progress,
+            kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed, int defaults) {
+        PosterCard(item, subtitle, progress, E3.a_2.of(onClick), composer, changed, defaults);
+    }
+
+    /** GuideChannelRow for a channel held as an OwnedService (the service, its credentials and the Channel). */
+    public static final void GuideRow(OwnedService item, long windowStart, float timelineWidth, r.A0 scrollState,
+            E3.a_2 onClick, O.p_2 composer, int changed) {
+        GuideChannelRow(new SourcedItem(item.service, item.value, item.credentials), windowStart, timelineWidth,
+                scrollState, onClick, composer, changed);
+    }
+
+    /** TopBar under its other name. */
+    public static final void NavigationDrawer(int selectedTab, AppState appState,
+            kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onMenu,
+            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onApps,
+            kotlin.jvm.functions.Function0 onMulti, O.p_2 composer, int changed) {
+        TopBar(selectedTab, appState, E3.c_2.of(onTabSelected), E3.a_2.of(onMenu), E3.a_2.of(onSettings),
+                E3.a_2.of(onApps), E3.a_2.of(onMulti), composer, changed);
+    }
+
+    /** SideDrawer under its other name. */
+    public static final void ScreenContent(AppState appState, int selectedTab, boolean panelOpen, boolean subPanelOpen,
+            String liveGroupId, kotlin.jvm.functions.Function1 onLiveGroupSelected, CategoryKey movieCategory,
+            kotlin.jvm.functions.Function1 onMovieCategorySelected, CategoryKey showCategory,
+            kotlin.jvm.functions.Function1 onShowCategorySelected, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onTogglePanel,
+            kotlin.jvm.functions.Function0 onToggleSubPanel, kotlin.jvm.functions.Function1 onProfileSelected,
+            kotlin.jvm.functions.Function0 onApps, kotlin.jvm.functions.Function0 onMulti,
+            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onClose, O.p_2 composer,
+            int changed, int changed1) {
+        SideDrawer(appState, selectedTab, panelOpen, subPanelOpen, liveGroupId, E3.c_2.of(onLiveGroupSelected),
+                movieCategory, E3.c_2.of(onMovieCategorySelected), showCategory, E3.c_2.of(onShowCategorySelected),
+                E3.c_2.of(onOpen), E3.c_2.of(onTabSelected), E3.a_2.of(onTogglePanel), E3.a_2.of(onToggleSubPanel),
+                E3.c_2.of(onProfileSelected), E3.a_2.of(onApps), E3.a_2.of(onMulti), E3.a_2.of(onSettings),
+                E3.a_2.of(onClose), composer, changed, changed1);
+    }
+
+    /** The load-then-show box (ChipRow.loadAndShow). */
+    public static final void loadAndShow(String key, E3.c_2 loader, E3.g onError, W.a_2 content, O.p_2 composer,
+            int changed, int defaults) {
+        ChipRow.loadAndShow(key, loader, onError, content, composer, changed, defaults);
+    }
+
+    public static final void setVisible(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setFocused(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setExpanded(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setMenuShown(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setFilterShown(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setDialogShown(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final int getRefreshKey(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final void setRefreshKey(androidx.compose.runtime.MutableState state, int value) {
+        state.setValue(value);
+    }
 }
