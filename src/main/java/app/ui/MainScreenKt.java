@@ -327,8 +327,8 @@ public abstract class MainScreenKt {
         ContentKind movie = ContentKind.MOVIE;
         Credentials source = appState.creds;
         Svc playlist = appState.service;
-        onOpen.a(type == movie ? new MovieDetailRequest(item, playlist, source)
-                : new SeriesDetailRequest(item, playlist, source));
+        onOpen.a(type == movie ? new MovieEntry(new CatalogItem(item.id, item.name, item.image, item.ext, item.year, ""), playlist, source)
+                : new ShowRequest(item, playlist, source));
     }
 
     public static final void VodCategoryList(AppState appState, ContentKind type, String selectedId, E3.c_2 onSelect,
@@ -746,7 +746,7 @@ public abstract class MainScreenKt {
             }
             y0.h_2 setModifier = y0.j_2.d;
             O.d_2.X(setModifier, composer, materialized);
-            DetailRequest currentDetail = (DetailRequest) detail.getValue();
+            Object currentDetail = detail.getValue();
             if ((Boolean) multiOpen.getValue()) {
                 composer.R(-1540568950);
                 android.support.v4.media.session.b_2.d(appState, 0.0F, composer, dirty & 0xe, 2);
@@ -763,7 +763,7 @@ public abstract class MainScreenKt {
                 composer.q(false);
                 AppsScreen(onBack, composer, 6);
                 composer.q(false);
-            } else if (currentDetail instanceof SeriesDetailRequest) {
+            } else if (currentDetail instanceof ShowRequest) {
                 composer.R(-1540558510);
                 a0.q_2 detailModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.c_2.d(1.0F), 56, 0.0F, 0.0F, 0.0F, 14);
@@ -783,7 +783,7 @@ public abstract class MainScreenKt {
                     T0.b_2.N(detailKey, composer, detailKey, setCompositeKey);
                 }
                 O.d_2.X(setModifier, composer, detailMaterialized);
-                SeriesDetailRequest seriesRequest = (SeriesDetailRequest) currentDetail;
+                ShowRequest seriesRequest = (ShowRequest) currentDetail;
                 composer.R(1621136746);
                 Object callbackSlot = composer.I();
                 if (callbackSlot == emptySlot) {
@@ -795,7 +795,7 @@ public abstract class MainScreenKt {
                 f4.d_2.s(appState, glassStyle, seriesRequest, onDetailChange, composer, dirty & 0xe | 0xc30);
                 composer.q(true);
                 composer.q(false);
-            } else if (currentDetail instanceof MovieDetailRequest) {
+            } else if (currentDetail instanceof MovieEntry) {
                 composer.R(-1540553645);
                 a0.q_2 detailModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.c_2.d(1.0F), 56, 0.0F, 0.0F, 0.0F, 14);
@@ -815,7 +815,7 @@ public abstract class MainScreenKt {
                     T0.b_2.N(detailKey, composer, detailKey, setCompositeKey);
                 }
                 O.d_2.X(setModifier, composer, detailMaterialized);
-                MovieDetailRequest movieRequest = (MovieDetailRequest) currentDetail;
+                MovieEntry movieRequest = (MovieEntry) currentDetail;
                 composer.R(1621141642);
                 Object callbackSlot = composer.I();
                 if (callbackSlot == emptySlot) {
@@ -1307,7 +1307,7 @@ public abstract class MainScreenKt {
             composer.q(false);
             FocusCard(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.c(cardSize, onFocusChanged),
                     false, null, onClick, 7), (Boolean) focused.getValue(),
-                    W.f_2.c(1900584305, new SourcedItemContent(item, 0), composer), composer, 384, 0);
+                    W.f_2.c(1900584305, new VodDetailContent(new OwnedService(item.playlist, item.credentials, item.payload), 0), composer), composer, 384, 0);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
@@ -1705,7 +1705,7 @@ public abstract class MainScreenKt {
             composer.R(1889248039);
             if (((List) programs.getValue()).isEmpty()) {
                 FocusCard(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
-                        1.0F), 200), false, ComposableSingletons$MainScreenKt.emptyGuideCard, composer, 438, 0);
+                        1.0F), 200), false, ComposableSingletons.lambda10, composer, 438, 0);
             }
             composer.q(false);
             composer.R(1889256981);
@@ -1824,7 +1824,7 @@ public abstract class MainScreenKt {
             FocusCard(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.c(tileSize, onFocusChanged)
                     .e(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier),
                     false, null, onClick, 7), (Boolean) focused.getValue(),
-                    W.f_2.c(444201823, new SourcedItemContent(item, 1), composer), composer, 384, 0);
+                    W.f_2.c(444201823, new VodDetailContent(new OwnedService(item.playlist, item.credentials, item.payload), 1), composer), composer, 384, 0);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
@@ -1857,7 +1857,7 @@ public abstract class MainScreenKt {
             Object continueSlot = composer.I();
             O.U_2 emptySlot = O.l_2.a;
             if (continueInvalid || continueSlot == emptySlot) {
-                continueSlot = HomeRows.continueWatching(appState);
+                continueSlot = ComposeRows.INSTANCE.buildUpNextItems(appState);
                 composer.b0(continueSlot);
             }
             List continueWatching = (List) continueSlot;
@@ -1867,7 +1867,7 @@ public abstract class MainScreenKt {
             boolean recentInvalid = composer.e(recentVersion) | composer.g(history);
             Object recentSlot = composer.I();
             if (recentInvalid || recentSlot == emptySlot) {
-                recentSlot = HomeRows.recentChannels(appState);
+                recentSlot = ChannelLists.recentChannels(appState);
                 composer.b0(recentSlot);
             }
             List recentChannels = (List) recentSlot;
@@ -1877,7 +1877,7 @@ public abstract class MainScreenKt {
             boolean favoriteInvalid = composer.e(favoriteVersion) | composer.g(history);
             Object favoriteSlot = composer.I();
             if (favoriteInvalid || favoriteSlot == emptySlot) {
-                favoriteSlot = HomeRows.favoriteChannels(appState);
+                favoriteSlot = ChannelLists.favouriteChannels(appState);
                 composer.b0(favoriteSlot);
             }
             List favoriteChannels = (List) favoriteSlot;
@@ -1887,7 +1887,7 @@ public abstract class MainScreenKt {
             boolean moviesInvalid = composer.e(moviesVersion) | composer.g(history);
             Object moviesSlot = composer.I();
             if (moviesInvalid || moviesSlot == emptySlot) {
-                moviesSlot = HomeRows.recentByType(appState, "movie");
+                moviesSlot = ComposeRows.INSTANCE.buildSearchResults(appState, "movie");
                 composer.b0(moviesSlot);
             }
             List recentMovies = (List) moviesSlot;
@@ -1897,7 +1897,7 @@ public abstract class MainScreenKt {
             boolean seriesInvalid = composer.e(seriesVersion) | composer.g(history);
             Object seriesSlot = composer.I();
             if (seriesInvalid || seriesSlot == emptySlot) {
-                seriesSlot = HomeRows.recentByType(appState, "series");
+                seriesSlot = ComposeRows.INSTANCE.buildSearchResults(appState, "series");
                 composer.b0(seriesSlot);
             }
             List recentSeries = (List) seriesSlot;
@@ -1977,7 +1977,7 @@ public abstract class MainScreenKt {
             }
             E3.c_2 loader = (E3.c_2) loaderSlot;
             composer.q(false);
-            CatalogComposables.CachedContent(cacheKey, loader, ComposableSingletons$MainScreenKt.recentPlaceholder,
+            CatalogComposables.CachedContent(cacheKey, loader, ComposableSingletons.lambda12,
                     W.f_2.c(-133936071, new RowContentLambda((Object) type, (Object) onOpen, appState, 3), composer),
                     composer, 3456, 0);
         }
@@ -2171,7 +2171,7 @@ public abstract class MainScreenKt {
             O.d_2.X(y0.j_2.d, composer, materialized);
             FocusCard(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     0.6666667F), (Boolean) focused.getValue(),
-                    W.f_2.c(1812022717, new PosterContent(item, progress), composer), composer, 390, 0);
+                    W.f_2.c(1812022717, new BrandHeaderContent(item, progress), composer), composer, 390, 0);
             String name = item.name;
             long textColor = h0.t_2.c;
             long nameSize = f4.d_2.P(12);
@@ -2272,7 +2272,7 @@ public abstract class MainScreenKt {
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 10, 7), 40),
                         C.e_2.a(8));
                 f4.l_2.b(account, avatarModifier, false,
-                        W.f_2.c(623338338, new AvatarContent(appState, avatarModifier, 1), composer), composer, 3072,
+                        W.f_2.c(623338338, new StatusTextLambda(appState, avatarModifier, 1), composer), composer, 3072,
                         4);
             }
             composer.q(false);
@@ -3208,7 +3208,7 @@ public abstract class MainScreenKt {
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 10, 0.0F, 11), 32),
                         C.e_2.a(8));
                 f4.l_2.b(account, avatarModifier, false,
-                        W.f_2.c(1961830048, new AvatarContent(appState, avatarModifier, 2), composer), composer, 3072,
+                        W.f_2.c(1961830048, new StatusTextLambda(appState, avatarModifier, 2), composer), composer, 3072,
                         4);
             }
             composer.q(false);
@@ -3264,6 +3264,73 @@ public abstract class MainScreenKt {
     // Accessors of the screens' delegated states (the lambdas set and read them through these).
 
     public static final void setExpanded(androidx.compose.runtime.MutableState state, boolean value) {
+    /*
+     * The names other files call these composables and state helpers by; each hands on to the one
+     * declared above (icons as any ImageVector stand-in, callbacks as plain Kotlin functions).
+     */
+
+    /** SideItem under the name the lists call it; icon is an n0.e_2, vector.VectorIcon or vector.IconImage. */
+    public static final void TabItem(String label, boolean selected, Object icon, Integer count,
+            f0.o_2 focusRequester, a0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, O.p_2 composer,
+            int changed, int defaults) {
+        n0.e_2 vector = icon instanceof vector.VectorIcon ? n0.e_2.of(((vector.VectorIcon) icon).real)
+                : icon instanceof vector.IconImage ? n0.e_2.of(((vector.IconImage) icon).real) : (n0.e_2) icon;
+        SideItem(label, selected, vector, count, focusRequester, modifier, E3.a_2.of(onClick), composer, changed,
+                defaults);
+    }
+
+    /** SectionHeader under its other name. */
+    public static final void SectionTitle(String title, Integer count, long barColor, O.p_2 composer, int changed,
+            int defaults) {
+        SectionHeader(title, count, barColor, composer, changed, defaults);
+    }
+
+    /** PosterCard under its other name. */
+    public static final void CategoryCard(MediaItem item, String subtitle, float progress,
+            kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed, int defaults) {
+        PosterCard(item, subtitle, progress, E3.a_2.of(onClick), composer, changed, defaults);
+    }
+
+    /** GuideChannelRow for a channel held as an OwnedService (the service, its credentials and the Channel). */
+    public static final void GuideRow(OwnedService item, long windowStart, float timelineWidth, r.A0 scrollState,
+            E3.a_2 onClick, O.p_2 composer, int changed) {
+        GuideChannelRow(new SourcedItem(item.service, item.value, item.credentials), windowStart, timelineWidth,
+                scrollState, onClick, composer, changed);
+    }
+
+    /** TopBar under its other name. */
+    public static final void NavigationDrawer(int selectedTab, AppState appState,
+            kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onMenu,
+            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onApps,
+            kotlin.jvm.functions.Function0 onMulti, O.p_2 composer, int changed) {
+        TopBar(selectedTab, appState, E3.c_2.of(onTabSelected), E3.a_2.of(onMenu), E3.a_2.of(onSettings),
+                E3.a_2.of(onApps), E3.a_2.of(onMulti), composer, changed);
+    }
+
+    /** SideDrawer under its other name. */
+    public static final void ScreenContent(AppState appState, int selectedTab, boolean panelOpen, boolean subPanelOpen,
+            String liveGroupId, kotlin.jvm.functions.Function1 onLiveGroupSelected, CategoryKey movieCategory,
+            kotlin.jvm.functions.Function1 onMovieCategorySelected, CategoryKey showCategory,
+            kotlin.jvm.functions.Function1 onShowCategorySelected, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onTogglePanel,
+            kotlin.jvm.functions.Function0 onToggleSubPanel, kotlin.jvm.functions.Function1 onProfileSelected,
+            kotlin.jvm.functions.Function0 onApps, kotlin.jvm.functions.Function0 onMulti,
+            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onClose, O.p_2 composer,
+            int changed, int changed1) {
+        SideDrawer(appState, selectedTab, panelOpen, subPanelOpen, liveGroupId, E3.c_2.of(onLiveGroupSelected),
+                movieCategory, E3.c_2.of(onMovieCategorySelected), showCategory, E3.c_2.of(onShowCategorySelected),
+                E3.c_2.of(onOpen), E3.c_2.of(onTabSelected), E3.a_2.of(onTogglePanel), E3.a_2.of(onToggleSubPanel),
+                E3.c_2.of(onProfileSelected), E3.a_2.of(onApps), E3.a_2.of(onMulti), E3.a_2.of(onSettings),
+                E3.a_2.of(onClose), composer, changed, changed1);
+    }
+
+    /** The load-then-show box (ChipRow.loadAndShow). */
+    public static final void loadAndShow(String key, E3.c_2 loader, E3.g onError, W.a_2 content, O.p_2 composer,
+            int changed, int defaults) {
+        ChipRow.loadAndShow(key, loader, onError, content, composer, changed, defaults);
+    }
+
+    public static final void setVisible(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -3272,6 +3339,7 @@ public abstract class MainScreenKt {
     }
 
     public static final void setVisible(androidx.compose.runtime.MutableState state, boolean value) {
+    public static final void setExpanded(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
