@@ -10,7 +10,7 @@ public final class CategoryFilterPanel implements E3.f_2 {
     public final AppState navState;
     public final Y.t_2 preferences;
     public final Y.w_2 sortState;
-    public final MenuState menuState;
+    public final ContentKind menuState;
     public final f0.o_2 searchState;
     public final NavigationHost focusState;
     public final f0.o_2 chipState;
@@ -26,7 +26,7 @@ public final class CategoryFilterPanel implements E3.f_2 {
     public final E3.a_2 emptyContent;
     public final f0.o_2 footerState;
 
-    public CategoryFilterPanel(O.a0_2 headerModifier, LiveStateHolder filterState, E3.c_2 onCategoryClick, kotlinx.coroutines.CoroutineScope coroutineScope, AppState navState, Y.t_2 preferences, Y.w_2 sortState, MenuState menuState, f0.o_2 searchState, NavigationHost focusState, f0.o_2 chipState, O.a0_2 trailingModifier, f0.o_2 selectedFilters, f0.o_2 spacing, float rowSpacing, O.a0_2 leadingModifier, f0.o_2 countState, O.a0_2 clearModifier, f0.o_2 resetState, E3.c_2 onReset, E3.a_2 emptyContent, f0.o_2 footerState) {
+    public CategoryFilterPanel(O.a0_2 headerModifier, LiveStateHolder filterState, E3.c_2 onCategoryClick, kotlinx.coroutines.CoroutineScope coroutineScope, AppState navState, Y.t_2 preferences, Y.w_2 sortState, ContentKind menuState, f0.o_2 searchState, NavigationHost focusState, f0.o_2 chipState, O.a0_2 trailingModifier, f0.o_2 selectedFilters, f0.o_2 spacing, float rowSpacing, O.a0_2 leadingModifier, f0.o_2 countState, O.a0_2 clearModifier, f0.o_2 resetState, E3.c_2 onReset, E3.a_2 emptyContent, f0.o_2 footerState) {
         this.headerModifier = headerModifier;
         this.filterState = filterState;
         this.onCategoryClick = onCategoryClick;

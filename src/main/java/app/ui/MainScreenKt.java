@@ -3263,7 +3263,6 @@ public abstract class MainScreenKt {
 
     // Accessors of the screens' delegated states (the lambdas set and read them through these).
 
-    public static final void setExpanded(androidx.compose.runtime.MutableState state, boolean value) {
     /*
      * The names other files call these composables and state helpers by; each hands on to the one
      * declared above (icons as any ImageVector stand-in, callbacks as plain Kotlin functions).
@@ -3338,7 +3337,6 @@ public abstract class MainScreenKt {
         state.setValue(value);
     }
 
-    public static final void setVisible(androidx.compose.runtime.MutableState state, boolean value) {
     public static final void setExpanded(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }

@@ -61,17 +61,17 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
      * listState, gridState, selection, extras, loadState and listingState are only handed on to
      * SectionContent; invoke never reads them itself.
      */
-    public final androidx.compose.foundation.lazy.LazyListState listState;
-    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList listState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap gridState;
     public final runtime.MutableState selection;
     public final Map extras;
-    public final androidx.compose.foundation.lazy.LazyListState loadState;
-    public final androidx.compose.foundation.lazy.LazyListState listingState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList loadState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList listingState;
     /**
      * Handed to TabSelectAction and SectionContent; invoke never reads its value.
      */
     public final runtime.MutableState scrollState;
-    public final routing.TunnelController navigation;
+    public final androidx.compose.foundation.lazy.LazyListState navigation;
     /**
      * Holds the chosen detail: null means browsing, and any other value replaces the browsing
      * layout with a full-screen detail view.
@@ -97,7 +97,7 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
      * Stores each argument as given. The parameter order differs from the field order, so callers
      * must follow this signature and not the field list.
      */
-    public VodBrowseContent(TfTheme theme, boolean compact, androidx.compose.ui.focus.FocusRequester focusRequester, runtime.MutableState contentState, AppState settings, runtime.MutableIntState selectedTab, runtime.MutableState filterState, androidx.compose.ui.focus.FocusRequester onBack, kotlinx.coroutines.CoroutineScope scope, FilterHolder router, runtime.MutableState scrollState, androidx.compose.ui.focus.FocusRequester onRefresh, runtime.MutableState settingsVisible, androidx.compose.ui.focus.FocusRequester onSettingsOpen, androidx.compose.ui.focus.FocusRequester onItemClick, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.lazy.grid.LazyGridState gridState, runtime.MutableState selection, Map extras, androidx.compose.foundation.lazy.LazyListState loadState, androidx.compose.ui.focus.FocusRequester onSortSelected, androidx.compose.foundation.lazy.LazyListState listingState, runtime.MutableState scrollPosition, routing.TunnelController navigation, androidx.compose.ui.focus.FocusRequester selectedSortFocus) {
+    public VodBrowseContent(TfTheme theme, boolean compact, androidx.compose.ui.focus.FocusRequester focusRequester, runtime.MutableState contentState, AppState settings, runtime.MutableIntState selectedTab, runtime.MutableState filterState, androidx.compose.ui.focus.FocusRequester onBack, kotlinx.coroutines.CoroutineScope scope, FilterHolder router, runtime.MutableState scrollState, androidx.compose.ui.focus.FocusRequester onRefresh, runtime.MutableState settingsVisible, androidx.compose.ui.focus.FocusRequester onSettingsOpen, androidx.compose.ui.focus.FocusRequester onItemClick, androidx.compose.runtime.snapshots.SnapshotStateList listState, androidx.compose.runtime.snapshots.SnapshotStateMap gridState, runtime.MutableState selection, Map extras, androidx.compose.runtime.snapshots.SnapshotStateList loadState, androidx.compose.ui.focus.FocusRequester onSortSelected, androidx.compose.runtime.snapshots.SnapshotStateList listingState, runtime.MutableState scrollPosition, androidx.compose.foundation.lazy.LazyListState navigation, androidx.compose.ui.focus.FocusRequester selectedSortFocus) {
         this.theme = theme;
         this.compact = compact;
         this.focusRequester = focusRequester;

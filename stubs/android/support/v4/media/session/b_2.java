@@ -232,6 +232,9 @@ public final class b_2 {
                 return s3.m_2.a;
             };
         }
+    }
+
+    /**
      * App code: the classic main screen's multi-view (MainScreenKt.MainScreen while multiOpen), below the top
      * padding topPadding (bit 2 of defaults: none). It plays the channel the player handed over (core.MultiView:
      * hold OK in the player) in a preview player filling the space; with none handed over it stays empty.
