@@ -7,8 +7,8 @@ cd "$(dirname "$0")/.."
 log=$(mktemp)
 for i in $(seq 1 60); do
   mvn -B -o clean compile > "$log" 2>&1 && { echo "left-out: $(wc -l < left-out.txt) files, after $i builds"; exit 0; }
-  new=$(grep -oE '^\[ERROR\] (file://)?[^ ]*/target/included-sources/[^:]+\.(kt|java)' "$log" \
-        | sed -E 's#^.*/target/included-sources/#src/main/java/#' | sort -u)
+  new=$(grep -oE '^\[ERROR\] (file://)?[^ ]*/target/included-(sources|stubs)/[^:]+\.(kt|java)' "$log" \
+        | sed -E -e 's#^.*/target/included-sources/#src/main/java/#' -e 's#^.*/target/included-stubs/#stubs/#' | sort -u)
   [ -n "$new" ] || { echo "left-out: the build fails outside the project's files, see $log"; exit 1; }
   { cat left-out.txt; echo "$new"; } | sort -u > left-out.new && mv left-out.new left-out.txt
 done
