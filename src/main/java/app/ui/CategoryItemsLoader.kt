@@ -16,6 +16,6 @@ internal class CategoryItemsLoader(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (ProduceStateScope<List<MediaItem2>?>) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope<List<MediaItem2>?>) {
-        O.a0_2.of(scope).sortEffect(type, category, appState, sort, cacheKey)
+        scope.sortEffect(type, category, appState, sort, cacheKey)
     }
 }

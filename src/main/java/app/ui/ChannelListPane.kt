@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
@@ -29,6 +30,9 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -273,12 +277,12 @@ class ChannelListPane(
                     .focusGroup()
             ) {
                 // Carries loadingState, so requesting loadingState focuses the category list;
-                // keepSelectionFocus pairs the category list state with categoryItemFocus.
+                // onAppKey pairs the category list state with categoryItemFocus.
                 LazyColumn(
                     modifier = Modifier.fillMaxSize()
                         .padding(horizontal = (if (DeviceUi.isTelevision) 2 else 8).dp, vertical = 8.dp)
                         .focusRequester(loadingState)
-                        .keepSelectionFocus(connection.categoryListState, categoryItemFocus),
+                        .onAppKey(connection.categoryListState, categoryItemFocus),
                     state = connection.categoryListState,
                     content = { ChannelListBuilder(
                         pins, state, listState, scrollState, categories, style, connection, connection,
@@ -300,7 +304,7 @@ class ChannelListPane(
                     headerAction,
                     connection.selectedEntry(),
                     title,
-                    HeaderMenuAction(connection, state, context, visibleChannels, 8)
+                    MultiAction(connection, state, context, visibleChannels, 8)
                 )
 
                 Column(
@@ -343,5 +347,38 @@ class ChannelListPane(
         if (entry != null) {
             DeviceUi.ChannelActionsDialog(state, entry, remember { ClearStateAction(dialogEntry, 9) })
         }
+    }
+}
+
+/**
+ * Header of the channel column: the list's title and, while a channel entry is selected, a button
+ * that runs onPlay (MultiAction kind 8: the service starts on the selected entry's channel).
+ * current answers the entry the list acts on (HeaderClickAction).
+ */
+@Composable
+private fun PaneHeader(state: MainState, style: PaneStyle, current: () -> Any?, selected: OwnedService?, title: String, onPlay: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), color = Color(style.accent.toULong()))
+        if (selected != null) {
+            TextButton(onClick = { onPlay() }) { Text("\u25B6") }
+        }
+    }
+}
+
+/**
+ * Started when pageIndex crosses between 0 and 1 or more. What the effect did is not in the code
+ * (only its arguments are): it does nothing here.
+ */
+private class PageActivatedEffect(
+    private val pageIndex: Int,
+    private val state: MainState,
+    private val listState: Y.t_2,
+    private val categories: List<CategoryKey>,
+    private val scrollState: Y.w_2,
+    private val connection: BrowseController,
+    private val controller: BrowseController,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
-suspend fun loadCategories(credentials: Credentials, channel: MutableState<Channel>, kind: MutableState<ContentKind>): Any? {
+suspend fun loadCategories(credentials: Credentials, channel: MutableState<Svc>, kind: MutableState<ContentKind>): Any? {
     // The values are read before switching dispatchers, so the IO work uses the channel and kind
     // current at call time.
     val channelValue = channel.value

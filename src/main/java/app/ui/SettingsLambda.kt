@@ -26,7 +26,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
         source = context
     }
 
-    constructor(entry: ListEntry, state: AppState, handle: O.a0_2<Any?>, context: Context) {
+    constructor(entry: StoredItem, state: AppState, handle: O.a0_2<Any?>, context: Context) {
         kind = 0
         source = context
         payload = entry
@@ -34,7 +34,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
         this.handle = handle
     }
 
-    constructor(entry: MenuEntry, context: Context, state: AppState, handle: O.a0_2<Any?>) {
+    constructor(entry: Recording, context: Context, state: AppState, handle: O.a0_2<Any?>) {
         kind = 3
         payload = entry
         source = context
@@ -472,16 +472,16 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     composer.R(-2103288326)
                     val context = source as Context
                     val contextChanged = composer.i(context)
-                    val entry = payload as ListEntry
+                    val entry = payload as StoredItem
                     val changed = contextChanged or composer.g(entry)
                     var clickAction = composer.I()
                     if (changed || clickAction === O.l_2.a) {
-                        clickAction = ClickAction(context, entry, handle as O.a0_2<Any?>, 1)
+                        clickAction = ActionTask3(context, entry, handle as O.a0_2<Any?>, 1)
                         composer.b0(clickAction)
                     }
                     composer.q(false)
                     L.G0_2.d(clickAction as () -> Any?, ChannelUiKt.focusGlow(a0.n_2.a, this.state.accentColor(), 20, 3f), false, null, null, null, null, null, null,
-                            ListButtonLabel.content, composer, 805306368, 508)
+                            ComposableConstants.primaryLambda, composer, 805306368, 508)
                 }
                 return Unit
             }
@@ -629,18 +629,18 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                     composer.M()
                 } else {
                     composer.R(1762439988)
-                    val entry = payload as MenuEntry
+                    val entry = payload as Recording
                     val entryChanged = composer.g(entry)
                     val context = source as Context
                     val changed = entryChanged or composer.i(context)
                     var clickAction = composer.I()
                     if (changed || clickAction === O.l_2.a) {
-                        clickAction = ClickAction(entry, context, handle as O.a0_2<Any?>, 9)
+                        clickAction = ActionTask3(entry, context, handle as O.a0_2<Any?>, 9)
                         composer.b0(clickAction)
                     }
                     composer.q(false)
                     L.G0_2.d(clickAction as () -> Any?, ChannelUiKt.focusGlow(a0.n_2.a, this.state.accentColor(), 20, 3f), false, null, null, null, null, null, null,
-                            W.f_2.c(-327208334, EntryButtonContent(1, entry), composer), composer, 805306368, 508)
+                            W.f_2.c(-327208334, StatusTextLambda2(1, entry), composer), composer, 805306368, 508)
                 }
                 return Unit
             }
