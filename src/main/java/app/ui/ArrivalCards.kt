@@ -2185,6 +2185,7 @@ val DividerHeight = 80f
  */
 val pixelsPerMinute = 1.8f
 val cache = hashMapOf<String, Any?>()
+@JvmField
 val iconSize = 28f
 val rowHeight = 22f
 val edgeOffset = 8f
