@@ -88,7 +88,7 @@ public final class BrandHeaderContent implements E3.e_2 {
                 // 0.25 fills a quarter. It shares the track's shape and uses
                 // AppColors.progressColor.
                 w.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                        progress), 1.0F), AppColors.progressColor, shape), composer, 0);
+                        progress), 1.0F), AppColors.accent, shape), composer, 0);
                 // Closes the inner bar node. It runs only inside the progress branch, matching
                 // that branch's V() call.
                 composer.q(true);

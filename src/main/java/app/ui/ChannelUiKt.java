@@ -42,7 +42,7 @@ import app.typeface.FontWeight;
 import app.worker.Checks;
 import app.worker.DataClassHash;
 import androidx.compose.animation.core.Easing;
-import core.MediaSourceFactory;
+import mediasource.MediaSourceBuilder;
 import datasource.LoadControlBuilder;
 import decor.Borders;
 import ext.UiExt;
@@ -197,8 +197,8 @@ public abstract class ChannelUiKt {
         // "urls" list.
         if (urls.length != 0) {
             String firstUrl = urls[0];
-            PlayerLaunchAction onInternal = new PlayerLaunchAction(ctx, title, svcName,
-                    chId, svcId, server, u, p, zap, urls);
+            Function0<Unit> onInternal = () -> { startPlayerActivity(ctx, title, svcName,
+                    chId, svcId, server, u, p, zap, urls); return Unit.INSTANCE; };
 
             // Only the first URL is offered externally. PlayerLaunchAction carries the full
             // argument set so the internal player can still be started from that callback; a true
@@ -421,7 +421,7 @@ public abstract class ChannelUiKt {
             Object rememberedValue2 = composer.I();
             O.S0_2 state = query1;
             if (m || rememberedValue2 == empty) {
-                rememberedValue2 = new CachedValueLoader(acctKey, query1, s, ch, null);
+                rememberedValue2 = new CachedValueLoader(acctKey, query1, s, new CacheRecord(ch.id, ch.name, ch.icon, ch.category, ch.timestamp, ch.archive));
                 composer.b0(rememberedValue2);
             }
             Function2 effect = (Function2) rememberedValue2;
@@ -820,7 +820,7 @@ public abstract class ChannelUiKt {
                 loadControl.readTimeoutMs = 15000;
                 loadControl.userAgent = userAgent;
                 PlayerBuilder builder = new PlayerBuilder(context, DecoderSelection.createDecoderFactory(context));
-                builder.setMediaSourceFactory(new MediaSourceFactory(loadControl));
+                builder.setMediaSourceFactory(new MediaSourceBuilder(loadControl));
                 if (DownloadUtilsKt.isGuideLook) {
                     TrackSelector trackSelector = new TrackSelector(context);
                     TrackParams trackParams = trackSelector.getParameters();
@@ -870,7 +870,9 @@ public abstract class ChannelUiKt {
             boolean playlistChanged = composer.changed(items) | composer.changedInstance(selectedIndex) | composer.changed(player);
             Object rememberedHandler = composer.rememberedValue();
             if (playlistChanged || rememberedHandler == empty) {
-                rememberedHandler = new PlaylistPlayer(items, player, selectedIndex, null);
+                // PlaylistPlayer's suspend invoke() is the effect body; the effect hands in (scope, continuation).
+                PlaylistPlayer playlist = new PlaylistPlayer(items, player, selectedIndex);
+                rememberedHandler = (functions.ActionHandler) (scope, cont) -> playlist.invoke((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(rememberedHandler);
             }
             functions.ActionHandler handler = (functions.ActionHandler) rememberedHandler;
@@ -1137,7 +1139,7 @@ public abstract class ChannelUiKt {
             composer.skipCurrentGroup();
         } else {
             width = 320;
-            if (brand.services.length() == 0) {
+            if (brand.promoPic.length() == 0) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new PromoTitleContent(brand, width, changed, 0);
@@ -1192,7 +1194,7 @@ public abstract class ChannelUiKt {
             ComposeUtils.updateSlot(setModifier, composer, innerMaterialized);
             Modifier fill = androidx.compose.foundation.layout.b_2.a.b();
             ContentScale crop = ContentScales.crop;
-            TextComposable.image(brand.services, null, fill, null, crop, 0.0F, composer, 1572912, 4024);
+            TextComposable.image(brand.promoPic, null, fill, null, crop, 0.0F, composer, 1572912, 4024);
             composer.endGroup(true);
             composer.endGroup(true);
         }
@@ -1477,7 +1479,7 @@ public abstract class ChannelUiKt {
                 if (rememberedClick == empty) {
                     // The click action has no keys, so it is created once and reused for as long
                     // as the state lives.
-                    rememberedClick = new StateAction(editingState, 27);
+                    rememberedClick = new StateResetAction(editingState, 27);
                     composer.b0(rememberedClick);
                 }
                 E3.a_2 onClick = (E3.a_2) rememberedClick;

@@ -170,7 +170,7 @@ public abstract class ChipRow {
 
                 // The dialog body gets the context and the flag state along with isSaved as
                 // computed for this pass.
-                ScreenContentComposable dialogContent = new ScreenContentComposable(state, service, kind, item, ctx, dialogState, isSaved);
+                ScreenContentComposable dialogContent = new ScreenContentComposable(state, new SectionEntry(service.id, service.name, service.serverUrl), kind, item, ctx, dialogState, isSaved);
 
                 L.G0_2.a(onDismiss, W.f_2.c(-1805257957, dialogContent, composer), null,
                         W.f_2.c(1541657373, new SectionContent2(state, dialogState, 5), composer), null,
@@ -1134,7 +1134,7 @@ public abstract class ChipRow {
                     final boolean watchChanged = (dirty & 7168) == 2048;
                     Object cachedWatch = composer.I();
                     if (watchChanged || cachedWatch == empty) {
-                        cachedWatch = new InvokeAction(onWatch, 19);
+                        cachedWatch = new ForwardingAction(onWatch, 19);
                         composer.b0(cachedWatch);
                     }
                     final E3.a_2 watchAction = (E3.a_2) cachedWatch;
@@ -1153,7 +1153,7 @@ public abstract class ChipRow {
                     final boolean favChanged = (57344 & dirty) == 16384;
                     Object cachedFav = composer.I();
                     if (favChanged || cachedFav == empty) {
-                        cachedFav = new InvokeAction(onFav, 20);
+                        cachedFav = new ForwardingAction(onFav, 20);
                         composer.b0(cachedFav);
                     }
                     final E3.a_2 favAction = (E3.a_2) cachedFav;
@@ -1250,7 +1250,7 @@ public abstract class ChipRow {
             final PhoneCode qr = (PhoneCode)code.getValue();
             if (qr != null) {
                 _composer.R(1315523632);
-                q0.c_2.a(qr.qrText, S.accentColor(), S.surfaceColor(), S.timeouts.qrStyle, androidx.compose.foundation.layout.c_2.d(1.0f), _composer, 24576);
+                q0.c_2.a(qr.qrText, S.accentColor(), S.secondaryColor(), S.timeouts.logo, androidx.compose.foundation.layout.c_2.d(1.0f), _composer, 24576);
                 _composer.q(false);
             }
             else if (((Boolean)codeBusy.getValue()).booleanValue()) {
