@@ -30,4 +30,9 @@ public final class j_2 {
     public void d(boolean canFocus) {
         real.setCanFocus(canFocus);
     }
+
+    /** setUp(requester): the requester focus moves to on Up */
+    public void setUp(o_2 requester) {
+        real.setUp(requester.real);
+    }
 }

@@ -5,50 +5,47 @@
  */
 package app.ui;
 
-import app.cache.CacheBuilder;
-import app.cache.CacheFlags;
-import app.cache.CacheStore;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FocusAction implements Function1 {
+public final class FocusAction implements E3.c_2 {
     public final int index;
-    public final CacheStore requester;
+    public final f0.o_2 requester;
 
-    public FocusAction(CacheStore cacheStore, int index) {
+    public FocusAction(f0.o_2 cacheStore, int index) {
         this.index = index;
         this.requester = cacheStore;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object receiver) {
+    @Override // E3.c_2
+    public final Object a(Object receiver) {
         switch (this.index) {
             case 0:
-                CacheBuilder cacheBuilder = (CacheBuilder) receiver;
+                f0.j_2 cacheBuilder = (f0.j_2) receiver;
                 // The Intrinsics checks throw when the receiver is null.
                 Intrinsics.checkNotNullParameter(cacheBuilder, "$this$focusProperties");
-                cacheBuilder.setStore(this.requester);
+                cacheBuilder.setUp(this.requester);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((KeyboardScope) receiver, "$this$KeyboardActions");
-                this.requester.clear();
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$KeyboardActions");
+                this.requester.b();
                 return Unit.INSTANCE;
             case 2:
-                CacheBuilder cacheBuilder2 = (CacheBuilder) receiver;
+                f0.j_2 cacheBuilder2 = (f0.j_2) receiver;
                 Intrinsics.checkNotNullParameter(cacheBuilder2, "$this$focusProperties");
-                cacheBuilder2.addListener(new FocusAction(this.requester, 3));
+                cacheBuilder2.b(new FocusAction(this.requester, 3));
                 return Unit.INSTANCE;
             case 3:
-                CacheFlags cacheFlags = (CacheFlags) receiver;
+                f0.b_2 cacheFlags = (f0.b_2) receiver;
                 // Returns the stored requester only when flags are present and hasFlag reports
                 // flag 6 set. A null argument or any other flags give CacheStore.DEFAULT.
-                return (cacheFlags != null ? CacheFlags.hasFlag(cacheFlags.flags, 6) : false) ? this.requester : CacheStore.DEFAULT;
+                return (cacheFlags != null ? f0.b_2.a(cacheFlags.a, 6) : false) ? this.requester : f0.o_2.b;
             default:
-                CacheBuilder cacheBuilder3 = (CacheBuilder) receiver;
+                f0.j_2 cacheBuilder3 = (f0.j_2) receiver;
                 Intrinsics.checkNotNullParameter(cacheBuilder3, "$this$focusProperties");
-                cacheBuilder3.setStore(this.requester);
+                cacheBuilder3.setUp(this.requester);
                 return Unit.INSTANCE;
         }
     }

@@ -155,9 +155,9 @@ public final class HomeSlots implements E3.f_2 {
                     m.M();
                 } else {
                     // The modifier chain starts from a0.n_2.a and applies 8, then 1.0F, then 1,
-                    // then ThemeColors.divider with h0.L_2.a. The result goes to w.n_2.a with 6.
+                    // then AppColors.surface with h0.L_2.a. The result goes to w.n_2.a with 6.
                     // Case 8 repeats this call exactly.
-                    w.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(a0.n_2.a, 0.0F, 8, 1), 1.0F), 1), ThemeColors.divider, h0.L_2.a), m, 6);
+                    w.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(a0.n_2.a, 0.0F, 8, 1), 1.0F), 1), AppColors.surface, h0.L_2.a), m, 6);
                 }
                 return s3.m_2.a;
             }
@@ -169,7 +169,7 @@ public final class HomeSlots implements E3.f_2 {
                     // Unlike the button labels, cases 7 and 28 fill the second and third arguments
                     // with a modifier from a_2.k and a color. Their flag pair is therefore 3510
                     // and 131056 instead of 3078 and 131062.
-                    L.p1_2.b("Nothing to show yet - favourite a channel or a title and it'll turn up here.", androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 28), ThemeColors.textMuted, f4.d_2.P(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m, 3510, 0, 131056);
+                    L.p1_2.b("Nothing to show yet - favourite a channel or a title and it'll turn up here.", androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 28), AppColors.textMuted, f4.d_2.P(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m, 3510, 0, 131056);
                 }
                 return s3.m_2.a;
             }
@@ -178,7 +178,7 @@ public final class HomeSlots implements E3.f_2 {
                 if ((use & 17) == 16 && m.z()) {
                     m.M();
                 } else {
-                    w.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(a0.n_2.a, 0.0F, 8, 1), 1.0F), 1), ThemeColors.divider, h0.L_2.a), m, 6);
+                    w.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(a0.n_2.a, 0.0F, 8, 1), 1.0F), 1), AppColors.surface, h0.L_2.a), m, 6);
                 }
                 return s3.m_2.a;
             }
