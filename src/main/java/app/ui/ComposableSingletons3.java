@@ -27,7 +27,7 @@ public abstract class ComposableSingletons3 {
     public static final W.a_2 lambdaSpacer30;
 
     static {
-        EmptyStateContent emptyState = EmptyStateContent.emptyState;
+        SettingsContent2 emptyState = SettingsContent2.emptyState;
         lambdaEmptyState = new W.a_2(-796212932, emptyState, false);
         ItemContent yourTeamsTitle = ItemContent.YOUR_TEAMS_TITLE;
         lambdaYourTeamsTitle = new W.a_2(1346095516, yourTeamsTitle, false);

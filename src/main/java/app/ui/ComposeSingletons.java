@@ -7,15 +7,15 @@ package app.ui;
 
 public abstract class ComposeSingletons {
     public static final W.a_2 emptyStateLambda = new W.a_2(1044913917, HomeSlots.emptyStateMessage, false);
-    public static final W.a_2 settingsLambda1;
-    public static final W.a_2 settingsLambda2;
-    public static final W.a_2 settingsLambda3;
-    public static final W.a_2 settingsLambda4;
+    public static final W.a_2 switchItem;
+    public static final W.a_2 manageItem;
+    public static final W.a_2 addItem;
+    public static final W.a_2 reloadItem;
 
     static {
-        settingsLambda1 = new W.a_2(-1546027180, SettingsContent2.item1, false);
-        settingsLambda2 = new W.a_2(-1598289160, SettingsContent2.item2, false);
-        settingsLambda3 = new W.a_2(-1943204905, SettingsContent2.item3, false);
-        settingsLambda4 = new W.a_2(2006846646, SettingsContent2.item4, false);
+        switchItem = new W.a_2(-1546027180, SettingsContent2.switchProfile, false);
+        manageItem = new W.a_2(-1598289160, SettingsContent2.messages, false);
+        addItem = new W.a_2(-1943204905, SettingsContent2.settings, false);
+        reloadItem = new W.a_2(2006846646, SettingsContent2.addService, false);
     }
 }

@@ -26,12 +26,12 @@ public final class DispatchLambda implements E3.e_2 {
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
         ((Integer) obj2).intValue();
-        // 0 selects ComposeRows.Rows, 1 selects HomeScreen and 2 selects b_2.k. Any other value,
+        // 0 selects ComposeRows.RecentlyAddedSection, 1 selects HomeScreen and 2 selects b_2.k. Any other value,
         // including a negative one, falls through to searchContent.
         switch (kind) {
             case 0:
                 int intValue = O.d_2.b0(this.flags | 1);
-                ComposeRows.Rows(this.state, this.content, (O.p_2) obj, intValue);
+                ComposeRows.INSTANCE.RecentlyAddedSection(this.state, (kotlin.jvm.functions.Function1) this.content, (O.p_2) obj, intValue);
                 return s3.m_2.a;
             case 1:
                 int intValue2 = O.d_2.b0(this.flags | 1);

@@ -87,7 +87,7 @@ public final class ProfileListContent implements ThreeArgFunction {
                     // A null tab gives a null key, and areEqual then returns false, so Favourites
                     // is not selected when no tab is set.
                     boolean x = Intrinsics.areEqual(favKey, "__favs");
-                    IconImage starIcon = DownloadUtilsKt.getStarIcon();
+                    IconImage starIcon = IconImage.of(DownloadUtilsKt.getStarIcon());
                     composer2.startReplaceableGroup(1105598857);
                     ActionCallback onEditLabel = onSelect;
                     boolean file = composer2.changed(onEditLabel);
@@ -143,7 +143,7 @@ public final class ProfileListContent implements ThreeArgFunction {
                 } else {
                     // Same selection test as case 1; the callback uses MappingLambda2 variant 6.
                     boolean x = Intrinsics.areEqual(profile != null ? profile.key : null, "__favs");
-                    IconImage starIcon2 = DownloadUtilsKt.getStarIcon();
+                    IconImage starIcon2 = IconImage.of(DownloadUtilsKt.getStarIcon());
                     composer4.startReplaceableGroup(1105619050);
                     ActionCallback tabPageKeys = onSelect;
                     boolean changedValue = composer4.changed(tabPageKeys);

@@ -1,5 +1,5 @@
 /*
- * Wraps a CacheStore refresh in a suspend lambda that absorbs any failure. Invoking it creates a
+ * Wraps a focus request (f0.o_2, the FocusRequester) in a suspend lambda that absorbs any failure. Invoking it creates a
  * fresh coroutine bound to the scope, runs refresh once, and logs any thrown Throwable through
  * Preconditions.logFailure instead of passing it on.
  */
@@ -8,9 +8,9 @@ package app.ui;
 public final class SafeInvokeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ActionHandler
 {
   public Object scope;
-  public final cache.CacheStore action;
+  public final f0.o_2 action;
 
-  public SafeInvokeCoroutine(cache.CacheStore cacheStore, kotlin.coroutines.Continuation completion) {
+  public SafeInvokeCoroutine(f0.o_2 cacheStore, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.action = cacheStore;
   }
@@ -35,11 +35,11 @@ public final class SafeInvokeCoroutine extends kotlin.coroutines.jvm.internal.Su
   public final Object invokeSuspend(Object result) {
     results.Preconditions.checkResult(result);
     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-    cache.CacheStore cacheStore = this.action;
+    f0.o_2 cacheStore = this.action;
     // Catching Throwable means even errors from refresh stop here, so the coroutine always
     // completes normally.
     try {
-      cacheStore.refresh();
+      cacheStore.b();
     } catch (Throwable th) {
       results.Preconditions.logFailure(th);
     }

@@ -250,4 +250,12 @@ public final class b_2 {
         }
         composer.q(false);
     }
+
+    /**
+     * App code: a screen of the same form as MainScreenKt.HomeScreen and ChannelUiKt.searchContent (the session and
+     * the open-title callback), replayed by DispatchLambda kind 2, its only caller (nothing builds that kind). Its body
+     * is not in the first commit and no screen calls it, so it composes nothing.
+     */
+    public static void k(app.ui.AppState appState, E3.c_2 onOpen, O.p_2 composer, int changed) {
+    }
 }
