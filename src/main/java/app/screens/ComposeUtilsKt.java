@@ -125,4 +125,39 @@ public final class ComposeUtilsKt {
             composer.q(false);
         }
     }
+
+    /**
+     * The brand's logo slot: while BrandVideoCache holds the brand's logo video (slot "logo") it plays in the
+     * modifier's bounds, muted, over and over when loop is set; otherwise content (the logo picture) is drawn, as
+     * showImage does. Bit 4 of defaults leaves loop at its default, on.
+     */
+    public static void showLogo(app.ui.Brand brand, a0.q_2 modifier, boolean loop, W.a_2 content, O.p_2 composer,
+            int changed, int defaults) {
+        showImage("logo", brand.logoVideo, modifier, (defaults & 4) != 0 || loop, false, content, composer, changed, 16);
+    }
+
+    /**
+     * The refresh icon of the drawer's Refresh entry (SettingsContent2 kind 12): Icons.Filled.Refresh in color,
+     * size dp square, turning once a second while spinning (StartupLauncher.started) is true.
+     */
+    public static void SpinningIcon(long color, int size, Boolean spinning, O.p_2 composer, int changed) {
+        androidx.compose.animation.core.InfiniteTransition transition =
+                animation.TransitionUtils.rememberInfiniteTransition("spin", composer, 0);
+        animation.AnimatedFloat angle = animation.TransitionUtils.animateFloat(transition, 360.0F,
+                animation.TransitionUtils.infiniteRepeatable(animation.TransitionUtils.tween(1000, 0,
+                        androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), 0, 6), "spin", composer, 29112, 0);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(a0.n_2.a, (float) size);
+        if (spinning != null && spinning) {
+            modifier = androidx.compose.ui.draw.RotateKt.rotate(modifier, ((Number) angle.state.getValue()).floatValue());
+        }
+        L.K_2.a(n0.e_2.of(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+                modifier, color, composer, 48);
+    }
+
+    /**
+     * A status line of the session in the modifier (ComposeCallAdapter variant 2, which nothing builds). Its body is
+     * not in the first commit and no screen calls it, so it composes nothing.
+     */
+    public static void AppStatus(app.ui.AppState state, a0.q_2 modifier, O.p_2 composer, int changed) {
+    }
 }

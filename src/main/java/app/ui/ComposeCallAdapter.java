@@ -33,13 +33,13 @@ public final class ComposeCallAdapter implements E3.e_2 {
                     // Every branch computes O.d_2.b0(changed | 1), so b0 always receives an odd
                     // value; changed = 0 gives 1.
                     int flags = O.d_2.b0(changed | 1);
-                    LiveScreens.ChannelCard((EpisodeItem2) first, (E3.a_2) second, composer, flags);
+                    MainScreenKt.ChannelCard((SourcedItem) first, (E3.a_2) second, composer, flags);
                     return s3.m_2.a;
                 }
             case 1:
                 {
                     int flags = O.d_2.b0(changed | 1);
-                    LiveScreens.LiveRow((AppState) first, (String) second, composer, flags);
+                    MainScreenKt.LiveScreen((AppState) first, (String) second, composer, flags);
                     return s3.m_2.a;
                 }
             case 2:
