@@ -345,4 +345,14 @@ object AppScreens {
             }
         }
     }
+
+    /**
+     * The argument-less screen that SettingsContent2 kind 6 and PreviewInvoker kind 1 replay, called
+     * as (changed, composer). Neither path is built (nothing takes SettingsContent2's kind-6 instance,
+     * nothing constructs a PreviewInvoker) and the first commit lacks its body, so it composes nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SettingsScreen(changed: Int, composer: O.p_2) {
+    }
 }

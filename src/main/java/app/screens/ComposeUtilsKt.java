@@ -127,16 +127,6 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * The brand's logo slot: while BrandVideoCache holds the brand's logo video (slot "logo") it plays in the
-     * modifier's bounds, muted, over and over when loop is set; otherwise content (the logo picture) is drawn, as
-     * showImage does. Bit 4 of defaults leaves loop at its default, on.
-     */
-    public static void showLogo(app.ui.Brand brand, a0.q_2 modifier, boolean loop, W.a_2 content, O.p_2 composer,
-            int changed, int defaults) {
-        showImage("logo", brand.logoVideo, modifier, (defaults & 4) != 0 || loop, false, content, composer, changed, 16);
-    }
-
-    /**
      * The refresh icon of the drawer's Refresh entry (SettingsContent2 kind 12): Icons.Filled.Refresh in color,
      * size dp square, turning once a second while spinning (StartupLauncher.started) is true.
      */

@@ -38,7 +38,7 @@ public final class ComposableWrapper2 implements E3.e_2 {
                     int flags = O.d_2.b0(changed | 1);
                     W.a_2 content = this.content;
                     int defaults = this.defaults;
-                    ComposeUtilsKt.showLogo(catalog, modifier, enabled, content, composer, flags, defaults);
+                    f4.l_2.b(catalog, modifier, enabled, content, composer, flags, defaults);
                     return s3.m_2.a;
                 }
             default:
@@ -48,7 +48,7 @@ public final class ComposableWrapper2 implements E3.e_2 {
                     int flags = O.d_2.b0(changed | 1);
                     W.a_2 content = this.content;
                     int defaults = this.defaults;
-                    ComposeUtilsKt.showLogo(catalog, modifier, enabled, content, composer, flags, defaults);
+                    f4.l_2.b(catalog, modifier, enabled, content, composer, flags, defaults);
                     return s3.m_2.a;
                 }
         }

@@ -41,7 +41,7 @@ public final class ContentBlock implements ActionHandler {
         ((Integer) p1).intValue();
         int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
         android.support.v4.media.session.b_2.p(items, tint, title, onSelect, onLongSelect, selectedIndex, columnCount,
-                onDismiss, footer, composer, updatedFlags);
+                E3.a_2.of(onDismiss), footer, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public final class MainScreenContent implements E3.e_2 {
             // composer.q(false) still run, so the pair stays balanced.
             if (viewModel1.brand.logo.length() > 0) {
                 a0.q_2 logoModifier = AppScreens.withBackgroundColor(androidx.compose.foundation.layout.c_2.j(companion, 32), C.e_2.a(spacing));
-                ComposeUtilsKt.showLogo(viewModel1.brand, logoModifier, false, W.f_2.c(-262031780, new StatusTextLambda(viewModel1, logoModifier, 3), composer), composer, 3072, 4);
+                f4.l_2.b(viewModel1.brand, logoModifier, false, W.f_2.c(-262031780, new StatusTextLambda(viewModel1, logoModifier, 3), composer), composer, 3072, 4);
             }
             composer.q(false);
             composer.R(-1440163572);
