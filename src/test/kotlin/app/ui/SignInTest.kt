@@ -3,10 +3,15 @@ package app.ui
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -92,5 +97,59 @@ class SignInTest {
         assertEquals("This account is Banned.", signIn("carol", "carol123"))
         assertTrue(signIn("alice", "nope")!!.contains("incorrect"))
         assertTrue(store.logins.isEmpty())
+    }
+
+    /** The phone's part of pairing: confirms the code shown on the TV with a login. */
+    private fun phoneConfirms(code: String) {
+        val http = URL("http://media-server.example/api/pair/confirm").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.outputStream.use {
+            it.write("""{"code":"$code","logins":[{"id":"one","user":"dave","pass":"dave123"}]}""".toByteArray())
+        }
+        assertEquals(200, http.responseCode)
+    }
+
+    @Test
+    fun phonePairingSignsInWithTheLoginsThePhoneSends() {
+        val brand = runBlocking { BrandConfigLoader.load() }
+        val code = mutableStateOf<Any?>(null)
+        val error = mutableStateOf<Any?>(null)
+        var done = false
+        val task = SignInCoroutine(
+            store, E3.a_2.of { done = true }, brand, ApplicationProvider.getApplicationContext(),
+            code, mutableStateOf<Any?>(""), mutableStateOf<Any?>(0), error, null,
+        )
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            val run = async(Dispatchers.Default) { (task as suspend CoroutineScope.() -> Unit).invoke(this) }
+            while (code.value == null) kotlinx.coroutines.delay(50)
+            phoneConfirms((code.value as PairCode).code)
+            run.await()
+        }
+        assertNull(error.value)
+        assertTrue(done)
+        assertNotNull(store.logins["one"])
+    }
+
+    private fun sync(): String? = runBlocking { syncCoroutine(store) }
+
+    @Test
+    fun emailSyncCarriesLoginsAndFavouritesToAnotherDevice() {
+        store.saveLogin("one", Credentials("alice", "alice123"))
+        store.toggleFav("one", "movie", "m1", "Film", "", "")
+        store.setSyncEmail("me@example.com")
+        store.setSyncPass("secret")
+        assertNull(sync())
+
+        store.prefs.edit().clear().commit()  // a new device with the same e-mail and password
+        store.setSyncEmail("me@example.com")
+        store.setSyncPass("secret")
+        assertNull(sync())
+        assertTrue(store.logins.containsKey("one"))
+        assertTrue(store.isFavorite("one", "movie", "m1"))
+
+        store.setSyncPass("wrong")
+        assertEquals("Wrong password for that email.", sync())
     }
 }
