@@ -27,10 +27,11 @@ public final class CallbackAction implements E3.a_2 {
             case 2:
                 // item.value must hold a MediaItem here and in the default branch, or the cast
                 // fails before the callback runs.
-                this.callback.a(new MovieEntry((MediaItem) this.item.extra, this.item.service, this.item.credentials));
+                MediaItem movie = (MediaItem) this.item.value;
+                this.callback.a(new MovieEntry(new CatalogItem(movie.id, movie.name, movie.image, movie.ext, movie.year, ""), this.item.service, this.item.credentials));
                 return s3.m_2.a;
             default:
-                this.callback.a(new ShowRequest((MediaItem) this.item.extra, this.item.service, this.item.credentials));
+                this.callback.a(new ShowRequest((MediaItem) this.item.value, this.item.service, this.item.credentials));
                 return s3.m_2.a;
         }
     }

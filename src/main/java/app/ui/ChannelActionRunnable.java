@@ -110,7 +110,7 @@ public final class ChannelActionRunnable implements kotlin.jvm.functions.Functio
           int size = stdlib.CollectionSizes.collectionSize(sameService);
           ArrayList channels = new ArrayList<>(size);
           for (OwnedService entry : (ArrayList<OwnedService>) sameService) {
-            channels.add((Channel) entry.extra);
+            channels.add((Channel) entry.value);
           }
           session.startService(context, service, (Channel) item, channels);
           return unit;
@@ -121,7 +121,7 @@ public final class ChannelActionRunnable implements kotlin.jvm.functions.Functio
           // target its StateHolder.
           ChipRow.dismissMenu(session, (runtime.BoolState) items, (runtime.StateHolder) target);
           OwnedService selected = (OwnedService) item;
-          session.startService(context, selected.service, (Channel) selected.extra, kotlin.collections.EmptyList.INSTANCE);
+          session.startService(context, selected.service, (Channel) selected.value, kotlin.collections.EmptyList.INSTANCE);
           return unit;
         }
     }

@@ -58,7 +58,7 @@ public final class ChannelItemContent extends F3.l_2 implements E3.g {
             // entry's value must be a Channel.
             OwnedService entry = (OwnedService) this.entries.get(intValue);
             composer.R(240867445);
-            Channel channel = (Channel) entry.extra;
+            Channel channel = (Channel) entry.value;
             // f grows linearly with scale, so scale 1.5 gives 15, which is passed to
             // focusableCard.
             float f = 10 * this.scale;

@@ -54,10 +54,10 @@ public final class ChannelRowCallback implements E3.c_2 {
                 // selection.
                 OwnedService option = (OwnedService) obj;
                 F3.k_2.e(option, "o");
-                Channel selected = (Channel) option.extra;
+                Channel selected = (Channel) option.value;
                 ArrayList matching = new ArrayList<>();
                 Iterator iterator = this.items.iterator();
-                StreamService service;
+                Svc service;
                 // Collect every option that belongs to the same service
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -78,7 +78,7 @@ public final class ChannelRowCallback implements E3.c_2 {
                 // Presized from t3.m_2.O(matching); each matching value is then cast to Channel.
                 ArrayList channels = new ArrayList<Object>(t3.m_2.O(matching));
                 for (OwnedService entry : (ArrayList<OwnedService>) matching) {
-                    channels.add((Channel) entry.extra);
+                    channels.add((Channel) entry.value);
                 }
                 // selected comes from option itself, so it is passed even if option is not among
                 // items.
@@ -89,10 +89,10 @@ public final class ChannelRowCallback implements E3.c_2 {
                 // Identical to branch 3.
                 OwnedService option = (OwnedService) obj;
                 F3.k_2.e(option, "o");
-                Channel selected = (Channel) option.extra;
+                Channel selected = (Channel) option.value;
                 ArrayList matching = new ArrayList<>();
                 Iterator iterator = this.items.iterator();
-                StreamService service;
+                Svc service;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     service = option.service;
@@ -106,7 +106,7 @@ public final class ChannelRowCallback implements E3.c_2 {
                 }
                 ArrayList channels = new ArrayList<Object>(t3.m_2.O(matching));
                 for (OwnedService entry : (ArrayList<OwnedService>) matching) {
-                    channels.add((Channel) entry.extra);
+                    channels.add((Channel) entry.value);
                 }
                 this.state.startService(this.context, service, selected, channels);
                 return s3.m_2.a;
@@ -115,10 +115,10 @@ public final class ChannelRowCallback implements E3.c_2 {
                 // Identical to branch 3.
                 OwnedService option = (OwnedService) obj;
                 F3.k_2.e(option, "o");
-                Channel selected = (Channel) option.extra;
+                Channel selected = (Channel) option.value;
                 ArrayList matching = new ArrayList<>();
                 Iterator iterator = this.items.iterator();
-                StreamService service;
+                Svc service;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     service = option.service;
@@ -132,7 +132,7 @@ public final class ChannelRowCallback implements E3.c_2 {
                 }
                 ArrayList channels = new ArrayList<Object>(t3.m_2.O(matching));
                 for (OwnedService entry : (ArrayList<OwnedService>) matching) {
-                    channels.add((Channel) entry.extra);
+                    channels.add((Channel) entry.value);
                 }
                 this.state.startService(this.context, service, selected, channels);
                 return s3.m_2.a;
@@ -142,10 +142,10 @@ public final class ChannelRowCallback implements E3.c_2 {
                 // label; both bodies match branch 3.
                 OwnedService option = (OwnedService) obj;
                 F3.k_2.e(option, "o");
-                Channel selected = (Channel) option.extra;
+                Channel selected = (Channel) option.value;
                 ArrayList matching = new ArrayList<>();
                 Iterator iterator = this.items.iterator();
-                StreamService service;
+                Svc service;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     service = option.service;
@@ -159,7 +159,7 @@ public final class ChannelRowCallback implements E3.c_2 {
                 }
                 ArrayList channels = new ArrayList<Object>(t3.m_2.O(matching));
                 for (OwnedService entry : (ArrayList<OwnedService>) matching) {
-                    channels.add((Channel) entry.extra);
+                    channels.add((Channel) entry.value);
                 }
                 this.state.startService(this.context, service, selected, channels);
                 return s3.m_2.a;
@@ -168,10 +168,10 @@ public final class ChannelRowCallback implements E3.c_2 {
                 // Identical to branch 3.
                 OwnedService option = (OwnedService) obj;
                 F3.k_2.e(option, "o");
-                Channel selected = (Channel) option.extra;
+                Channel selected = (Channel) option.value;
                 ArrayList matching = new ArrayList<>();
                 Iterator iterator = this.items.iterator();
-                StreamService service;
+                Svc service;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     service = option.service;
@@ -185,7 +185,7 @@ public final class ChannelRowCallback implements E3.c_2 {
                 }
                 ArrayList channels = new ArrayList<Object>(t3.m_2.O(matching));
                 for (OwnedService entry : (ArrayList<OwnedService>) matching) {
-                    channels.add((Channel) entry.extra);
+                    channels.add((Channel) entry.value);
                 }
                 this.state.startService(this.context, service, selected, channels);
                 return s3.m_2.a;

@@ -26,8 +26,8 @@ public final class ItemGroupAction implements E3.a_2 {
         switch (this.mode) {
             case 0: {
                 OwnedService item = this.item;
-                StreamService service = item.service;
-                Channel channel = (Channel) item.extra;
+                Svc service = item.service;
+                Channel channel = (Channel) item.value;
                 // collect the channels of every item that belongs to the same service
                 ArrayList filteredChannelsResponse = new ArrayList<>();
                 Iterator iterator = this.allItems.iterator();
@@ -39,15 +39,15 @@ public final class ItemGroupAction implements E3.a_2 {
                 }
                 ArrayList channels = new ArrayList<>(t3.m_2.O(filteredChannelsResponse));
                 for (OwnedService matched : (ArrayList<OwnedService>) filteredChannelsResponse) {
-                    channels.add((Channel) matched.extra);
+                    channels.add((Channel) matched.value);
                 }
                 this.session.startService(this.context, service, channel, channels);
                 return s3.m_2.a;
             }
             default: {
                 OwnedService item = this.item;
-                StreamService service = item.service;
-                Channel channel = (Channel) item.extra;
+                Svc service = item.service;
+                Channel channel = (Channel) item.value;
                 ArrayList filteredChannelsResponse = new ArrayList<>();
                 Iterator iterator = this.allItems.iterator();
                 while (iterator.hasNext()) {
@@ -58,7 +58,7 @@ public final class ItemGroupAction implements E3.a_2 {
                 }
                 ArrayList channels = new ArrayList<>(t3.m_2.O(filteredChannelsResponse));
                 for (OwnedService matched : (ArrayList<OwnedService>) filteredChannelsResponse) {
-                    channels.add((Channel) matched.extra);
+                    channels.add((Channel) matched.value);
                 }
                 this.session.startService(this.context, service, channel, channels);
                 return s3.m_2.a;

@@ -68,7 +68,7 @@ public final class ItemListContent extends F3.l_2 implements E3.g {
             composer.R(-2029202531);
             boolean isFirst = index == 0;
             OwnedService current = this.iconTint.getSort();
-            boolean isCurrent = current != null && current.service.id.equals(ownedService.service.id) && F3.k_2.a(((Channel) current.extra).id, ((Channel) ownedService.extra).id);
+            boolean isCurrent = current != null && current.service.id.equals(ownedService.service.id) && F3.k_2.a(((Channel) current.value).id, ((Channel) ownedService.value).id);
             composer.R(211645295);
             boolean changedOnClick = composer.g(this.onClick);
             kotlinx.coroutines.CoroutineScope appScope = this.dataSource;

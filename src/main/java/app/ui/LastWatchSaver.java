@@ -49,7 +49,7 @@ public final class LastWatchSaver extends SuspendLambda implements ActionHandler
                 float size = Dimens.size;
                 AppState accountSession = this.store;
                 JSONObject put = new JSONObject().put("s", q.service.id);
-                Channel channel = (Channel) q.extra;
+                Channel channel = (Channel) q.value;
                 String jSONObject =
                     put
                         .put("id", channel.id)

@@ -28,7 +28,7 @@ public final class LiveStatusReporter implements E3.a_2 {
                 if (session != null) {
                     AppState state = context;
                     String serviceId = session.service.id;
-                    Channel channel = (Channel) session.extra;
+                    Channel channel = (Channel) session.value;
                     String channelId = channel.id;
                     // The entry gets the service id, the type "live", the channel's id, name and
                     // icon, and an empty last field. session.value must be a Channel, or the cast
@@ -44,7 +44,7 @@ public final class LiveStatusReporter implements E3.a_2 {
                 if (session != null) {
                     AppState state = context;
                     String serviceId = session.service.id;
-                    Channel channel = (Channel) session.extra;
+                    Channel channel = (Channel) session.value;
                     String channelId = channel.id;
                     state.store.record(serviceId, "live", channelId, channel.name, channel.icon, "");
                     A1.b_2.n(1, state.version);
@@ -56,7 +56,7 @@ public final class LiveStatusReporter implements E3.a_2 {
                 if (session != null) {
                     AppState state = context;
                     String serviceId = session.service.id;
-                    Channel channel = (Channel) session.extra;
+                    Channel channel = (Channel) session.value;
                     String channelId = channel.id;
                     state.store.record(serviceId, "live", channelId, channel.name, channel.icon, "");
                     A1.b_2.n(1, state.version);

@@ -64,12 +64,12 @@ public final class PageTask implements Function0 {
                     // Playlists are compared by id first, then channels by id; Objects.equals
                     // treats two null channel ids as equal.
                     if (playing != null && playing.service.id.equals(selected.service.id)) {
-                        String playingId = ((Channel) playing.extra).id;
-                        Channel channel = (Channel) selected.extra;
+                        String playingId = ((Channel) playing.value).id;
+                        Channel channel = (Channel) selected.value;
                         if (Objects.equals(playingId, channel.id)) {
                             ArrayList matching = new ArrayList<>();
                             Iterator iterator = ((List) this.third).iterator();
-                            StreamService playlist;
+                            Svc playlist;
                             // Keeps the list entries whose playlist id matches, in list order;
                             // e.g. entries from playlists A, B, A with A selected keep the first
                             // and the third.
@@ -88,7 +88,7 @@ public final class PageTask implements Function0 {
                             // channel in the same order.
                             ArrayList channels = new ArrayList<>(t3.m_2.O(matching));
                             for (OwnedService item : (ArrayList<OwnedService>) matching) {
-                                channels.add((Channel) item.extra);
+                                channels.add((Channel) item.value);
                             }
                             this.player.startService((Context) this.second, playlist, channel, channels);
                         } else {

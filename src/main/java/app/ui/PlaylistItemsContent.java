@@ -47,7 +47,7 @@ public final class PlaylistItemsContent extends F3.l_2 implements E3.g {
                     // must be within the list, otherwise the get or the casts fail.
                     OwnedService ownedService = (OwnedService) this.items.get(index);
                     composer.R(983043499);
-                    MediaItem mediaItem = (MediaItem) ownedService.extra;
+                    MediaItem mediaItem = (MediaItem) ownedService.value;
                     composer.R(-522477814);
                     E3.c_2 callback = this.onSelect;
                     // The click action is rebuilt only when the callback or the item reports a
@@ -82,7 +82,7 @@ public final class PlaylistItemsContent extends F3.l_2 implements E3.g {
                 } else {
                     OwnedService ownedService2 = (OwnedService) this.items.get(index2);
                     composer2.R(983434316);
-                    MediaItem mediaItem2 = (MediaItem) ownedService2.extra;
+                    MediaItem mediaItem2 = (MediaItem) ownedService2.value;
                     composer2.R(-522465207);
                     E3.c_2 callback2 = this.onSelect;
                     boolean changedInstance2 = composer2.g(callback2) | composer2.g(ownedService2);

@@ -46,7 +46,7 @@ public final class RecentLiveResetTask implements E3.a_2 {
                             OwnedService ownedService = (OwnedService) it.next();
                             // The payload is cast to JSONObject, so every service in the list must
                             // carry one.
-                            this.f$0.store.hideItem(ownedService.service.sid, (JSONObject) ownedService.extra);
+                            this.f$0.store.hideItem(ownedService.service.id, (JSONObject) ownedService.value);
                         }
                     }
                     return s3.m_2.a;
@@ -58,7 +58,7 @@ public final class RecentLiveResetTask implements E3.a_2 {
                     ArrayList arrayList = new ArrayList(t3.m_2.O(services));
                     Iterator it2 = services.iterator();
                     while (it2.hasNext()) {
-                        arrayList.add(((OwnedService) it2.next()).service.sid);
+                        arrayList.add(((OwnedService) it2.next()).service.id);
                     }
                     Iterator it3 = t3.k_2.W(arrayList).iterator();
                     while (true) {

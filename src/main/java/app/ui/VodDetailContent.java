@@ -83,7 +83,7 @@ public final class VodDetailContent implements E3.e_2 {
                     O.d_2.X(y0.j_2.d, composer, boxModifier);
                     // An empty icon string becomes null before rendering, so NetworkImage.render
                     // never receives an empty string.
-                    String icon = ((Channel) this.service.extra).icon;
+                    String icon = ((Channel) this.service.value).icon;
                     if (icon.length() == 0) {
                         icon = null;
                     }
@@ -91,7 +91,7 @@ public final class VodDetailContent implements E3.e_2 {
                     // This closes the inner box node. The icon must be emitted before this call so
                     // that it lands inside the box, while the two texts below go into the column.
                     composer.q(true);
-                    L.p1_2.b(((Channel) this.service.extra).name, null, h0.t_2.c, f4.d_2.P(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                    L.p1_2.b(((Channel) this.service.value).name, null, h0.t_2.c, f4.d_2.P(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     L.p1_2.b("Press OK to watch live", null, AppColors.colorSurface, f4.d_2.P(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3462, 3072, 122866);
                     // This closes the column opened first. Each opening sequence above is paired
                     // with one of these calls, in reverse order.
@@ -136,7 +136,7 @@ public final class VodDetailContent implements E3.e_2 {
                     long liveColor = AppColors.colorBackground;
                     w.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, liveColor, h0.L_2.a), composer2, 0);
                     w.c_2.b(composer2, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
-                    String icon2 = ((Channel) this.service.extra).icon;
+                    String icon2 = ((Channel) this.service.value).icon;
                     // This applies the same empty-to-null rule as the stacked card, inlined.
                     NetworkImage.render(icon2.length() == 0 ? null : icon2, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 70), null, null, 0.0f, composer2, 432, 4088);
                     w.c_2.b(composer2, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
@@ -162,7 +162,7 @@ public final class VodDetailContent implements E3.e_2 {
                     long nameColor = h0.t_2.c;
                     long nameSize = f4.d_2.P(18);
                     M0.k_2 fontWeight = M0.k_2.p;
-                    L.p1_2.b(((Channel) this.service.extra).name, null, nameColor, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 200064, 3120, 120786);
+                    L.p1_2.b(((Channel) this.service.value).name, null, nameColor, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 200064, 3120, 120786);
                     // The first call closes the text column and the second closes the outer row.
                     composer2.q(true);
                     composer2.q(true);
