@@ -138,7 +138,7 @@ public final class CatchUpContent implements E3.e_2 {
 
             E3.c_2 loader = (E3.c_2)cached;
             composer.q(false);
-            ChipRow.loadAndShow(key, loader, null, W.f_2.c(-1869695792, new HomeRowLambda(selected, this.$selectedState, this.$onRetry, this.viewModel, this.$context, channel, credentials), composer), composer, 3072, 4);
+            ChipRow.loadAndShow(key, loader, null, W.f_2.c(-1869695792, new HomeRowLambda(selected, this.$selectedState, this.$onRetry, new UiTheme(this.viewModel.accentColor()), this.$context, channel, credentials), composer), composer, 3072, 4);
          }
       } else {
          composer.M();

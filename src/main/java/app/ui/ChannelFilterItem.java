@@ -55,7 +55,7 @@ public final class ChannelFilterItem implements E3.f_2 {
                     // This tab is selected only when channelKey is exactly "fav", and it is the
                     // only one given an icon.
                     boolean areEqual2 = F3.k_2.a(this.channelKey, "fav");
-                    n0.e_2 getStarIcon = DownloadUtilsKt.getStarIcon();
+                    n0.e_2 getStarIcon = n0.e_2.of(DownloadUtilsKt.getStarIcon());
                     composer.R(1105571955);
                     boolean changed2 = composer.g((Object) this.onSelect) | composer.g((Object) this.onClick);
                     Object rememberedValue2 = composer.I();

@@ -84,7 +84,7 @@ public final class SelectItemAction implements E3.a_2 {
                 this.detail.setEntries(null);
                 this.detail.setDetails(null);
             }
-            O3.D_2.t(this.scope, null, null, new TabRefresh(this.detail, null), 3);
+            O3.D_2.t(this.scope, null, null, new TunnelTeardown(this.detail, null), 3);
             return s3.m_2.a;
         }
         this.favourites.remove(this.item.id);

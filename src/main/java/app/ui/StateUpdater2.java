@@ -9,13 +9,13 @@ import runtime.Composer;
 public final class StateUpdater2 implements ActionHandler {
     public final ButtonScope scope;
     public final AppState appState;
-    public final ChipModel model;
+    public final Channel model;
     public final boolean active;
     public final boolean compact;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StateUpdater2(ButtonScope scope, AppState appState, ChipModel model, boolean active, boolean compact,
+    public StateUpdater2(ButtonScope scope, AppState appState, Channel model, boolean active, boolean compact,
             int changedFlags, int defaultFlags) {
         this.scope = scope;
         this.appState = appState;
@@ -33,7 +33,7 @@ public final class StateUpdater2 implements ActionHandler {
         int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
         boolean compact = this.compact;
         int defaultFlags = this.defaultFlags;
-        ChipItems.chipItem(scope, appState, model, active, compact, composer, updatedFlags, defaultFlags);
+        CatchUpComposables.dayItem(scope, appState, model, active, compact, composer.real, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ToggleAction implements Function0 {
                 }
                 return unit;
             default:
-                TextPattern textPattern = ComposeRows.pattern;
+                kotlin.text.Regex textPattern = ComposeRows.titleSplitter;
                 // The flag is cleared before the callback, so the callback already sees false.
                 mutableState2.setValue(Boolean.FALSE);
                 function0.invoke();
