@@ -56,18 +56,18 @@ public final class ChannelActionRunnable implements kotlin.jvm.functions.Functio
             // Each media item becomes a Channel in the category given by target, with the
             // remaining constructor arguments fixed.
             String categoryId = ((CategoryKey) target).id;
-            String imageUrl = media.imageUrl;
-            String itemName = media.itemName;
+            String imageUrl = media.image;
+            String itemName = media.name;
             playlist.add(new Channel(mediaId, itemName, imageUrl, categoryId, 0L, 0, 48));
           }
           Context ctx = this.context;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
           Channel channel = (Channel) item;
-          ServiceAccount account = session.credsById;
+          Svc account = session.service;
           String accountId = account.id;
           // Recording the channel and then bumping version makes every composition that reads
           // version recompute its recent and favourite lists.
-          session.recents.record(accountId, channel);
+          session.store.saveChannel(accountId, channel);
           runtime.IntState version = session.version;
           version.setValue(version.getValue() + 1);
           // Other playback is released and the preview stopped before the new player is opened.
@@ -78,13 +78,13 @@ public final class ChannelActionRunnable implements kotlin.jvm.functions.Functio
           Credentials creds = session.creds;
           String[] episodeIds = (String[]) ApiClient.loadEpisodes(account, creds, channelId).toArray(new String[0]);
           String[] episodeIdsCopy = Arrays.copyOf(episodeIds, episodeIds.length);
-          String displayName = account.displayName();
+          String displayName = account.baseUrl();
           // ChipRow.buildPlaylist decides the queue order from the playlist and the selected
           // channel.
-          List queue = ChipRow.buildPlaylist(playlist, channel);
-          String serviceTitle = account.title;
+          List queue = UiUtils.zapOrder(playlist, channel);
+          String serviceTitle = account.name;
           String streamId = channel.id;
-          ChannelUiKt.openPlayer(ctx, channel.itemName, serviceTitle, streamId, accountId, displayName, creds.username, creds.password, queue, episodeIdsCopy);
+          ChannelUiKt.openPlayer(ctx, channel.name, serviceTitle, streamId, accountId, displayName, creds.username, creds.password, queue, episodeIdsCopy);
           return unit;
         }
       case 1:
@@ -95,7 +95,7 @@ public final class ChannelActionRunnable implements kotlin.jvm.functions.Functio
           // with entries for services A, B and A, and A selected, two entries are kept and then
           // unwrapped to their channels.
           Iterator iterator = ((List) items).iterator();
-          ServiceAccount service;
+          Svc service;
           while (true) {
             boolean hasNext = iterator.hasNext();
             service = selected.service;
@@ -119,7 +119,7 @@ public final class ChannelActionRunnable implements kotlin.jvm.functions.Functio
         {
           // The menu is dismissed first; in this variant items holds the menu's BoolState and
           // target its StateHolder.
-          ChipRow.dismissMenu(session, (runtime.BoolState) items, (runtime.StateHolder) target);
+          ChipRow.dismissMenu(session, (androidx.compose.runtime.MutableState) items, (androidx.compose.runtime.MutableState) target);
           OwnedService selected = (OwnedService) item;
           session.startService(context, selected.service, (Channel) selected.value, kotlin.collections.EmptyList.INSTANCE);
           return unit;

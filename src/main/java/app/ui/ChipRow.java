@@ -1752,4 +1752,13 @@ public abstract class ChipRow {
         _composer.q(false);
     }
 
+    /**
+     * Closes the menu a channel tile opened before the chosen channel starts (ChannelActionRunnable's
+     * last variant): the open flag goes false and the held selection is cleared.
+     */
+    public static final void dismissMenu(AppState state, androidx.compose.runtime.MutableState open,
+            androidx.compose.runtime.MutableState selection) {
+        open.setValue(Boolean.FALSE);
+        selection.setValue(null);
+    }
 }
