@@ -12,15 +12,14 @@ import app.ui2.ComposeHelpers;
 import input.KeyActionSet;
 import input.KeyInput;
 import kotlin.jvm.internal.Intrinsics;
-import keymap.KeyMapper;
+import androidx.compose.ui.input.key.Key_androidKt;
 import runtime.MutableState2;
 import kotlinx.coroutines.CoroutineScope;
-import storage.CacheStore;
 import util.Preconditions;
 
 public final class KeyEventHandler implements ActionCallback {
     public final kotlinx.coroutines.CoroutineScope $dispatcher;
-    public final CacheStore $scope;
+    public final f0.o_2 $scope;
     public final MutableState2 $selectedGroupKey$delegate;
     public final MutableState2 $showSettings$delegate;
     public final List $tabs;
@@ -29,7 +28,7 @@ public final class KeyEventHandler implements ActionCallback {
     public final AppState $uiState;
     public final LiveStateHolder $liveState;
 
-    public KeyEventHandler(AppState accountSession, List list, LiveStateHolder liveStateHolder, ActionCallback actionCallback, kotlinx.coroutines.CoroutineScope appScope, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, CacheStore cacheStore) {
+    public KeyEventHandler(AppState accountSession, List list, LiveStateHolder liveStateHolder, ActionCallback actionCallback, kotlinx.coroutines.CoroutineScope appScope, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, f0.o_2 cacheStore) {
         this.$uiState = accountSession;
         this.$tabs = list;
         this.$liveState = liveStateHolder;
@@ -46,7 +45,7 @@ public final class KeyEventHandler implements ActionCallback {
         KeyInput keyInput = (KeyInput) obj;
         KeyEvent keyEvent = keyInput.event;
         Intrinsics.checkNotNullParameter(keyEvent, "");
-        boolean isKeyPress = KeyActionSet.contains(KeyMapper.toKeyAction(keyEvent.getKeyCode()), KeyActionSet.KEY_PRESS);
+        boolean isKeyPress = KeyActionSet.contains(Key_androidKt.Key(keyEvent.getKeyCode()), KeyActionSet.KEY_PRESS);
         boolean z = false;
         if (isKeyPress && Preconditions.isEqual(ComposeHelpers.keyActionType(keyEvent), 2)) {
             float f = ArrivalCardsKt.CardPadding;
@@ -59,7 +58,7 @@ public final class KeyEventHandler implements ActionCallback {
                         AppState accountSession = this.$uiState;
                         // A group of another channel is selected: switch to that channel
                         if (!str.equals(accountSession.service.id)) {
-                            Iterator it = accountSession.channels.iterator();
+                            Iterator it = accountSession.services.iterator();
                             Object next;
                             do {
                                 if (!it.hasNext()) {
@@ -67,8 +66,8 @@ public final class KeyEventHandler implements ActionCallback {
                                     break;
                                 }
                                 next = it.next();
-                            } while (!((Channel) next).id.equals(str));
-                            Channel channel = (Channel) next;
+                            } while (!((Svc) next).id.equals(str));
+                            Svc channel = (Svc) next;
                             if (channel != null) {
                                 liveStateHolder.setSelectedItem(null);
                                 liveStateHolder.setQuery("");
@@ -83,7 +82,7 @@ public final class KeyEventHandler implements ActionCallback {
                         }
                     }
                     kotlinx.coroutines.CoroutineScope appScope = this.$dispatcher;
-                    CacheStore cacheStore = this.$scope;
+                    f0.o_2 cacheStore = this.$scope;
                     ActionCallback actionCallback = this.$track;
                     if (str != null) {
                         List list = this.$tabs;
