@@ -59,4 +59,12 @@ public final class CacheRecord {
         return "Recent(id=" + this.id + ", name=" + this.name + ", icon=" + this.icon + ", cat=" + this.category
                 + ", at=" + this.playedAt + ", archive=" + this.archive + ")";
     }
+
+    /**
+     * The same live channel as a Channel (the catch-up rows and their play action take that type):
+     * id, name, icon, category, last-played time as timestamp and the archive days.
+     */
+    public final Channel toChannel() {
+        return new Channel(this.id, this.name, this.icon, this.category, this.playedAt, this.archive, 0);
+    }
 }

@@ -76,7 +76,7 @@ public final class LazyListContent implements E3.c_2 {
                 List list2 = (List) this.items;
                 // The same list is passed to ChannelRowContent twice, in its first and third
                 // argument slots.
-                listScope.y(list2.size(), new D.c0_2(new ValueMapper(21), 14, list2), new IndexedItemAction(6, list2), new W.a_2(-632812321, new ChannelRowContent(list2, this.resources, list2, (f0.o_2) this.state, this.context, this.imageLoader, this.credentials, this.repository, this.timeoutMillis), true));
+                listScope.y(list2.size(), new D.c0_2(new ValueMapper(21), 14, list2), new IndexedItemAction(6, list2), new W.a_2(-632812321, new ChannelRowContent(list2, this.resources, list2, (f0.o_2) this.state, this.context, this.imageLoader, this.credentials, this.repository.toChannel(), this.timeoutMillis), true));
                 return s3.m_2.a;
         }
     }
