@@ -95,9 +95,9 @@ public final class CatalogItemContent implements Function3 {
 					composer.q(false);
 					AppState navigator = this.$navigator;
 					String query = this.$query;
-					BrowseComposables.ChipRow(navigator, "Movies", linkedHashSet, query, actionCallback, composer);
-					ItemFocusState focusState = ChannelUiKt.rememberChannelIcon("s:movie", composer, 6);
-					a0.q_2 containerModifier = focusState.containerModifier();
+					BrowseComposables.ChipRow(navigator, "Movies", linkedHashSet, query, E3.c_2.of(actionCallback), composer);
+					ItemFocusState focusState = ChannelUiKt.rememberListState("s:movie", composer, 6);
+					a0.q_2 containerModifier = a0.q_2.of(focusState.containerModifier());
 					w.f_2 spacedBy = w.i_2.g(10);
 					composer.R(-117143992);
 					// The checks use non-short-circuit | so every composer.i and composer.g call
@@ -164,9 +164,9 @@ public final class CatalogItemContent implements Function3 {
 					String query2 = this.$query;
 					// Same steps as variant 0, with the chip label Series, the key s:series and
 					// variant 4 for TextStateSetter.
-					BrowseComposables.ChipRow(navigator2, "Series", linkedHashSet2, query2, actionCallback3, composer2);
-					ItemFocusState focusState2 = ChannelUiKt.rememberChannelIcon("s:series", composer2, 6);
-					a0.q_2 containerModifier2 = focusState2.containerModifier();
+					BrowseComposables.ChipRow(navigator2, "Series", linkedHashSet2, query2, E3.c_2.of(actionCallback3), composer2);
+					ItemFocusState focusState2 = ChannelUiKt.rememberListState("s:series", composer2, 6);
+					a0.q_2 containerModifier2 = a0.q_2.of(focusState2.containerModifier());
 					w.f_2 spacedBy2 = w.i_2.g(10);
 					composer2.R(-117117815);
 					boolean changed3 = composer2.i(linkedHashMap2) | composer2.g(query2) | composer2.i(focusState2) | composer2.i(navigator2);

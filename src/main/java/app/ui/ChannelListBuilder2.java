@@ -86,7 +86,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
 
 
                 AppState accountSession = this.model;
-                for (ServiceEntry entry : (ArrayList<ServiceEntry>) accountSession.services) {
+                for (SectionEntry entry : (ArrayList<SectionEntry>) accountSession.services) {
                     // Only the service whose id equals the session's current one can open its
                     // section, and only while the expanded state is false. For example, with
                     // services A and B and B current, A never shows pins.

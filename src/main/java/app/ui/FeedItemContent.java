@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedItemContent implements Function3 {
-    public final Channel item;
+    public final SectionEntry item;
     public final int kind;
     public final AppState state;
     public final boolean highlighted;
@@ -28,7 +28,7 @@ public final class FeedItemContent implements Function3 {
      */
     public final O.a0_2 selectedName;
 
-    public FeedItemContent(AppState state, Channel item, boolean highlighted, O.a0_2 selectedName, O.a0_2 pending, int kind) {
+    public FeedItemContent(AppState state, SectionEntry item, boolean highlighted, O.a0_2 selectedName, O.a0_2 pending, int kind) {
         this.kind = kind;
         this.state = state;
         this.item = item;
