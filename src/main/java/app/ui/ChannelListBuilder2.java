@@ -40,9 +40,9 @@ public final class ChannelListBuilder2 implements ActionCallback {
      */
     public final Object items;
     public final Object options;
-    public final MutableState2 expanded;
-    public final MutableState2 selectedState;
-    public final MutableState2 filterState;
+    public final O.a0_2 expanded;
+    public final O.a0_2 selectedState;
+    public final O.a0_2 filterState;
     public final Object recent;
     public final Object favorites;
     public final Object allChannels;
@@ -53,7 +53,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
      * Kind-0 constructor: list holds the Pin entries, list1 the option rows, and list2 to list4
      * the recent, favourite and full channel lists. map is passed on to each option row.
      */
-    public ChannelListBuilder2(AppState accountSession, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, kotlinx.coroutines.CoroutineScope appScope, List list, List list1, List list2, List list3, List list4, Map map) {
+    public ChannelListBuilder2(AppState accountSession, O.a0_2 mutableState2, O.a0_2 mutableState22, O.a0_2 mutableState23, kotlinx.coroutines.CoroutineScope appScope, List list, List list1, List list2, List list3, List list4, Map map) {
         this.kind = 0;
         this.model = accountSession;
         this.expanded = mutableState2;
@@ -91,10 +91,10 @@ public final class ChannelListBuilder2 implements ActionCallback {
                     // section, and only while the expanded state is false. For example, with
                     // services A and B and B current, A never shows pins.
                     boolean equals = entry.id.equals(accountSession.service.id);
-                    MutableState2 expandedState = this.expanded;
+                    O.a0_2 expandedState = this.expanded;
                     boolean showPins;
                     if (equals) {
-                        int flag = ServiceFlags.value;
+                        int flag = HubScreens.tag;
                         showPins = !((Boolean) expandedState.getValue()).booleanValue();
                     } else {
                         showPins = false;
@@ -103,14 +103,14 @@ public final class ChannelListBuilder2 implements ActionCallback {
                     // keys "recent", "fav" and "all". Two entries with the same id would still
                     // produce the same key.
                     String str = "svc".concat(entry.id);
-                    MutableState2 selectedState = this.selectedState;
+                    O.a0_2 selectedState = this.selectedState;
                     FeedItemContent content = new FeedItemContent(accountSession, entry, showPins, selectedState, expandedState, 0);
                     LazyItemsHelper.item(lazyListScope2, str, new ComposableLambda(1580751836, content, true), 2);
                     if (showPins) {
-                        MutableState2 filterState = this.filterState;
+                        O.a0_2 filterState = this.filterState;
                         for (Pin item : (List<Pin>) this.items) {
                             String pinKey = "pin".concat(item.pinId);
-                            CatalogPinContent pinContent = new CatalogPinContent(accountSession, item, filterState, 9);
+                            RowContentLambda pinContent = new RowContentLambda(item, filterState, accountSession, 9);
                             LazyItemsHelper.item(lazyListScope2, pinKey, new ComposableLambda(1556737215, pinContent, true), 2);
                         }
                         // Sections follow in the order recent, favourites, all, then one row per
@@ -149,14 +149,14 @@ public final class ChannelListBuilder2 implements ActionCallback {
                 ChannelListBuilder2 channelListBuilder2 = this;
 
                 AppState accountSession2 = channelListBuilder2.model;
-                BoolState selectedState2 = (BoolState) channelListBuilder2.selectedState;
-                MutableState2 channelOptions6 = channelListBuilder2.expanded;
+                O.h0_2 selectedState2 = (O.h0_2) channelListBuilder2.selectedState;
+                O.a0_2 channelOptions6 = channelListBuilder2.expanded;
                 LinkedHashMap channelOptions2 = liveChannels;
 
                 // Each catalogue row is added only when its map is non-empty, so an empty live,
                 // movie or series map leaves that row out.
                 if (!channelOptions2.isEmpty()) {
-                    BoolState boolState2 = (BoolState) this.favorites;
+                    O.h0_2 boolState2 = (O.h0_2) this.favorites;
                     // The starting key comes from firstAvailableItem, given the session, the
                     // filter's current string and the map's key set.
                     String itemKey2 = ChipRow.firstAvailableItem(accountSession2, (String) boolState2.getValue(), channelOptions2.keySet());
@@ -165,7 +165,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
 
                     final LinkedHashMap map3 = map2;
                     AppState accountSession3 = accountSession2;
-                    HomeRowLambda homeRowLambda = new HomeRowLambda(map3, itemKey2, accountSession3, context, boolState2, selectedState2, channelOptions6);
+                    HomeRowLambda homeRowLambda = new HomeRowLambda(map3, itemKey2, new UiTheme(accountSession3.accentColor()), context, boolState2, selectedState2, channelOptions6);
                     LazyItemsHelper.item(lazyListScope2, "live", new ComposableLambda(205630427, homeRowLambda, true), 2);
                 }
 
@@ -174,7 +174,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
 
                 if (!channelOptions3.isEmpty()) {
 
-                    BoolState boolState3 = (BoolState) this.filterState;
+                    O.h0_2 boolState3 = (O.h0_2) this.filterState;
                     String itemKey3 = ChipRow.firstAvailableItem(accountSession2, (String) boolState3.getValue(), channelOptions3.keySet());
 
                     // Movie and series rows share CatalogItemContent and differ only in the
@@ -187,7 +187,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
                 LinkedHashMap baseIndex2 = (LinkedHashMap) recent;
                 if (!baseIndex2.isEmpty()) {
 
-                    BoolState boolState4 = (BoolState) scope;
+                    O.h0_2 boolState4 = (O.h0_2) scope;
                     String filteredList4 = ChipRow.firstAvailableItem(accountSession2, (String) boolState4.getValue(), baseIndex2.keySet());
 
 
@@ -214,7 +214,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
      * Kind-1 constructor: the parameter order differs from the field mapping; for example,
      * liveFilter goes into favorites and seriesFilter goes into scope.
      */
-    public ChannelListBuilder2(LinkedHashMap liveChannels, LinkedHashMap movieChannels, LinkedHashMap seriesChannels, BoolState liveFilter, AppState accountSession, Context context, BoolState selectedState, MutableState2 expanded, BoolState movieFilter, ActionCallback onSelect, BoolState seriesFilter) {
+    public ChannelListBuilder2(LinkedHashMap liveChannels, LinkedHashMap movieChannels, LinkedHashMap seriesChannels, O.h0_2 liveFilter, AppState accountSession, Context context, O.h0_2 selectedState, O.a0_2 expanded, O.h0_2 movieFilter, ActionCallback onSelect, O.h0_2 seriesFilter) {
         this.kind = 1;
         this.items = liveChannels;
         this.options = movieChannels;
