@@ -41,8 +41,8 @@ public final class ChannelListBuilder implements E3.c_2 {
         w0.H_2.i(scope, "fav", new W.a_2(644567401, new ContentLambda2(this.palette, this.favState, this.onOpen, this.onPlay, this.onSelect, this.sink, this.group, this.pinState), true), 2);
         // The trailing 0 and the 1 used for the selected service's "all" section pick different
         // SectionLambda modes with otherwise identical arguments.
-        w0.H_2.i(scope, "recent", new W.a_2(-960700448, new SectionLambda(this.palette, this.onOpen, this.onPlay, this.onSelect, this.sink, this.group, this.pinState, 0), true), 2);
-        for (Channel s : (ArrayList<Channel>) this.group.services) {
+        w0.H_2.i(scope, "recent", new W.a_2(-960700448, new ChannelItemContent2(this.palette, this.onOpen, this.onPlay, this.onSelect, this.sink, this.group, this.pinState, 0), true), 2);
+        for (SectionEntry s : (ArrayList<SectionEntry>) this.group.services) {
             // expanded is computed once per service and drives both branches below. A service that
             // is not expanded adds only its "svc" header.
             boolean expanded = this.favorites.contains(s.id);
@@ -66,7 +66,7 @@ public final class ChannelListBuilder implements E3.c_2 {
             // both A and B expanded, the keys run svcA, all, its rows, svcB, allB and B's live
             // rows.
             if (expanded && s.id.equals(selectedServiceId)) {
-                w0.H_2.i(scope, "all", new W.a_2(1966748884, new SectionLambda(this.palette, this.onOpen, this.onPlay, this.onSelect, this.sink, this.group, this.pinState, 1), true), 2);
+                w0.H_2.i(scope, "all", new W.a_2(1966748884, new ChannelItemContent2(this.palette, this.onOpen, this.onPlay, this.onSelect, this.sink, this.group, this.pinState, 1), true), 2);
                 final List ord = this.favItems;
                 // KeyFunction(23) distinguishes these rows' keys from the live rows keyed by
                 // KeyFunction(22).

@@ -45,7 +45,7 @@ public final class ContentLambda2 implements E3.f_2 {
      * context two FilterHolders, selectedState the selection callback and pageState the kotlinx.coroutines.CoroutineScope
      * given to the click handler.
      */
-    public ContentLambda2(TfTheme account, PinnedChannel navigator, FilterHolder channels, FilterHolder context, E3.c_2 selectedState, kotlinx.coroutines.CoroutineScope pageState, AppState session, f0.o_2 scrollState) {
+    public ContentLambda2(TfTheme account, Pin navigator, FilterHolder channels, FilterHolder context, E3.c_2 selectedState, kotlinx.coroutines.CoroutineScope pageState, AppState session, f0.o_2 scrollState) {
         this.kind = 1;
         this.account = account;
         this.navigator = navigator;
@@ -185,10 +185,10 @@ public final class ContentLambda2 implements E3.f_2 {
                     if ((changed & 0x11) == 16 && $composer.z()) {
                         $composer.M();
                     } else {
-                        PinnedChannel pinned = (PinnedChannel) this.navigator;
+                        Pin pinned = (Pin) this.navigator;
                         FilterHolder filter = (FilterHolder) this.context;
-                        String selection = filter.selection();
-                        String pinId = pinned.id;
+                        String selection = filter.getFilter();
+                        String pinId = pinned.pinId;
                         // Pinned selections take the form pin:<id>, so a pin with id 7 is selected
                         // when the holder's selection is pin:7.
                         boolean selected = F3.k_2.a(selection, "pin:".concat(pinId));
@@ -196,8 +196,8 @@ public final class ContentLambda2 implements E3.f_2 {
                         // Only the selected chip also has the channels holder's focus requester
                         // attached; an unselected chip gets just the item modifier.
                         a0.q_2 modifier = ItemViews.itemModifier(pinId)
-                                .e(F3.k_2.a(filter.selection(), "pin:".concat(pinId))
-                                ? androidx.compose.ui.focus.a_2.b(companion, ((FilterHolder) this.channels).focusRequester) : companion);
+                                .e(F3.k_2.a(filter.getFilter(), "pin:".concat(pinId))
+                                ? androidx.compose.ui.focus.a_2.b(companion, ((FilterHolder) this.channels).itemStates) : companion);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.pageState;
                         AppState session = this.session;
                         E3.c_2 onSelect = (E3.c_2) this.selectedState;
@@ -207,7 +207,7 @@ public final class ContentLambda2 implements E3.f_2 {
                         // context FilterHolder and scrollState; the selection is read from that
                         // same holder.
                         PinnedChannelClick onClick = new PinnedChannelClick(pinned, onSelect, scope, session, filterHolder, focus);
-                        FilterChips.FilterChip((TfTheme) this.account, pinned.title, selected, false, false, true, false, modifier, onClick, $composer, 196608, 88);
+                        ArrivalCardsKt.drawPlaylistItem((TfTheme) this.account, pinned.title, selected, false, false, true, false, modifier, onClick, $composer, 196608, 88);
                     }
                     return s3.m_2.a;
                 }
@@ -221,12 +221,12 @@ public final class ContentLambda2 implements E3.f_2 {
                         $composer.M();
                     } else {
                         FilterHolder filter = (FilterHolder) this.channels;
-                        boolean selected = F3.k_2.a(filter.selection(), "fav");
+                        boolean selected = F3.k_2.a(filter.getFilter(), "fav");
                         a0.q_2 companion = a0.n_2.a;
                         // scrollState's requester is always attached, and the navigator holder's
                         // requester is added only while fav is selected.
                         a0.q_2 modifier = androidx.compose.ui.focus.a_2.b(companion, this.scrollState)
-                                .e(F3.k_2.a(filter.selection(), "fav") ? androidx.compose.ui.focus.a_2.b(companion, ((FilterHolder) this.navigator).focusRequester) : companion);
+                                .e(F3.k_2.a(filter.getFilter(), "fav") ? androidx.compose.ui.focus.a_2.b(companion, ((FilterHolder) this.navigator).itemStates) : companion);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.selectedState;
                         AppState session = this.session;
                         E3.c_2 onSelect = (E3.c_2) this.context;
@@ -234,8 +234,8 @@ public final class ContentLambda2 implements E3.f_2 {
                         f0.o_2 focus = (f0.o_2) this.pageState;
                         // FilterSelectAction is given variant 0 with the callback, the scope, the
                         // session, the channels holder and pageState.
-                        FilterSelectAction onClick = new FilterSelectAction(onSelect, scope, session, filterHolder, focus, 0);
-                        FilterChips.FilterChip((TfTheme) this.account, "Favourites", selected, false, false, true, false, modifier, onClick, $composer, 196656, 88);
+                        CategoryListLambda onClick = new CategoryListLambda(onSelect, scope, session, filterHolder, focus, 0);
+                        ArrivalCardsKt.drawPlaylistItem((TfTheme) this.account, "Favourites", selected, false, false, true, false, modifier, onClick, $composer, 196656, 88);
                     }
                     return s3.m_2.a;
                 }

@@ -111,7 +111,7 @@ public final class KeyEventHandler implements ActionCallback {
                         BuildersKt.launch(appScope, null, null, new TabCycleTask(liveStateHolder, favoriteTab, cacheStore, null), 3);
                     } else {
                         actionCallback.invoke(0);
-                        BuildersKt.launch(appScope, null, null, new EntryRemover(liveStateHolder, cacheStore, null), 3);
+                        BuildersKt.launch(appScope, null, null, new TabCycleTask(liveStateHolder, liveStateHolder.getSelectedItem(), cacheStore, null), 3);
                     }
                 }
             }

@@ -29,4 +29,13 @@ public final class PinnedChannelClick implements E3.a_2 {
                 "pin:".concat(this.pinned.id));
         return s3.m_2.a;
     }
+
+    /**
+     * The click of a pinned game's chip as the TV sidebar (ContentLambda2) builds it from the Pin
+     * itself: the group selected is "pin:" plus the pin's id, as with a PinnedChannel of that id.
+     */
+    public PinnedChannelClick(Pin pin, E3.c_2 onSelect, kotlinx.coroutines.CoroutineScope scope, AppState session,
+            FilterHolder filterHolder, f0.o_2 focus) {
+        this(new PinnedChannel(null, pin.pinId, pin.title, ""), onSelect, scope, session, filterHolder, focus);
+    }
 }
