@@ -1,5 +1,5 @@
 /*
- * Fills a lazy list scope with one of three channel lists. Kinds 0 and 1 add one ChannelRowItem
+ * Fills a lazy list scope with one of three channel lists. Kinds 0 and 1 add one poster card (PlaylistItemsContent)
  * per channel, with keys and content types built from that same list. Kind 2 adds CategoryListItem
  * rows with content types only and no key.
  */
@@ -41,13 +41,13 @@ public final class LazyChannelListBuilder implements E3.c_2 {
       switch (kind) {
          case 0: {
             // Kinds 0 and 1 differ only in the numbers given to ItemKeys, D.c0_2 and
-            // ItemContentTypes and in the ChannelRowItem variant.
+            // ItemContentTypes.
             ItemKeys keys = new ItemKeys(8);
             List channels = this.channels;
             int size = channels.size();
             D.c0_2 key = new D.c0_2(keys, 24, channels);
             ItemContentTypes contentType = new ItemContentTypes(20, channels);
-            ChannelRowItem item = new ChannelRowItem(channels, this.onSelect, this.tab, this.palette, 0);
+            PlaylistItemsContent item = new PlaylistItemsContent(channels, this.onSelect, this.tab == ContentKind.MOVIE ? 0 : 1);
             scope.y(size, key, contentType, new W.a_2(-632812321, item, true));
             return s3.m_2.a;
          }
@@ -57,7 +57,7 @@ public final class LazyChannelListBuilder implements E3.c_2 {
             int size = channels.size();
             D.c0_2 key = new D.c0_2(keys, 25, channels);
             ItemContentTypes contentType = new ItemContentTypes(21, channels);
-            ChannelRowItem item = new ChannelRowItem(channels, this.onSelect, this.tab, this.palette, 1);
+            PlaylistItemsContent item = new PlaylistItemsContent(channels, this.onSelect, this.tab == ContentKind.MOVIE ? 0 : 1);
             scope.y(size, key, contentType, new W.a_2(-632812321, item, true));
             return s3.m_2.a;
          }

@@ -1,7 +1,8 @@
 /*
- * Launched when a group of the current service is picked with the centre key (KeyEventHandler):
- * like EntryRemover for the shown category, it moves the picked tab's cached list back to its first
- * row and then hands focus to the given requester.
+ * Launched when a group is picked with the centre key (KeyEventHandler): like EntryRemover for the
+ * shown category of a catalog list, it moves the tab's cached list (the picked tab, or the one shown
+ * when the same group is picked again) back to its first row and then hands focus to the given
+ * requester.
  */
 package app.ui;
 
