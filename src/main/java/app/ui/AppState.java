@@ -157,17 +157,4 @@ public class AppState {
     public final ListSync getListSync() {
         return ListSync.INSTANCE;
     }
-
-    /**
-     * Plays a live channel of the current service (ValueSetterTask, DispatchTask kind 2): the same
-     * start as startService, with the app's context and the channel alone as the zap list; nothing
-     * while no context is known yet.
-     */
-    public final E3.c_2 playChannel = (Object ch) -> {
-        Context ctx = CatalogStore.INSTANCE.getAppContext();
-        if (ctx != null) {
-            startService(ctx, AppState.this.service, (Channel) ch, kotlin.collections.EmptyList.INSTANCE);
-        }
-        return s3.m_2.a;
-    };
 }

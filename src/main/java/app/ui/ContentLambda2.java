@@ -158,14 +158,14 @@ public final class ContentLambda2 implements E3.f_2 {
                     // The left panel also gets draggingChannel and orientation, and the same two
                     // handle objects go to the right panel, so a change made through one panel is
                     // seen by the other.
-                    Panels.ColorPanel(headerMod,
+                    ChipRow.ChannelLogo(headerMod,
                             new h0.t_2(headerColor),
                             W.f_2.c(-1116899665, new ChannelRowLambda(ch, this.session, draggingChannel$delegate, (O.a0_2) this.navigator, (O.a0_2) this.channels, orientation$delegate, this.scrollState, (List) this.context, chans), $composer), $composer, 384);
 
                     // Right pane: remaining 62%
                     a0.q_2 childMod = androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 0.62F, true), 1.0F);
                     long childColor = this.session.panelColor();
-                    Panels.ColorPanel(childMod,
+                    ChipRow.ChannelLogo(childMod,
                             new h0.t_2(childColor),
                             W.f_2.c(1704302232, new ChannelListItem2((Credentials) this.selectedState, ch, this.session, draggingChannel$delegate, orientation$delegate, (Context) this.pageState, reorderHandler, chans), $composer), $composer, 384);
 
