@@ -167,7 +167,7 @@ public final class ContentLambda2 implements E3.f_2 {
                     long childColor = this.session.panelColor();
                     ChipRow.ChannelLogo(childMod,
                             new h0.t_2(childColor),
-                            W.f_2.c(1704302232, new ChannelListItem2((Credentials) this.selectedState, ch, this.session, draggingChannel$delegate, orientation$delegate, (Context) this.pageState, reorderHandler, chans), $composer), $composer, 384);
+                            W.f_2.c(1704302232, new CatchUpContent((Credentials) this.selectedState, ch, this.session, draggingChannel$delegate, orientation$delegate, (Context) this.pageState, reorderHandler, chans), $composer), $composer, 384);
 
                     // Closes the row node opened above; without this call the composer would be
                     // left unbalanced.
