@@ -35,4 +35,7 @@ public abstract class AppColors {
     public static final long selectedBorder = colorButtonDisabledBg;
     public static final long textSecondary = colorDanger;
     public static final long textMuted = colorInfo;
+
+    /** The colour of section subtitles and headers (the muted text colour). */
+    public static final long subtitle = textMuted;
 }

@@ -47,7 +47,7 @@ public final class ChannelListContent extends F3.l_2 implements E3.g {
             boolean invalid = itemChanged | composer.i(list);
             Object remembered = composer.I();
             if (invalid || remembered == O.l_2.a) {
-                remembered = new ItemGroupAction(appState, context, episodeItem2, list, 0);
+                remembered = new ItemGroupAction(appState, context, new OwnedService(episodeItem2.service, episodeItem2.credentials, episodeItem2.value), list, 0);
                 composer.b0(remembered);
             }
             E3.a_2 onClick = (E3.a_2) remembered;

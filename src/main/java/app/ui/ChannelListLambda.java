@@ -99,7 +99,7 @@ public final class ChannelListLambda implements E3.f_2 {
                     }
                     E3.c_2 onClick = (E3.c_2) it$iv2;
                     composer3.q(false);
-                    ComposeRows.ContinueWatchingRow(this.state, this.channels, onClick, composer3, 0);
+                    ComposeRows.ContinueWatchingRow(this.state, this.channels, (kotlin.jvm.functions.Function1) onClick, composer3, 0);
                 }
                 return s3.m_2.a;
             case 2:
@@ -142,7 +142,7 @@ public final class ChannelListLambda implements E3.f_2 {
                     E3.c_2 onClick2 = (E3.c_2) it$iv4;
                     composer7.q(false);
                     // Same row as case 1, but the click handler is OpenItemLambda variant 1.
-                    ComposeRows.ContinueWatchingRow(this.state, this.channels, onClick2, composer7, 0);
+                    ComposeRows.ContinueWatchingRow(this.state, this.channels, (kotlin.jvm.functions.Function1) onClick2, composer7, 0);
                 }
                 return s3.m_2.a;
             default:

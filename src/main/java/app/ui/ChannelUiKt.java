@@ -2165,4 +2165,7 @@ public abstract class ChannelUiKt {
     public static a0.q_2 tileButton(Modifier modifier, long c2, int accentHex, long j2, Function0 onHold, Function0 onClick) {
         return tile(modifier, c2, accentHex, j2, onHold, onClick);
     }
+
+    /** The translucent white a tile is filled with when no colour is given (tileDefault's default, 0x26FFFFFF). */
+    public static final long borderColor = h0.L_2.c(654311423);
 }

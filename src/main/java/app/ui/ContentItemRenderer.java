@@ -400,7 +400,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     composer3.startReplaceableGroup(2117433872);
                     // Each entry's value is a JSONObject. Missing keys get org.json's defaults: ""
                     // for optString, 0 for optInt, false for optBoolean and NaN for optDouble.
-                    JSONObject jSONObject = (JSONObject) ownedService.extra;
+                    JSONObject jSONObject = (JSONObject) ownedService.value;
                     String optString = jSONObject.optString("img");
                     // Falls back to "cover" when "img" is missing or empty; if both are empty,
                     // null is passed to the image below.
@@ -526,7 +526,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     // The secondary line is emitted only for episodes, because str4 stays empty
                     // for every other type.
                     if (str4.length() > 0) {
-                        TextLabels.text(str4, null, ComposeRows.mutedColor, ModifierUtils.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                        TextLabels.text(str4, null, ComposeRows.mutedTextColor, ModifierUtils.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                     }
                     composer3.endGroup(false);
                     composer3.startReplaceableGroup(-1934367643);
@@ -593,7 +593,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     }
                     ComposeUtils.set(ComposeUi.setModifier, composer4, materialize5);
                     // An empty channel icon is passed on as null.
-                    String str6 = ((Channel) ownedService2.extra).icon;
+                    String str6 = ((Channel) ownedService2.value).icon;
                     if (str6.length() == 0) {
                         str6 = null;
                     }

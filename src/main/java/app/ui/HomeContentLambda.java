@@ -294,7 +294,7 @@ public final class HomeContentLambda implements E3.f_2 {
                     }
                     E3.c_2 onVersionSelected = (E3.c_2) selectHandler;
                     $composer.q(false);
-                    ComposeRows.VersionPicker(appState, channel, versions, true, onVersionSelected, $composer, 3072);
+                    ComposeRows.VersionPicker(appState, channel, versions, true, (kotlin.jvm.functions.Function1) onVersionSelected, $composer, 3072);
                     $composer.q(true);
                 }
                 yield s3.m_2.a;

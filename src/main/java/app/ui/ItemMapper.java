@@ -117,9 +117,9 @@ public final class ItemMapper implements Function1 {
                 return entry.getKey();
             }
             case 14: {
-                TeamInfo team = (TeamInfo) obj;
+                Fixture team = (Fixture) obj;
                 Intrinsics.checkNotNullParameter(team, "it");
-                return team.code;
+                return team.start;
             }
             // optString returns a default rather than null for a missing "id", so the not-null
             // check that follows cannot fail.

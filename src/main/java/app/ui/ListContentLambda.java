@@ -135,7 +135,7 @@ public final class ListContentLambda extends F3.l_2 implements E3.g {
                     }
                     E3.a_2 onClickAction = (E3.a_2) onClick;
                     $composer.q(false);
-                    MainScreenKt.ChannelCard(new SourcedItem(remoteChannel.service, remoteChannel.extra), onClickAction, $composer, 0);
+                    MainScreenKt.ChannelCard(new SourcedItem(remoteChannel.service, remoteChannel.value), onClickAction, $composer, 0);
                     $composer.q(false);
                 }
                 return s3.m_2.a;

@@ -114,7 +114,7 @@ public final class MessageListRowContent extends F3.l_2 implements E3.g {
             }
             O.d_2.X(modifierSetter, composer, singleLineMessage);
             androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
-            String icon = ((Channel) feedItem.extra).icon;
+            String icon = ((Channel) feedItem.value).icon;
             String iconUrl = icon.length() == 0 ? null : icon;
             a0.q_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 1.0f);
             a0.q_2 iconBackground = androidx.compose.foundation.a_2.b(f4.d_2.v(sizedModifier, C.e_2.a(10)), h0.L_2.c(872415231), h0.L_2.a);
@@ -129,7 +129,7 @@ public final class MessageListRowContent extends F3.l_2 implements E3.g {
             }
             composer.q(false);
             composer.q(true);
-            String text = ((Channel) feedItem.extra).name;
+            String text = ((Channel) feedItem.value).name;
             int spacing = 12;
             long duration = f4.d_2.P(spacing);
             a0.q_2 startTime = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 4, 0.0f, 0.0f, 13);

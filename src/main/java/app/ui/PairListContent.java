@@ -175,7 +175,7 @@ public final class PairListContent extends Lambda implements Function4 {
                     // Rebuilt only when the app state, context, episode or entries list changed,
                     // or on first composition. Otherwise the stored ItemGroupAction is reused.
                     if (allChanged || cached == O.l_2.a) {
-                        cached = new ItemGroupAction(appState, context, episodeItem2, rows, 1);
+                        cached = new ItemGroupAction(appState, context, new OwnedService(episodeItem2.service, episodeItem2.credentials, episodeItem2.value), rows, 1);
                         composer.b0(cached);
                     }
                     Function0 onClick = (Function0) cached;

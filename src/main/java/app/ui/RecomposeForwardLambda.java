@@ -41,12 +41,12 @@ public final class RecomposeForwardLambda implements e_2 {
         switch (variant) {
             case 0: {
                 int updatedFlags = d_2.b0(this.flags | 1);
-                ComposeRows.ContinueWatchingRow(this.state, this.items, this.onAction, composer, updatedFlags);
+                ComposeRows.ContinueWatchingRow(this.state, this.items, (kotlin.jvm.functions.Function1) this.onAction, composer, updatedFlags);
                 return m_2.a;
             }
             default: {
                 int updatedFlags = d_2.b0(this.flags | 1);
-                ComposeRows.ContinueWatchingRow(this.state, this.items, this.onAction, composer, updatedFlags);
+                ComposeRows.ContinueWatchingRow(this.state, this.items, (kotlin.jvm.functions.Function1) this.onAction, composer, updatedFlags);
                 return m_2.a;
             }
         }

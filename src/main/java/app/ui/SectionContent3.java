@@ -18,8 +18,8 @@ public final class SectionContent3 implements E3.e_2 {
         // Both kinds make the same call: changed is ORed with 1 and passed through O.d_2.b0, while
         // flags is passed as is; with changed 8 and flags 2, b0 gets 9 and MediaRow gets 2 as its
         // last argument.
-        case 0 -> { int option = O.d_2.b0(nav | 1); ComposeRows.MediaRow(state, periodLabel, items, selected, subtitle, root, parentalControlInput, option, diagnostics); }
-        default -> { int status = O.d_2.b0(nav | 1); ComposeRows.MediaRow(state, periodLabel, items, selected, subtitle, root, parentalControlInput, status, diagnostics); }
+        case 0 -> { int option = O.d_2.b0(nav | 1); ComposeRows.MediaRow(state, periodLabel, items, selected, subtitle, (kotlin.jvm.functions.Function1) root, parentalControlInput, option, diagnostics); }
+        default -> { int status = O.d_2.b0(nav | 1); ComposeRows.MediaRow(state, periodLabel, items, selected, subtitle, (kotlin.jvm.functions.Function1) root, parentalControlInput, status, diagnostics); }
     }
     return s3.m_2.a; }
 }

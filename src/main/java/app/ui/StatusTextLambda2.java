@@ -71,7 +71,7 @@ public final class StatusTextLambda2 implements E3.f_2 {
                 return s3.m_2.a;
             }
             case 4: {
-                Profile profile = (Profile) this.$tmp0;
+                StremioAddon profile = (StremioAddon) this.$tmp0;
                 x.c_2 $this$LazyColumn = (x.c_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();

@@ -45,7 +45,7 @@ public final class StreamActionHandler implements E3.e_2 {
                 F3.k_2.b(extras);
                 // link.url is the stream being played, while the constructor's url is passed as a
                 // separate argument. The last argument, 256 | 128 | 64, evaluates to 448.
-                ComposeRows.playMedia(context, 
+                ComposeRows.playMedia$default(context, 
                         source.service, 
                         link.url, 
                         url, 
@@ -55,7 +55,7 @@ public final class StreamActionHandler implements E3.e_2 {
                         null, 
                         null, 
                         "Stremio", 
-                        256 | 128 | 64);
+                        256 | 128 | 64, null);
                 return s3.m_2.a;
             // Any caseId other than 0 runs this copy of case 0 with the same arguments.
             default:
@@ -63,7 +63,7 @@ public final class StreamActionHandler implements E3.e_2 {
                 F3.k_2.e(link2, "l");
                 busy.setValue(Boolean.FALSE);
                 F3.k_2.b(extras);
-                ComposeRows.playMedia(context, 
+                ComposeRows.playMedia$default(context, 
                         source.service, 
                         link2.url, 
                         url, 
@@ -73,7 +73,7 @@ public final class StreamActionHandler implements E3.e_2 {
                         null, 
                         null, 
                         "Stremio", 
-                        256 | 128 | 64);
+                        256 | 128 | 64, null);
                 return s3.m_2.a;
         }
     }

@@ -40,13 +40,13 @@ public final class StremioLaunchLambda implements E3.e_2 {
         // string when a key is absent.
         String str = this.title.title + " - S" + this.episode.j() + " E" + jObj.optInt("e") + " " + jObj.optString("name");
         String title = N3.h_2.i1(str).toString();
-        SectionEntry channel = (SectionEntry) this.state.service;
+        Svc channel = this.state.service;
         StremioMeta mediaItem = this.title;
         // The metadata id joins the item id, the episode holder value and e with colons, e.g.
         // "abc:2:3".
         JSONObject meta = MetaUi.toJsonObject(mediaItem, mediaItem.id + ":" + this.episode.j() + ":" + jObj.optInt("e"), title);
         F3.k_2.d(meta, "StremioTitle$meta(...)");
-        ComposeRows.playMedia(this.context, channel, l2.url, title, meta, 0L, null, null, null, "Stremio", 448);
+        ComposeRows.playMedia$default(this.context, channel, l2.url, title, meta, 0L, null, null, null, "Stremio", 448, null);
         return s3.m_2.a;
     }
 }

@@ -153,4 +153,8 @@ public abstract class ThemeColors {
         QueryParam queryParam4 = (QueryParam) obj4;
         return new TfTheme("custom", j, j2, j3, queryParam4 != null ? new h0.t_2(((ColorValue) queryParam4.color).value) : null);
     }
+
+    /** The muted text colour the home and catalog screens draw secondary lines with (AppColors.textMuted). */
+    public static final long colorError = AppColors.textMuted;
+    public static final long mutedText = AppColors.textMuted;
 }
