@@ -22,7 +22,7 @@ public final class FlowRowLambda implements E3.f_2 {
     /**
      * Sets kind 1, which g sends to its default branch.
      */
-    public FlowRowLambda(StreamEntry entry, long highlightColor, a0.q_2 modifier, E3.e_2 onWatch, O.a0_2 selectedState) {
+    public FlowRowLambda(StremioLink entry, long highlightColor, a0.q_2 modifier, E3.e_2 onWatch, O.a0_2 selectedState) {
         this.kind = 1;
         this.items = entry;
         this.highlightColor = highlightColor;
@@ -63,9 +63,9 @@ public final class FlowRowLambda implements E3.f_2 {
                     } else {
                         // Each channel produces one box node with a text child. The list is read
                         // again on every drawn pass.
-                        for (Channel ch : (List<Channel>) items) {
+                        for (Playlist ch : (List<Playlist>) items) {
                             O.a0_2 selection = this.selectedState;
-                            Channel current = (Channel) selection.getValue();
+                            Playlist current = (Playlist) selection.getValue();
                             // Selection compares ids, not objects; with nothing selected, null is
                             // passed to F3.k_2.a together with ch.id.
                             boolean selected = F3.k_2.a(current != null ? current.id : null, ch.id);
@@ -185,7 +185,7 @@ public final class FlowRowLambda implements E3.f_2 {
                         composer.R(1424265522);
                         E3.e_2 onWatch = (E3.e_2) this.focusTarget;
                         boolean watchChanged = composer.g(onWatch);
-                        StreamEntry entry = (StreamEntry) items;
+                        StremioLink entry = (StremioLink) items;
                         // Rebuilt when composer.g reports true for onWatch or the entry; the
                         // ActionTask3 also captures selectedState and the constant 11.
                         boolean invalid = watchChanged | composer.g(entry);
@@ -198,7 +198,7 @@ public final class FlowRowLambda implements E3.f_2 {
                         composer.q(false);
                         // The modifier kept in values and the highlightColor are passed through
                         // unchanged.
-                        android.support.v4.media.session.b_2.h((StreamEntry) items, highlightColor, (a0.q_2) this.values, onClick, composer, 0);
+                        android.support.v4.media.session.b_2.h((StremioLink) items, highlightColor, (a0.q_2) this.values, onClick, composer, 0);
                     }
                     return s3.m_2.a;
                 }

@@ -14,7 +14,7 @@ import x.LazyListScope2;
 
 public final class LeagueList implements ActionCallback {
     public final boolean compact;
-    public final MediaItem mediaItem;
+    public final StremioMeta mediaItem;
     public final boolean showItems;
     public final List items;
     public final AppState session;
@@ -26,7 +26,7 @@ public final class LeagueList implements ActionCallback {
     public final MutableState2 loadedItems;
     public final IntState rowState;
 
-    public LeagueList(boolean showItems, List items, boolean compact, MediaItem mediaItem, AppState accountSession, Function0 onAction, MutableState2 selectionState, MutableState2 headerState, List pinnedItems, IntState loadingCount, MutableState2 loadedItems, IntState rowState) {
+    public LeagueList(boolean showItems, List items, boolean compact, StremioMeta mediaItem, AppState accountSession, Function0 onAction, MutableState2 selectionState, MutableState2 headerState, List pinnedItems, IntState loadingCount, MutableState2 loadedItems, IntState rowState) {
         this.showItems = showItems;
         this.items = items;
         this.compact = compact;
@@ -45,7 +45,7 @@ public final class LeagueList implements ActionCallback {
     public final Object invoke(Object obj) {
         LazyListScope2 scope = (LazyListScope2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        MediaItem mediaItem = this.mediaItem;
+        StremioMeta mediaItem = this.mediaItem;
         MutableState2 selectionState = this.selectionState;
         MutableState2 headerState = this.headerState;
         boolean compact = this.compact;

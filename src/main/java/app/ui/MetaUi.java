@@ -810,7 +810,7 @@ public abstract class MetaUi {
                 if (!episodeQueryChanged && episodeQuerySlot != empty) {
                     seasonState = selectedSeason;
                 } else {
-                    CatalogImportTask episodeQuery = new CatalogImportTask(mediaItem, year, episodeList, userId,
+                    CatalogImportTask episodeQuery = new CatalogImportTask(new MediaItem(mediaItem.id, mediaItem.title, mediaItem.image, ""), year, episodeList, userId,
                             seasonState = selectedSeason);
                     composer.b0(episodeQuery);
                     episodeQuerySlot = episodeQuery;

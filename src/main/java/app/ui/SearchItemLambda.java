@@ -118,7 +118,7 @@ public final class SearchItemLambda extends F3.l_2 implements E3.g {
                         Object remembered1 = composer.I();
                         if (changed2 || remembered1 == empty) {
                             O.a0_2 state = (O.a0_2) status;
-                            remembered1 = new ActionTask(accountSession, channel, state);
+                            remembered1 = new ActionTask(channel, accountSession, state, 2);
                             composer.b0(remembered1);
                         }
                         E3.a_2 onLongClick = (E3.a_2) remembered1;
@@ -163,7 +163,7 @@ public final class SearchItemLambda extends F3.l_2 implements E3.g {
                     } else {
                         // For kind 1, items must hold ResultItem entries, and data holds a
                         // separate Y.t_2 list whose size drives paging.
-                        MediaItem item = (MediaItem) itemList.get(index);
+                        StremioMeta item = (StremioMeta) itemList.get(index);
                         composer.R(1115935157);
                         composer.R(1975660489);
                         // Near the end of the list, request the next page unless one is loading or search mode is active.
