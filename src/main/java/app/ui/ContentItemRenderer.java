@@ -27,7 +27,6 @@ import app.functions.QuadAction;
 import app.graphics.Color2;
 import app.graphics.Colors;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import app.image.TextBlock;
 import app.lang.AbstractLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
@@ -37,7 +36,6 @@ import app.layout.RowColumn;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.measure.LayoutStrings;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.measure.TextAlignments;
 import app.modifier.Alignment;
 import app.modifier.LayoutModifiers;
 import androidx.compose.ui.Modifier;
@@ -317,7 +315,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     // The image here and the overlay below build the same modifier chain with a
                     // 10-unit circular corner shape, so the overlay matches the image's bounds.
                     Modifier withBackgroundColor = ModifierUtils.withBackgroundColor(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f), 0.6666667f), CornerShapes.circular((float) 10));
-                    TextBlock.draw(str2, downloadItem.title, androidx.compose.foundation.a_2.b(withBackgroundColor, Color2.argb(587202559), Color2.indication), null, TextAlignments.Start, 0.0f, composer2, 1572864, 4024);
+                    O2.q_2.b(str2, downloadItem.title, androidx.compose.foundation.a_2.b(withBackgroundColor, Color2.argb(587202559), Color2.indication), null, w0.i_2.a, 0.0f, O.p_2.of(composer2), 1572864, 4024);
                     composer2.startReplaceableGroup(951258372);
                     String str3 = downloadItem.state;
                     // Every state except "done" gets an extra box on the image, so a queued,
@@ -429,7 +427,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     // This callback is remembered with no keys, so it is built once for the item's
                     // slot and keeps the state object it first captured.
                     if (rememberedValue4 == composerDayOfWeek3) {
-                        rememberedValue4 = new StateAction(mutableState24, 0);
+                        rememberedValue4 = new StateSetter2(O.a0_2.of(mutableState24), 10);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     Function0 function02 = (Function0) rememberedValue4;
@@ -492,7 +490,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     // The boolean in state is shared by every tile of this list. While it is true,
                     // every image gets 0.55 instead of 1.0 for this argument, and every tile shows
                     // a LoadingPlaceholder.
-                    TextBlock.draw(optString, null, androidx.compose.foundation.a_2.b(withBackgroundColor2, Color2.argb(587202559), Color2.indication), null, TextAlignments.Start, ((Boolean) ((State2) mutableState24).getValue()).booleanValue() ? 0.55f : 1.0f, composer3, 1572912, 3896);
+                    O2.q_2.b(optString, null, androidx.compose.foundation.a_2.b(withBackgroundColor2, Color2.argb(587202559), Color2.indication), null, w0.i_2.a, ((Boolean) ((State2) mutableState24).getValue()).booleanValue() ? 0.55f : 1.0f, O.p_2.of(composer3), 1572912, 3896);
                     composer3.startReplaceableGroup(-381508222);
                     if (((Boolean) ((State2) mutableState24).getValue()).booleanValue()) {
                         ComposeRows.LoadingPlaceholder(columnScopeInstance.a(modifierCompanion3, Alignment.CenterHorizontally), composer3, 0);
@@ -598,8 +596,8 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                         str6 = null;
                     }
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
-                    TextBlock.draw(str6, null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ModifierUtils.withBackgroundColor(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion4, 1.0f), 1.0f), CornerShapes.circular((float) 10)), Color2.argb(872415231), Color2.indication), 8), null, TextAlignments.End, 0.0f, composer4, 1572912, 4024);
-                    TextLabels.text(((Channel) ownedService2.extra).name, androidx.compose.foundation.layout.a_2.o(modifierCompanion4, 0.0f, 4, 0.0f, 0.0f, 13), 0L, ModifierUtils.packInt(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer4, 3120, 3120, 120820);
+                    O2.q_2.b(str6, null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ModifierUtils.withBackgroundColor(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion4, 1.0f), 1.0f), CornerShapes.circular((float) 10)), Color2.argb(872415231), Color2.indication), 8), null, w0.i_2.b, 0.0f, O.p_2.of(composer4), 1572912, 4024);
+                    TextLabels.text(((Channel) ownedService2.value).name, androidx.compose.foundation.layout.a_2.o(modifierCompanion4, 0.0f, 4, 0.0f, 0.0f, 13), 0L, ModifierUtils.packInt(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer4, 3120, 3120, 120820);
                     // Closes the column node and then the item's replaceable group.
                     composer4.endGroup(true);
                     composer4.endGroup(false);
@@ -623,7 +621,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                 if ((intValue10 & 147) != 146 || !composer5.getSkipping()) {
                     MediaItem mediaItem = (MediaItem) list.get(intValue9);
                     composer5.startReplaceableGroup(1993557263);
-                    SectionEntry sectionEntry3 = accountSession.service;
+                    Svc sectionEntry3 = accountSession.service;
                     // Any ContentKind other than MOVIE maps to "series".
                     String str7 = ((ContentKind) this.data) == ContentKind.MOVIE ? "movie" : "series";
                     LiveStateHolder liveStateHolder = (LiveStateHolder) this.state;
@@ -645,7 +643,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                         composer5.updateRememberedValue(rememberedValue8);
                     }
                     composer5.endGroup(false);
-                    ChipRow.showItem(accountSession, sectionEntry3, str7, mediaItem, null, focusRequester2, (Function0) rememberedValue8, composer5, 0, 16);
+                    ChipRow.showItem(accountSession, sectionEntry3, str7, mediaItem, null, a0.q_2.of(focusRequester2), E3.a_2.of((Function0) rememberedValue8), composer5, 0, 16);
                     composer5.endGroup(false);
                     return Unit.INSTANCE;
                 }

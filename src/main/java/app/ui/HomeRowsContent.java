@@ -30,7 +30,7 @@ public final class HomeRowsContent implements E3.c_2 {
                 OwnedService ownedService = (OwnedService) obj;
                 F3.k_2.e(ownedService, "");
                 String id = ownedService.service.id;
-                JSONObject payload = (JSONObject) ownedService.extra;
+                JSONObject payload = (JSONObject) ownedService.value;
                 accountSession.store.hideItem(id, payload);
                 DataClassHash.increment(1, accountSession.version);
                 return unit;
@@ -60,7 +60,7 @@ public final class HomeRowsContent implements E3.c_2 {
             default:
                 OwnedService ownedService2 = (OwnedService) obj;
                 F3.k_2.e(ownedService2, "");
-                accountSession.store.removeRecentLive(ownedService2.service.id, ((Channel) ownedService2.extra).id);
+                accountSession.store.removeRecentLive(ownedService2.service.id, ((Channel) ownedService2.value).id);
                 DataClassHash.increment(1, accountSession.version);
                 return unit;
         }

@@ -59,23 +59,23 @@ public final class MappingLambda implements ActionCallback {
                 OwnedService ownedService = (OwnedService) arg0;
                 // The service id is joined with the channel id, so the same channel under two
                 // services gives two different keys.
-                return TextHelpers.join(ownedService.service.id, ((Channel) ownedService.extra).id);
+                return TextHelpers.join(ownedService.service.id, ((Channel) ownedService.value).id);
             case 4:
                 OwnedService ownedService1 = (OwnedService) arg0;
                 packageName = ownedService1.service.id;
-                JSONObject jsonObject = (JSONObject) ownedService1.extra;
+                JSONObject jsonObject = (JSONObject) ownedService1.value;
                 // JSONObject.optString returns an empty string for a missing key, so an object
                 // without seriesId still yields a key.
                 return TextHelpers.concat3(packageName, jsonObject.optString("id"), jsonObject.optString("seriesId"));
             case 5:
                 OwnedService ownedService2 = (OwnedService) arg0;
-                return TextHelpers.join(ownedService2.service.id, ((Channel) ownedService2.extra).id);
+                return TextHelpers.join(ownedService2.service.id, ((Channel) ownedService2.value).id);
             case 6:
                 OwnedService ownedService3 = (OwnedService) arg0;
-                return TextHelpers.join(ownedService3.service.id, ((MediaItem) ownedService3.extra).id);
+                return TextHelpers.join(ownedService3.service.id, ((MediaItem) ownedService3.value).id);
             case 7:
                 OwnedService ownedService4 = (OwnedService) arg0;
-                return TextHelpers.join(ownedService4.service.id, ((MediaItem) ownedService4.extra).id);
+                return TextHelpers.join(ownedService4.service.id, ((MediaItem) ownedService4.value).id);
             case 8:
                 MediaItem mediaItem = (MediaItem) arg0;
                 return mediaItem.id;

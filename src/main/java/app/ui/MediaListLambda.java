@@ -90,8 +90,8 @@ public final class MediaListLambda extends F3.l_2 implements E3.g {
                         // field and "episode", otherwise from name. optString returns an empty
                         // string for a missing key, so a missing field gives an empty title, not
                         // null.
-                        boolean isEpisode = F3.k_2.a(((JSONObject) item.extra).optString("type"), "episode");
-                        Object value = item.extra;
+                        boolean isEpisode = F3.k_2.a(((JSONObject) item.value).optString("type"), "episode");
+                        Object value = item.value;
                         String title = isEpisode ? ((JSONObject) value).optString("seriesName") : ((JSONObject) value).optString("name");
                         JSONObject json = (JSONObject) value;
                         String poster = json.optString("cover");

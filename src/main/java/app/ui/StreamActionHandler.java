@@ -44,18 +44,17 @@ public final class StreamActionHandler implements E3.e_2 {
                 busy.setValue(Boolean.FALSE);
                 F3.k_2.b(extras);
                 // link.url is the stream being played, while the constructor's url is passed as a
-                // separate argument. The last argument, 256 | 128 | 64, evaluates to 448.
-                ComposeRows.playMedia$default(context, 
+                // separate argument. The last three slots take playMedia's defaults (no next item, empty lists).
+                ComposeRows.playMedia(context, 
                         source.service, 
                         link.url, 
                         url, 
                         extras, 
                         0L, 
                         null, 
-                        null, 
-                        null, 
-                        "Stremio", 
-                        256 | 128 | 64, null);
+                        java.util.Collections.emptyList(), 
+                        java.util.Collections.emptyList(), 
+                        "Stremio");
                 return s3.m_2.a;
             // Any caseId other than 0 runs this copy of case 0 with the same arguments.
             default:
@@ -63,17 +62,16 @@ public final class StreamActionHandler implements E3.e_2 {
                 F3.k_2.e(link2, "l");
                 busy.setValue(Boolean.FALSE);
                 F3.k_2.b(extras);
-                ComposeRows.playMedia$default(context, 
+                ComposeRows.playMedia(context, 
                         source.service, 
                         link2.url, 
                         url, 
                         extras, 
                         0L, 
                         null, 
-                        null, 
-                        null, 
-                        "Stremio", 
-                        256 | 128 | 64, null);
+                        java.util.Collections.emptyList(), 
+                        java.util.Collections.emptyList(), 
+                        "Stremio");
                 return s3.m_2.a;
         }
     }

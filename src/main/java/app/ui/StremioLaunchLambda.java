@@ -46,7 +46,7 @@ public final class StremioLaunchLambda implements E3.e_2 {
         // "abc:2:3".
         JSONObject meta = MetaUi.toJsonObject(mediaItem, mediaItem.id + ":" + this.episode.j() + ":" + jObj.optInt("e"), title);
         F3.k_2.d(meta, "StremioTitle$meta(...)");
-        ComposeRows.playMedia$default(this.context, channel, l2.url, title, meta, 0L, null, null, null, "Stremio", 448, null);
+        ComposeRows.playMedia(this.context, channel, l2.url, title, meta, 0L, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), "Stremio");
         return s3.m_2.a;
     }
 }
