@@ -71,7 +71,7 @@ public final class ChannelFilterContent implements ThreeArgFunction {
         Object nextSlot;
         String str;
         String str2;
-        Regex regex;
+        Object regex;
 
         Unit unit = Unit.INSTANCE;
         EmptyComposerSlot emptyComposerSlot = Composers.Empty;
@@ -431,7 +431,7 @@ public final class ChannelFilterContent implements ThreeArgFunction {
                     composer8.skipToGroupEnd();
                 } else {
 
-                    regex = HubSetupScreens.pattern;
+                    regex = HubSetupScreens.nonAlnumRegex;
                     // Wraps the query in the message; for example, a state of "ab" gives No league
                     // matches "ab".
                     String message = Utils.concat("No league matches \"", (String) mutableState2_1.getValue(), "\".");

@@ -168,7 +168,7 @@ public final class DetailSections implements E3.f_2 {
                         // The title is "About" and its content is built from state as AppState and
                         // arg as Context.
                         ComposeRows.SectionTitle("About", null,
-                                W.f_2.c(-626903956, new ScreenLambda((AppState) state, 0, (Context) arg), composer),
+                                O.p_2.fn3(W.f_2.c(-626903956, new ScreenLambda((AppState) state, 0, (Context) arg), composer)),
                                 composer, 390);
                     }
                     return s3.m_2.a;
@@ -188,7 +188,7 @@ public final class DetailSections implements E3.f_2 {
                         // without padding.
                         String serviceId = ((ShowRequest) state).svc.id;
                         Episode episode = (Episode) this.arg;
-                        L.p1_2.b(T0.b_2.L(DownloadUtilsKt.downloadButtonLabel(serviceId, "episode", episode.id, composer), " S")
+                        L.p1_2.b(T0.b_2.L(DownloadUtilsKt.downloadButtonLabel(serviceId, "episode", episode.id, composer, 0), " S")
                                 .append(episode.season).append("E").append(episode.num).toString(), null, 0L,
                                 f4.d_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 3072, 3072, 122870);

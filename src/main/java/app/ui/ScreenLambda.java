@@ -49,7 +49,7 @@ public final class ScreenLambda implements E3.e_2 {
                     // The text is the session's versionPrefix, a space and the stored version
                     // name, for example prefix "v" and version "2.1" give "v 2.1".
                     L.p1_2.b(T0.b_2.G(((AppState) this.source).brand.name, " ", version), null, 0L, 0L, null, M0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    L.p1_2.b("Made with ❤️ by Example Studio", androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), ComposeRows.mutedColor, f4.d_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                    L.p1_2.b("Made with ❤️ by Example Studio", androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), ComposeRows.mutedTextColor, f4.d_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     break;
                 } else {
                     composer.M();
@@ -61,7 +61,7 @@ public final class ScreenLambda implements E3.e_2 {
                     // The label comes from downloadButtonLabel for this show's service id and this
                     // episode's id, passed through V0 twice with the arrow and the check mark
                     // prefixes.
-                    L.p1_2.b(N3.h_2.V0(N3.h_2.V0(DownloadUtilsKt.downloadButtonLabel(((ShowRequest) this.source).svc.id, "episode", ((Episode) this.context).id, composer2), "⬇  "), "✓  "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    L.p1_2.b(N3.h_2.V0(N3.h_2.V0(DownloadUtilsKt.downloadButtonLabel(((ShowRequest) this.source).svc.id, "episode", ((Episode) this.context).id, composer2, 0), "⬇  "), "✓  "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.M();

@@ -50,7 +50,7 @@ public final class StreamLaunchAction implements E3.e_2 {
                 String title = T0.b_2.G(mediaItem.name, " - ", episodeItem.title);
                 JSONObject episodeMeta = ComposeRows.toEpisodeJson(mediaItem, episodeItem);
                 F3.k_2.d(episodeMeta, "episodeMeta(...)");
-                ComposeRows.playMedia(context, showRequest.service, streamEntry.url, title, episodeMeta, 0L, null, null, null, "Stremio", 448);
+                ComposeRows.playMedia(context, showRequest.svc, streamEntry.url, title, episodeMeta, 0L, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), "Stremio");
                 break;
             case 1:
                 StremioLink streamEntry2 = (StremioLink) obj2;
@@ -62,7 +62,7 @@ public final class StreamLaunchAction implements E3.e_2 {
                 String title2 = T0.b_2.G(mediaItem2.name, " - ", episodeItem2.title);
                 JSONObject episodeMeta2 = ComposeRows.toEpisodeJson(mediaItem2, episodeItem2);
                 F3.k_2.d(episodeMeta2, "episodeMeta(...)");
-                ComposeRows.playMedia(context, showRequest2.service, streamEntry2.url, title2, episodeMeta2, 0L, null, null, null, "Stremio", 448);
+                ComposeRows.playMedia(context, showRequest2.svc, streamEntry2.url, title2, episodeMeta2, 0L, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), "Stremio");
                 break;
             default:
                 StremioLink streamEntry3 = (StremioLink) obj2;
@@ -73,7 +73,7 @@ public final class StreamLaunchAction implements E3.e_2 {
                 String name = titleInfo.title;
                 JSONObject titleMeta = MetaUi.toJsonObject(titleInfo, titleInfo.id, name);
                 F3.k_2.d(titleMeta, "StremioTitle$meta(...)");
-                ComposeRows.playMedia(context, channel, streamEntry3.url, name, titleMeta, 0L, null, null, null, "Stremio", 448);
+                ComposeRows.playMedia(context, channel, streamEntry3.url, name, titleMeta, 0L, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), "Stremio");
                 break;
         }
         return s3.m_2.a;
