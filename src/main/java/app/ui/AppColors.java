@@ -38,4 +38,6 @@ public abstract class AppColors {
 
     /** The colour of section subtitles and headers (the muted text colour). */
     public static final long subtitle = textMuted;
+    /** The background colour under the name the Live TV header passes as its bar colour. */
+    public static final long colorBackground = background;
 }

@@ -49,7 +49,7 @@ public final class FavouritesRowItem implements E3.f_2 {
                     // Each composer.R call at the top of a branch is matched by exactly one
                     // q(false), placed after the caching steps and before MediaRow.
                     composer.q(false);
-                    ComposeRows.MediaRow(this.appState, "Favourite movies", this.items, false, "movie", (E3.c_2) remembered, composer, 24624, 8);
+                    ComposeRows.MediaRow(this.appState, "Favourite movies", this.items, false, "movie", (kotlin.jvm.functions.Function1) remembered, composer, 24624, 8);
                 } else {
                     composer.M();
                 }
@@ -69,7 +69,7 @@ public final class FavouritesRowItem implements E3.f_2 {
                         composer2.b0(remembered2);
                     }
                     composer2.q(false);
-                    ComposeRows.MediaRow(this.appState, "Favourite series", this.items, false, "series", (E3.c_2) remembered2, composer2, 24624, 8);
+                    ComposeRows.MediaRow(this.appState, "Favourite series", this.items, false, "series", (kotlin.jvm.functions.Function1) remembered2, composer2, 24624, 8);
                 } else {
                     composer2.M();
                 }
@@ -91,7 +91,7 @@ public final class FavouritesRowItem implements E3.f_2 {
                         composer3.b0(remembered3);
                     }
                     composer3.q(false);
-                    ComposeRows.MediaRow(this.appState, "Favourite movies", this.items, false, "movie", (E3.c_2) remembered3, composer3, 24624, 8);
+                    ComposeRows.MediaRow(this.appState, "Favourite movies", this.items, false, "movie", (kotlin.jvm.functions.Function1) remembered3, composer3, 24624, 8);
                 } else {
                     composer3.M();
                 }
@@ -111,7 +111,7 @@ public final class FavouritesRowItem implements E3.f_2 {
                         composer4.b0(remembered4);
                     }
                     composer4.q(false);
-                    ComposeRows.MediaRow(this.appState, "Favourite series", this.items, false, "series", (E3.c_2) remembered4, composer4, 24624, 8);
+                    ComposeRows.MediaRow(this.appState, "Favourite series", this.items, false, "series", (kotlin.jvm.functions.Function1) remembered4, composer4, 24624, 8);
                 } else {
                     composer4.M();
                 }

@@ -483,12 +483,12 @@ public final class RowContentLambda implements E3.f_2 {
                     composer.M();
                 } else {
                     // Reached for every selector without its own case; payload must be a
-                    // PinnedChannel.
-                    PinnedChannel pinned = (PinnedChannel) payload;
-                    Integer itemCount = pinned.items.size();
+                    // Pin (a pinned match).
+                    Pin pinned = (Pin) payload;
+                    Integer itemCount = pinned.chans.size();
                     O.a0_2 selectionState = (O.a0_2) extra;
                     String value = (String) selectionState.getValue();
-                    String pinnedId = pinned.id;
+                    String pinnedId = pinned.pinId;
                     // The row counts as selected only when the selection text equals "pin:" plus
                     // the id, so id "42" matches "pin:42" and nothing else.
                     boolean selected = F3.k_2.a(value, "pin:".concat(pinnedId));
@@ -504,7 +504,7 @@ public final class RowContentLambda implements E3.f_2 {
                     }
                     E3.a_2 onClick = (E3.a_2) remembered;
                     composer.q(false);
-                    CategoryUi.CategoryRow((AppState) state, pinned.name, itemCount, selected, true, rowModifier, onClick, composer, 24576, 0);
+                    CategoryUi.CategoryRow((AppState) state, pinned.title, itemCount, selected, true, rowModifier, onClick, composer, 24576, 0);
                 }
                 return unit;
             }
