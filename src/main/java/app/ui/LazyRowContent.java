@@ -1,7 +1,8 @@
 /*
  * Fills a LazyRow with one entry per element of items and uses the stored itemContent to draw each
  * element. Index 0 and the default follow the same steps and differ only in the variant codes
- * passed to MappingLambda, KeyLambda, IndexedItemAction and LazyRowItem. The list is read at
+ * passed to MappingLambda, KeyLambda, IndexedItemAction and PlaylistItemsContent (the poster
+ * card of a movie, variant 0, or a series, variant 1). The list is read at
  * invoke time, so the item count is its size at that moment.
  */
 package app.ui;
@@ -36,9 +37,9 @@ public final class LazyRowContent implements Function1 {
                 int size = list.size();
                 KeyLambda keyLambda = new KeyLambda(mapping, 22, list);
                 IndexedItemAction indexedItemAction = new IndexedItemAction(18, list);
-                LazyRowItem rowItem = new LazyRowItem(list, this.itemContent, 0);
+                PlaylistItemsContent rowItem = new PlaylistItemsContent(list, E3.c_2.of(this.itemContent), 0);
                 // items takes the count, then the per-index key builder, then IndexedItemAction,
-                // then the row content, which is LazyRowItem wrapped in a ComposableLambda.
+                // then the row content, which is PlaylistItemsContent wrapped in a ComposableLambda.
                 lazyListScope2.items(size, keyLambda, indexedItemAction, new ComposableLambda(-632812321, rowItem, true));
                 return Unit.INSTANCE;
             default:
@@ -49,7 +50,7 @@ public final class LazyRowContent implements Function1 {
                 int size2 = list2.size();
                 KeyLambda keyLambda2 = new KeyLambda(mapping2, 23, list2);
                 IndexedItemAction indexedItemAction2 = new IndexedItemAction(19, list2);
-                LazyRowItem rowItem2 = new LazyRowItem(list2, this.itemContent, 1);
+                PlaylistItemsContent rowItem2 = new PlaylistItemsContent(list2, E3.c_2.of(this.itemContent), 1);
                 lazyListScope22.items(size2, keyLambda2, indexedItemAction2, new ComposableLambda(-632812321, rowItem2, true));
                 return Unit.INSTANCE;
         }

@@ -85,14 +85,14 @@ public final class ListContent2 implements E3.c_2 {
          SectionItemsLambda fifthRow = new SectionItemsLambda(model, 5);
          w0.H_2.i(scope, null, new W.a_2(-1966669627, fifthRow, true), 3);
          E3.c_2 onClick = this.onItemClick;
-         // Both callback sections, variants 0 and 1, are added whatever the list contents.
-         CallbackSection firstCallbackSection = new CallbackSection(model, onClick, 0);
+         // Both callback sections (FilterSection variants 0 and 1, movies and series), are added whatever the list contents.
+         FilterSection firstCallbackSection = new FilterSection(model, onClick, 0);
          w0.H_2.i(scope, null, new W.a_2(-1493150684, firstCallbackSection, true), 3);
-         CallbackSection secondCallbackSection = new CallbackSection(model, onClick, 1);
+         FilterSection secondCallbackSection = new FilterSection(model, onClick, 1);
          w0.H_2.i(scope, null, new W.a_2(-1019631741, secondCallbackSection, true), 3);
          ArrayList resultList = (ArrayList)this.results;
          if (!resultList.isEmpty()) {
-            ResultsSection resultsSection = new ResultsSection(resultList, model, ctx, 2);
+            ChannelListLambda resultsSection = new ChannelListLambda(2, model, ctx, resultList);
             w0.H_2.i(scope, null, new W.a_2(467558730, resultsSection, true), 3);
          }
 
@@ -145,11 +145,11 @@ public final class ListContent2 implements E3.c_2 {
          w0.H_2.i(scope, null, new W.a_2(799260184, tenthRow, true), 3);
          List items = this.listItems;
          E3.a_2 headerAction = (E3.a_2)this.header;
-         // ListSection gets the E3.a_2 that the kind 1 constructor stored in header.
-         ListSection listSection = new ListSection(model, items, headerAction, ctx, 0);
+         // The list section (SourceOptionsLambda) gets the E3.a_2 that the kind 1 constructor stored in header.
+         SourceOptionsLambda listSection = new SourceOptionsLambda(model, items, headerAction, ctx, 0);
          w0.H_2.i(scope, null, new W.a_2(1764823001, listSection, true), 3);
          E3.c_2 onClick = this.onItemClick;
-         CallbackSection callbackSection = new CallbackSection(model, onClick, 3);
+         FilterSection callbackSection = new FilterSection(model, onClick, 3);
          w0.H_2.i(scope, null, new W.a_2(-1564581478, callbackSection, true), 3);
          List more = this.moreItems;
          ChannelListLambda secondSection = new ChannelListLambda(2, model, ctx, more);
