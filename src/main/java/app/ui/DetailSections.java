@@ -442,11 +442,11 @@ public final class DetailSections implements E3.f_2 {
                     } else {
                         String status = ((MatchInfo) state).state;
                         // Only "done" and "live" have fixed texts. For any other status,
-                        // refreshCount.j() of 0 gives the searching text and any other count gives
+                        // a MatchListing version of 0 (no listing refresh finished yet) gives the searching text and any other count gives
                         // the longer kick-off message.
                         String text = status.equals("done") ? "This game has finished."
                                 : status.equals("live") ? "We can't find this game on your channels."
-                                : MatchListing.refreshCount.j() == 0 ? "Looking through your channels..."
+                                : MatchListing.INSTANCE.getVersion().getIntValue() == 0 ? "Looking through your channels..."
                                 : "We'll find the channels showing it nearer kick-off. Add it to Live TV now: its category fills in by itself and you get a reminder when it starts.";
                         long textSize = f4.d_2.P(15);
                         long mutedColor = HubSetupScreens.mutedColor;

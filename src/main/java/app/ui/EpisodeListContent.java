@@ -139,7 +139,7 @@ implements Function4 {
                 // A new PageTask is built on every pass, not kept through the composer. It carries
                 // everything the click needs, including the selection holder and the focus
                 // requester.
-                PageTask pageTask = new PageTask(recordingItem, this.callback, scope, accountSession, filterHolder2, focusRequester);
+                PageTask pageTask = new PageTask(new CategoryKey(recordingItem.id, recordingItem.title), this.callback, scope, accountSession, filterHolder2, focusRequester);
                 ArrivalCardsKt.drawPlaylistItem(this.theme, title, selected, false, false, false, false, modifier, pageTask, composer, 0, 120);
                 composer.q(false);
                 return Unit.INSTANCE;
