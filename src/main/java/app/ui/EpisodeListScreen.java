@@ -527,4 +527,18 @@ public final class EpisodeListScreen implements E3.f_2 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The add-on lookup of one episode, as AddonCache.prefetchAddons takes it: kind "series", the
+     * series name (the details' name when not empty, else the request item's), its year, imdb and
+     * tmdb ids (empty when unknown), the episode's season and number, and the account (the
+     * request's username).
+     */
+    public static final StremioQuery buildStremioQuery(MovieInfo movieInfo, ShowRequest request, Episode episode) {
+        String name = movieInfo != null && movieInfo.name != null && movieInfo.name.length() > 0 ? movieInfo.name : request.item.name;
+        String year = movieInfo != null && movieInfo.year != null ? movieInfo.year : "";
+        String imdb = movieInfo != null && movieInfo.imdb != null ? movieInfo.imdb : "";
+        String tmdb = movieInfo != null && movieInfo.tmdb != null ? movieInfo.tmdb : "";
+        return new StremioQuery("series", name, year, imdb, tmdb, episode.season, episode.num, request.creds.username);
+    }
 }

@@ -50,7 +50,7 @@ public final class ListSaveCoroutine extends y3.i_2 implements E3.e_2 {
             kotlinx.coroutines.CoroutineScope scope = AddonCache.scope;
             List addons = this.$store.brand.stremio;
             Episode episode = (Episode) this.$selected.get(this.$selectedIndex);
-            AddonCache.prefetchAddons(addons, EpisodeListScreen.buildSeriesInfo(movieInfo, this.$sourceId, episode));
+            AddonCache.prefetchAddons(addons, EpisodeListScreen.buildStremioQuery(movieInfo, this.$sourceId, episode));
         }
         return s3.m_2.a;
     }

@@ -127,8 +127,8 @@ public final class MappingLambda implements ActionCallback {
                 return comparable5;
             case 22:
                 Throwable error = (Throwable) arg0;
-                WeakReference reference = PlayerActivity.instanceRef;
-                // Returns the cause, which is null when none was set; reading instanceRef has no
+                WeakReference reference = PlayerActivity.activityRef;
+                // Returns the cause, which is null when none was set; reading activityRef has no
                 // effect on the result.
                 return error.getCause();
             case 23:

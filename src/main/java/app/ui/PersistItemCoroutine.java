@@ -1,7 +1,7 @@
 /*
  * Has the same gate as PersistSelectionCoroutine, movie non-null and enabled true. Here the query
  * given to AddonCache.prefetchAddons is built at run time from movie, request and episode by
- * EpisodeListScreen.buildSeriesInfo.
+ * EpisodeListScreen.buildStremioQuery.
  */
 package app.ui;
 
@@ -40,11 +40,11 @@ public final class PersistItemCoroutine extends y3.i_2 implements E3.e_2 {
     public final Object k(Object obj) {
         f.b_2.v(obj);
         MovieInfo movie = this.movie;
-        // request and episode reach buildSeriesInfo only after this check, so they are never used
+        // request and episode reach buildStremioQuery only after this check, so they are never used
         // when movie is null or enabled is false.
         if (movie != null && this.enabled) {
             kotlinx.coroutines.CoroutineScope scope = AddonCache.scope;
-            AddonCache.prefetchAddons(this.appState.brand.stremio, EpisodeListScreen.buildSeriesInfo(movie, this.request, this.episode));
+            AddonCache.prefetchAddons(this.appState.brand.stremio, EpisodeListScreen.buildStremioQuery(movie, this.request, this.episode));
         }
         return s3.m_2.a;
     }
