@@ -1766,11 +1766,4 @@ object ComposeRows {
             }
         )
     }
-
-    /** SectionTitle under its plain JVM name for the Java callers, which pass the colour slot as null (the default). */
-    @Composable
-    @JvmStatic
-    @JvmName("SectionTitle")
-    fun SectionTitleFromJava(s1: String, color: Any?, content: @Composable ColumnScope.() -> Unit) =
-        SectionTitle(s1, color as Color?, content)
 }

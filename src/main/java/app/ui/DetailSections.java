@@ -168,7 +168,7 @@ public final class DetailSections implements E3.f_2 {
                         // The title is "About" and its content is built from state as AppState and
                         // arg as Context.
                         ComposeRows.SectionTitle("About", null,
-                                O.p_2.fn3(W.f_2.c(-626903956, new ScreenLambda((AppState) state, 0, (Context) arg), composer)),
+                                W.f_2.c(-626903956, new ScreenLambda((AppState) state, 0, (Context) arg), composer),
                                 composer, 390);
                     }
                     return s3.m_2.a;

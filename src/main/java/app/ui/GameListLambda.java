@@ -121,7 +121,7 @@ public final class GameListLambda implements Function3 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                     O.a0_2 visible = (O.a0_2) object;
                     boolean expanded = this.expanded;
-                    ComposeRows.SectionTitle("VPN", null, O.p_2.fn3(W.f_2.c(-128619874, new CountryPickerContent(state, hub, expanded, scope, visible), composer)), composer, 390);
+                    ComposeRows.SectionTitle("VPN", null, W.f_2.c(-128619874, new CountryPickerContent(state, hub, expanded, scope, visible), composer), composer, 390);
                     break;
                 }
                 composer.M();

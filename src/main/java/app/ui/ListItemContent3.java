@@ -32,7 +32,7 @@ public final class ListItemContent3 implements E3.f_2 {
                     } else {
                         // A new SectionBody is created on every call and passed through W.f_2.c
                         // under a fixed key; each branch has its own key.
-                        ComposeRows.SectionTitle("Updates", null, O.p_2.fn3(W.f_2.c(724489122, new SettingsSection(this.state, this.scope, 0), composer)), composer, 390);
+                        ComposeRows.SectionTitle("Updates", null, W.f_2.c(724489122, new SettingsSection(this.state, this.scope, 0), composer), composer, 390);
                     }
                     return s3.m_2.a;
                 }
@@ -45,7 +45,7 @@ public final class ListItemContent3 implements E3.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        ComposeRows.SectionTitle("Search list", null, O.p_2.fn3(W.f_2.c(-555174372, new SettingsSection(this.state, this.scope, 1), composer)), composer, 390);
+                        ComposeRows.SectionTitle("Search list", null, W.f_2.c(-555174372, new SettingsSection(this.state, this.scope, 1), composer), composer, 390);
                     }
                     return s3.m_2.a;
                 }

@@ -150,7 +150,7 @@ public final class RowContentLambda implements E3.f_2 {
                     // The content is wrapped by W.f_2.c under a fixed key, with a new
                     // SettingsContent built from appState, the Context in payload and the state
                     // holder in extra on every pass that runs the body.
-                    ComposeRows.SectionTitle("Player", null, O.p_2.fn3(W.f_2.c(297934624, new SettingsContent(appState, context, settingState), composer)), composer, 390);
+                    ComposeRows.SectionTitle("Player", null, W.f_2.c(297934624, new SettingsContent(appState, context, settingState), composer), composer, 390);
                 }
                 return unit;
             }

@@ -135,7 +135,7 @@ public final class SectionLambda implements E3.f_2 {
                     O.a0_2 accountNameState = (O.a0_2) this.profile;
                     O.a0_2 profileState = (O.a0_2) this.payload;
                     ComposeRows.SectionTitle("Sync across devices", null,
-                            O.p_2.fn3(W.f_2.c(1805586525, new LoginFormLambda(accountSession, viewState, accountNameState, profileState, currentUserState, scope), composer)),
+                            W.f_2.c(1805586525, new LoginFormLambda(accountSession, viewState, accountNameState, profileState, currentUserState, scope), composer),
                             composer, 390);
                 }
                 return unit;
