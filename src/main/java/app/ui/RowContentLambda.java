@@ -290,11 +290,11 @@ public final class RowContentLambda implements E3.f_2 {
                     boolean stateChanged = listChanged | composer.i(appState);
                     Context context = (Context) extra;
                     // Same keyed reuse as branch 3, over list, appState and context; the
-                    // ChannelListContent is built with selector 5.
+                    // row content is ChannelItemsLambda (one channel row per channel).
                     boolean anyChanged = stateChanged | composer.i(context);
                     Object remembered = composer.I();
                     if (anyChanged || remembered == emptySlot) {
-                        remembered = new ChannelListContent(list, appState, context, 5);
+                        remembered = new ChannelItemsLambda(list, appState, context);
                         composer.b0(remembered);
                     }
                     E3.c_2 rowContent = (E3.c_2) remembered;
