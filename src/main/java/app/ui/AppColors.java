@@ -35,4 +35,9 @@ public abstract class AppColors {
     public static final long selectedBorder = colorButtonDisabledBg;
     public static final long textSecondary = colorDanger;
     public static final long textMuted = colorInfo;
+
+    /** The colour of section subtitles and headers (the muted text colour). */
+    public static final long subtitle = textMuted;
+    /** The background colour under the name the Live TV header passes as its bar colour. */
+    public static final long colorBackground = background;
 }

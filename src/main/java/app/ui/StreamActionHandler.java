@@ -44,7 +44,7 @@ public final class StreamActionHandler implements E3.e_2 {
                 busy.setValue(Boolean.FALSE);
                 F3.k_2.b(extras);
                 // link.url is the stream being played, while the constructor's url is passed as a
-                // separate argument. The last argument, 256 | 128 | 64, evaluates to 448.
+                // separate argument. The last three slots take playMedia's defaults (no next item, empty lists).
                 ComposeRows.playMedia(context, 
                         source.service, 
                         link.url, 
@@ -52,10 +52,9 @@ public final class StreamActionHandler implements E3.e_2 {
                         extras, 
                         0L, 
                         null, 
-                        null, 
-                        null, 
-                        "Stremio", 
-                        256 | 128 | 64);
+                        java.util.Collections.emptyList(), 
+                        java.util.Collections.emptyList(), 
+                        "Stremio");
                 return s3.m_2.a;
             // Any caseId other than 0 runs this copy of case 0 with the same arguments.
             default:
@@ -70,10 +69,9 @@ public final class StreamActionHandler implements E3.e_2 {
                         extras, 
                         0L, 
                         null, 
-                        null, 
-                        null, 
-                        "Stremio", 
-                        256 | 128 | 64);
+                        java.util.Collections.emptyList(), 
+                        java.util.Collections.emptyList(), 
+                        "Stremio");
                 return s3.m_2.a;
         }
     }
