@@ -16,6 +16,6 @@ public final class SavedItems {
     /** service is the playlist entry the item belongs to; the strings follow startDownload's order. */
     public static void save(Context context, Object service, String type, String id, String url, String title, String image,
             JSONObject meta) {
-        app.download.DownloadUtilsKt.startDownload(context, (app.ui.Channel) service, type, id, url, title, image, meta);
+        app.download.DownloadUtilsKt.startDownload(context, (app.ui.SectionEntry) service, type, id, url, title, image, meta);
     }
 }

@@ -33,13 +33,13 @@ public final class ActionLauncher implements Function0<Object> {
                 SectionEntry playlist = (SectionEntry) this.show.service;
                 JSONObject it = this.nsfwMap;
                 Intrinsics.checkNotNull(it);
-                ComposeRows.playMedia(this.ctx, playlist, this.name, this.url, it, 0L, null, null, null, null, 960);
+                ComposeRows.playMedia(this.ctx, playlist, this.name, this.url, it, 0L, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), "");
                 return unit;
             default:
                 SectionEntry playlist2 = (SectionEntry) this.show.service;
                 JSONObject it2 = this.nsfwMap;
                 Intrinsics.checkNotNull(it2);
-                ComposeRows.playMedia(this.ctx, playlist2, this.name, this.url, it2, 0L, null, null, null, null, 960);
+                ComposeRows.playMedia(this.ctx, playlist2, this.name, this.url, it2, 0L, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), "");
                 return unit;
         }
     }

@@ -157,4 +157,11 @@ public class AppState {
     public final ListSync getListSync() {
         return ListSync.INSTANCE;
     }
+
+    /**
+     * Plays a Channel of the current service (DispatchTask kind 2 and ValueSetterTask hand it the
+     * chosen channel). Playing needs a Context, so the screen that has one sets this (for example
+     * to startService with its context); until then it does nothing.
+     */
+    public E3.c_2 playChannel = channel -> s3.m_2.a;
 }

@@ -113,7 +113,7 @@ public final class CallbackAction2 implements Function0 {
                 // record with that list.
                 EpisodeItem2 episode = (EpisodeItem2) this.extra;
                 Svc service2 = episode.service;
-                CacheRecord record = (CacheRecord) episode.value;
+                Channel record = (Channel) episode.value;
                 ArrayList list = new ArrayList();
                 for (Object item : (ArrayList) this.state) {
                     if (((EpisodeItem2) item).service.id.equals(episode.service.id)) {
@@ -124,7 +124,7 @@ public final class CallbackAction2 implements Function0 {
                 Iterator it = list.iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        list1.add((CacheRecord) ((EpisodeItem2) it.next()).value);
+                        list1.add((Channel) ((EpisodeItem2) it.next()).value);
                     } else {
                         ((AppState) this.target).startService((Context) this.other, service2, record, list1);
                         break;

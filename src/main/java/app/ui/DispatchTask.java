@@ -65,7 +65,7 @@ public final class DispatchTask implements E3.a_2 {
          // Kind 5: the channel, the JSON item held in value, and the credentials all come from one
          // OwnedService and go to playResolvedItem.
          SectionEntry resolvedChannel = (SectionEntry) resolved.service;
-         JSONObject item = (JSONObject)resolved.extra;
+         JSONObject item = (JSONObject)resolved.value;
          Credentials credentials = resolved.credentials;
          ComposeRows.playResolvedItem(playContext, resolvedChannel, credentials, item);
          break;

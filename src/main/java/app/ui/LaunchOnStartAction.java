@@ -60,7 +60,7 @@ public final class LaunchOnStartAction implements E3.a_2 {
         this.onEvent.a(eventCode);
         // The task is handed to the scope rather than run here, so b() returns before the refresh
         // finishes.
-        O3.D_2.t(appScope, null, null, new RefreshTask(list, appState, state, listB, flow, repo, job, stateA, stateB, stateC, null), 3);
+        O3.D_2.t(appScope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> new RefreshTask(list, appState, state, listB, flow, repo, job, stateA, stateB, stateC).run((kotlin.coroutines.Continuation) continuation), 3);
         return s3.m_2.a;
     }
 }

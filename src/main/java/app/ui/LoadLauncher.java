@@ -34,7 +34,7 @@ public final class LoadLauncher implements E3.a_2 {
     @Override // E3.a_2
     public final Object b() {
         this.callback.a(1);
-        O3.D_2.t(this.scope, null, null, new RefreshTask(this.xtreamVodCache, this.source, this.store, this.xtreamSeriesCache, this.xtreamMetaCache, this.type, this.owner, this.onError, this.onSuccess, this.onLoading, null), 3);
+        O3.D_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> new RefreshTask(this.xtreamVodCache, this.source, this.store, this.xtreamSeriesCache, this.xtreamMetaCache, this.type, this.owner, this.onError, this.onSuccess, this.onLoading).run((kotlin.coroutines.Continuation) continuation), 3);
         return s3.m_2.a;
     }
 }

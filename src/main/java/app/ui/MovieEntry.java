@@ -51,4 +51,9 @@ public final class MovieEntry implements Destination {
         sb2.append(')');
         return sb2.toString();
     }
+
+    /** A list's MediaItem opens as the catalog item of its id, name, image, extension and year, with no TMDB id (as MainScreenKt.openDetails builds it). */
+    public MovieEntry(MediaItem item, Svc service, Credentials credentials) {
+        this(new CatalogItem(item.id, item.name, item.image, item.ext, item.year, ""), service, credentials);
+    }
 }

@@ -21,7 +21,7 @@ public final class OpenItemLambda implements E3.c_2 {
     @Override
     public final Object a(Object obj) {
         OwnedService item = (OwnedService) obj;
-        ComposeRows.playResolvedItem(this.context, (SectionEntry) item.service, item.credentials, (JSONObject) item.extra);
+        ComposeRows.playResolvedItem(this.context, (SectionEntry) item.service, item.credentials, (JSONObject) item.value);
         return s3.m_2.a;
     }
 }
