@@ -18,11 +18,11 @@ public final class CatchUpComposables {
     }
 
     public static void Content(AppState appState, E3.a_2 onClose, O.p_2 composer, int changed) {
-        CatchUpComposablesKt.catchUpContent(appState, onClose, composer.real, 0);
+        CatchUpComposablesKt.catchUpContent(appState, (kotlin.jvm.functions.Function0) onClose, composer.real, 0);
     }
 
     public static void catchUpBanner(AppState appState, a0.q_2 modifier, E3.a_2 onOpen, O.p_2 composer, int changed) {
-        CatchUpComposablesKt.catchUpBanner(appState, modifier, onOpen, composer.real, 0);
+        CatchUpComposablesKt.catchUpBanner(appState, modifier, (kotlin.jvm.functions.Function0) onOpen, composer.real, 0);
     }
 
     public static void catchUpSync(AppState appState, O.p_2 composer, int changed) {
@@ -31,13 +31,13 @@ public final class CatchUpComposables {
 
     public static void sectionTitle(AppState appState, String text, boolean selected, a0.q_2 modifier, E3.a_2 onClick,
             O.p_2 composer, int changed) {
-        CatchUpComposablesKt.sectionTitle(appState, text, selected, modifier, onClick, composer.real, 0);
+        CatchUpComposablesKt.sectionTitle(appState, text, selected, modifier, (kotlin.jvm.functions.Function0) onClick, composer.real, 0);
     }
 
     /** The same chip as sectionTitle; the Java lists pass no modifier (null = none). */
     public static void selectableOption(AppState appState, String label, boolean selected, a0.q_2 modifier, E3.a_2 onClick,
             Composer composer, int changed) {
-        CatchUpComposablesKt.sectionTitle(appState, label, selected, modifier == null ? a0.n_2.a : modifier, onClick,
+        CatchUpComposablesKt.sectionTitle(appState, label, selected, modifier == null ? a0.n_2.a : modifier, (kotlin.jvm.functions.Function0) onClick,
                 composer, 0);
     }
 

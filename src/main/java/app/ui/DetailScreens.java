@@ -23,7 +23,7 @@ public final class DetailScreens {
             }
             return s3.m_2.a;
         };
-        ComposeRows.INSTANCE.MovieDetailScreen(state, entry, (kotlin.jvm.functions.Function1) onSwitch, onClose, composer, changed & 0xe);
+        ComposeRows.INSTANCE.MovieDetailScreen(state, entry, (kotlin.jvm.functions.Function1) onSwitch, (kotlin.jvm.functions.Function0) onClose, composer, changed & 0xe);
     }
 
     /** A series (ShowRequest) opened from the guide or a catalog; onClose goes back. */
@@ -36,7 +36,7 @@ public final class DetailScreens {
             }
             return s3.m_2.a;
         };
-        ComposeRows.INSTANCE.SeriesDetailScreen(state, show, (kotlin.jvm.functions.Function1) onSwitch, onClose, composer, changed & 0xe);
+        ComposeRows.INSTANCE.SeriesDetailScreen(state, show, (kotlin.jvm.functions.Function1) onSwitch, (kotlin.jvm.functions.Function0) onClose, composer, changed & 0xe);
     }
 
     private static Svc serviceById(AppState state, String id) {

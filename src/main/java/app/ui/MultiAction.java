@@ -229,7 +229,7 @@ public final class MultiAction implements E3.a_2 {
                     // service id, in list order.
                     OwnedService ownedService = (OwnedService) t3.k_2.a0((List) this.target);
                     SectionEntry sectionEntry2 = (SectionEntry) ownedService.service;
-                    Channel channel = (Channel) ownedService.extra;
+                    Channel channel = (Channel) ownedService.value;
                     Iterable<OwnedService> iterable = (Iterable) this.target;
                     ArrayList arrayList = new ArrayList();
                     for (Object next : iterable) {
@@ -241,7 +241,7 @@ public final class MultiAction implements E3.a_2 {
                     int sizeOf = t3.m_2.O(arrayList);
                     ArrayList arrayList2 = new ArrayList(sizeOf);
                     for (OwnedService ownedService2 : (ArrayList<OwnedService>) arrayList) {
-                        arrayList2.add((Channel) ownedService2.extra);
+                        arrayList2.add((Channel) ownedService2.value);
                     }
                     ((AppState) obj).startService((Context) this.state, sectionEntry2, channel, arrayList2);
                     return unit2;
@@ -274,7 +274,7 @@ public final class MultiAction implements E3.a_2 {
                     if (sort == null) {
                         return unit2;
                     }
-                    Channel channel2 = (Channel) sort.extra;
+                    Channel channel2 = (Channel) sort.value;
                     Iterable<OwnedService> iterable2 = (Iterable) this.state;
                     ArrayList arrayList3 = new ArrayList();
                     for (Object next2 : iterable2) {
@@ -285,7 +285,7 @@ public final class MultiAction implements E3.a_2 {
                     int sizeOf2 = t3.m_2.O(arrayList3);
                     ArrayList arrayList4 = new ArrayList(sizeOf2);
                     for (OwnedService ownedService3 : (ArrayList<OwnedService>) arrayList3) {
-                        arrayList4.add((Channel) ownedService3.extra);
+                        arrayList4.add((Channel) ownedService3.value);
                     }
                     ((AppState) obj).startService((Context) callbackObj, sort.service, channel2, arrayList4);
                     return unit2;
@@ -302,7 +302,7 @@ public final class MultiAction implements E3.a_2 {
                     if (ownedService4 == null) {
                         return unit2;
                     }
-                    Channel channel3 = (Channel) ownedService4.extra;
+                    Channel channel3 = (Channel) ownedService4.value;
                     Iterable<OwnedService> iterable3 = (Iterable) this.state;
                     ArrayList arrayList5 = new ArrayList();
                     for (Object next3 : iterable3) {
@@ -313,7 +313,7 @@ public final class MultiAction implements E3.a_2 {
                     int sizeOf3 = t3.m_2.O(arrayList5);
                     ArrayList arrayList6 = new ArrayList(sizeOf3);
                     for (OwnedService ownedService5 : (ArrayList<OwnedService>) arrayList5) {
-                        arrayList6.add((Channel) ownedService5.extra);
+                        arrayList6.add((Channel) ownedService5.value);
                     }
                     ((AppState) obj).startService((Context) callbackObj, ownedService4.service, channel3, arrayList6);
                     return unit2;

@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,7 +86,7 @@ public final class UiActionRunner implements Function0 {
       Unit result = Unit.INSTANCE;
       switch (this.mode) {
          case 0: {
-            N3.e_2 splitter = ComposeRows.titleSplitter;
+            kotlin.text.Regex splitter = ComposeRows.titleSplitter;
             // The email is the target state's text passed through N3.h_2.i1 and toString. This
             // result, not the raw text, is both validated and stored.
             String email = N3.h_2.i1((String) ((O.a0_2) this.target).getValue()).toString();
@@ -140,8 +141,8 @@ public final class UiActionRunner implements Function0 {
             if (action != null) {
                action.invoke();
             } else {
-               PreferredSourceLoader loader = new PreferredSourceLoader(holder, (f0.o_2) this.callback, layout, null);
-               O3.D_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, loader, 3);
+               PreferredSourceLoader loader = new PreferredSourceLoader(holder, (f0.o_2) this.callback, layout);
+               O3.D_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, (Function2) (launchScope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation), 3);
             }
             return result;
          }
@@ -200,8 +201,9 @@ public final class UiActionRunner implements Function0 {
             O.e0_2 refreshCounter = AppState.refreshCounter;
             refreshCounter.k(refreshCounter.j() + 1);
             ((O.a0_2) this.selectedState).setValue(Boolean.FALSE);
-            SectionRenderer renderer = new SectionRenderer((y.y_2) this.callback, null);
-            O3.D_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, renderer, 3);
+            // The launched block brings the re-sorted grid back to its first item.
+            y.y_2 grid = (y.y_2) this.callback;
+            O3.D_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, (Function2) (launchScope, continuation) -> grid.real.scrollToItem(0, 0, (kotlin.coroutines.Continuation) continuation), 3);
             return result;
          }
       }
