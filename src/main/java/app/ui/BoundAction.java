@@ -75,12 +75,12 @@ public final class BoundAction implements E3.a_2 {
                 }
             case 4:
                 {
-                    PlaybackRequest request = (PlaybackRequest) target;
-                    SectionEntry entry = request.entry;
+                    OwnedService request = (OwnedService) target;
+                    SectionEntry entry = (SectionEntry) request.service;
                     // extras is cast to JSONObject, so any other non-null type stored there throws
                     // here.
-                    JSONObject extras = (JSONObject) request.extras;
-                    PlaybackEngine.launch((Context) payload, entry, request.source, extras);
+                    JSONObject extras = (JSONObject) request.value;
+                    ComposeRows.playResolvedItem((Context) payload, entry, request.credentials, extras);
                     return unit;
                 }
             case 5:
@@ -91,13 +91,13 @@ public final class BoundAction implements E3.a_2 {
                 return unit;
             case 7:
                 {
-                    LiveScreenModel model = (LiveScreenModel) payload;
-                    String id = model.selection.id;
-                    LiveStream stream = (LiveStream) target;
-                    // Playback starts before the controls call, with the fixed type "live" and an
-                    // empty final argument.
-                    model.player.play(id, "live", stream.url, stream.title, stream.imageUrl, "");
-                    A1.b_2.n(1, model.controls);
+                    AppState model = (AppState) payload;
+                    String id = model.current.id;
+                    Channel stream = (Channel) target;
+                    // The channel is recorded as played on the current service before the version
+                    // call, with the fixed type "live" and an empty final argument.
+                    model.store.record(id, "live", stream.id, stream.name, stream.icon, "");
+                    A1.b_2.n(1, model.version);
                     return unit;
                 }
             case 8:
@@ -153,7 +153,7 @@ public final class BoundAction implements E3.a_2 {
             // Here the roles swap compared with case 7: the model sits in target and the entry in
             // payload.
             case 15:
-                ((LiveScreenModel) target).navigator.a((SectionEntry) payload);
+                ((AppState) target).switchTo.a((SectionEntry) payload);
                 return unit;
             case 16:
                 ((E3.c_2) payload).a((GameItem) target);
