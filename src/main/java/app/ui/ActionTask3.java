@@ -162,7 +162,7 @@ public final class ActionTask3 implements Function0 {
                         // Plays the item's channel from its playlist, passing t3.s_2.k as the
                         // fourth argument where PageTask passes a list of channels.
                         OwnedService item = (OwnedService) third;
-                        Channel channel = (Channel) item.extra;
+                        Channel channel = (Channel) item.value;
                         AppState player = (AppState) first;
                         t3.s_2 empty = t3.s_2.k;
                         player.startService((Context) second, item.service, channel, empty);
@@ -170,9 +170,10 @@ public final class ActionTask3 implements Function0 {
                     }
                 case 5:
                     {
-                        // The callback in first gets "pin:" followed by the profile id, e.g.
-                        // "pin:42" for id 42, and the Function0 in third runs only afterwards.
-                        String value = "pin:" + ((Profile) second).id;
+                        // The callback in first gets "pin:" followed by the pinned channel's id
+                        // (LiveTvContent's pin chips), e.g. "pin:42" for id 42, and the Function0
+                        // in third runs only afterwards.
+                        String value = "pin:" + ((PinnedChannel) second).id;
                         ((Function1) first).invoke(value);
                         ((Function0) third).invoke();
                         return unit;

@@ -164,4 +164,17 @@ public class AppState {
      * to startService with its context); until then it does nothing.
      */
     public E3.c_2 playChannel = channel -> s3.m_2.a;
+
+    /**
+     * The brand's surface colour (its background, bg), as accentColor is its accent: the QR code's
+     * background and the tint of the side-by-side panels.
+     */
+    public final long surfaceColor() {
+        return h0.L_2.c(this.appState.bg);
+    }
+
+    /** Tint of the side-by-side panels (Live TV's category and channel panels): the surface colour. */
+    public final long panelColor() {
+        return surfaceColor();
+    }
 }

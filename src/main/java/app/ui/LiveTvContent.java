@@ -259,7 +259,7 @@ public final class LiveTvContent implements Function3 {
             episodeItem2 = (EpisodeItem2) t3.k_2.c0(list6);
         }
         // The two floats from listMetrics are passed straight to ChannelPanelContent.
-        Pair metrics = BrowseScreens.listMetrics(appState, composer2);
+        Pair metrics = BrowseScreens.resolveSizes(appState, composer2).real();
         float fFloatValue = ((Number) metrics.getFirst()).floatValue();
         float fFloatValue2 = ((Number) metrics.getSecond()).floatValue();
         a0.n_2 modifier = a0.n_2.a;
@@ -295,16 +295,16 @@ public final class LiveTvContent implements Function3 {
         // The category panel is the only one given selectedCategory, the two states from first and
         // second, the scope, the pins, the recent and favourite lists, both channel lists and the
         // index.
-        ChipRow.panel(categoryModifier, new h0.t_2(jA),
-                W.f_2.c(1746846290, new CategoryPanelContent(appState, selectedCategory, (O.a0_2) first, (O.a0_2) second,
+        ChipRow.ChannelLogo(categoryModifier, new h0.t_2(jA),
+                W.f_2.c(1746846290, new PlayerScreenContent(appState, selectedCategory, (O.a0_2) first, (O.a0_2) second,
                         scope, list5, list3, list4, list, list2, map), composer2),
                 composer2, 384);
         a0.q_2 channelModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, 0.36F, true), 1.0F);
         long jA2 = appState.panelColor();
         // The channel panel is the only panel given selectedItem and dialogItem; the detail panel
         // below gets the derived episodeItem2 instead.
-        ChipRow.panel(channelModifier, new h0.t_2(jA2),
-                W.f_2.c(1848765833, new ChannelPanelContent(fFloatValue, fFloatValue2, appState, selectedItem, dialogItem,
+        ChipRow.ChannelLogo(channelModifier, new h0.t_2(jA2),
+                W.f_2.c(1848765833, new ButtonRowContent2(fFloatValue, fFloatValue2, appState, selectedItem, dialogItem,
                         context, list6, z6), composer2),
                 composer2, 384);
         Channel channel2 = episodeItem2 != null ? (Channel) episodeItem2.item : null;
@@ -353,7 +353,9 @@ public final class LiveTvContent implements Function3 {
         if (episodeItem2 == null || (credentials2 = episodeItem2.credentials) == null) {
             credentials2 = credentials;
         }
-        ChipRow.detailPanel(appState, channel2, isFavourite, function0, function02, detailModifier, playlist3, credentials2,
+        // The detail card takes the channel as a CacheRecord of its six values (played time not known: 0).
+        ChipRow.ChannelDetailCard(appState, channel2 != null ? new CacheRecord(channel2.id, channel2.name, channel2.icon, channel2.category, 0L, channel2.archive) : null,
+                isFavourite, function0, function02, detailModifier, (SectionEntry) playlist3, credentials2,
                 composer2, 0);
         composer2.q(true);
         // The dialog is composed after the row is closed, and only while dialogItem holds an
@@ -425,12 +427,12 @@ public final class LiveTvContent implements Function3 {
                     boolean zG = gVar_2 | composer32.g(action);
                     Object objI2 = composer32.I();
                     if (zG || objI2 == O.l_2.a) {
-                        objI2 = new CallbackAction(callback, action, 0);
+                        objI2 = new CallbackChain(callback, action, 0);
                         composer32.b0(objI2);
                     }
                     E3.c_2 onChange = (E3.c_2) objI2;
                     composer32.q(false);
-                    ANSHandler.headerRow((AppState) this.state, (String) first, onChange, composer32, 0);
+                    MainScreenKt.LiveGroupList((AppState) this.state, (String) first, onChange, composer32, 0);
                 } else {
                     composer32.M();
                 }
@@ -450,7 +452,7 @@ public final class LiveTvContent implements Function3 {
                     String str5 = pinnedChannel.id;
                     String str6 = "pin:".concat(str5);
                     boolean zA = Intrinsics.areEqual((String) second, str6);
-                    a0.q_2 chipModifier = AccentColors.forKey(str5);
+                    a0.q_2 chipModifier = ItemViews.itemModifier(str5);
                     composer4.R(1105563901);
                     E3.c_2 onSelect = (E3.c_2) third;
                     boolean gVar_3 = composer4.g(onSelect) | composer4.i(pinnedChannel);
@@ -458,12 +460,12 @@ public final class LiveTvContent implements Function3 {
                     boolean zG2 = gVar_3 | composer4.g(onDone);
                     Object objI3 = composer4.I();
                     if (zG2 || objI3 == O.l_2.a) {
-                        objI3 = new ActionHandler2(onSelect, pinnedChannel, onDone, 5);
+                        objI3 = new ActionTask3(onSelect, pinnedChannel, onDone, 5);
                         composer4.b0(objI3);
                     }
                     E3.a_2 function0 = (E3.a_2) objI3;
                     composer4.q(false);
-                    ANSHandler.chip(pinnedChannel.name, zA, null, null, null, chipModifier, function0, composer4, 0, 28);
+                    MainScreenKt.SideItem(pinnedChannel.name, zA, null, null, null, chipModifier, function0, composer4, 0, 28);
                 } else {
                     composer4.M();
                 }
@@ -479,7 +481,7 @@ public final class LiveTvContent implements Function3 {
                     // Kind 3: a "Recently added" title showing the size of the list in first,
                     // followed by a list whose builder is keyed on that list, the open callback,
                     // the media type and appState.
-                    ANSHandler.sectionTitle("Recently added", list2.size(), 0L, composer6, 6, 4);
+                    MainScreenKt.SectionTitle("Recently added", list2.size(), 0L, composer6, 6, 4);
                     float f = 28;
                     w.a0_2 a0_2Var_c = androidx.compose.foundation.layout.a_2.c(f, f, 0.0F, 10);
                     w.f_2 f_2VarG = w.i_2.g(12);
@@ -520,7 +522,7 @@ public final class LiveTvContent implements Function3 {
                     ArrayList visible = new ArrayList<>();
                     objI5 = visible;
                     for (Object element : iterable) {
-                        if (!CategoryFilter.isHidden(((CategoryKey) element).id)) {
+                        if (!MediaUtils.isSpecialId(((CategoryKey) element).id)) {
                             visible.add(element);
                         }
                     }
@@ -586,8 +588,8 @@ public final class LiveTvContent implements Function3 {
                 composer7.q(false);
                 String selectedKey = (String) second;
                 E3.c_2 onOpen = (E3.c_2) third;
-                ChipRow.keyedContent(key, loader, null,
-                        W.f_2.c(-724704572, new RowsContent(selectedKey, booleanValue, onOpen, mediaType, appState), composer7),
+                ChipRow.loadAndShow(key, loader, null,
+                        W.f_2.c(-724704572, new GameListLambda(selectedKey, booleanValue, onOpen, mediaType, appState), composer7),
                         composer7, 3072, 4);
                 return Unit.INSTANCE;
             }
@@ -643,7 +645,7 @@ public final class LiveTvContent implements Function3 {
                         L.p1_2.b(str7, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 16, 6), jD, fontSize, null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 200112, 0,
                                 131024);
-                        W.a_2 a_2VarB = ComposeSingletons.switchItem;
+                        W.a_2 a_2VarB = ComposeSingletons.settingsLambda1;
                         composer9.R(-2121399190);
                         Object objI6 = composer9.I();
                         // These three handlers capture only the expanded state, so each is built
@@ -658,7 +660,7 @@ public final class LiveTvContent implements Function3 {
                         L.r_2.b(a_2VarB, onSwitch, null, null, null, false, null, null, null, composer9, 54);
                     }
                     composer9.q(false);
-                    W.a_2 a_2VarC = W.f_2.c(-193393073, new ProfileListContent(4, list3), composer9);
+                    W.a_2 a_2VarC = W.f_2.c(-193393073, new DialogContent(4, list3), composer9);
                     composer9.R(-2121392852);
                     Object objI7 = composer9.I();
                     if (objI7 == empty) {
@@ -668,7 +670,7 @@ public final class LiveTvContent implements Function3 {
                     E3.a_2 onProfiles = (E3.a_2) objI7;
                     composer9.q(false);
                     L.r_2.b(a_2VarC, onProfiles, null, null, null, false, null, null, null, composer9, 54);
-                    W.a_2 a_2VarC2 = ComposeSingletons.manageItem;
+                    W.a_2 a_2VarC2 = ComposeSingletons.settingsLambda2;
                     composer9.R(-2121388766);
                     Object objI8 = composer9.I();
                     if (objI8 == empty) {
@@ -697,7 +699,7 @@ public final class LiveTvContent implements Function3 {
                         L.r_2.b(a_2VarC3, onSelect, null, null, null, false, null, null, null, composer9, 6);
                     }
                     composer9.q(false);
-                    W.a_2 a_2VarD3 = ComposeSingletons.addItem;
+                    W.a_2 a_2VarD3 = ComposeSingletons.settingsLambda3;
                     composer9.R(-2121376168);
                     boolean zI5 = composer9.i(appState);
                     Object objI10 = composer9.I();
@@ -711,7 +713,7 @@ public final class LiveTvContent implements Function3 {
                     E3.a_2 onAdd = (E3.a_2) objI10;
                     composer9.q(false);
                     L.r_2.b(a_2VarD3, onAdd, null, null, null, false, null, null, null, composer9, 6);
-                    W.a_2 a_2VarE = ComposeSingletons.reloadItem;
+                    W.a_2 a_2VarE = ComposeSingletons.settingsLambda4;
                     composer9.R(-2121372426);
                     boolean zI6 = composer9.i(appState);
                     Object objI11 = composer9.I();
@@ -722,7 +724,7 @@ public final class LiveTvContent implements Function3 {
                     E3.a_2 onReload = (E3.a_2) objI11;
                     composer9.q(false);
                     L.r_2.b(a_2VarE, onReload, null, null, null, false, null, null, null, composer9, 6);
-                    W.a_2 a_2VarC4 = W.f_2.c(1661930901, new PlaylistLabelContent(appState, 2), composer9);
+                    W.a_2 a_2VarC4 = W.f_2.c(1661930901, new HomeScreenContent(appState, 2), composer9);
                     composer9.R(-2121368621);
                     boolean zI7 = composer9.i(appState);
                     Object objI12 = composer9.I();
@@ -805,7 +807,7 @@ public final class LiveTvContent implements Function3 {
                             boolean gVar_6 = zI11 | composer10.g(intState4);
                             Object objI14 = composer10.I();
                             if (gVar_6 || objI14 == O.l_2.a) {
-                                objI14 = new SectionCallback(obj22, appState, intState4, 10);
+                                objI14 = new ActionHandler(obj22, appState, intState4, 10);
                                 composer10.b0(objI14);
                             }
                             E3.c_2 content = (E3.c_2) objI14;
@@ -867,7 +869,7 @@ public final class LiveTvContent implements Function3 {
                     boolean gVar_8 = zG6 | composer12.g(obj27);
                     Object objI16 = composer12.I();
                     if (gVar_8 || objI16 == O.l_2.a) {
-                        objI16 = new ActionHandler2(13, context, obj27, obj26);
+                        objI16 = new ActionTask3(13, context, obj27, obj26);
                         composer12.b0(objI16);
                     }
                     E3.a_2 onClick = (E3.a_2) objI16;
@@ -931,7 +933,7 @@ public final class LiveTvContent implements Function3 {
                     if (zE2 || obj30 == empty) {
                         ContentKind mediaType = ContentKind.MOVIE;
                         String str4 = (ContentKind) this.third == mediaType ? "movie" : "series";
-                        obj30 = appState2.library.favourites(str9, str4).size();
+                        obj30 = appState2.store.listItems(str9, str4).size();
                         composer14.b0(obj30);
                     }
                     int iIntValue10 = ((Number) obj30).intValue();
@@ -952,7 +954,7 @@ public final class LiveTvContent implements Function3 {
                     }
                     E3.a_2 function02_1 = (E3.a_2) objI19;
                     composer14.q(false);
-                    BrowseScreens.categoryRow(appState2, "\u2605 Favourites", num, zA2, true, null, function02_1, composer14,
+                    BrowseScreens.ActionButton(appState2, "\u2605 Favourites", num, zA2, true, null, function02_1, composer14,
                             24624, 32);
                 } else {
                     composer14.M();

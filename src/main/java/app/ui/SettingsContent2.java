@@ -288,4 +288,13 @@ public final class SettingsContent2 implements E3.e_2 {
         }
         return s3.m_2.a;
     }
+
+    /**
+     * The four entries of the Live TV menu (ComposeSingletons.settingsLambda1 to 4, in menu order):
+     * switch profile, messages, settings, add another service (kinds 7 to 10).
+     */
+    public static final SettingsContent2 item1 = switchProfile;
+    public static final SettingsContent2 item2 = messages;
+    public static final SettingsContent2 item3 = settings;
+    public static final SettingsContent2 item4 = addService;
 }
