@@ -186,7 +186,7 @@ public final class UiCallback implements E3.c_2 {
                 // from K3.d_2 rather than from captured.
                 List values = t3.k_2.s0(new K3.d_2(-1, 7, 1));
                 int count = values.size();
-                ListIndexLambda contentType = new ListIndexLambda(9, values);
+                ListItemGetter contentType = new ListItemGetter(9, values);
                 MediaListLambda itemContent = new MediaListLambda(values, (AppState) captured, (O.e0_2) extra, 2);
                 rowScope.y(count, null, contentType, new W.a_2(-632812321, itemContent, true));
                 return s3.m_2.a;
