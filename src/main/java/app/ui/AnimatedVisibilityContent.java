@@ -59,7 +59,7 @@ public final class AnimatedVisibilityContent implements E3.f_2 {
         E3.c_2 onTextChange = (E3.c_2) slot;
         composer.q(false);
         O.a0_2 firstTabState = this.firstTabState;
-        FavoriteTab firstTab = (FavoriteTab) firstTabState.getValue();
+        CategoryKey firstTab = (CategoryKey) firstTabState.getValue();
         composer.R(1621194780);
         Object slot2 = composer.I();
         if (slot2 == emptySlot) {
@@ -69,7 +69,7 @@ public final class AnimatedVisibilityContent implements E3.f_2 {
         E3.c_2 onFirstTab = (E3.c_2) slot2;
         composer.q(false);
         O.a0_2 secondTabState = this.secondTabState;
-        FavoriteTab secondTab = (FavoriteTab) secondTabState.getValue();
+        CategoryKey secondTab = (CategoryKey) secondTabState.getValue();
         composer.R(1621196253);
         Object slot3 = composer.I();
         if (slot3 == emptySlot) {
@@ -87,19 +87,19 @@ public final class AnimatedVisibilityContent implements E3.f_2 {
         Object slot5 = DataClassHash.nextSlot(1621211344, composer, false);
         O.a0_2 targetState = this.targetState;
         if (slot5 == emptySlot) {
-            slot5 = new StateCommitAction(indexState, targetState, pendingState, this.expandedState, this.editingState, statusState, 1);
+            slot5 = new TabSelectCallback(indexState, pendingState, targetState, this.expandedState, this.editingState, statusState, 1);
             composer.b0(slot5);
         }
         E3.c_2 onCommit = (E3.c_2) slot5;
         Object slot6 = DataClassHash.nextSlot(1621217008, composer, false);
         if (slot6 == emptySlot) {
-            slot6 = new StateToggleAction(expandedState, 2);
+            slot6 = new ToggleStateAction(expandedState, 2);
             composer.b0(slot6);
         }
         E3.a_2 toggleExpanded = (E3.a_2) slot6;
         Object slot7 = DataClassHash.nextSlot(1621218835, composer, false);
         if (slot7 == emptySlot) {
-            slot7 = new StateToggleAction(editingState, 3);
+            slot7 = new ToggleStateAction(editingState, 3);
             composer.b0(slot7);
         }
         E3.a_2 toggleEditing = (E3.a_2) slot7;
@@ -127,7 +127,7 @@ public final class AnimatedVisibilityContent implements E3.f_2 {
         E3.a_2 onSecondOption = (E3.a_2) slot10;
         Object slot11 = DataClassHash.nextSlot(1621228018, composer, false);
         if (slot11 == emptySlot) {
-            slot11 = new StateToggleAction(targetState, 1);
+            slot11 = new ToggleStateAction(targetState, 1);
             composer.b0(slot11);
         }
         E3.a_2 onTargetToggle = (E3.a_2) slot11;
@@ -138,7 +138,7 @@ public final class AnimatedVisibilityContent implements E3.f_2 {
         }
         E3.a_2 onStatusAction = (E3.a_2) slot12;
         composer.q(false);
-        ChannelUiKt.ScreenContent(accountSession, index, expanded, editing, text, onTextChange, firstTab, onFirstTab, secondTab, onSecondTab, onIndexSelected, onCommit, toggleExpanded, toggleEditing, onSection, onFirstOption, onSecondOption, onTargetToggle, onStatusAction, composer, 817889280, 115019190);
+        MainScreenKt.SideDrawer(accountSession, index, expanded, editing, text, onTextChange, firstTab, onFirstTab, secondTab, onSecondTab, onIndexSelected, onCommit, toggleExpanded, toggleEditing, onSection, onFirstOption, onSecondOption, onTargetToggle, onStatusAction, composer, 817889280, 115019190);
         return s3.m_2.a;
     }
 }
