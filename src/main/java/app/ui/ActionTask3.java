@@ -101,9 +101,9 @@ public final class ActionTask3 implements Function0 {
                     {
                         // The holder in third is cleared only after delete returns; if delete
                         // throws, the holder keeps its value.
-                        ItemRepository repository = ItemRepository.INSTANCE;
-                        String id = ((StoredItem) second).id;
-                        repository.delete((Context) first, id);
+                        DownloadManager2 repository = DownloadManager2.INSTANCE;
+                        String id = ((DownloadItem) second).key;
+                        repository.removeDownload((Context) first, id);
                         ((O.a0_2) third).setValue(null);
                         return unit;
                     }

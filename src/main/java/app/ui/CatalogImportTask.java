@@ -85,7 +85,7 @@ implements Function1 {
                     x.h_2 listScope = (x.h_2)object;
                     // Registers list.size() items. The key function and content type are built
                     // over the same list, so they line up with the content by index.
-                    RowKeySelector keySelector = new RowKeySelector(2);
+                    MultiLambda keySelector = new MultiLambda(2);
                     List list = (List)this.owner;
                     int size = list.size();
                     DispatchLambda2 keyFunction = new DispatchLambda2(keySelector, 0, list);
@@ -102,7 +102,7 @@ implements Function1 {
                     x.h_2 listScope = (x.h_2)object;
                     // Same pattern as case 3, but source holds the session and key holds the third
                     // mutable state.
-                    ListKeySelector keySelector = new ListKeySelector(23);
+                    ValueMapper keySelector = new ValueMapper(23);
                     List list = (List)this.owner;
                     int size = list.size();
                     D.c0_2 keyFunction = new D.c0_2(keySelector, 16, list);
