@@ -835,7 +835,7 @@ public final class LiveTvContent implements Function3 {
                     boolean zG5 = composer11.g(selection);
                     AppState appState = (AppState) this.state;
                     boolean zI11 = zG5 | composer11.i(appState);
-                    Playlist playlist = (Playlist) this.third;
+                    Svc playlist = (Svc) this.third;
                     boolean gVar_7 = zI11 | composer11.g(playlist);
                     Object objI15 = composer11.I();
                     if (gVar_7 || objI15 == O.l_2.a) {
@@ -925,7 +925,7 @@ public final class LiveTvContent implements Function3 {
                     // and any other media type counts "series".
                     AppState appState2 = (AppState) this.state;
                     int iJ4 = appState2.revision.j();
-                    String str9 = ((Playlist) first).id;
+                    String str9 = ((Svc) first).id;
                     composer14.R(-1876355505);
                     boolean zE2 = composer14.e(iJ4) | composer14.g(str9);
                     Object obj30 = composer14.I();
