@@ -157,4 +157,24 @@ public class AppState {
     public final ListSync getListSync() {
         return ListSync.INSTANCE;
     }
+
+    /**
+     * Plays a Channel of the current service (DispatchTask kind 2 and ValueSetterTask hand it the
+     * chosen channel). Playing needs a Context, so the screen that has one sets this (for example
+     * to startService with its context); until then it does nothing.
+     */
+    public E3.c_2 playChannel = channel -> s3.m_2.a;
+
+    /**
+     * The brand's surface colour (its background, bg), as accentColor is its accent: the QR code's
+     * background and the tint of the side-by-side panels.
+     */
+    public final long surfaceColor() {
+        return h0.L_2.c(this.appState.bg);
+    }
+
+    /** Tint of the side-by-side panels (Live TV's category and channel panels): the surface colour. */
+    public final long panelColor() {
+        return surfaceColor();
+    }
 }
