@@ -25,7 +25,7 @@ public final class FocusOrShowKeyboard implements Runnable {
         View view = this.view;
         switch (this.variant) {
             case 0:
-                WeakReference activityRef = PlayerActivity.instanceRef;
+                WeakReference activityRef = PlayerActivity.activityRef;
                 if (view != null) {
                     view.requestFocus();
                     return;

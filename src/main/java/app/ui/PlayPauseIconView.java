@@ -52,7 +52,7 @@ public final class PlayPauseIconView extends View {
         // Icon sizes scale with the full width s. For a width of 100, the triangle runs from x 40
         // to 70 and y ±19, and the bars span x 35 to 43.5 and x 56.5 to 65.
         float s = width * 2.0f;
-        if (activity.isPlaying) {
+        if (activity.isPaused) {
             // Draw: play-triangle icon
             Path p = new Path();
             p.moveTo(width - s * 0.1f, height - s * 0.19f);

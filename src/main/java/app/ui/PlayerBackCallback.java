@@ -22,9 +22,9 @@ public final class PlayerBackCallback extends c.r_2 {
     @Override // c.r_2
     public final void a() {
         PlayerActivity playerActivity = this.activity;
-        View view = playerActivity.v0;
+        View view = playerActivity.banner;
         if (view != null && view.getVisibility() == 0) {
-            playerActivity.p();
+            playerActivity.hideBanner();
         } else if (this.player.e()) {
             D2.u uVar = this.player.v;
             if (uVar != null) {

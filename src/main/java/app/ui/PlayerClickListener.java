@@ -28,13 +28,13 @@ public final class PlayerClickListener implements View.OnClickListener {
       PlayerActivity activity = this.activity;
       switch (this.index) {
          case 0: {
-            WeakReference reference = PlayerActivity.instance;
-            activity.exitPlayer();
+            WeakReference reference = PlayerActivity.activityRef;
+            activity.dismissUpNext();
             return;
          }
          case 1: {
-            WeakReference reference = PlayerActivity.instance;
-            View overlay = activity.upNextOverlay;
+            WeakReference reference = PlayerActivity.activityRef;
+            View overlay = activity.getUpNextBox();
             // Without an overlay only the seek runs.
             if (overlay != null) {
                overlay.setVisibility(8);
@@ -67,24 +67,24 @@ public final class PlayerClickListener implements View.OnClickListener {
             return;
          }
          case 2: {
-            WeakReference reference = PlayerActivity.instance;
-            activity.toggleControls();
+            WeakReference reference = PlayerActivity.activityRef;
+            activity.openMultiView();
             return;
          }
          case 3: {
-            WeakReference reference = PlayerActivity.instance;
-            activity.showOptions();
+            WeakReference reference = PlayerActivity.activityRef;
+            activity.togglePause();
             return;
          }
          default: {
-            JSONObject item = activity.currentItem;
+            JSONObject item = activity.meta;
             if (item != null) {
                String seriesId = item.optString("seriesId");
                // Nothing happens without a current item or with an empty seriesId. optString gives
                // an empty string for a missing key, so a missing id counts as empty.
                if (seriesId.length() != 0) {
                   O.h0_2 pending = SeriesNavigation.pendingSeries;
-                  String sourceId = activity.sourceId;
+                  String sourceId = activity.profileKey;
                   String seriesName = item.optString("seriesName");
                   String cover = item.optString("cover");
                   // The cover falls back to the img field when cover is empty.

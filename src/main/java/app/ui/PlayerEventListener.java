@@ -214,7 +214,7 @@ public final class PlayerEventListener implements x1.K_2 {
         switch (variant) {
             case 0:
                 {
-                    activity.updateVideoLayout();
+                    activity.updateInfoChips();
                     return;
                 }
             default:
@@ -257,7 +257,7 @@ public final class PlayerEventListener implements x1.K_2 {
                             }
                         }
                         if (state == 4) {
-                            activity.onPlaybackEnded(true);
+                            activity.saveWatchProgress(true);
                         }
                     }
                     return;
@@ -278,7 +278,7 @@ public final class PlayerEventListener implements x1.K_2 {
                 case 0:
                     {
                         PlayerActivity activity = this.activity;
-                        activity.updateVideoLayout();
+                        activity.updateInfoChips();
                         D1.H_2 currentPlayer = activity.player;
                         e3.G_2 groups = tracks.a;
                         if (currentPlayer != null) {
@@ -323,16 +323,16 @@ public final class PlayerEventListener implements x1.K_2 {
                                             builder.append(channels > 0 ? channels + "" : "");
                                             int bitrate = format.j;
                                             builder.append(bitrate > 0 ? w0.H_2.l(" ", bitrate / 1000, "") : "");
-                                            builder.append(activity.isVoiceOver(format) ? " (voice-over)" : "");
+                                            builder.append(activity.isDescriptionTrack(format.real) ? " (voice-over)" : "");
                                             if (selected[index]) {
                                                 selectedIndex = index;
                                                 selectedFormat = format;
                                                 selectedGroup = group;
                                             }
-                                            if (!activity.isVoiceOver(format)) {
+                                            if (!activity.isDescriptionTrack(format.real)) {
                                                 // Preferred language ranks highest, then unlabelled, then other languages
                                                 int rank;
-                                                if (PlayerActivity.matchesPreferredLanguage(format)) {
+                                                if (PlayerActivity.Companion.isPreferredLanguage(format.real)) {
                                                     rank = 2;
                                                 } else if (language != null && !language.equals("")) {
                                                     rank = 0;
@@ -364,9 +364,9 @@ public final class PlayerEventListener implements x1.K_2 {
                                 boolean alreadyChecked = activity.audioChecked;
                                 activity.audioChecked = true;
                                 if (bestGroup != null && selectedFormat != null) {
-                                    boolean voiceOver = activity.isVoiceOver(selectedFormat);
+                                    boolean voiceOver = activity.isDescriptionTrack(selectedFormat.real);
                                     boolean preferredAvailable = !alreadyChecked && bestRank == 2
-                                            && !PlayerActivity.matchesPreferredLanguage(selectedFormat);
+                                            && !PlayerActivity.Companion.isPreferredLanguage(selectedFormat.real);
                                     boolean severalBest = activity.meta == null && bestCount > 1;
                                     if ((voiceOver || preferredAvailable || severalBest)
                                             && (selectedGroup != bestGroup || selectedIndex != bestIndex)) {
@@ -381,7 +381,7 @@ public final class PlayerEventListener implements x1.K_2 {
                             }
                         }
                         subtitles: {
-                            if (activity.subtitlesEnabled() && activity.meta != null && !activity.subtitleChosen) {
+                            if (activity.onlineSubtitlesEnabled() && activity.meta != null && !activity.subtitleChosen) {
                                 D1.H_2 subtitlePlayer = activity.player;
                                 if (subtitlePlayer != null) {
                                     ArrayList<x1.Y_2> textGroups = new ArrayList<>();
@@ -415,7 +415,7 @@ public final class PlayerEventListener implements x1.K_2 {
                                                                 if (label == null) {
                                                                     label = "";
                                                                 }
-                                                                if (activity.ignoredSubtitleRegex.k.matcher(label).find()) {
+                                                                if (activity.getIgnoredTrackPattern().toPattern().matcher(label).find()) {
                                                                     continue;
                                                                 }
                                                                 String language = (String) activity.subtitleLanguage.getValue();
@@ -435,7 +435,7 @@ public final class PlayerEventListener implements x1.K_2 {
                                                                     }
                                                                     continue;
                                                                 }
-                                                                if (PlayerActivity.matchesPreferredLanguage(format) && preferredMatch == null) {
+                                                                if (PlayerActivity.Companion.isPreferredLanguage(format.real) && preferredMatch == null) {
                                                                     Integer position = index;
                                                                     preferredMatch = new s3.f_2(group, position);
                                                                 }
@@ -622,7 +622,7 @@ public final class PlayerEventListener implements x1.K_2 {
                         if (index != activity.queueIndex && index >= 0 && index < activity.queue.size()) {
                             activity.queueIndex = index;
                             activity.promptedIndex = -1;
-                            View prompt = activity.nextEpisodePrompt;
+                            View prompt = activity.getUpNextBox();
                             if (prompt != null) {
                                 prompt.setVisibility(View.GONE);
                             }
@@ -642,7 +642,7 @@ public final class PlayerEventListener implements x1.K_2 {
                             if (title != null) {
                                 title.setText(activity.titleText());
                             }
-                            activity.onEpisodeChanged(index);
+                            activity.prefetchSubtitles(index);
                         }
                     }
                     return;
@@ -666,7 +666,7 @@ public final class PlayerEventListener implements x1.K_2 {
             case 0:
                 {
                     PlayerActivity activity = this.activity;
-                    activity.updateVideoLayout();
+                    activity.updateInfoChips();
                     if (activity.isLive && !activity.hasStarted) {
                         activity.hasStarted = true;
                         activity.readyTime = SystemClock.uptimeMillis();
@@ -677,7 +677,7 @@ public final class PlayerEventListener implements x1.K_2 {
                         handler.removeCallbacks(tick);
                         handler.postDelayed(tick, 900000L);
                         View overlay = activity.banner;
-                        if (overlay != null && overlay.getVisibility() == View.VISIBLE && !activity.overlayPinned) {
+                        if (overlay != null && overlay.getVisibility() == View.VISIBLE && !activity.isPaused) {
                             ContentState store = activity.store;
                             Integer seconds = N3.o_2.E0(store.bannerSeconds());
                             int delay;

@@ -55,7 +55,7 @@ public final class PlayerEventListener2 implements E1.b_2 {
     @Override
     public final void i(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, String decoderName) {
         F3.k_2.e(decoderName, "decoderName");
-        activity.decoderName = decoderName;
+        activity.setAudioDecoder(decoderName);
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class PlayerEventListener2 implements E1.b_2 {
     public final void k(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, String decoderName) {
         F3.k_2.e(decoderName, "decoderName");
         PlayerActivity player = activity;
-        player.currentDecoderName = decoderName;
+        player.setVideoDecoder(decoderName);
         // The flag is cleared before posting. Later decoder callbacks therefore only update
         // currentDecoderName and never post the runnable again.
-        if (player.awaitingDecoder) {
-            player.awaitingDecoder = false;
+        if (player.decoderFallback) {
+            player.decoderFallback = false;
             player.handler.post(new PlayerHideRunnable(player, 6));
         }
     }

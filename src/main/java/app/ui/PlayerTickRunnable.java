@@ -38,9 +38,9 @@ public final class PlayerTickRunnable implements Runnable {
                     WeakReference reference = PlayerActivity.activityRef;
 
                     PlayerActivity activity = this.this$0;
-                    SectionEntry channel = activity.currentChannel;
+                    Svc channel = activity.getZapServer();
                     if (channel != null) {
-                        Credentials credentials = activity.credentials;
+                        Credentials credentials = activity.getZapProfile();
                         if (credentials != null) {
                             // The refresh runs on its own thread and starts only when both a
                             // channel and credentials are set. The job re-posts either way, so it
@@ -93,35 +93,35 @@ public final class PlayerTickRunnable implements Runnable {
                         // Frames are counted only while no error overlay shows, the user has not
                         // paused and h() is true. Any other state resets frozenTicks, so counting
                         // after a resume starts from zero.
-                        if (activity.errorOverlay == null && !activity.userPaused && currentPlayer.h()) {
+                        if (!activity.channelOffline && !activity.isPaused && currentPlayer.h()) {
                             currentPlayer.m0();
                             if (currentPlayer.Q != null && it != null) {
                                 synchronized (it) {}
                                 int frames = it.e;
                                 PlayerActivity host = this.this$0;
                                 // A frame count that stops moving for four ticks means a frozen picture.
-                                if (frames != host.lastFrameCount) {
-                                    host.lastFrameCount = frames;
-                                    host.frozenTicks = 0;
-                                } else if (frames > 0 && ++host.frozenTicks >= 4) {
-                                    host.frozenTicks = 0;
+                                if (frames != host.lastTrackIndex) {
+                                    host.lastTrackIndex = frames;
+                                    host.stallCount = 0;
+                                } else if (frames > 0 && ++host.stallCount >= 4) {
+                                    host.stallCount = 0;
                                     // streamInfo is appended after a space only when it is
                                     // non-empty; for example, streamInfo abc gives frozen picture
                                     // abc.
-                                    host.lastError = T0.b_2.R("frozen picture", host.streamInfo.length() > 0 ? T0.b_2.R(" ", this.this$0.streamInfo) : "");
+                                    host.lastError = T0.b_2.R("frozen picture", host.getExtraInfo().length() > 0 ? T0.b_2.R(" ", this.this$0.getExtraInfo()) : "");
                                     PlayerActivity playerActivity = this.this$0;
                                     // errorReports rises on every freeze, but only the first five
                                     // freezes (values 0 to 4 before the increment) log an event.
-                                    if (playerActivity.errorReports++ < 5) {
-                                        playerActivity.logEvent("error");
+                                    if (playerActivity.errorLogCount++ < 5) {
+                                        playerActivity.sendDiagnostics("error");
                                     }
-                                    PlayerActivity.recover(this.this$0);
+                                    PlayerActivity.tryNextDecoder(this.this$0);
                                 }
                             } else {
-                                this.this$0.frozenTicks = 0;
+                                this.this$0.stallCount = 0;
                             }
                         } else {
-                            this.this$0.frozenTicks = 0;
+                            this.this$0.stallCount = 0;
                         }
                         this.this$0.handler.postDelayed(this, 1000L);
                     }
@@ -137,10 +137,10 @@ public final class PlayerTickRunnable implements Runnable {
                         // keeps the last known value for saveProgress.
                         long duration = mPlayer6.G();
                         if (duration > 0L) {
-                            activity.duration = duration;
+                            activity.durationMs = duration;
                         }
                     }
-                    activity.saveProgress(false);
+                    activity.saveWatchProgress(false);
                     activity.handler.postDelayed(this, 5000L);
                     return;
                 }
@@ -150,10 +150,10 @@ public final class PlayerTickRunnable implements Runnable {
                     PlayerActivity activity = this.this$0;
                     D1.H_2 mPlayer = activity.player;
                     if (mPlayer != null) {
-                        View nextUpOverlay = activity.nextUpOverlay;
+                        View nextUpOverlay = activity.getUpNextBox();
                         if (nextUpOverlay != null) {
-                            Object episodes = activity.episodes;
-                            JSONObject nextEp = (JSONObject) t3.k_2.d0(activity.episodeIndex + 1, (List) episodes);
+                            Object episodes = activity.queue;
+                            JSONObject nextEp = (JSONObject) t3.k_2.d0(activity.queueIndex + 1, (List) episodes);
                             long duration = mPlayer.G();
                             long msLeft;
                             if (duration > 0L) {
@@ -174,18 +174,18 @@ public final class PlayerTickRunnable implements Runnable {
                                 // minute, z() equals episodeIndex, and between 1 ms and
                                 // nextUpSeconds seconds remain. With nextUpSeconds 10, 9500 ms
                                 // left qualifies and 10001 does not.
-                                if (contentState.prefs.getBoolean("autonext", true) && activity.skippedIndex != activity.episodeIndex
-                                        && duration > 60000L && mPlayer.z() == activity.episodeIndex
-                                        && 1L <= msLeft && msLeft <= activity.nextUpSeconds * 1000L) {
+                                if (contentState.prefs.getBoolean("autonext", true) && activity.getDismissedUpNext() != activity.queueIndex
+                                        && duration > 60000L && mPlayer.z() == activity.queueIndex
+                                        && 1L <= msLeft && msLeft <= activity.getUpNextSeconds() * 1000L) {
                                     // The title and visibility are set only on the first
                                     // qualifying tick, while the overlay is not yet VISIBLE (0).
                                     // Later ticks only update the countdown text.
                                     if (nextUpOverlay.getVisibility() != 0) {
-                                        activity.overlayMode = 1;
+                                        activity.setUpNextFocus(1);
                                         activity.hideControls();
                                         String nextEpRaw = nextEp.optString("name");
                                         String nextEpStr = ComposeRows.cleanTitle(nextEpRaw);
-                                        TextView textView = activity.nextUpTitle;
+                                        TextView textView = activity.getUpNextTitle();
                                         if (textView != null) {
                                             // The title reads like S2E5, followed by a dot
                                             // separator and the cleaned name when that name is
@@ -194,7 +194,7 @@ public final class PlayerTickRunnable implements Runnable {
                                         }
                                         nextUpOverlay.setVisibility(0);
                                     }
-                                    TextView textView2 = activity.nextUpCountdown;
+                                    TextView textView2 = activity.getUpNextSubtitle();
                                     if (textView2 != null) {
                                         // Adding 999 before dividing rounds up to whole seconds:
                                         // 1500 ms shows 2 and 1 ms shows 1, so the countdown never
@@ -219,7 +219,7 @@ public final class PlayerTickRunnable implements Runnable {
                     PlayerActivity activity = this.this$0;
                     // watchedMinutes grows by 15 before the log, matching the 15-minute re-post,
                     // so the first message says 15 min.
-                    activity.logEvent("watching " + (activity.watchedMinutes += 15) + " min");
+                    activity.sendDiagnostics("watching " + (activity.watchedMinutes += 15) + " min");
                     activity.handler.postDelayed(this, 900000L);
                     return;
                 }

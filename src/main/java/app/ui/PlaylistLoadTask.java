@@ -38,13 +38,13 @@ public final class PlaylistLoadTask implements Runnable {
             int current = player.z();
             int i = this.index;
             if (i != current) {
-                x1.p_2 builder = new x1.p_2();
+                mediaitem.MediaItemBuilder builder = new mediaitem.MediaItemBuilder();
                 String optString = this.entry.optString("url");
-                builder.a = optString == null ? null : Uri.parse(optString);
+                builder.uri = optString == null ? null : Uri.parse(optString);
                 // prepareItem gets the builder before a() turns it into the media item, so
                 // anything it sets on the builder ends up in the item.
-                playerActivity.prepareItem(builder, this.extra);
-                androidx.media3.common.MediaItem mediaItem = builder.a();
+                playerActivity.addSubtitle(builder, this.extra);
+                androidx.media3.common.MediaItem mediaItem = builder.build();
                 // The range [i, i+1) covers exactly one entry; index 3 gives end 4.
                 int end = i + 1;
                 e3.Z_2 items = e3.G_2.p(mediaItem);

@@ -146,7 +146,7 @@ class PlayerActivity : ComponentActivity() {
     var rewindBytes = 0L
     @JvmField var decoderFallback = false
     var rewindMaxBytes = 0L
-    var stallCount = 0
+    @JvmField var stallCount = 0
     @JvmField var inRewind = false
     @JvmField var retryAttempts = 0
     var rewindStartTime = 0L
@@ -192,7 +192,7 @@ class PlayerActivity : ComponentActivity() {
     @JvmField var tracks = JSONArray()
     @JvmField var lastError = ""
     @JvmField val failedDecoders = HashSet<String>()
-    var lastTrackIndex = -1
+    @JvmField var lastTrackIndex = -1
     @JvmField val retryRunnable = PlayerTickRunnable(this, 5)
     @JvmField var profileKey = ""
 
@@ -1678,5 +1678,13 @@ class PlayerActivity : ComponentActivity() {
             Thread(TaskRunnable(full, 9, endpoint)).start()
         } catch (e: Throwable) {
         }
+    }
+
+    /** Minutes of this play so far, counted up by 15 on each run of the 15-minute tick (retryRunnable) for its log. */
+    @JvmField var watchedMinutes = 0
+
+    /** Hides the player's controller (the up-next countdown takes the screen). */
+    fun hideControls() {
+        playerView?.hideController()
     }
 }
