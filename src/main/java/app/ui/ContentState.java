@@ -151,7 +151,7 @@ public final class ContentState {
 
     public java.util.ArrayList<JSONObject> recentItems(String pi) { return getHistory(pi); }
 
-    public void removeProgress(OwnedService o) { hideItem(o.service.id, (JSONObject) o.extra); }
+    public void removeProgress(OwnedService o) { hideItem(o.service.id, (JSONObject) o.value); }
 
     public java.util.ArrayList<MediaItem> listItems(String pi, String tk) { return getItems(pi, tk); }
 

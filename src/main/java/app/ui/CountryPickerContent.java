@@ -42,7 +42,7 @@ public final class CountryPickerContent implements E3.e_2 {
             if (this.$model.timeouts.vpn.isEmpty() || AppStateHolder.instance == null) {
                 $composer.R(-509934137);
                 String string = "No VPN is set up for this app yet.";
-                L.p1_2.b(string, null, ComposeRows.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
+                L.p1_2.b(string, null, ComposeRows.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
                 $composer.q(false);
             } else {
                 $composer.R(1372053446);
@@ -60,7 +60,7 @@ public final class CountryPickerContent implements E3.e_2 {
                 // fixed h0.t_2.c value colours the status text.
                 long statusColor = this.$showCountryPicker ? this.$model.accentColor() : h0.t_2.c;
                 L.p1_2.b(connectedToLabel, null, statusColor, 0L, null, M0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
-                N3.e_2 regex = ComposeRows.titleSplitter;
+                kotlin.text.Regex regex = ComposeRows.titleSplitter;
                 String current = (String) this.$selectedCountry.getValue();
                 $composer.R(-509915797);
                 // The selected country line is drawn only when the holder currently has a value.
@@ -113,7 +113,7 @@ public final class CountryPickerContent implements E3.e_2 {
                     $composer.b0(callback);
                 }
                 $composer.q(false);
-                ComposeRows.choiceRow(this.$model, "Country", options, selectedId, "Pick a country to connect through it.", (E3.c_2) callback, $composer, 24624, 0);
+                ComposeRows.choiceRow(this.$model, "Country", options, selectedId, "Pick a country to connect through it.", (kotlin.jvm.functions.Function1) callback, $composer, 24624, 0);
                 // This uses the same up-or-connecting test as the config lookup, so the action row
                 // and a preselected option appear together.
                 if (F3.k_2.a(stateStr, "up") || F3.k_2.a(stateStr, "connecting")) {

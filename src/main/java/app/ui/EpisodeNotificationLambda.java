@@ -32,11 +32,11 @@ public final class EpisodeNotificationLambda implements kotlin.jvm.functions.Fun
     switch (variant) {
       case 0:
         {
-          SectionEntry service = request.service;
+          Svc service = request.svc;
           String episodeId = episode.id;
           ApiClient client = ApiClient.INSTANCE;
           String ext = episode.ext;
-          String url = ApiClient.buildSeriesUrl(service, request.credentials, episodeId, ext);
+          String url = ApiClient.buildSeriesUrl(service, request.creds, episodeId, ext);
           MediaItem item = request.item;
           String itemName = item.name;
           String episodeTitle = ComposeRows.stripTitlePrefix(episode.title);
@@ -50,16 +50,16 @@ public final class EpisodeNotificationLambda implements kotlin.jvm.functions.Fun
           kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(meta, "episodeMeta(...)");
           // The download kind is always episode, and the item's image URL is passed along with the
           // title and metadata.
-          app.download.DownloadUtilsKt.startDownload(context, service, "episode", episodeId, url, title, item.image, meta);
+          app.download.DownloadUtilsKt.startDownload(context, new SectionEntry(service.id, service.name, service.serverUrl), "episode", episodeId, url, title, item.image, meta);
           return unit;
         }
       default:
         {
-          SectionEntry service = request.service;
+          Svc service = request.svc;
           String episodeId = episode.id;
           ApiClient client = ApiClient.INSTANCE;
           String ext = episode.ext;
-          String url = ApiClient.buildSeriesUrl(service, request.credentials, episodeId, ext);
+          String url = ApiClient.buildSeriesUrl(service, request.creds, episodeId, ext);
           MediaItem item = request.item;
           String itemName = item.name;
           String episodeTitle = ComposeRows.stripTitlePrefix(episode.title);
@@ -68,7 +68,7 @@ public final class EpisodeNotificationLambda implements kotlin.jvm.functions.Fun
           JSONObject meta = ComposeRows.toEpisodeJson(item, episode);
           kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(meta, "episodeMeta(...)");
           String imageUrl = item.image;
-          app.download.DownloadUtilsKt.startDownload(context, service, "episode", episodeId, url, title, imageUrl, meta);
+          app.download.DownloadUtilsKt.startDownload(context, new SectionEntry(service.id, service.name, service.serverUrl), "episode", episodeId, url, title, imageUrl, meta);
           return unit;
         }
     }

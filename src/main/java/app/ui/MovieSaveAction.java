@@ -44,7 +44,7 @@ public final class MovieSaveAction implements Function0 {
             case 0:
                 {
                     MovieEntry details = movie;
-                    StreamService service = details.service;
+                    Svc service = details.service;
                     String id = details.item.id;
                     JSONObject payload = this.payload;
                     // A null payload throws NullPointerException here, before SavedItems.save is
@@ -57,7 +57,7 @@ public final class MovieSaveAction implements Function0 {
             default:
                 {
                     MovieEntry details = movie;
-                    StreamService service = details.service;
+                    Svc service = details.service;
                     String id = details.item.id;
                     JSONObject payload = this.payload;
                     Intrinsics.checkNotNull(payload);

@@ -41,7 +41,7 @@ public final class MovieSelectAction implements E3.a_2 {
                 String str2 = entry.item.id;
                 String str3 = this.label;
                 boolean linked = accountSession.store.toggleFav(str, "movie", str2, this.primaryId, this.secondaryId, str3);
-                N3.e_2 regex = ComposeRows.titleSplitter;
+                kotlin.text.Regex regex = ComposeRows.titleSplitter;
                 selectedState.setValue(linked);
                 A1.b_2.n(1, accountSession.version);
                 return unit;

@@ -16,7 +16,7 @@ public final class PlayVodAction extends F3.i_2 implements E3.a_2 {
     public final Context context;
     public final String url;
     public final String title;
-    public final Channel channel;
+    public final Svc channel;
     public final JSONObject meta;
     /**
      * Passed as the position argument of startBuiltInPlayer. It is fixed when the action is built,
@@ -28,7 +28,7 @@ public final class PlayVodAction extends F3.i_2 implements E3.a_2 {
     public final List sources;
     public final List tracks;
 
-    public PlayVodAction(Context context, String str, String str2, Channel channel, JSONObject object, long l1, String str3, JSONObject object1, List list, List list1) {
+    public PlayVodAction(Context context, String str, String str2, Svc channel, JSONObject object, long l1, String str3, JSONObject object1, List list, List list1) {
         super(0, F3.j_2.class, "builtin", "playVod$builtin(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;Lbv/vault/app/Service;Lorg/json/JSONObject;JLjava/lang/String;Lorg/json/JSONObject;Ljava/util/List;Ljava/util/List;)V", 0);
         this.context = context;
         this.url = str;

@@ -70,7 +70,7 @@ public final class RecordingStatusContent implements E3.e_2 {
             y0.h_2 this_$iv5 = y0.j_2.d;
             O.d_2.X(this_$iv5, $composer, materializedModifier$iv);
             OwnedService ownedService = this.$playerManager;
-            StreamService v11 = ownedService.service;
+            Svc v11 = ownedService.service;
             // Header text is Playlist: plus the service name. For example, a service named Home
             // gives "Playlist: Home".
             L.p1_2.b("Playlist: ".concat(v11.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -184,7 +184,7 @@ public final class RecordingStatusContent implements E3.e_2 {
                 $composer.q(false);
             }
             $composer.R(-1066838077);
-            String curSid = this.$playerManager.service.sid;
+            String curSid = this.$playerManager.service.id;
             // Recent-live channels are looked up by the service's sid and scanned for an id equal
             // to the channel id. The scan stops at the first match.
             ArrayList it$iv$iv2 = this.$store.store.getRecentLive(curSid);
@@ -206,7 +206,7 @@ public final class RecordingStatusContent implements E3.e_2 {
                     if (v1_4 || value$iv2 == empty) {
                         // Variant 0 of ToggleAction3 receives store, service, channel, resetEpg
                         // and context. Variant 1 below receives the same inputs.
-                        value$iv2 = new ToggleAction3(this.$store, this.$playerManager, this.$epgChannel, this.$resetEpg, this.$context, 0);
+                        value$iv2 = new ToggleAction3(this.$store, this.$playerManager, new Channel(this.$epgChannel.id, this.$epgChannel.name, this.$epgChannel.icon, this.$epgChannel.category, this.$epgChannel.playedAt, this.$epgChannel.archive, 0), this.$resetEpg, this.$context, 0);
                         $composer.b0(value$iv2);
                     }
                     E3.a_2 callback5 = (E3.a_2) value$iv2;
@@ -222,7 +222,7 @@ public final class RecordingStatusContent implements E3.e_2 {
             boolean v1_5 = $composer.i(this.$store) | $composer.g(this.$playerManager) | $composer.g(this.$epgChannel) | $composer.g(this.$resetEpg) | $composer.i(this.$context);
             Object value$iv3 = $composer.I();
             if (v1_5 || value$iv3 == empty) {
-                value$iv3 = new ToggleAction3(this.$store, this.$playerManager, this.$epgChannel, this.$resetEpg, this.$context, 1);
+                value$iv3 = new ToggleAction3(this.$store, this.$playerManager, new Channel(this.$epgChannel.id, this.$epgChannel.name, this.$epgChannel.icon, this.$epgChannel.category, this.$epgChannel.playedAt, this.$epgChannel.archive, 0), this.$resetEpg, this.$context, 1);
                 $composer.b0(value$iv3);
             }
             E3.a_2 callback6 = (E3.a_2) value$iv3;

@@ -28,7 +28,7 @@ public final class SeriesLookupAction implements Function0 {
                 String channelId = showRequest.svc.id;
                 MediaItem seriesItem = showRequest.item;
                 boolean zToggleFav = this.$uiState.store.toggleFav(channelId, "series", seriesItem.id, seriesItem.name, seriesItem.image, seriesItem.ext);
-                TextPattern titleSplitter = ComposeRows.titleSplitter;
+                kotlin.text.Regex titleSplitter = ComposeRows.titleSplitter;
                 this.$result$delegate.setValue(Boolean.valueOf(zToggleFav));
                 StateCounters.increment(1, this.$uiState.version);
                 unit = Unit.INSTANCE;

@@ -58,9 +58,9 @@ public final class SortComparator implements Comparator {
                 return g0.c_2.g(((CuProg) obj2).start, ((CuProg) obj).start);
             case 8:
                 // optLong gives 0 when "ts" is missing, so such entries share the key 0.
-                return g0.c_2.g(((JSONObject) ((OwnedService) obj2).extra).optLong("ts"), ((JSONObject) ((OwnedService) obj).extra).optLong("ts"));
+                return g0.c_2.g(((JSONObject) ((OwnedService) obj2).value).optLong("ts"), ((JSONObject) ((OwnedService) obj).value).optLong("ts"));
             case 9:
-                return g0.c_2.g(((Channel) ((OwnedService) obj2).extra).timestamp, ((Channel) ((OwnedService) obj).extra).timestamp);
+                return g0.c_2.g(((Channel) ((OwnedService) obj2).value).timestamp, ((Channel) ((OwnedService) obj).value).timestamp);
             case 10:
                 LauncherApp launcherApp = (LauncherApp) obj;
                 String lowerCase5 = launcherApp.label.toLowerCase(Locale.ROOT);

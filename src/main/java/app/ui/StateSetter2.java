@@ -82,15 +82,15 @@ public final class StateSetter2 implements a_2 {
                 mutableState.setValue(Boolean.valueOf(!ComposeRows.isExpanded(mutableState)));
                 return unit;
             case 16:
-                e_2 regex = ComposeRows.titleSplitter;
+                kotlin.text.Regex regex = ComposeRows.titleSplitter;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 17:
-                e_2 titleRegex = ComposeRows.titleSplitter;
+                kotlin.text.Regex titleRegex = ComposeRows.titleSplitter;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                e_2 splitRegex = ComposeRows.titleSplitter;
+                kotlin.text.Regex splitRegex = ComposeRows.titleSplitter;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 19:
@@ -102,7 +102,7 @@ public final class StateSetter2 implements a_2 {
                 mutableState.setValue(-1);
                 return unit;
             case 21:
-                e_2 rowRegex = ComposeRows.titleSplitter;
+                kotlin.text.Regex rowRegex = ComposeRows.titleSplitter;
                 mutableState.setValue(null);
                 return unit;
             case 22:
