@@ -35,14 +35,14 @@ public final class DelayedSubmitAction implements Function0 {
                 JSONObject jSONObject = this.$payload;
                 Intrinsics.checkNotNull(jSONObject);
                 double d = this.$delay;
-                ComposeRows.playMedia(this.$context, channel, this.$title, this.$subtitle, jSONObject, d > 20.0d ? (long) (d * 1000) : 0L, null, null, null, null, 960);
+                ComposeRows.playMedia(this.$context, channel, this.$title, this.$subtitle, jSONObject, d > 20.0d ? (long) (d * 1000) : 0L, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), "");
                 return Unit.INSTANCE;
             default:
                 Svc channel2 = this.$item.service;
                 JSONObject jSONObject2 = this.$payload;
                 Intrinsics.checkNotNull(jSONObject2);
                 double d2 = this.$delay;
-                ComposeRows.playMedia(this.$context, channel2, this.$title, this.$subtitle, jSONObject2, d2 > 20.0d ? (long) (d2 * 1000) : 0L, null, null, null, null, 960);
+                ComposeRows.playMedia(this.$context, channel2, this.$title, this.$subtitle, jSONObject2, d2 > 20.0d ? (long) (d2 * 1000) : 0L, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), "");
                 return Unit.INSTANCE;
         }
     }

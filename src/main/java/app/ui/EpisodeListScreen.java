@@ -71,7 +71,7 @@ public final class EpisodeListScreen implements E3.f_2 {
             JSONObject episodeMeta = ComposeRows.toEpisodeJson(mediaItem, episode);
             F3.k_2.d(episodeMeta, "episodeMeta(...)");
             ComposeRows.playMedia(context, channel, url, playTitle, episodeMeta, position, nextMeta, upcomingMeta,
-                    previousMeta, null, 512);
+                    previousMeta, "");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -360,7 +360,7 @@ public final class EpisodeListScreen implements E3.f_2 {
                 boolean episodesChanged = composer.i(episodes);
                 Object rememberedEpisodeLambda = composer.I();
                 if (episodesChanged || rememberedEpisodeLambda == emptySlot) {
-                    rememberedEpisodeLambda = new EpisodeListLambda(0, episodes);
+                    rememberedEpisodeLambda = (E3.c_2) index -> "S" + ((Episode) episodes.get(((Number) index).intValue())).season + " E" + ((Episode) episodes.get(((Number) index).intValue())).num;
                     composer.b0(rememberedEpisodeLambda);
                 }
                 E3.c_2 episodeOf = (E3.c_2) rememberedEpisodeLambda;
