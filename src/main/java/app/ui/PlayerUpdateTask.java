@@ -26,9 +26,9 @@ public final class PlayerUpdateTask implements Runnable {
         switch (this.kind) {
             case 0:
                 playerActivity.channels = list;
-                View view = playerActivity.overlay;
+                View view = playerActivity.banner;
                 if (view != null && view.getVisibility() == 0) {
-                    playerActivity.refreshOverlay();
+                    playerActivity.updateBanner();
                     return;
                 }
                 return;

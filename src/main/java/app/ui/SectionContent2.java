@@ -146,7 +146,7 @@ public final class SectionContent2 implements E3.e_2 {
                         E3.a_2 onClick = (E3.a_2) v;
                         it.q(false);
                         L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getPollInterval(), 20, 3), false, null, null,
-                                null, null, null, null, ThemeTokens.secondaryTint, it, 805306374, 508);
+                                null, null, null, null, ThemeTokens.cancelButton, it, 805306374, 508);
                     }
                     return s3.m_2.a;
                 }
@@ -165,7 +165,7 @@ public final class SectionContent2 implements E3.e_2 {
                         E3.a_2 onClick = (E3.a_2) v;
                         it.q(false);
                         L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getPollInterval(), 20, 3), false, null, null,
-                                null, null, null, null, ThemeTokens.tertiaryTint, it, 805306374, 508);
+                                null, null, null, null, ThemeTokens.closeButton, it, 805306374, 508);
                     }
                     return s3.m_2.a;
                 }

@@ -1687,4 +1687,7 @@ class PlayerActivity : ComponentActivity() {
     fun hideControls() {
         playerView?.hideController()
     }
+
+    /** The live channels last handed to the player (PlayerUpdateTask kind 0); empty until then. */
+    @JvmField var channels: List<*> = emptyList<Any>()
 }
