@@ -24,6 +24,6 @@ public final class ContinuationState extends y3.c_2 {
     public final Object k(Object obj) {
         this.payload = obj;
         this.label |= Integer.MIN_VALUE;
-        return ComposeRows.loadRows(null, null, null, this);
+        return ComposeRows.INSTANCE.loadSuggestions(null, null, null, this);
     }
 }

@@ -135,7 +135,7 @@ public final class DetailHeaderItem implements E3.f_2 {
             if (this.$isWide) {
                 a0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                 String tagline = this.$tagline;
-                ComposeRows.wideActions(this.$callbacks, title, this.$posterPath, this.$backdropPath, tagline, 8, actionsModifier, composer, 1769472, 0);
+                ComposeRows.MediaDetails(this.$callbacks, title, this.$posterPath, this.$backdropPath, tagline, 8, actionsModifier, composer, 1769472, 0);
             }
             A1.b_2.q(composer, false, true, true);
         }

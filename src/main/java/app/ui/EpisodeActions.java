@@ -46,7 +46,7 @@ public final class EpisodeActions implements ThreeArgFunction {
                     Episode episode = (Episode) this.episodes.get(this.index);
                     ShowRequest source = this.source;
                     String title = TimestampParser.replace(
-                            DownloadUtilsKt.label(source.item.id, "episode", episode.id, composer), "Download",
+                            DownloadUtilsKt.downloadButtonLabel(source.svc.id, "episode", episode.id, composer.real, 0), "Download",
                             "Download S" + episode.season + "" + episode.num);
                     composer.startReplaceGroup(-2079092905);
                     Context context = this.context;
