@@ -707,4 +707,17 @@ public final class HomeContentLambda implements E3.f_2 {
             }
         };
     }
+
+    /**
+     * The trailer card of a series detail (kind 5, the default case): like the constructor above, with the
+     * series' details (MovieInfo) in state, which the SeriesLoadAction of that case reads.
+     */
+    public HomeContentLambda(final NavigationHost nav, final Context context, final MovieInfo details, final String itemId, final ItemState pendingEpisode, int t) {
+        this.branch = t;
+        this.content = nav;
+        this.host = context;
+        this.state = details;
+        this.extra = itemId;
+        this.callbacks = pendingEpisode;
+    }
 }

@@ -28,4 +28,7 @@ class NavigationHost(
             AppState.refreshCounter.k(AppState.refreshCounter.intValue + 1)
         }
     }
+
+    /** The same colours as a TfTheme gives them (accent, background, selection), for Java callers that hold a TfTheme. */
+    constructor(theme: TfTheme) : this(Color(theme.accent.toULong()), Color(theme.background.toULong()), Color(theme.selection.toULong()))
 }
