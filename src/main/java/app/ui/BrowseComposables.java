@@ -280,7 +280,7 @@ public abstract class BrowseComposables {
             // sort key, and "__favs" appends state.version values joined with "|", so a sort
             // change or a favourites change forces a new key.
             String contentKey = state.current.id + kind.name() + catId + (catId.equals("__all") ? T0.b_2.R("|", (String) sortState.getValue()) : "")
-                    + (catId.equals("__favs") ? w0.H_2.k(state.version.values(), "|") : "");
+                    + (catId.equals("__favs") ? w0.H_2.k(state.version.getIntValue(), "|") : "");
             composer.R(-84752443);
             // (dirty & 0x380) == 256 means cat took its high code, and (dirty & 0x70) == 32 means
             // kind did. The loader is rebuilt then, or when composer.i(state) is true. sortState
