@@ -72,4 +72,55 @@ public final class ParentalControlScreens {
             scope.d = new ReplayComposable(message, color, inList, changed);
         }
     }
+
+    /**
+     * The messages screen: the inbox (MessageInbox) split into announcements and messages for the
+     * user, under the tab row of MessageListContent (kind 0) and the list of the chosen tab (kind 1),
+     * both in tint. ContentScreenLambda draws it again on recomposition.
+     */
+    public static void messagesScreen(ContentState store, long tint, O.p_2 composer, int changed) {
+        composer.T(1725146311);
+        java.util.ArrayList announcements = new java.util.ArrayList();
+        java.util.ArrayList messages = new java.util.ArrayList();
+        for (Object item : (List) MessageInbox.messages.getValue()) {
+            if (((Message) item).isMessage) {
+                messages.add(item);
+            } else {
+                announcements.add(item);
+            }
+        }
+        composer.R(1725146312);
+        Object tabSlot = composer.I();
+        if (tabSlot == O.l_2.a) {
+            tabSlot = O.d_2.M(0);
+            composer.b0(tabSlot);
+        }
+        O.e0_2 selectedTab = (O.e0_2) tabSlot;
+        composer.q(false);
+        a0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f);
+        w.v_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.w, composer, 0);
+        int keyHash = composer.P_3;
+        O.l0_2 locals = composer.n();
+        a0.q_2 materialized = a0.a_2.d(composer, modifier);
+        y0.i_2 nodeFactory = y0.j_2.b;
+        composer.V();
+        if (composer.O_3) {
+            composer.m(nodeFactory);
+        } else {
+            composer.e0();
+        }
+        O.d_2.X(y0.j_2.f, composer, columnPolicy);
+        O.d_2.X(y0.j_2.e, composer, locals);
+        if (composer.O_3 || !F3.k_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            T0.b_2.N(keyHash, composer, keyHash, y0.j_2.g);
+        }
+        O.d_2.X(y0.j_2.d, composer, materialized);
+        new MessageListContent(announcements, messages, tint, selectedTab, 0).h(composer, 0);
+        new MessageListContent(announcements, messages, tint, selectedTab, 1).h(composer, 0);
+        composer.q(true);
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentScreenLambda(store, tint, changed);
+        }
+    }
 }
