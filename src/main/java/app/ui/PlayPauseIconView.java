@@ -1,5 +1,5 @@
 /*
- * Draws a round play/pause control whose icon follows the activity's isPlaying flag. The three
+ * Draws a round play/pause control whose icon follows the activity's isPaused flag. The three
  * paints are built once in the constructor and reused by onDraw. onDraw draws a filled disc, a
  * ring around it, and then either a triangle or two bars. The flag is read only when the view
  * draws.

@@ -1,6 +1,6 @@
 /*
- * Serves several player buttons with one class, with index choosing the action. Index 0 exits, 1
- * moves to the next item, 2 toggles the controls and 3 opens the options. Any other index hands
+ * Serves several player buttons with one class, with index choosing the action. Index 0 cancels
+ * the up-next prompt, 1 moves to the next item, 2 opens multi-view and 3 toggles pause. Any other index hands
  * the current item's series to SeriesNavigation and finishes the activity. Every action goes
  * through the PlayerActivity the instance holds.
  */
