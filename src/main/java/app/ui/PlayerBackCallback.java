@@ -1,6 +1,6 @@
 /*
- * Handles back presses for PlayerActivity in priority order. If view v0 exists and is visible, p()
- * is called; otherwise, if player.e() returns true, f() is called on player.v when it is present;
+ * Handles back presses for PlayerActivity in priority order. If the live banner exists and is
+ * visible, it is hidden (hideBanner); otherwise, if player.e() returns true, f() is called on player.v when it is present;
  * otherwise the activity finishes.
  */
 package app.ui;

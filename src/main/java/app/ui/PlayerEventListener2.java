@@ -1,6 +1,6 @@
 /*
  * Feeds playback events into a PlayerActivity. Errors become a short text in lastError and decoder
- * names are stored. The first decoder report while awaitingDecoder is set posts a
+ * names are stored. The first video decoder report while decoderFallback is set (a decoder switch) posts a
  * PlayerHideRunnable. All other callbacks do nothing.
  */
 package app.ui;
