@@ -1,6 +1,6 @@
 /*
- * Handles back presses for PlayerActivity in priority order. If view v0 exists and is visible, p()
- * is called; otherwise, if player.e() returns true, f() is called on player.v when it is present;
+ * Handles back presses for PlayerActivity in priority order. If the live banner exists and is
+ * visible, it is hidden (hideBanner); otherwise, if player.e() returns true, f() is called on player.v when it is present;
  * otherwise the activity finishes.
  */
 package app.ui;
@@ -22,9 +22,9 @@ public final class PlayerBackCallback extends c.r_2 {
     @Override // c.r_2
     public final void a() {
         PlayerActivity playerActivity = this.activity;
-        View view = playerActivity.v0;
+        View view = playerActivity.banner;
         if (view != null && view.getVisibility() == 0) {
-            playerActivity.p();
+            playerActivity.hideBanner();
         } else if (this.player.e()) {
             D2.u uVar = this.player.v;
             if (uVar != null) {
