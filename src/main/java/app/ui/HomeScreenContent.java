@@ -108,7 +108,7 @@ public final class HomeScreenContent implements ActionHandler {
                         infoBarWriter = new SettingsWriter(owner, myLog, 0);
                         composer.updateRememberedValue(infoBarWriter);
                     }
-                    ActionCallback infoBarCallback = (ActionCallback) infoBarWriter;
+                    kotlin.jvm.functions.Function1 infoBarCallback = (kotlin.jvm.functions.Function1) infoBarWriter;
                     composer.endReplaceableGroup(false);
                     // The picker receives owner, a title, the option list, the current value from
                     // the state, a description and the writer; the trailing ints are passed
@@ -145,7 +145,7 @@ public final class HomeScreenContent implements ActionHandler {
                         rewindWriter = new SettingsWriter(owner, myLog2, 1);
                         composer.updateRememberedValue(rewindWriter);
                     }
-                    ActionCallback rewindCallback = (ActionCallback) rewindWriter;
+                    kotlin.jvm.functions.Function1 rewindCallback = (kotlin.jvm.functions.Function1) rewindWriter;
                     composer.endReplaceableGroup(false);
                     // Same pattern as the info bar picker, but with vodOptions and writer variant
                     // 1 bound to the rewind state.
@@ -458,7 +458,7 @@ public final class HomeScreenContent implements ActionHandler {
                     float padding = 14;
                     TextComposables.Text("Manage profiles", androidx.compose.foundation.layout.a_2.l(modifier7, padding, h), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
 
-                    ObservableState messages = StateStore.listState;
+                    O.h0_2 messages = MessageInbox.messages;
                     // The count is appended only when the list is not empty; for example, three
                     // messages give "Messages (3)" and none gives just "Messages".
                     String str5 = TextHelpers.concat("Messages",

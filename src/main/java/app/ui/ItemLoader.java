@@ -110,7 +110,7 @@ public final class ItemLoader implements E3.a_2 {
                                     // A match needs F3.k_2.a to return true for the two channel
                                     // ids and the two service ids to be equal. The same channel
                                     // under another service does not count.
-                                    if (F3.k_2.a(((Channel) entry.extra).id, ((Channel) value.extra).id) && entry.service.id.equals(value.service.id)) {
+                                    if (F3.k_2.a(((Channel) entry.value).id, ((Channel) value.value).id) && entry.service.id.equals(value.service.id)) {
                                         break matched;
                                     }
                                 } while (true);

@@ -6,9 +6,9 @@ public final class SavedFixtureCollector extends y3.i_2 implements E3.e_2 {
 
     public final Y.t_2 results;
 
-    public final FixtureKey scope;
+    public final Profile scope;
 
-    public SavedFixtureCollector(FixtureKey fixtureKey, AppState appState, Y.t_2 results, kotlin.coroutines.Continuation continuation) {
+    public SavedFixtureCollector(Profile fixtureKey, AppState appState, Y.t_2 results, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = fixtureKey;
         this.settings = appState;
@@ -31,7 +31,7 @@ public final class SavedFixtureCollector extends y3.i_2 implements E3.e_2 {
     @Override
     public final Object k(Object obj) {
         f.b_2.v(obj);
-        FixtureKey fixtureKey = this.scope;
+        Profile fixtureKey = this.scope;
         if (fixtureKey != null) {
             O.h0_2 leagueState = SelectedLeagueStore.selectedLeague;
             ShowRequest showRequest = a.a_2.f0(this.settings);

@@ -62,7 +62,7 @@ public final class ScreenLambda2 implements Function2 {
             // Serves kind 5 from the list constructor and any unmatched kind, casting text to a
             // List and payload to a0.q_2.
             default: {
-                ChannelUiKt.showVideoPlayer((List) this.text, (a0.q_2) this.payload, this.flag, composer.real, n);
+                ChannelUiKt.showVideoPlayer((List) this.text, (a0.q_2) this.payload, this.flag, (runtime.Composer) composer, n);
                 return Unit.INSTANCE;
             }
             case 4: {

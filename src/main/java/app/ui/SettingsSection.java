@@ -89,7 +89,7 @@ public final class SettingsSection implements ActionHandler {
                         writerSlot = new SettingsWriter(settings, selected, 3);
                         composer.updateRememberedValue(writerSlot);
                     }
-                    ActionCallback onChange = (ActionCallback)writerSlot;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1)writerSlot;
                     composer.endGroup(false);
                     // The current selection string and the fixed vodOptions list are passed to the
                     // picker. The picker reports changes through the remembered writer.
@@ -117,7 +117,7 @@ public final class SettingsSection implements ActionHandler {
                     composer.skipToGroupEnd();
                 } else {
                     long noteSize = AppScreens.sp(13);
-                    long mutedColor = ComposeRows.mutedColor;
+                    long mutedColor = HubSetupScreens.mutedColor;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     TextComponent.text("Search, and \"also on your other playlists\", use a list of every playlist's movies and series kept on this device. New playlists are read first, and each one again once a day.",
                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 8, 7), mutedColor, noteSize, null,
@@ -125,7 +125,7 @@ public final class SettingsSection implements ActionHandler {
                     CatalogStore catalog = CatalogStore.INSTANCE;
                     // The version is read from state here, so a change to it leads to this panel
                     // being composed again and the remembered counts being re-checked.
-                    int version = CatalogStore.version.getIntValue();
+                    int version = catalog.getRevision().getIntValue();
                     // Per-playlist counts are read again whenever the catalogue version changes.
                     composer.startReplaceGroup(-510059708);
                     // counts() is called only when the version differs from the previous pass or
@@ -143,7 +143,7 @@ public final class SettingsSection implements ActionHandler {
                     AppState settings = this.settings;
                     // One row is emitted per settings entry, in list order. An entry with no key
                     // in counts gets a null entryCounts and is shown as not read.
-                    for (SectionEntry entry : (ArrayList<SectionEntry>)settings.entries) {
+                    for (SectionEntry entry : (ArrayList<SectionEntry>)settings.services) {
                         Stat entryCounts = (Stat)counts.get(entry.id);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 4, 3);
@@ -214,14 +214,14 @@ public final class SettingsSection implements ActionHandler {
                         long statusSize = AppScreens.sp(12);
                         // A fixed ARGB colour marks entries not read yet. Entries that have been
                         // read use the muted colour.
-                        TextComponent.text(status, null, entryCounts == null ? ColorUtils.fromArgb(4294953047L) : ComposeRows.mutedColor, statusSize, null, null, null, 0L,
+                        TextComponent.text(status, null, entryCounts == null ? ColorUtils.fromArgb(4294953047L) : HubSetupScreens.mutedColor, statusSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Closes this entry's row node. The loop group is closed after the last
                         // entry.
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
-                    String message = (String)CatalogStore.statusMessage.getValue();
+                    String message = (String)CatalogStore.INSTANCE.getEmptyFlow().getValue();
                     // The message sits in its own group, so its appearing or disappearing does not
                     // disturb the slots that follow. Nothing is drawn while the message is empty.
                     composer.startReplaceGroup(-510035801);

@@ -107,7 +107,7 @@ public final class SettingsWriter implements Function1 {
                 return unit;
             case 8:
                 String str8 = (String) obj;
-                TextPattern textPattern = ComposeRows.pattern;
+                kotlin.text.Regex textPattern = ComposeRows.titleSplitter;
                 mutableState2.setValue(str8);
                 ContentState userStore7 = accountSession.userStore;
                 DataClassHash.saveString(userStore7.prefs, "list_size", str8);
@@ -187,7 +187,7 @@ public final class SettingsWriter implements Function1 {
                 return unit;
             case 19:
                 String str19 = (String) obj;
-                TextPattern textPattern2 = ComposeRows.pattern;
+                kotlin.text.Regex textPattern2 = ComposeRows.titleSplitter;
                 mutableState2.setValue(str19);
                 ContentState userStore14 = accountSession.userStore;
                 DataClassHash.saveString(userStore14.prefs, "buffer", str19);
@@ -213,7 +213,7 @@ public final class SettingsWriter implements Function1 {
                 MediaItem mediaItem3 = (MediaItem) obj;
                 // The entry pairs the item with the session's current server and account, as they
                 // are at the moment of the call.
-                mutableState2.setValue(new MovieEntry(mediaItem3, accountSession.service, accountSession.creds));
+                mutableState2.setValue(new MovieEntry(new CatalogItem(mediaItem3.id, mediaItem3.name, mediaItem3.image, mediaItem3.ext, mediaItem3.year, ""), accountSession.service, accountSession.creds));
                 return unit;
             default:
                 // Reached for 24 and any other unhandled action number, building a ShowRequest

@@ -1,6 +1,6 @@
 /*
- * Resumption frame for SportsApi.load: on resume it keeps the result, sets the sign bit of label
- * and calls load again with itself as the continuation.
+ * Resumption frame for SportsApi.fetchTable: on resume it keeps the result, sets the sign bit of label
+ * and calls fetchTable again with itself as the continuation.
  */
 package app.ui;
 
@@ -18,6 +18,6 @@ public final class SuspendContinuation2 extends y3.c_2 {
     public final Object k(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return loader.load(null, this);
+        return loader.fetchTable(null, this);
     }
 }

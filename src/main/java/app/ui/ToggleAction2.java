@@ -51,9 +51,9 @@ public final class ToggleAction2 implements E3.a_2 {
                 }
                 O.e0_2 intState2 = PinStore.pinsVersion;
                 MatchListing matchListing = MatchListing.INSTANCE;
-                // The pin is stored with the match list from MatchListing.getMatches. This Toast
+                // The pin is stored with the match list from matchListing.filterMatches. This Toast
                 // uses the long duration (1), and the removal Toast uses the short one (0).
-                PinStore.addPin(matchInfo, MatchListing.getMatches(matchInfo));
+                PinStore.addPin(matchInfo, matchListing.filterMatches(matchInfo));
                 Toast.makeText(context, "Added to Live TV - we'll remind you at kick-off", 1).show();
                 return Unit.INSTANCE;
             case 2:
