@@ -31,7 +31,7 @@ public final class GameListContent implements E3.f_2 {
    public final Object extra;
    public final Object state;
 
-   public GameListContent(MenuTileStyle target, MenuEntry data, boolean active, AppConfig palette, f0.o_2 extra, Y.t_2 state) {
+   public GameListContent(TfTheme target, MenuEntry data, boolean active, AppConfig palette, f0.o_2 extra, Y.t_2 state) {
       this.kind = 1;
       this.target = target;
       this.data = data;
@@ -174,7 +174,7 @@ public final class GameListContent implements E3.f_2 {
                }
                E3.a_2 onClick = (E3.a_2) remembered;
                composer.q(false);
-               MenuTileKt.MenuTile((MenuTileStyle) this.target, title, false, true, this.active, false, false, itemModifier, onClick, composer, 3456, 96);
+               MenuTileKt.MenuTile((TfTheme) this.target, title, false, true, this.active, false, false, itemModifier, onClick, composer, 3456, 96);
             }
             return s3.m_2.a;
          }

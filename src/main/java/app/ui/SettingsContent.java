@@ -365,7 +365,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.a_2 dpadCallback = (E3.a_2) currentValue;
                     composer.q(false);
-                    L.G0_2.d(dpadCallback, null, false, null, null, null, null, null, null, UpdateContents.updateButtonContent, composer, 805306368, 510);
+                    L.G0_2.d(dpadCallback, null, false, null, null, null, null, null, null, PairingSingletons.PairTitle, composer, 805306368, 510);
                 }
                 return s3.m_2.a;
             }

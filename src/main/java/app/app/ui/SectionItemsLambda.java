@@ -148,7 +148,7 @@ public final class SectionItemsLambda implements E3.f_2 {
          } else {
             String label;
             // A non-empty sourceUrl selects the update label; an empty one selects the save label.
-            if(this.state.settings.sourceUrl().length() > 0) {
+            if(this.state.store.getSyncEmail().length() > 0) {
                label = "Update & sync now";
             } else {
                label = "Save & sync now";
