@@ -1766,4 +1766,15 @@ object ComposeRows {
             }
         )
     }
+
+    /**
+     * SectionTitle as the Java callers call it (ComposeRows.SectionTitle(title, null, W.f_2.c(...), composer, changed)):
+     * the title, the colour (null for none) and the content as a W.a_2 composable lambda of (composer, changed).
+     */
+    @Composable
+    @JvmStatic
+    @JvmName("SectionTitle")
+    fun SectionTitleOf(s1: String, color: Color?, content: W.a_2) {
+        SectionTitle(s1, color) { content.h(androidx.compose.runtime.currentComposer, 0) }
+    }
 }

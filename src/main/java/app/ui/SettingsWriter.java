@@ -200,13 +200,13 @@ public final class SettingsWriter implements Function1 {
                 MainScreenKt.setVisible(mutableState2, false);
                 return unit;
             case 21:
-                MediaItem mediaItem = (MediaItem) obj;
+                MediaItem2 mediaItem = (MediaItem2) obj;
                 // Movies and series share one builder; only the ContentKind passed to
                 // createMediaItem differs between this case and the next.
                 mutableState2.setValue(ArrivalCardsKt.createMediaItem(accountSession, ContentKind.MOVIE, mediaItem));
                 return unit;
             case 22:
-                MediaItem mediaItem2 = (MediaItem) obj;
+                MediaItem2 mediaItem2 = (MediaItem2) obj;
                 mutableState2.setValue(ArrivalCardsKt.createMediaItem(accountSession, ContentKind.SERIES, mediaItem2));
                 return unit;
             case 23:

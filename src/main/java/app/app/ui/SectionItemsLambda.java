@@ -200,8 +200,8 @@ public final class SectionItemsLambda implements E3.f_2 {
             AppState session = this.state;
             // Both download sections are emitted as children of this node before q(true) closes
             // it; the order sets their order on screen.
-            DownloadUtilsKt.TopSection(session, composer, 0);
-            DownloadUtilsKt.BottomSection(session, composer, 0);
+            DownloadUtilsKt.DownloadsScreen(session, composer, 0);
+            DownloadUtilsKt.RecordingsScreen(session, composer, 0);
             composer.q(true);
          }
 
@@ -323,7 +323,7 @@ public final class SectionItemsLambda implements E3.f_2 {
          } else {
             // Cases 9, 13 and 16 are identical, and so are 10, 14 and 17, so indices that differ
             // can render the same section.
-            DownloadUtilsKt.TopSection(this.state, composer, 0);
+            DownloadUtilsKt.DownloadsScreen(this.state, composer, 0);
          }
 
          return s3.m_2.a;
@@ -336,7 +336,7 @@ public final class SectionItemsLambda implements E3.f_2 {
          if((changed & 17) == 16 && composer.z()) {
             composer.M();
          } else {
-            DownloadUtilsKt.BottomSection(this.state, composer, 0);
+            DownloadUtilsKt.RecordingsScreen(this.state, composer, 0);
          }
 
          return s3.m_2.a;
@@ -390,7 +390,7 @@ public final class SectionItemsLambda implements E3.f_2 {
             O.d_2.X(y0.j_2.d, composer, columnMaterialized);
             // The text size comes from f4.d_2.P(14) and the colour from EmptyStateViews.hintColor.
             long fontSize = f4.d_2.P(14);
-            long textColor = EmptyStateViews.hintColor;
+            long textColor = HintColors.text;
             // The hint text gets 10.0F vertical padding from companion and is the column's first
             // child.
             L.p1_2.b("or add one in a tap", androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 10.0F, 0.0F, 10.0F, 5), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
@@ -425,7 +425,7 @@ public final class SectionItemsLambda implements E3.f_2 {
          if((changed & 17) == 16 && composer.z()) {
             composer.M();
          } else {
-            DownloadUtilsKt.TopSection(this.state, composer, 0);
+            DownloadUtilsKt.DownloadsScreen(this.state, composer, 0);
          }
 
          return s3.m_2.a;
@@ -438,7 +438,7 @@ public final class SectionItemsLambda implements E3.f_2 {
          if((changed & 17) == 16 && composer.z()) {
             composer.M();
          } else {
-            DownloadUtilsKt.BottomSection(this.state, composer, 0);
+            DownloadUtilsKt.RecordingsScreen(this.state, composer, 0);
          }
 
          return s3.m_2.a;
@@ -481,7 +481,7 @@ public final class SectionItemsLambda implements E3.f_2 {
          if((changed & 17) == 16 && composer.z()) {
             composer.M();
          } else {
-            DownloadUtilsKt.TopSection(this.state, composer, 0);
+            DownloadUtilsKt.DownloadsScreen(this.state, composer, 0);
          }
 
          return s3.m_2.a;
@@ -494,7 +494,7 @@ public final class SectionItemsLambda implements E3.f_2 {
          if((changed & 17) == 16 && composer.z()) {
             composer.M();
          } else {
-            DownloadUtilsKt.BottomSection(this.state, composer, 0);
+            DownloadUtilsKt.RecordingsScreen(this.state, composer, 0);
          }
 
          return s3.m_2.a;
