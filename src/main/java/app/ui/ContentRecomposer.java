@@ -41,4 +41,30 @@ public final class ContentRecomposer implements E3.e_2 {
         }
         store.prefs.edit().putLong("msg_read", last).apply();
     }
+
+    /**
+     * The profile chooser of the store (RecomposeUpdateLambda replays it). Its body is not in the first commit and
+     * no screen calls it (nothing builds RecomposeUpdateLambda), so it composes nothing.
+     */
+    public static void profileChooser(ContentState store, long accent, boolean enabled, E3.a_2 content, O.p_2 composer, int changed) {
+        composer.T(-447261745);
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecomposeUpdateLambda(store, accent, enabled, content, changed);
+        }
+    }
+
+    /**
+     * The PIN prompt dialog: title, subtitle and detail texts, onDismiss and onConfirm(pin) (ButtonRowContent
+     * replays it). Its body is not in the first commit and no screen calls it (nothing builds ButtonRowContent), so
+     * it composes nothing.
+     */
+    public static void pinPromptDialog(long accent, String title, String subtitle, String detail, E3.a_2 onDismiss, E3.c_2 onConfirm,
+            O.p_2 composer, int changed) {
+        composer.T(1179632406);
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ButtonRowContent(accent, title, subtitle, detail, onDismiss, onConfirm, changed);
+        }
+    }
 }

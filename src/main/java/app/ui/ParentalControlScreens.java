@@ -53,4 +53,29 @@ public final class ParentalControlScreens {
             scope.d = new RowSectionContent(profile, size, color, changed, defaults);
         }
     }
+
+    /**
+     * A summary of a map (ComposeInvoker kind 0 replays it). Its body is not in the first commit and no screen
+     * calls it (nothing builds that kind), so it composes nothing.
+     */
+    public static void mapSummary(java.util.Map map, O.p_2 composer, int changed) {
+        composer.T(-1520348781);
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeInvoker(map, changed, 0);
+        }
+    }
+
+    /**
+     * A parental-control screen of the store in the accent colour with its content callback (ContentLambda3
+     * replays it). Its body is not in the first commit and no screen calls it (nothing builds ContentLambda3), so
+     * it composes nothing.
+     */
+    public static void Screen(ContentState store, long accent, E3.c_2 content, O.p_2 composer, int changed) {
+        composer.T(713559270);
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda3(store, accent, content, changed);
+        }
+    }
 }

@@ -83,6 +83,64 @@ public final class b_2 {
     }
 
     /**
+     * App code: a text label (ScreenLambda2 kind 1 replays it): the text in modifier. Its body is not in the first
+     * commit and no screen calls it (nothing builds that kind), so it only shows the text it is handed; flag is kept
+     * for the restart.
+     */
+    public static void i(String text, boolean flag, a0.q_2 modifier, O.p_2 composer, int changed) {
+        composer.T(1618232590);
+        L.p1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenLambda2(text, flag, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * App code: a clickable text label (ScreenLambda2 kind 0 replays it): the text, onClick on a click. Its body is
+     * not in the first commit and no screen calls it (nothing builds that kind), so it only shows the text and calls
+     * the callback; flag is kept for the restart.
+     */
+    public static void l(String text, boolean flag, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed) {
+        composer.T(-1009331417);
+        a0.q_2 clickable = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.foundation.a_2.d(a0.n_2.a, false, null, E3.a_2.of(onClick), 7), 12, 6);
+        L.p1_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenLambda2(text, flag, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * App code (multi-view): the content of slot index of the multi-view slots (MultiContentOld mode 0 replays it).
+     * Its body is not in the first commit and no screen calls it (nothing builds that mode), so it composes nothing.
+     */
+    public static void e(java.util.ArrayList items, int index, E3.c_2 content, O.p_2 composer, int changed) {
+        composer.T(-1537437093);
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.MultiContentOld(items, index, content, changed);
+        }
+    }
+
+    /**
+     * App code (multi-view): one tile of a MultiContent (LambdaWrapper field 0 replays it): its title in modifier,
+     * onClick on a click. Its body is not in the first commit and no screen calls it (nothing builds that field), so
+     * it only shows the title and calls the callback; flag is kept for the restart.
+     */
+    public static void c(app.ui.MultiContent content, boolean flag, a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int changed) {
+        composer.T(1405212180);
+        a0.q_2 clickable = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 12, 6);
+        L.p1_2.b(content.title, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.LambdaWrapper(content, flag, modifier, onClick, changed, 0);
+        }
+    }
+
+    /**
      * App code: one link of the add-on link list (SectionListContent, through FlowRowLambda kind 1): the link's
      * name in the highlight colour over its title, dimmed, clickable with onClick (which hands the link to the
      * picker's launch callback). Restarts through StatefulContentWrapper.
