@@ -69,4 +69,12 @@ public final class KeyHandler implements Function1 {
 				return Boolean.TRUE;
 		}
 	}
+
+	/**
+	 * The handler of HubSetupScreens.keyModifier(key), made with (0, key): no callbacks are handed in, so it takes
+	 * the branch that passes on a key whose callback is missing and consumes no key.
+	 */
+	public KeyHandler(int kind, String key) {
+		this(null, null, 1);
+	}
 }
