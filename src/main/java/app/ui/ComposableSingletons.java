@@ -52,4 +52,10 @@ public abstract class ComposableSingletons {
         NoOpErrorHandler instance = NoOpErrorHandler.INSTANCE;
         lambda12 = new W.a_2(-2100431306, instance, false);
     }
+
+    /**
+     * The label of the one-button part of the channel picker (ChannelPickerContent kind 0). Nothing builds that part
+     * and its label is not in the first commit, so the content composes nothing.
+     */
+    public static final W.a_2 buttonContent = new W.a_2(-1851237704, (E3.f_2) (scope, composer, changed) -> s3.m_2.a, false);
 }

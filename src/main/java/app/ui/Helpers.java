@@ -34,4 +34,11 @@ public final class Helpers {
     public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int applyHash, Object setter) {
         nodes.KeyHashHelpers.applyKeyHash(hash, composer, applyHash, (kotlin.jvm.functions.Function2) setter);
     }
+
+    /**
+     * The services section of a home list (SectionItemsLambda kind 0, with the services). Its body is not in the
+     * first commit and nothing builds that kind, so it composes nothing.
+     */
+    public static void ServicesSection(AppState state, java.util.List services, O.p_2 composer, int changed) {
+    }
 }

@@ -132,7 +132,7 @@ public final class SectionItemsLambda implements E3.f_2 {
 
                E3.c_2 onDismiss = (E3.c_2)dismissSlot;
                composer.q(false);
-               FolderLockViews.FolderLockDialog(this.state.settings, color, onDismiss, composer, 384);
+               FolderLockViews.FolderLockDialog(this.state.store, color, onDismiss, composer, 384);
             }
          }
 
@@ -216,7 +216,7 @@ public final class SectionItemsLambda implements E3.f_2 {
             composer.M();
          } else {
             // The header banner reads state.header and is given 0.0F as its second argument.
-            HeaderViews.HeaderBanner(this.state.header, 0.0F, composer, 0);
+            HeaderViews.HeaderBanner(this.state.brand, 0.0F, composer, 0);
          }
 
          return s3.m_2.a;
@@ -258,7 +258,7 @@ public final class SectionItemsLambda implements E3.f_2 {
             AppState session = this.state;
             // The background is emitted first inside the box, so the row that follows sits over
             // it.
-            HeaderViews.HeaderBackground(session.header, composer, 0);
+            HeaderViews.HeaderBackground(session.brand, composer, 0);
             // The row modifier is derived from the box scope aligned with a0.b_2.m and then given
             // 8.0F.
             a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, a0.b_2.m), 8.0F);
