@@ -2,7 +2,7 @@
  * Composable content with two roles chosen by kind. Kind 0 turns a day's games into a full-size
  * list: games of favourite teams first, then one group per league. With no games it shows an empty
  * state naming the day, whose button goes through ItemAddAction. Kind 1 draws one MenuTile for
- * a MenuEntry and gives focus to the entry matching the palette's current section. Handlers and
+ * a service (SectionEntry) and gives focus to the entry matching the palette's current section. Handlers and
  * item builders are reused across calls until one of their inputs changes.
  */
 package app.ui;
@@ -22,7 +22,7 @@ public final class GameListContent implements E3.f_2 {
    /**
     * target, data, extra and state change type with kind. For kind 0 they are the controller, the
     * League list, the favourite team ids and the day holder. For kind 1 they are the tile style,
-    * the MenuEntry, the f0.o_2 requester and the Y.t_2 holder.
+    * the SectionEntry, the f0.o_2 requester and the Y.t_2 holder.
     */
    public final Object target;
    public final Object data;
@@ -31,7 +31,7 @@ public final class GameListContent implements E3.f_2 {
    public final Object extra;
    public final Object state;
 
-   public GameListContent(TfTheme target, MenuEntry data, boolean active, AppConfig palette, f0.o_2 extra, Y.t_2 state) {
+   public GameListContent(TfTheme target, SectionEntry data, boolean active, AppState palette, f0.o_2 extra, Y.t_2 state) {
       this.kind = 1;
       this.target = target;
       this.data = data;
@@ -154,9 +154,9 @@ public final class GameListContent implements E3.f_2 {
             if ((changedFlags & 0x11) == 16 && composer.z()) {
                composer.M();
             } else {
-               MenuEntry entry = (MenuEntry) this.data;
+               SectionEntry entry = (SectionEntry) this.data;
                String title = entry.title;
-               String currentId = ((AppConfig) this.palette).currentSection.id;
+               String currentId = ((AppState) this.palette).service.id;
                boolean isCurrent = entry.id.equals(currentId);
                a0.n_2 modifier = a0.n_2.a;
                // The current entry receives the focus requester.

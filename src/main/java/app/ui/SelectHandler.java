@@ -8,10 +8,10 @@ package app.ui;
 public final class SelectHandler implements E3.a_2 {
     public final int kind;
     public final Y.t_2 holder;
-    public final MenuEntry entry;
+    public final SectionEntry entry;
     public final boolean active;
 
-    public SelectHandler(int kind, Y.t_2 holder, MenuEntry entry, boolean active) {
+    public SelectHandler(int kind, Y.t_2 holder, SectionEntry entry, boolean active) {
         this.kind = kind;
         this.holder = holder;
         this.entry = entry;
