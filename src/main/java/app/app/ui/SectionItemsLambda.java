@@ -132,7 +132,7 @@ public final class SectionItemsLambda implements E3.f_2 {
 
                E3.c_2 onDismiss = (E3.c_2)dismissSlot;
                composer.q(false);
-               FolderLockViews.FolderLockDialog(this.state.settings, color, onDismiss, composer, 384);
+               FolderLockViews.FolderLockDialog(this.state.store, color, onDismiss, composer, 384);
             }
          }
 
@@ -148,7 +148,7 @@ public final class SectionItemsLambda implements E3.f_2 {
          } else {
             String label;
             // A non-empty sourceUrl selects the update label; an empty one selects the save label.
-            if(this.state.settings.sourceUrl().length() > 0) {
+            if(this.state.store.getSyncEmail().length() > 0) {
                label = "Update & sync now";
             } else {
                label = "Save & sync now";
@@ -200,8 +200,8 @@ public final class SectionItemsLambda implements E3.f_2 {
             AppState session = this.state;
             // Both download sections are emitted as children of this node before q(true) closes
             // it; the order sets their order on screen.
-            DownloadUtilsKt.TopSection(session, composer, 0);
-            DownloadUtilsKt.BottomSection(session, composer, 0);
+            DownloadUtilsKt.DownloadsScreen(session, composer, 0);
+            DownloadUtilsKt.RecordingsScreen(session, composer, 0);
             composer.q(true);
          }
 
@@ -216,7 +216,7 @@ public final class SectionItemsLambda implements E3.f_2 {
             composer.M();
          } else {
             // The header banner reads state.header and is given 0.0F as its second argument.
-            HeaderViews.HeaderBanner(this.state.header, 0.0F, composer, 0);
+            HeaderViews.HeaderBanner(this.state.brand, 0.0F, composer, 0);
          }
 
          return s3.m_2.a;
@@ -258,7 +258,7 @@ public final class SectionItemsLambda implements E3.f_2 {
             AppState session = this.state;
             // The background is emitted first inside the box, so the row that follows sits over
             // it.
-            HeaderViews.HeaderBackground(session.header, composer, 0);
+            HeaderViews.HeaderBackground(session.brand, composer, 0);
             // The row modifier is derived from the box scope aligned with a0.b_2.m and then given
             // 8.0F.
             a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, a0.b_2.m), 8.0F);
@@ -323,7 +323,7 @@ public final class SectionItemsLambda implements E3.f_2 {
          } else {
             // Cases 9, 13 and 16 are identical, and so are 10, 14 and 17, so indices that differ
             // can render the same section.
-            DownloadUtilsKt.TopSection(this.state, composer, 0);
+            DownloadUtilsKt.DownloadsScreen(this.state, composer, 0);
          }
 
          return s3.m_2.a;
@@ -336,7 +336,7 @@ public final class SectionItemsLambda implements E3.f_2 {
          if((changed & 17) == 16 && composer.z()) {
             composer.M();
          } else {
-            DownloadUtilsKt.BottomSection(this.state, composer, 0);
+            DownloadUtilsKt.RecordingsScreen(this.state, composer, 0);
          }
 
          return s3.m_2.a;
@@ -390,7 +390,7 @@ public final class SectionItemsLambda implements E3.f_2 {
             O.d_2.X(y0.j_2.d, composer, columnMaterialized);
             // The text size comes from f4.d_2.P(14) and the colour from EmptyStateViews.hintColor.
             long fontSize = f4.d_2.P(14);
-            long textColor = EmptyStateViews.hintColor;
+            long textColor = HintColors.text;
             // The hint text gets 10.0F vertical padding from companion and is the column's first
             // child.
             L.p1_2.b("or add one in a tap", androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 10.0F, 0.0F, 10.0F, 5), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
@@ -425,7 +425,7 @@ public final class SectionItemsLambda implements E3.f_2 {
          if((changed & 17) == 16 && composer.z()) {
             composer.M();
          } else {
-            DownloadUtilsKt.TopSection(this.state, composer, 0);
+            DownloadUtilsKt.DownloadsScreen(this.state, composer, 0);
          }
 
          return s3.m_2.a;
@@ -438,7 +438,7 @@ public final class SectionItemsLambda implements E3.f_2 {
          if((changed & 17) == 16 && composer.z()) {
             composer.M();
          } else {
-            DownloadUtilsKt.BottomSection(this.state, composer, 0);
+            DownloadUtilsKt.RecordingsScreen(this.state, composer, 0);
          }
 
          return s3.m_2.a;
@@ -481,7 +481,7 @@ public final class SectionItemsLambda implements E3.f_2 {
          if((changed & 17) == 16 && composer.z()) {
             composer.M();
          } else {
-            DownloadUtilsKt.TopSection(this.state, composer, 0);
+            DownloadUtilsKt.DownloadsScreen(this.state, composer, 0);
          }
 
          return s3.m_2.a;
@@ -494,7 +494,7 @@ public final class SectionItemsLambda implements E3.f_2 {
          if((changed & 17) == 16 && composer.z()) {
             composer.M();
          } else {
-            DownloadUtilsKt.BottomSection(this.state, composer, 0);
+            DownloadUtilsKt.RecordingsScreen(this.state, composer, 0);
          }
 
          return s3.m_2.a;
