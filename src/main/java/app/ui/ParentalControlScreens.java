@@ -70,6 +70,10 @@ public final class ParentalControlScreens {
         O.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ReplayComposable(message, color, inList, changed);
+        }
+    }
+
+    /**
      * A summary of a map (ComposeInvoker kind 0 replays it). Its body is not in the first commit and no screen
      * calls it (nothing builds that kind), so it composes nothing.
      */
@@ -129,6 +133,10 @@ public final class ParentalControlScreens {
         O.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ContentScreenLambda(store, tint, changed);
+        }
+    }
+
+    /**
      * A parental-control screen of the store in the accent colour with its content callback (ContentLambda3
      * replays it). Its body is not in the first commit and no screen calls it (nothing builds ContentLambda3), so
      * it composes nothing.
