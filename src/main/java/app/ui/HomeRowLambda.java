@@ -252,7 +252,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         String suffix = "";
                         // A resume position is shown only when it is above 20.0. For example, 95.0
                         // gives a space plus formatTime(95.0), while 12.0 gives an empty string.
-                        String positionText = position > 20.0 ? " ".concat(DetailScreensKt.formatTime(position)) : "";
+                        String positionText = position > 20.0 ? " ".concat(ComposeRows.formatTime(position)) : "";
                         String label = (String) this.rowData;
                         // A non-null rowData label is appended in parentheses, so "EN" gives "
                         // (EN)". suffix stays empty when the label is null or concat returns null.
