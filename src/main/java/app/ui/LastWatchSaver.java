@@ -46,7 +46,7 @@ public final class LastWatchSaver extends SuspendLambda implements ActionHandler
             // place; otherwise q.value must be a Channel or the cast throws.
             OwnedService q = this.source.getSort();
             if (q != null) {
-                float size = Dimens.size;
+                float size = Dimens.CardPadding;
                 AppState accountSession = this.store;
                 JSONObject put = new JSONObject().put("s", q.service.id);
                 Channel channel = (Channel) q.value;

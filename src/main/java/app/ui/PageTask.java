@@ -51,7 +51,7 @@ public final class PageTask implements Function0 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                     AppState player = this.player;
                     ChannelListPane.handleSelection((Function1) this.second, scope, player, playerState,
-                            (f0.o_2) this.fourth, id);
+                            ((f0.o_2) this.fourth).real, id);
                     return Unit.INSTANCE;
                 }
             default:

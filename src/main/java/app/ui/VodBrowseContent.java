@@ -159,7 +159,7 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
             if (detail != null) {
                 // full-screen detail of the chosen series or movie
                 composer.startReplaceGroup(-1091947362);
-                androidx.compose.ui.Modifier detailModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(1.0F), theme.detailBackground(),
+                androidx.compose.ui.Modifier detailModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(1.0F), theme.background,
                         rectangle);
                 // Box policy aligned to topStart that hosts whichever detail screen is chosen.
                 androidx.compose.ui.layout.MeasurePolicy detailPolicy = layout.ContentBox.measurePolicy(topStart, false);
@@ -202,7 +202,7 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onClose = (kotlin.jvm.functions.Function1) closeValue;
                     composer.end(false);
-                    app.screens.AppScreens.SeriesItem(settings, theme, show, onClose, composer, 3072);
+                    DetailScreens.ShowDetail(settings, show, E3.c_2.of(onClose), () -> { contentState.setValue(null); return s3.m_2.a; }, composer, 3072);
                     // Closes the show group; the inner remember group was already closed before
                     // SeriesItem.
                     composer.end(false);
@@ -220,7 +220,7 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 onClose = (kotlin.jvm.functions.Function1) closeValue;
                         composer.end(false);
-                        app.screens.AppScreens.MovieItem(settings, theme, movie, onClose, composer, 3072);
+                        DetailScreens.StreamDetail(settings, movie, E3.c_2.of(onClose), () -> { contentState.setValue(null); return s3.m_2.a; }, composer, 3072);
                     } else {
                         // Empty group for unknown detail types, so the shared end(false) below
                         // always balances exactly one open group whichever branch ran.
@@ -333,7 +333,7 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
                 boolean railChanged = composer.changedInstance(scope) | composer.changedInstance(router);
                 Object railSelectValue = composer.rememberedValue();
                 if (railChanged || railSelectValue == empty) {
-                    railSelectValue = new LazyListContent3(scope, onRefresh, settingsVisible, filterState, tabState, router, onSettingsOpen);
+                    railSelectValue = new LazyListContent3(scope, f0.o_2.of(onRefresh), settingsVisible, filterState, tabState, router, f0.o_2.of(onSettingsOpen));
                     composer.updateRememberedValue(railSelectValue);
                 }
                 kotlin.jvm.functions.Function1 onRailSelect = (kotlin.jvm.functions.Function1) railSelectValue;
@@ -500,9 +500,9 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-2068583157);
                 // Each option is a pair: first is the key compared with the preference, and second
                 // is the label shown.
-                for (core.QueryParam sortOption : (List<core.QueryParam>) MediaUtils.sortOptions) {
-                    String str = (String) sortOption.first;
-                    String str2 = (String) sortOption.second;
+                for (s3.f_2 sortOption : (List<s3.f_2>) MediaUtils.EMPTY_GENRES) {
+                    String str = (String) sortOption.k;
+                    String str2 = (String) sortOption.l;
                     boolean selected = string.equals(str);
                     // If no option matches the stored key, no row is marked selected and none gets
                     // selectedSortFocus.
@@ -636,7 +636,7 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
                 // scope, with 1.
                 if (scopeChanged || resetValue == empty) {
                     androidx.compose.ui.focus.FocusRequester cacheStore = onBack;
-                    resetValue = new ResetAction(cacheStore, settingsVisible, scope, 1);
+                    resetValue = new ResetAction(f0.o_2.of(cacheStore), settingsVisible, scope, 1);
                     composer.updateRememberedValue(resetValue);
                 }
                 kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetValue;
