@@ -99,9 +99,11 @@ public final class LazyListContent3 implements E3.c_2 {
                 ArrivalCardsKt.setPageIndex(1, ((O.e0_2) sizeSource));
                 // Supported categories launch OptionsApplier through O3.D_2.t on the scope object;
                 // all others call scrollToTop with the same scope object and the items slot.
+                // (OptionsApplier.kt takes a LayoutMode and a ConnectionHolder, not this section and
+                // FilterHolder, so the launched block moves the focus to the handler slot itself.)
                 if (ArrivalCardsKt.isSupportedCategory(kind)) {
                     var region = ((FilterHolder) context); var commands = ((f0.o_2) handler);
-                    O3.D_2.t(((kotlinx.coroutines.CoroutineScope) scope), null, null, new OptionsApplier(kind, region, commands, null), 3);
+                    O3.D_2.t(((kotlinx.coroutines.CoroutineScope) scope), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ArrivalCardsKt.autoAdvance(commands.real, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     var render = ((f0.o_2) items);
                     ArrivalCardsKt.scrollToTop(((kotlinx.coroutines.CoroutineScope) scope), render);

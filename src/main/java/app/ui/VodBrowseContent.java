@@ -313,7 +313,9 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
                 // The tab-select and tab-action callbacks are remembered once with no keys, so
                 // they keep the scrollState and tabState seen on first composition.
                 if (tabSelectValue == empty) {
-                    tabSelectValue = new TabSelectAction(scrollState, tabState, 0);
+                    // TabSelectAction's (MutableState, MutableIntState, kind) form (the shape of DetailScreenContent's
+                    // ShowHintCallback) has no body in the first commit, and filterBar never calls onSelect.
+                    tabSelectValue = (kotlin.jvm.functions.Function1<Object, Object>) picked -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(tabSelectValue);
                 }
                 kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) tabSelectValue;
@@ -351,7 +353,7 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
                 // captured field, including railModifier, maxWidth and tabState.
                 transitions.Crossfades.crossfade(shownSection, sectionModifier, sectionTween, "section",
                         lambdas.ComposableLambdas.remember(-1071183219,
-                        new SectionContent(settings, theme, maxWidth, onSettingsOpen, router, onItemClick, listState, gridState, selection, extras, loadState, onSortSelected, listingState, railModifier, onRefresh, tabState, scrollState, scrollPosition, contentState, navigation, filterState),
+                        new DetailScreenContent(settings, new NavigationHost(theme), maxWidth, f0.o_2.of(onSettingsOpen), router, f0.o_2.of(onItemClick), (Y.t_2) (Object) listState, (Y.w_2) (Object) gridState, selection, extras, (Y.t_2) (Object) loadState, f0.o_2.of(onSortSelected), (Y.t_2) (Object) listingState, a0.q_2.of(railModifier), f0.o_2.of(onRefresh), tabState, scrollState, scrollPosition, contentState, x.x_2.of(navigation), filterState),
                         composer), composer, 28080);
                 // Closes the row node, so the close button below becomes a sibling of the row in
                 // the box and is drawn after it.
