@@ -73,7 +73,7 @@ public final class ActionTask3 implements Function0 {
                         // Builds the request from the playlist, content type and action plus an
                         // empty s3.f_2 array, and fetches it with 30000 as the first argument.
                         String response = ApiClient.fetch(30000,
-                                ApiClient.buildRequest((Playlist) first, (ContentKind) second, action, new s3.f_2[0]));
+                                ApiClient.buildApiUrl((Svc) first, (Credentials) second, action, new s3.f_2[0]));
                         // nextValue parses the first JSON value of the response, and a response
                         // that is not JSON makes it throw a JSONException, which leaves invoke
                         // through sneakyThrow; asObjects supplies the JSONObject elements walked
@@ -115,7 +115,7 @@ public final class ActionTask3 implements Function0 {
                         // to a list of zero or one element, and longer lists get no further
                         // action.
                         if (list.size() <= 1) {
-                            SelectionHelper.applySelection(list, (MainViewModel) third);
+                            ContentRecomposer.markMessagesRead(list, (ContentState) third);
                         }
                         return unit;
                     }
@@ -329,7 +329,7 @@ public final class ActionTask3 implements Function0 {
                         return unit;
                     }
                 case 15:
-                    PlayerScreen.reload((Player) first, (O.h0_2) second, (O.a0_2) third);
+                    PlayerScreen.reload((androidx.media3.common.Player) first, (O.h0_2) second, (O.a0_2) third);
                     return unit;
                 default:
                     {

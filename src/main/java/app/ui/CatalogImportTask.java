@@ -108,9 +108,9 @@ implements Function1 {
                     D.c0_2 keyFunction = new D.c0_2(keySelector, 16, list);
                     IndexedItemAction contentType = new IndexedItemAction(9, list);
                     AppState accountSession = (AppState)this.source;
-                    O.a0_2 mutableState = (O.a0_2)this.value;
+                    kotlinx.coroutines.CoroutineScope mutableState = (kotlinx.coroutines.CoroutineScope)this.value;
                     O.a0_2 mutableState2 = (O.a0_2)this.state;
-                    O.a0_2 mutableState3 = (O.a0_2)this.key;
+                    java.util.Map mutableState3 = (java.util.Map)this.key;
                     RecordingListItems content = new RecordingListItems(list, accountSession, mutableState3, mutableState, mutableState2);
                     listScope.y(size, keyFunction, contentType, new W.a_2(-632812321, content, true));
                     return Unit.INSTANCE;

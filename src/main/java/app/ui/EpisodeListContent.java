@@ -140,7 +140,7 @@ implements Function4 {
                 // everything the click needs, including the selection holder and the focus
                 // requester.
                 PageTask pageTask = new PageTask(new CategoryKey(recordingItem.id, recordingItem.title), this.callback, scope, accountSession, filterHolder2, focusRequester);
-                ArrivalCardsKt.drawPlaylistItem(this.theme, title, selected, false, false, false, false, modifier, pageTask, composer, 0, 120);
+                ArrivalCardsKt.drawPlaylistItem(new NavigationHost(this.theme), title, selected, false, false, false, false, modifier, pageTask, composer, 0, 120);
                 composer.q(false);
                 return Unit.INSTANCE;
             }
@@ -182,7 +182,7 @@ implements Function4 {
                 composer.q(false);
                 // Unlike kind 0, this passes true as the sixth argument and uses the flag values
                 // 196608 (0x30000) and 88.
-                ArrivalCardsKt.drawPlaylistItem(this.theme, title, selected, false, false, true, false, itemModifier, onClick, composer, 196608, 88);
+                ArrivalCardsKt.drawPlaylistItem(new NavigationHost(this.theme), title, selected, false, false, true, false, itemModifier, onClick, composer, 196608, 88);
                 composer.q(false);
                 return Unit.INSTANCE;
             }

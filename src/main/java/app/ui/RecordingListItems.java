@@ -42,4 +42,14 @@ public final class RecordingListItems implements E3.g {
                 onClick, (O.p_2) composer, 24576, 0);
         return s3.m_2.a;
     }
+
+    /**
+     * The form CatalogImportTask kind 3 builds it in (list, focus state, session, context, filter). Nothing builds
+     * that kind and the first commit has no other item composer of this shape, so it draws the same category rows,
+     * with no channel counts; the focus state and the context are not used.
+     */
+    public RecordingListItems(List categories, ItemFocusState focusState, AppState appState, android.content.Context context,
+            O.a0_2 filter) {
+        this(categories, appState, java.util.Collections.emptyMap(), null, filter);
+    }
 }
