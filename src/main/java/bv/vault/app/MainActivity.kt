@@ -1,17 +1,39 @@
 package bv.vault.app
 
+import android.app.UiModeManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.device.DeviceProfile
+import app.screens.AppScreens
+import app.ui.AppStateHolder
+import app.ui.ContentState
+import app.ui.MainModel
+import app.ui.VpnManager
+import app.ui.VpnTunnelController
 
 /*
- * The launcher activity. Its content is the app's root composable, app.screens.AppScreens.MainScreen,
- * which does not compile yet (see left-out.txt and the README); the full form of this activity, which notes
- * whether the device is a TV, registers the VPN tunnel controller and shows MainScreen with the content store,
- * stands in this file at commit d3b3d68 and comes back when AppScreens compiles.
+ * The launcher activity. It notes whether the device is a TV, registers the VPN tunnel controller
+ * (whose state changes bump VpnManager.version so the status line reads it again) and shows the
+ * app's root composable, app.screens.AppScreens.MainScreen, with the content store.
  */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val uiMode = getSystemService(Context.UI_MODE_SERVICE) as UiModeManager?
+        DeviceProfile.isTv = uiMode?.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION ||
+            packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
+        if (AppStateHolder.instance == null) {
+            AppStateHolder.instance = VpnTunnelController(this) { VpnManager.version.intValue += 1 }
+        }
+        val store = ContentState(this)
+        val model = MainModel()
+        setContent {
+            AppScreens.MainScreen(model, store)
+        }
     }
 
     companion object {
