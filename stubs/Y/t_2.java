@@ -7,7 +7,15 @@ import java.util.AbstractList;
 import java.util.Iterator;
 
 public final class t_2 extends AbstractList<Object> implements snapshots.ActionStack, state.ActionStack {
-    public final SnapshotStateList<Object> real = new SnapshotStateList<>();
+    public final SnapshotStateList<Object> real;
+
+    public t_2() { this(new SnapshotStateList<>()); }
+
+    private t_2(SnapshotStateList<Object> real) { this.real = real; }
+
+    /** The stand-in over a list the code already holds as the real type. */
+    @SuppressWarnings("unchecked")
+    public static t_2 of(SnapshotStateList<?> list) { return new t_2((SnapshotStateList<Object>) list); }
 
     /** getReadable$runtime_release(): the state record; the code reads its list as field c */
     public Record f() { return new Record(real.getReadable$runtime_release().getList$runtime_release()); }

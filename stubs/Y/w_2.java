@@ -6,7 +6,15 @@ import java.util.AbstractMap;
 import java.util.Set;
 
 public final class w_2 extends AbstractMap<Object, Object> implements state.ObservableMap {
-    public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
+    public final SnapshotStateMap<Object, Object> real;
+
+    public w_2() { this(new SnapshotStateMap<>()); }
+
+    private w_2(SnapshotStateMap<Object, Object> real) { this.real = real; }
+
+    /** The stand-in over a map the code already holds as the real type. */
+    @SuppressWarnings("unchecked")
+    public static w_2 of(SnapshotStateMap<?, ?> map) { return new w_2((SnapshotStateMap<Object, Object>) map); }
 
     @Override public Object get(Object key) { return real.get(key); }
     @Override public Object put(Object key, Object value) { return real.put(key, value); }

@@ -353,7 +353,7 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
                 // captured field, including railModifier, maxWidth and tabState.
                 transitions.Crossfades.crossfade(shownSection, sectionModifier, sectionTween, "section",
                         lambdas.ComposableLambdas.remember(-1071183219,
-                        new DetailScreenContent(settings, new NavigationHost(theme), maxWidth, f0.o_2.of(onSettingsOpen), router, f0.o_2.of(onItemClick), (Y.t_2) (Object) listState, (Y.w_2) (Object) gridState, selection, extras, (Y.t_2) (Object) loadState, f0.o_2.of(onSortSelected), (Y.t_2) (Object) listingState, a0.q_2.of(railModifier), f0.o_2.of(onRefresh), tabState, scrollState, scrollPosition, contentState, x.x_2.of(navigation), filterState),
+                        new DetailScreenContent(settings, new NavigationHost(theme), maxWidth, f0.o_2.of(onSettingsOpen), router, f0.o_2.of(onItemClick), Y.t_2.of(listState), Y.w_2.of(gridState), selection, extras, Y.t_2.of(loadState), f0.o_2.of(onSortSelected), Y.t_2.of(listingState), a0.q_2.of(railModifier), f0.o_2.of(onRefresh), tabState, scrollState, scrollPosition, contentState, x.x_2.of(navigation), filterState),
                         composer), composer, 28080);
                 // Closes the row node, so the close button below becomes a sibling of the row in
                 // the box and is drawn after it.
