@@ -2580,3 +2580,69 @@ fun LiveChannelsContent(
         ColorUtils.getThemeAsState(state.store), selectedId.dp, onB, states, context,
     )(loaded)
 }
+
+// ─── DetailScreenContent's sections (called from Java with the composer) ──────
+
+/** Runs a composable block on the caller's composer (a composable lambda is a (Composer, Int) function). */
+@Suppress("UNCHECKED_CAST")
+private fun composeIn(composer: O.p_2, block: @Composable () -> Unit) {
+    (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 1)
+    composer.sync()
+}
+
+/**
+ * The home section of this look (DetailScreenContent ordinal 0): the live panel, liveArrivalsPanel,
+ * with the same arguments in the same order. Its holder of the channel being watched starts on the
+ * channel the filter holder reopened (its sort value); onC hears the index of the pane that takes
+ * the focus. The changed and default masks are not needed: the panel is a composable of its own.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun homeContent(
+    state: AppState, navigation: NavigationHost, selectedId: Float, onA: f0.o_2, filter: FilterHolder, onB: f0.o_2,
+    viewMode: Int, onC: E3.c_2, stack: Y.t_2, map: Y.w_2, states: O.a0_2<*>, composer: O.p_2, changed: Int, defaults: Int,
+) = composeIn(composer) {
+    val de = remember(filter) { ConnectionHolder().also { it.state.value = filter.sort } }
+    liveArrivalsPanel(
+        state, navigation, selectedId, onA.real, de, onB.real, viewMode, onC as (MediaItem) -> Unit, stack, map,
+        states as MutableState<View.OnKeyListener?>,
+    )
+}
+
+/**
+ * The movies or series section of this look (DetailScreenContent ordinals 1 and 2): the kind's list of
+ * the other looks (MainScreenKt.VodSection) on the category the list state has selected (its rows of
+ * categories while none is). A title opened there (a MovieEntry or ShowRequest) goes to onOpen as the
+ * MediaItem2 it takes; a category picked there becomes the list state's selected entry.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun mediaList(
+    state: AppState, navigation: NavigationHost, type: ContentKind, listState: ListState, contentPadding: Float,
+    navFocus: f0.o_2, onHint: E3.c_2, gridState: Y.t_2, gridSpec: Y.w_2, selection: O.a0_2<*>, onSort: E3.a_2,
+    mediaFocus: f0.o_2, onOpen: E3.c_2, composer: O.p_2, changed: Int, defaults: Int,
+) = composeIn(composer) {
+    val open = remember(onOpen, listState) {
+        E3.c_2 { entry ->
+            when (entry) {
+                is MovieEntry -> onOpen.a(MediaItem2(entry.item.id, entry.item.title, entry.item.image, entry.item.extension, entry.service.id, entry.item.year))
+                is ShowRequest -> onOpen.a(MediaItem2(entry.item.id, entry.item.name, entry.item.image, entry.item.ext, entry.svc.id, entry.item.year))
+                is CategoryKey -> listState.setSelectedItem(entry)
+            }
+            s3.m_2.a
+        }
+    }
+    MainScreenKt.VodSection(state, type, listState.selected(), open, O.p_2.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/**
+ * The "My list" section of this look (DetailScreenContent ordinal 4, through ChipRow.show): no other
+ * look has this screen, so it is the plainest form: the names of the lists ListSync holds, one title
+ * per list, in a column that keeps its scroll position in listState.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun myListSection(state: AppState, onBack: E3.a_2, onOpen: E3.c_2, listState: x.x_2, composer: O.p_2, changed: Int) = composeIn(composer) {
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize(), state = listState.real) {
+        for (list in ListSync.lists) {
+            item { SectionTitle(list.name) }
+        }
+    }
+}

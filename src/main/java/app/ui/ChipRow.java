@@ -1761,4 +1761,12 @@ public abstract class ChipRow {
         open.setValue(Boolean.FALSE);
         selection.setValue(null);
     }
+
+    /**
+     * The guide look's "My list" section (DetailScreenContent ordinal 4): the back action, the
+     * callback that opens a title and the column's scroll state go to ArrivalCardsKt.myListSection.
+     */
+    public static final void show(AppState appState, E3.a_2 onBack, E3.c_2 onOpen, x.x_2 listState, O.p_2 composer, int changed) {
+        ArrivalCardsKt.myListSection(appState, onBack, onOpen, listState, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Chooses which screen body to draw from a LayoutMode's ordinal. Ordinal 0 calls
+ * Chooses which screen body to draw from a NavSection's ordinal. Ordinal 0 calls
  * ArrivalCardsKt.homeContent, 1 and 2 call ArrivalCardsKt.mediaList for ContentKind.MOVIE and
  * ContentKind.SERIES, and 3 and 4 call ChannelUiKt.searchContent and ChipRow.show. Ordinals 5 to 8
  * call StatusPanel.show, ArrivalCardsKt.showEmptyState, CatchUpComposables.catchUpSync and
@@ -17,7 +17,7 @@ import app.download.DownloadUtilsKt;
 
 /**
  * Implements E3.f_2 through g, whose three Object parameters are cast inside it. Callers must pass
- * a LayoutMode, an O.p_2 and a Number in that order, or the casts throw ClassCastException.
+ * a NavSection, an O.p_2 and a Number in that order, or the casts throw ClassCastException.
  */
 public final class DetailScreenContent implements E3.f_2 {
     public final AppState $contentState;
@@ -97,7 +97,7 @@ public final class DetailScreenContent implements E3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        LayoutMode layoutMode = (LayoutMode) obj;
+        NavSection layoutMode = (NavSection) obj;
         O.p_2 composer = (O.p_2) obj2;
         // The change mask decides below whether this call draws anything at all.
         int changed = ((Number) obj3).intValue();
@@ -107,7 +107,7 @@ public final class DetailScreenContent implements E3.f_2 {
         // & 0x13 = 18, and then only z() decides between drawing and the M() call in the else
         // branch.
         if ((((changed & 6) == 0 ? changed | (composer.g(layoutMode) ? 4 : 2) : changed) & 0x13) != 18 || !composer.z()) {
-            // The branch depends only on the ordinal, so reordering or inserting LayoutMode
+            // The branch depends only on the ordinal, so reordering or inserting NavSection
             // constants changes which screen each mode draws.
             int ordinal = layoutMode.ordinal();
             // emptySlot is the sentinel that every value read with I() is compared against. center
@@ -464,7 +464,7 @@ public final class DetailScreenContent implements E3.f_2 {
                     composer.q(true);
                     composer.q(false);
                     break;
-                // Any ordinal above 8 ends here and throws kotlin.NoWhenBranchMatchedException. A new LayoutMode constant
+                // Any ordinal above 8 ends here and throws kotlin.NoWhenBranchMatchedException. A new NavSection constant
                 // therefore needs its own case.
                 default:
                     composer.R(1746887867);
