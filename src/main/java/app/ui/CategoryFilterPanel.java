@@ -58,13 +58,13 @@ public final class CategoryFilterPanel implements E3.f_2 {
         String id = category.id;
         if (F3.k_2.a(currentId, id)) {
             onCategoryClick.a(0);
-            O3.D_2.t(scope, null, null, new ReselectCategoryJob(filterState, category, focusRequester, null), 3);
+            O3.D_2.t(scope, null, null, new ReselectCategoryJob(filterState, new CategoryKey(category.id, category.name), focusRequester, null), 3);
         } else {
             filterState.setSelectedItem(category);
             filterState.setFilterText("");
-            filterState.setPendingFocusItem(null);
-            filterState.setExpandedItem(null);
-            filterState.setDetailItem(null);
+            filterState.setSelectedEntry(null);
+            filterState.setEntries(null);
+            filterState.setDetails(null);
             if (N3.o_2.C0(id, "__", false)) {
                 O3.D_2.t(scope, null, null, new LoadSpecialCategoryJob(filterState, null), 3);
             }
@@ -82,9 +82,10 @@ public final class CategoryFilterPanel implements E3.f_2 {
         Object rememberedValue = composer.I();
         O.U_2 empty = O.l_2.a;
         if (changed || rememberedValue == empty) {
-            SelectionUpdater selectionUpdater = new SelectionUpdater(this.headerModifier, cats, this.filterState, this.onCategoryClick, this.chipState, this.trailingModifier, null);
-            composer.b0(selectionUpdater);
-            rememberedValue = selectionUpdater;
+            SelectionUpdater selectionUpdater = new SelectionUpdater(this.headerModifier, LiveStateHolder.tabsOf(cats), this.filterState, (kotlin.jvm.functions.Function1) this.onCategoryClick, this.chipState, this.trailingModifier);
+            E3.e_2 selectionJob = (scope, continuation) -> selectionUpdater.invoke((kotlin.coroutines.Continuation) continuation);
+            composer.b0(selectionJob);
+            rememberedValue = selectionJob;
         }
         E3.e_2 selectionEffect = (E3.e_2) rememberedValue;
         composer.q(false);
@@ -102,7 +103,7 @@ public final class CategoryFilterPanel implements E3.f_2 {
         boolean changed2 = composer.i(this.filterState) | composer.g(this.onCategoryClick) | composer.i(this.coroutineScope) | composer.i(pinnedCategories) | composer.i(this.navState) | composer.g(this.preferences) | composer.i(cats) | composer.g(this.sortState) | composer.g(this.menuState) | composer.g(this.searchState);
         Object rememberedValue3 = composer.I();
         if (changed2 || rememberedValue3 == empty) {
-            DisposableEffectAction disposableEffectAction = new DisposableEffectAction(this.onCategoryClick, this.menuState, this.navState, this.filterState, this.coroutineScope, this.preferences, this.sortState, this.selectedFilters, this.spacing, this.searchState, pinnedCategories, cats);
+            DisposableEffectAction disposableEffectAction = new DisposableEffectAction(this.onCategoryClick, this.menuState, this.navState, this.filterState.resumeFlags, this.coroutineScope, this.preferences, this.sortState, this.selectedFilters, this.spacing, this.searchState, pinnedCategories, cats);
             composer.b0(disposableEffectAction);
             rememberedValue3 = disposableEffectAction;
         }
@@ -134,7 +135,7 @@ public final class CategoryFilterPanel implements E3.f_2 {
         }
         y0.h_2 setModifier = y0.j_2.d;
         O.d_2.X(setModifier, composer, rowMaterialized);
-        a0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(baseModifier, Dimens.categoryColumnWidth), 1.0F);
+        a0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(baseModifier, CategoryColumnWidthKt.getCategoryColumnWidth()), 1.0F);
         a0.q_2 columnPadding;
         if (H3.a_2.h) {
             float horizontal = 6;
@@ -148,7 +149,7 @@ public final class CategoryFilterPanel implements E3.f_2 {
         boolean changed3 = composer.i(this.navState) | composer.i(this.filterState) | composer.g(this.headerModifier) | composer.i(cats) | composer.g(this.onCategoryClick) | composer.i(this.coroutineScope);
         Object rememberedValue4 = composer.I();
         if (changed3 || rememberedValue4 == empty) {
-            KeyEventHandler keyEventHandler = new KeyEventHandler(this.navState, cats, this.filterState, this.onCategoryClick, this.coroutineScope, this.leadingModifier, this.headerModifier, this.trailingModifier, this.chipState);
+            KeyEventHandler keyEventHandler = new KeyEventHandler(this.navState, LiveStateHolder.tabsOf(cats), this.filterState, this.onCategoryClick::invoke, this.coroutineScope, this.leadingModifier, this.headerModifier, this.trailingModifier, this.chipState);
             composer.b0(keyEventHandler);
             rememberedValue4 = keyEventHandler;
         }
@@ -182,9 +183,9 @@ public final class CategoryFilterPanel implements E3.f_2 {
             T0.b_2.N(columnHash, composer, columnHash, setHash);
         }
         O.d_2.X(setModifier, composer, columnMaterialized);
-        a0.q_2 categoryListModifier = Dimens.focusableList(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(1.0F),
-                H3.a_2.h ? (float) 2 : 8, 8), this.searchState), this.filterState.categoryListState, this.countState, composer);
-        x.x_2 categoryListState = this.filterState.categoryListState;
+        a0.q_2 categoryListModifier = a0.q_2.of(ArrivalCardsKt.onAppKey(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(1.0F),
+                H3.a_2.h ? (float) 2 : 8, 8), this.searchState), this.filterState.gridState.real, this.countState.real, composer.real, 0));
+        x.x_2 categoryListState = this.filterState.gridState;
         composer.R(774460171);
         boolean changed5 = composer.i(pinnedCategories) | composer.g(this.focusState) | composer.i(this.filterState) | composer.g(this.onCategoryClick) | composer.i(this.coroutineScope) | composer.i(this.navState) | composer.g(this.preferences) | composer.g(this.headerModifier)
                 | composer.i(cats) | composer.g(this.sortState) | composer.g(this.menuState);
@@ -226,7 +227,7 @@ public final class CategoryFilterPanel implements E3.f_2 {
         }
         O.d_2.X(setModifier, composer, contentMaterialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        CategoryKey selected = this.filterState.getSelectedItem();
+        CategoryKey selected = this.filterState.getSelectedCategory();
         // Categories whose id starts with "__" are shown on their own.
         boolean special = selected != null && N3.o_2.C0(selected.id, "__", false);
         String specialId;
@@ -261,7 +262,7 @@ public final class CategoryFilterPanel implements E3.f_2 {
         E3.e_2 selectItemEffect = (E3.e_2) rememberedValue9;
         composer.q(false);
         O.d_2.g(selectedId, visibleCategories, selectItemEffect, composer);
-        Dimens.ContentHeader(this.navState, this.focusState, this.menuState, this.rowSpacing, this.clearModifier, composer, 196614);
+        Dimens.DetailsText(this.navState, this.focusState, this.menuState, this.rowSpacing, this.clearModifier, composer, 196614);
         a0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(baseModifier, a0.b_2.m), 0.0F, 10, 14, 0.0F, 9);
         w0.I actionsPolicy = w.n_2.e(topStart, false);
         int actionsHash = composer.P_3;
@@ -288,13 +289,14 @@ public final class CategoryFilterPanel implements E3.f_2 {
         }
         E3.a_2 multiAction = (E3.a_2) rememberedValue10;
         composer.q(false);
-        Dimens.TopActions(this.focusState, this.resetState, multiAction, this.emptyContent, composer, 0);
+        ArrivalCardsKt.focusableButton(this.focusState, this.resetState.real, (kotlin.jvm.functions.Function0) multiAction, (kotlin.jvm.functions.Function0) this.emptyContent, composer.real, 0);
         composer.q(true);
         composer.R(774580358);
         boolean changed10 = composer.i(this.filterState) | composer.i(visibleCategories);
         Object rememberedValue11 = composer.I();
         if (changed10 || rememberedValue11 == empty) {
-            rememberedValue11 = new SelectedIndexFinder(this.filterState, visibleCategories, null);
+            SelectedIndexFinder indexFinder = new SelectedIndexFinder(this.filterState.list, visibleCategories);
+            rememberedValue11 = (E3.e_2) (scope, continuation) -> indexFinder.run((kotlin.coroutines.Continuation) continuation);
             composer.b0(rememberedValue11);
         }
         E3.e_2 selectedIndexEffect = (E3.e_2) rememberedValue11;
@@ -302,13 +304,13 @@ public final class CategoryFilterPanel implements E3.f_2 {
         O.d_2.f(selectedIndexEffect, composer, visibleCategories);
         a0.q_2 gridModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(1.0F), 0.0F,
                 226, 0.0F, 0.0F, 13);
-        x.x_2 contentListState = this.filterState.contentListState;
+        x.x_2 contentListState = this.filterState.rowState;
         composer.R(774592254);
         boolean changed11 = composer.i(visibleCategories) | composer.i(this.navState) | composer.g(this.focusState) | composer.g(this.menuState) | composer.i(this.filterState) | composer.g(selected) | composer.g(this.resetState) | composer.g(this.onCategoryClick)
                 | composer.i(this.coroutineScope) | composer.i(pinnedCategories) | composer.g(this.preferences) | composer.i(cats) | composer.g(this.sortState) | composer.g(this.searchState) | composer.g(this.onReset);
         Object rememberedValue12 = composer.I();
         if (changed11 || rememberedValue12 == empty) {
-            HomeListContent homeListContent = new HomeListContent(visibleCategories, this.navState, this.focusState, this.menuState, this.filterState, selected, this.chipState, this.footerState, this.resetState, this.onCategoryClick, this.coroutineScope, pinnedCategories, this.preferences, cats, this.sortState, this.searchState, this.onReset, this.selectedFilters, this.spacing,
+            HomeListContent homeListContent = new HomeListContent(visibleCategories, this.navState, this.focusState, this.menuState, this.filterState.list, selected, this.chipState, this.footerState, this.resetState, this.onCategoryClick, this.coroutineScope, pinnedCategories, this.preferences, cats, this.sortState, this.searchState, this.onReset, this.selectedFilters, this.spacing,
                     this.clearModifier);
             composer.b0(homeListContent);
             rememberedValue12 = homeListContent;

@@ -93,4 +93,25 @@ public final class LiveStateHolder {
     public final void setDetails(Object value) {
         this.details.setValue(value);
     }
+
+    /** The start handler its DisposableEffect installs (CategoryFilterPanel hands it to DisposableEffectAction). */
+    public final ResumeFlags resumeFlags = new ResumeFlags();
+
+    /** The list state (selected group, focus key, scroll states) the shared list content reads for this holder. */
+    public final ListState list = new ListState();
+
+    /** The selected tab as the loaded category it stands for (same id and name), or null. */
+    public final CategoryKey getSelectedCategory() {
+        FavoriteTab tab = getSelectedItem();
+        return tab == null ? null : new CategoryKey(tab.id, tab.name);
+    }
+
+    /** Loaded categories (CategoryKey) as the tabs the selection code reads; tabs pass through. */
+    public static java.util.List<FavoriteTab> tabsOf(java.util.List<?> categories) {
+        java.util.ArrayList<FavoriteTab> tabs = new java.util.ArrayList<>();
+        for (Object category : categories) {
+            tabs.add(category instanceof CategoryKey ? new FavoriteTab(((CategoryKey) category).id, ((CategoryKey) category).name) : (FavoriteTab) category);
+        }
+        return tabs;
+    }
 }
