@@ -63,7 +63,7 @@ public final class ActionHandler implements E3.c_2 {
                 String str = (String) obj;
                 F3.k_2.e(str, "");
                 AppState accountSession = (AppState) first;
-                Iterator it = accountSession.library.entries.iterator();
+                Iterator it = accountSession.brand.vpn.iterator();
                 Object match;
                 do {
                     if (!it.hasNext()) {
@@ -71,8 +71,8 @@ public final class ActionHandler implements E3.c_2 {
                         break;
                     }
                     match = it.next();
-                } while (!F3.k_2.a(String.valueOf(((PlayerUiCallbacks) match).id), str));
-                PlayerUiCallbacks playerUiCallbacks = (PlayerUiCallbacks) match;
+                } while (!F3.k_2.a(String.valueOf(((TunnelSettings) match).id), str));
+                TunnelSettings playerUiCallbacks = (TunnelSettings) match;
                 if (playerUiCallbacks != null) {
                     VpnTunnelController session = AppStateHolder.instance;
                     if (session != null) {
@@ -87,7 +87,7 @@ public final class ActionHandler implements E3.c_2 {
                 String str2 = (String) obj;
                 F3.k_2.e(str2, "");
                 AdultContentFilter.INSTANCE.getClass();
-                boolean matches = AdultContentFilter.matches(((AppState) first).service.entries, contentKind, str2);
+                boolean matches = AdultContentFilter.isLocked(((AppState) first).service.id, contentKind, str2);
                 O.a0_2 queryState = (O.a0_2) third;
                 if (matches) {
                     O3.D_2.t((kotlinx.coroutines.CoroutineScope) second, null, null, new QueryTask(str2, queryState, null), 3);
@@ -127,7 +127,7 @@ public final class ActionHandler implements E3.c_2 {
                 F3.k_2.e(lazyListScope2, "$this$LazyColumn");
                 KeyMapper keyMapper2 = new KeyMapper(12);
                 List list2 = (List) first;
-                lazyListScope2.y(list2.size(), new D.c0_2(keyMapper2, 28, list2), new IndexedItemAction(26, list2), new W.a_2(-632812321, new ListItemRenderer(list2, (E3.c_2) second, (AppState) third), true));
+                lazyListScope2.y(list2.size(), new D.c0_2(keyMapper2, 28, list2), new IndexedItemAction(26, list2), new W.a_2(-632812321, new ItemListRenderer(list2, (E3.c_2) second, (AppState) third), true));
                 return unit;
             case 8:
                 MediaItem mediaItem2 = (MediaItem) obj;
@@ -143,14 +143,14 @@ public final class ActionHandler implements E3.c_2 {
             case 9:
                 y.j_2 gridScope = (y.j_2) obj;
                 F3.k_2.e(gridScope, "$this$LazyVerticalGrid");
-                GridKeyMapper gridKeyMapper = new GridKeyMapper(25);
+                KeyMapper gridKeyMapper = new KeyMapper(25);
                 List list3 = (List) first;
-                gridScope.y(list3.size(), new GridKeyFactory(gridKeyMapper, 12, list3), new ItemIndexAction(13, list3), new W.a_2(699646206, new MediaListLambda(list3, (AppState) second, (Set) third, 3), true));
+                gridScope.y(list3.size(), new ItemKeySelector(gridKeyMapper, 12, list3), new ItemIndexAction(13, list3), new W.a_2(699646206, new MediaListLambda(list3, (AppState) second, (Set) third, 3), true));
                 return unit;
             case 10:
                 x.h_2 lazyListScope3 = (x.h_2) obj;
                 F3.k_2.e(lazyListScope3, "$this$LazyRow");
-                lazyListScope3.y(((List) first).size(), null, new RowKeyAction(0, first), new W.a_2(-632812321, new MediaListLambda((List) first, (AppState) second, (O.e0_2) third, 4), true));
+                lazyListScope3.y(((List) first).size(), null, new KeyFunction(0, (List) first), new W.a_2(-632812321, new MediaListLambda((List) first, (AppState) second, (O.e0_2) third, 4), true));
                 return unit;
             case 11:
                 j0.d_2 drawScope = (j0.d_2) obj;

@@ -39,8 +39,8 @@ public final class ChannelGroupContent implements E3.g {
             appState.switchTo.a(service);
             return s3.m_2.a;
         };
-        ArrivalCardsKt.drawPlaylistItem(this.palette, category.title, false, false, false, false, false, null, onClick,
-                (O.p_2) composer, 0, 248);
+        ArrivalCardsKt.drawPlaylistItem(new NavigationHost(this.palette), category.title, false, false, false, false, false, null, (kotlin.jvm.functions.Function0) onClick,
+                ((O.p_2) composer).real, 0, 248);
         return s3.m_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class DisposableEffectAction implements Function1 {
         // Replaces any earlier handler, so only the most recent invocation's captured values are
         // in effect. The arguments are passed in the constructor's parameter order, not the field
         // order.
-        resumeFlags.handler = new LaunchOnStartAction(E3.c_2.of(this.onAction), this.mediaType, this.appState, resumeFlags, this.scope, this.stateList, this.stateMap, this.firstHandle, this.secondHandle, this.thirdHandle, this.items, this.extraItems);
+        resumeFlags.handler = new LaunchOnStartAction(E3.c_2.of(this.onAction), this.mediaType, this.appState, resumeFlags.list, this.scope, this.stateList, this.stateMap, this.firstHandle, this.secondHandle, this.thirdHandle, this.items, this.extraItems);
         // The returned object is given the same ResumeFlags that now holds the new handler.
         return new D.A_2(3, resumeFlags);
     }

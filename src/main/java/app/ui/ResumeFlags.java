@@ -13,4 +13,7 @@ public final class ResumeFlags {
 
     /** The start handler of the screen, or null before its effect has run. */
     public E3.a_2 handler;
+
+    /** The list state the start handler refreshes from (its selected entry); written from DisposableEffectAction's call. */
+    public ListState list = new ListState();
 }
