@@ -645,7 +645,7 @@ public final class LiveTvContent implements Function3 {
                         L.p1_2.b(str7, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 16, 6), jD, fontSize, null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 200112, 0,
                                 131024);
-                        W.a_2 a_2VarB = ComposeSingletons.settingsLambda1;
+                        W.a_2 a_2VarB = ComposeSingletons.switchItem;
                         composer9.R(-2121399190);
                         Object objI6 = composer9.I();
                         // These three handlers capture only the expanded state, so each is built
@@ -670,7 +670,7 @@ public final class LiveTvContent implements Function3 {
                     E3.a_2 onProfiles = (E3.a_2) objI7;
                     composer9.q(false);
                     L.r_2.b(a_2VarC, onProfiles, null, null, null, false, null, null, null, composer9, 54);
-                    W.a_2 a_2VarC2 = ComposeSingletons.settingsLambda2;
+                    W.a_2 a_2VarC2 = ComposeSingletons.manageItem;
                     composer9.R(-2121388766);
                     Object objI8 = composer9.I();
                     if (objI8 == empty) {
@@ -699,7 +699,7 @@ public final class LiveTvContent implements Function3 {
                         L.r_2.b(a_2VarC3, onSelect, null, null, null, false, null, null, null, composer9, 6);
                     }
                     composer9.q(false);
-                    W.a_2 a_2VarD3 = ComposeSingletons.settingsLambda3;
+                    W.a_2 a_2VarD3 = ComposeSingletons.addItem;
                     composer9.R(-2121376168);
                     boolean zI5 = composer9.i(appState);
                     Object objI10 = composer9.I();
@@ -713,7 +713,7 @@ public final class LiveTvContent implements Function3 {
                     E3.a_2 onAdd = (E3.a_2) objI10;
                     composer9.q(false);
                     L.r_2.b(a_2VarD3, onAdd, null, null, null, false, null, null, null, composer9, 6);
-                    W.a_2 a_2VarE = ComposeSingletons.settingsLambda4;
+                    W.a_2 a_2VarE = ComposeSingletons.reloadItem;
                     composer9.R(-2121372426);
                     boolean zI6 = composer9.i(appState);
                     Object objI11 = composer9.I();
@@ -845,7 +845,7 @@ public final class LiveTvContent implements Function3 {
                     E3.a_2 onClick = (E3.a_2) objI15;
                     composer11.q(false);
                     ArrivalCardsKt.drawPlaylistItem((NavigationHost) this.second, "All channels", false, false, false, false,
-                            false, null, onClick, composer11, 432, 248);
+                            false, null, (kotlin.jvm.functions.Function0) onClick, composer11, 432, 248);
                 } else {
                     composer11.M();
                 }

@@ -8,21 +8,21 @@ package app.ui;
 
 public final class SelectionCallback implements E3.a_2 {
     public final int kind;
-    public final Channel option;
+    public final Svc option;
     public final AppState store;
     public final O.a0_2 selection;
 
     /**
      * The argument order alone picks the kind: channel first gives 0, state first gives 1.
      */
-    public SelectionCallback(Channel channel, AppState appState, O.a0_2 state) {
+    public SelectionCallback(Svc channel, AppState appState, O.a0_2 state) {
         this.kind = 0;
         this.option = channel;
         this.store = appState;
         this.selection = state;
     }
 
-    public SelectionCallback(O.a0_2 state, AppState appState, Channel channel) {
+    public SelectionCallback(O.a0_2 state, AppState appState, Svc channel) {
         this.kind = 1;
         this.selection = state;
         this.store = appState;
