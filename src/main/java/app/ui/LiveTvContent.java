@@ -402,7 +402,7 @@ public final class LiveTvContent implements Function3 {
                     O.a0_2 secondState = (O.a0_2) second;
                     O.a0_2 thirdState = (O.a0_2) third;
                     O.a0_2 firstState = (O.a0_2) first;
-                    CategoryListContent content = new CategoryListContent(list, appState, firstState, secondState, thirdState, 2);
+                    CategoryListContent2 content = new CategoryListContent2(list, appState, firstState, secondState, thirdState, 2);
                     composer3.b0(content);
                     objI = content;
                 }
