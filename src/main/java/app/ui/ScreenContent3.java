@@ -1,8 +1,8 @@
 /*
  * Written from its calls in UiCallback (cases 1, 3 and 11): draws the item at each index of a
  * lazy grid or row as a SideItem showing the item's name. In kind 1 the holder is the selection
- * state: the item it holds is shown selected, and a click stores the item there. Kinds 0 (Context)
- * and 3 (AppState) only show the name, as their calls give no selection or click handler.
+ * state: the item it holds is shown selected, and a click stores the item there. Other kinds
+ * (UiCallback passes a Context or the AppState) only show the name: their calls give no handler.
  */
 package app.ui;
 
