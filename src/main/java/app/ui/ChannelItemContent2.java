@@ -61,7 +61,7 @@ public final class ChannelItemContent2 implements E3.f_2 {
                     // Besides the title and selection, this call differs from the other branch
                     // only in its sixth argument, true here and false there, and in its trailing
                     // flag values.
-                    ArrivalCardsKt.drawPlaylistItem(this.scope, "History", selected, false, false, true, false, modifier, categoryListLambda, composer, 196656, 88);
+                    ArrivalCardsKt.drawPlaylistItem(new NavigationHost(this.scope), "History", selected, false, false, true, false, modifier, (kotlin.jvm.functions.Function0) categoryListLambda, composer, 196656, 88);
                 }
                 return s3.m_2.a;
             default:
@@ -85,7 +85,7 @@ public final class ChannelItemContent2 implements E3.f_2 {
                     FilterHolder filterHolder4 = this.selection;
                     f0.o_2 cacheStore2 = this.listState;
                     CategoryListLambda categoryListLambda2 = new CategoryListLambda(actionCallback2, appScope2, accountSession2, filterHolder4, cacheStore2, 2);
-                    ArrivalCardsKt.drawPlaylistItem(this.scope, "All channels", selected2, false, false, false, false, modifier2, categoryListLambda2, composer2, 48, 120);
+                    ArrivalCardsKt.drawPlaylistItem(new NavigationHost(this.scope), "All channels", selected2, false, false, false, false, modifier2, (kotlin.jvm.functions.Function0) categoryListLambda2, composer2, 48, 120);
                 }
                 return s3.m_2.a;
         }

@@ -142,7 +142,7 @@ public final class ComposeListContent implements E3.c_2 {
             case 0:
                 {
                     x.h_2 scope = (x.h_2) obj;
-                    DispatchLambda2 keyLambda = new DispatchLambda2(0);
+                    ItemKeys keyLambda = new ItemKeys(0);
                     List list = (List) data;
                     int size = list.size();
                     // The same list feeds both the key selector and the content-type object, so an
@@ -224,7 +224,7 @@ public final class ComposeListContent implements E3.c_2 {
             case 4:
                 {
                     y.j_2 scope = (y.j_2) obj;
-                    DispatchLambda2 keyLambda = new DispatchLambda2(3);
+                    ItemKeys keyLambda = new ItemKeys(3);
                     Y.t_2 tabs = (Y.t_2) data;
                     int size = tabs.size();
                     ItemKeySelector keySelector = new ItemKeySelector(keyLambda, 18, tabs);

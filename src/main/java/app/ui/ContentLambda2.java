@@ -207,7 +207,7 @@ public final class ContentLambda2 implements E3.f_2 {
                         // context FilterHolder and scrollState; the selection is read from that
                         // same holder.
                         PinnedChannelClick onClick = new PinnedChannelClick(pinned, onSelect, scope, session, filterHolder, focus);
-                        ArrivalCardsKt.drawPlaylistItem((TfTheme) this.account, pinned.title, selected, false, false, true, false, modifier, onClick, $composer, 196608, 88);
+                        ArrivalCardsKt.drawPlaylistItem(new NavigationHost((TfTheme) this.account), pinned.title, selected, false, false, true, false, modifier, (kotlin.jvm.functions.Function0) onClick, $composer, 196608, 88);
                     }
                     return s3.m_2.a;
                 }
@@ -235,7 +235,7 @@ public final class ContentLambda2 implements E3.f_2 {
                         // FilterSelectAction is given variant 0 with the callback, the scope, the
                         // session, the channels holder and pageState.
                         CategoryListLambda onClick = new CategoryListLambda(onSelect, scope, session, filterHolder, focus, 0);
-                        ArrivalCardsKt.drawPlaylistItem((TfTheme) this.account, "Favourites", selected, false, false, true, false, modifier, onClick, $composer, 196656, 88);
+                        ArrivalCardsKt.drawPlaylistItem(new NavigationHost((TfTheme) this.account), "Favourites", selected, false, false, true, false, modifier, (kotlin.jvm.functions.Function0) onClick, $composer, 196656, 88);
                     }
                     return s3.m_2.a;
                 }

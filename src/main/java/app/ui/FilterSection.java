@@ -196,7 +196,7 @@ public final class FilterSection implements Function3 {
                     boolean channelsChanged = composer.i(visibleChannels) | composer.g(onSelect) | composer.i(currentState);
                     Object channelsContent = composer.I();
                     if (channelsChanged || channelsContent == empty) {
-                        channelsContent = new ChannelListContent(visibleChannels, onSelect, currentState, 7);
+                        channelsContent = new ChannelListContent3(visibleChannels, onSelect, currentState, 7);
                         composer.b0(channelsContent);
                     }
                     Function1 channelList = (Function1) channelsContent;
