@@ -38,4 +38,18 @@ public final class l_2 {
      */
     public static void f(app.ui.AppState state, O.p_2 composer, int changed) {
     }
+    /**
+     * App code, written from its only call (PlayerLaunchAction, its restart lambda; no body survives): shows the
+     * file's name in the given modifier, clickable while enabled (onTap); nothing while not visible.
+     */
+    public static void k(java.io.File file, a0.q_2 modifier, boolean enabled, boolean visible, boolean loading,
+            boolean selected, E3.a_2 onTap, E3.a_2 onLongTap, O.p_2 composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        a0.q_2 base = modifier != null ? modifier : a0.n_2.a;
+        a0.q_2 tappable = androidx.compose.foundation.a_2.d(base, enabled, null, onTap, 2);
+        L.p1_2.b(file.getName(), tappable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131068);
+    }
 }

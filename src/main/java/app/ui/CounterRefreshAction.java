@@ -19,11 +19,11 @@ public final class CounterRefreshAction implements Function0 {
    public final O.e0_2 counter;
    public final Y.t_2 store;
    public final AppState session;
-   public final ConnectionHolder navigator;
+   public final FilterHolder navigator;
    public final f0.o_2 pagerState;
    public final f0.o_2 listState;
 
-   public CounterRefreshAction(Function1 onRetry, kotlinx.coroutines.CoroutineScope scope, O.e0_2 counter, Y.t_2 store, AppState session, ConnectionHolder navigator, f0.o_2 pagerState, f0.o_2 listState) {
+   public CounterRefreshAction(Function1 onRetry, kotlinx.coroutines.CoroutineScope scope, O.e0_2 counter, Y.t_2 store, AppState session, FilterHolder navigator, f0.o_2 pagerState, f0.o_2 listState) {
       this.onRetry = onRetry;
       this.scope = scope;
       this.counter = counter;
