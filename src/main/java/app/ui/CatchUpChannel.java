@@ -7,4 +7,6 @@ package app.ui;
 public class CatchUpChannel {
     public String id;
     public Integer catchupDays;
+    /** The channel name, the catch-up panel title (HomeRowLambda). */
+    public String name;
 }

@@ -19,7 +19,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.outlines.ComposeOutlines;
-import app.playback.PlaybackLabels;
+import app.download.DownloadUtilsKt;
 import app.screens.AppScreens;
 import app.text.TextOutlines;
 
@@ -215,7 +215,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         Object listValue = composer.I();
                         if (changed5 || listValue == empty) {
                             f0.o_2 focusRequester = (f0.o_2) this.scope;
-                            composer.b0(listValue = new ProgramListContent(dayPrograms, theme, focusRequester, context,
+                            composer.b0(listValue = new DayProgramListContent(dayPrograms, theme, focusRequester, context,
                                     options, source, channel, currentTimeMillis));
                         }
                         E3.c_2 programList = (E3.c_2) listValue;
@@ -278,7 +278,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         // The click handler is rebuilt when the episodes, series, context, index
                         // or progress change. ResumeEpisodeAction gets those same fields re-read,
                         // so it always matches the values just compared.
-                        boolean changed = composer.i(episodes) | composer.g((Series) this.callbacks);
+                        boolean changed = composer.i(episodes) | composer.g((ShowRequest) this.callbacks);
                         Context context = (Context) this.context;
                         boolean changed2 = changed | composer.i(context);
                         boolean changed3 = composer.g(episodeIndex) | changed2 | composer.g(progress);
@@ -287,8 +287,8 @@ public final class HomeRowLambda implements E3.f_2 {
                             ResumeState currentProgress = (ResumeState) this.scope;
                             List currentEpisodes = (List) this.channel;
                             Integer currentIndex = (Integer) this.pageState;
-                            Series series = (Series) this.callbacks;
-                            value = new ResumeEpisodeAction(currentIndex, currentProgress, currentEpisodes, context,
+                            ShowRequest series = (ShowRequest) this.callbacks;
+                            value = new ItemClickAction(currentIndex, (long) (currentProgress.position * 1000), currentEpisodes, context,
                                     series, 1);
                             composer.b0(value);
                         }
@@ -317,7 +317,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         MovieEntry movie = (MovieEntry) this.pageState;
                         // The button label comes from PlaybackLabels.resumeLabel, looked up by the
                         // movie's source id, the "movie" type and the item id.
-                        String playLabel = PlaybackLabels.resumeLabel(movie.service.id, "movie", movie.item.id, composer);
+                        String playLabel = DownloadUtilsKt.downloadButtonLabel(movie.service.id, "movie", movie.item.id, composer.real, 0);
                         composer.R(1168347245);
                         boolean contextChanged = composer.i((Context) this.context);
                         // The handler is rebuilt when the movie, the context, any of the three
@@ -334,7 +334,7 @@ public final class HomeRowLambda implements E3.f_2 {
                             MovieEntry currentMovie = (MovieEntry) this.pageState;
                             String rowValue = (String) this.rowData;
                             JSONObject details = (JSONObject) this.callbacks;
-                            value = new PlayMovieAction(context, currentMovie, scopeValue, viewModelValue, rowValue,
+                            value = new MovieSaveAction(context, currentMovie, scopeValue, viewModelValue, rowValue,
                                     details, 1);
                             composer.b0(value);
                         }
@@ -342,7 +342,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         composer.q(false);
                         // channel holds the FocusTracker in this kind. It is passed to
                         // ActionButton together with 9, the label and the handler.
-                        AppScreens.ActionButton((FocusTracker) this.channel, 9, playLabel, null, onClick, composer, 48, 8);
+                        AppScreens.ActionButton((TfTheme) this.channel, 9, playLabel, null, onClick, composer, 48, 8);
                     }
                     return s3.m_2.a;
                 }
@@ -363,7 +363,7 @@ public final class HomeRowLambda implements E3.f_2 {
                                 : "Add to My list";
                         composer.R(1168363605);
                         boolean stateChanged = composer.g(inMyList);
-                        UiTheme theme = (UiTheme) this.viewModel;
+                        AppState theme = (AppState) this.viewModel;
                         // The toggle handler is rebuilt when the state object, the theme, the
                         // movie or any of the three String slots change. ToggleMyListAction
                         // receives the state holder itself, so it can write the new value.
@@ -377,12 +377,12 @@ public final class HomeRowLambda implements E3.f_2 {
                             String rowValue = (String) this.rowData;
                             MovieEntry movie = (MovieEntry) this.scope;
                             O.a0_2 state = (O.a0_2) this.pageState;
-                            value = new ToggleMyListAction(theme, movie, contextValue, rowValue, callbacksValue, state, 1);
+                            value = new MovieSelectAction(theme, movie, contextValue, rowValue, callbacksValue, state, 1);
                             composer.b0(value);
                         }
                         E3.a_2 onClick = (E3.a_2) value;
                         composer.q(false);
-                        AppScreens.ActionButton((FocusTracker) this.channel, 11, label, null, onClick, composer, 48, 8);
+                        AppScreens.ActionButton((TfTheme) this.channel, 11, label, null, onClick, composer, 48, 8);
                     }
                     return s3.m_2.a;
                 }
@@ -473,7 +473,7 @@ public final class HomeRowLambda implements E3.f_2 {
      * Kind 2 (play movie): channel is the button's FocusTracker and pageState the MovieEntry.
      * scope, viewModel and rowData are three Strings, and callbacks holds the JSONObject details.
      */
-    public HomeRowLambda(FocusTracker channel, MovieEntry pageState, Context context, String scope, String viewModel,
+    public HomeRowLambda(TfTheme channel, MovieEntry pageState, Context context, String scope, String viewModel,
             String rowData, JSONObject callbacks) {
         this.kind = 2;
         this.channel = channel;
@@ -489,7 +489,7 @@ public final class HomeRowLambda implements E3.f_2 {
      * Kind 3 (My list): pageState is the Boolean state and scope the MovieEntry. context, rowData
      * and callbacks are three Strings passed to ToggleMyListAction.
      */
-    public HomeRowLambda(FocusTracker channel, O.a0_2 pageState, UiTheme viewModel, MovieEntry scope, String context,
+    public HomeRowLambda(TfTheme channel, O.a0_2 pageState, AppState viewModel, MovieEntry scope, String context,
             String rowData, String callbacks) {
         this.kind = 3;
         this.channel = channel;
@@ -522,7 +522,7 @@ public final class HomeRowLambda implements E3.f_2 {
      * is the ResumeState, rowData an optional label and callbacks the Series.
      */
     public HomeRowLambda(List channel, Integer pageState, ResumeState scope, String rowData, UiTheme viewModel,
-            Series callbacks, Context context) {
+            ShowRequest callbacks, Context context) {
         this.kind = 1;
         this.channel = channel;
         this.pageState = pageState;
