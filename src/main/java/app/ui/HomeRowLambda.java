@@ -44,7 +44,7 @@ public final class HomeRowLambda implements E3.f_2 {
 
     /**
      * Kind 0 constructor for the catch-up panel. rowData holds the Channel and callbacks
-     * the Credentials, and both are handed on to ProgramListContent.
+     * the Credentials, and both are handed on to DayProgramListContent.
      */
     public HomeRowLambda(CatchUpChannel channel, O.a0_2 pageState, f0.o_2 scope, UiTheme viewModel, Context context,
             Channel rowData, Credentials callbacks) {
@@ -99,7 +99,7 @@ public final class HomeRowLambda implements E3.f_2 {
                     }
                     O.a0_2 selectedDay = (O.a0_2) dayValue;
                     composer.q(false);
-                    // The time is read once per pass and handed to ProgramListContent. It is also
+                    // The time is read once per pass and handed to DayProgramListContent. It is also
                     // compared at the list's cache check, so a pass with a new clock value
                     // rebuilds that content.
                     long currentTimeMillis = System.currentTimeMillis();
@@ -196,7 +196,7 @@ public final class HomeRowLambda implements E3.f_2 {
                                 238);
                         // Map keys are Integers, so the int day value is boxed for the lookup. A
                         // day with no entry falls back to t3.s_2.k rather than null, so
-                        // ProgramListContent never receives null.
+                        // DayProgramListContent never receives null.
                         List selectedPrograms = (List) programsByDay.get(((Number) selectedDay.getValue()).intValue());
                         List dayPrograms = selectedPrograms == null ? t3.s_2.k : selectedPrograms;
                         a0.q_2 listModifier = androidx.compose.foundation.layout.c_2.d(1.0F);
@@ -209,7 +209,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         Credentials source = (Credentials) this.callbacks;
                         // The list content is rebuilt if any of its eight inputs changed,
                         // including currentTimeMillis. Any pass with a different clock reading
-                        // therefore builds a fresh ProgramListContent.
+                        // therefore builds a fresh DayProgramListContent.
                         boolean changed5 = changed4 | composer.g(source) | composer.g(channel)
                                 | composer.f(currentTimeMillis);
                         Object listValue = composer.I();
@@ -276,7 +276,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         long accent = ((UiTheme) this.viewModel).accentColor();
                         composer.R(1960979665);
                         // The click handler is rebuilt when the episodes, series, context, index
-                        // or progress change. ResumeEpisodeAction gets those same fields re-read,
+                        // or progress change. ItemClickAction gets those same fields re-read,
                         // so it always matches the values just compared.
                         boolean changed = composer.i(episodes) | composer.g((ShowRequest) this.callbacks);
                         Context context = (Context) this.context;
@@ -315,13 +315,13 @@ public final class HomeRowLambda implements E3.f_2 {
                         composer.M();
                     } else {
                         MovieEntry movie = (MovieEntry) this.pageState;
-                        // The button label comes from PlaybackLabels.resumeLabel, looked up by the
+                        // The button label comes from DownloadUtilsKt.downloadButtonLabel, looked up by the
                         // movie's source id, the "movie" type and the item id.
                         String playLabel = DownloadUtilsKt.downloadButtonLabel(movie.service.id, "movie", movie.item.id, composer.real, 0);
                         composer.R(1168347245);
                         boolean contextChanged = composer.i((Context) this.context);
                         // The handler is rebuilt when the movie, the context, any of the three
-                        // String slots or the JSONObject details change. PlayMovieAction receives
+                        // String slots or the JSONObject details change. MovieSaveAction receives
                         // them in the order context, movie, scope, viewModel, rowData, details.
                         boolean changed = composer.g(movie) | contextChanged | composer.g((String) this.scope)
                                 | composer.g((String) this.viewModel) | composer.g((String) this.rowData)
@@ -365,7 +365,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         boolean stateChanged = composer.g(inMyList);
                         AppState theme = (AppState) this.viewModel;
                         // The toggle handler is rebuilt when the state object, the theme, the
-                        // movie or any of the three String slots change. ToggleMyListAction
+                        // movie or any of the three String slots change. MovieSelectAction
                         // receives the state holder itself, so it can write the new value.
                         boolean changed = stateChanged | composer.i(theme) | composer.g((MovieEntry) this.scope)
                                 | composer.g((String) this.context) | composer.g((String) this.rowData);
@@ -487,7 +487,7 @@ public final class HomeRowLambda implements E3.f_2 {
 
     /**
      * Kind 3 (My list): pageState is the Boolean state and scope the MovieEntry. context, rowData
-     * and callbacks are three Strings passed to ToggleMyListAction.
+     * and callbacks are three Strings passed to MovieSelectAction.
      */
     public HomeRowLambda(TfTheme channel, O.a0_2 pageState, AppState viewModel, MovieEntry scope, String context,
             String rowData, String callbacks) {
@@ -519,7 +519,7 @@ public final class HomeRowLambda implements E3.f_2 {
 
     /**
      * Kind 1 (resume episode): channel is the episode list and pageState the index into it. scope
-     * is the ResumeState, rowData an optional label and callbacks the Series.
+     * is the ResumeState, rowData an optional label and callbacks the ShowRequest.
      */
     public HomeRowLambda(List channel, Integer pageState, ResumeState scope, String rowData, UiTheme viewModel,
             ShowRequest callbacks, Context context) {
