@@ -1,7 +1,7 @@
 /*
  * Renders one of five composable bodies chosen by kind, which each constructor fixes. Kind 0 is a
  * catch-up panel for a channel with a title, day tabs and that day's program list. Kind 1 is a
- * resume-episode text button, kind 2 a play-movie button, kind 3 a My-list add or remove button,
+ * resume-episode text button, kind 2 a download-movie button, kind 3 a My-list add or remove button,
  * and kind 4 a live-TV group chip row above a channel list. The seven Object fields are shared
  * slots whose meaning changes per kind, so every cast in g has to match what the matching
  * constructor stored. Each body keeps its grouped data, handlers and content lambdas in composer
@@ -470,7 +470,7 @@ public final class HomeRowLambda implements E3.f_2 {
     }
 
     /**
-     * Kind 2 (play movie): channel is the button's FocusTracker and pageState the MovieEntry.
+     * Kind 2 (download movie): channel is the button's TfTheme and pageState the MovieEntry.
      * scope, viewModel and rowData are three Strings, and callbacks holds the JSONObject details.
      */
     public HomeRowLambda(TfTheme channel, MovieEntry pageState, Context context, String scope, String viewModel,
