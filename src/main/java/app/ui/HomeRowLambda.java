@@ -1,7 +1,7 @@
 /*
  * Renders one of five composable bodies chosen by kind, which each constructor fixes. Kind 0 is a
  * catch-up panel for a channel with a title, day tabs and that day's program list. Kind 1 is a
- * resume-episode text button, kind 2 a play-movie button, kind 3 a My-list add or remove button,
+ * resume-episode text button, kind 2 a download-movie button, kind 3 a My-list add or remove button,
  * and kind 4 a live-TV group chip row above a channel list. The seven Object fields are shared
  * slots whose meaning changes per kind, so every cast in g has to match what the matching
  * constructor stored. Each body keeps its grouped data, handlers and content lambdas in composer
@@ -19,7 +19,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.outlines.ComposeOutlines;
-import app.playback.PlaybackLabels;
+import app.download.DownloadUtilsKt;
 import app.screens.AppScreens;
 import app.text.TextOutlines;
 
@@ -44,7 +44,7 @@ public final class HomeRowLambda implements E3.f_2 {
 
     /**
      * Kind 0 constructor for the catch-up panel. rowData holds the Channel and callbacks
-     * the Credentials, and both are handed on to ProgramListContent.
+     * the Credentials, and both are handed on to DayProgramListContent.
      */
     public HomeRowLambda(CatchUpChannel channel, O.a0_2 pageState, f0.o_2 scope, UiTheme viewModel, Context context,
             Channel rowData, Credentials callbacks) {
@@ -99,7 +99,7 @@ public final class HomeRowLambda implements E3.f_2 {
                     }
                     O.a0_2 selectedDay = (O.a0_2) dayValue;
                     composer.q(false);
-                    // The time is read once per pass and handed to ProgramListContent. It is also
+                    // The time is read once per pass and handed to DayProgramListContent. It is also
                     // compared at the list's cache check, so a pass with a new clock value
                     // rebuilds that content.
                     long currentTimeMillis = System.currentTimeMillis();
@@ -196,7 +196,7 @@ public final class HomeRowLambda implements E3.f_2 {
                                 238);
                         // Map keys are Integers, so the int day value is boxed for the lookup. A
                         // day with no entry falls back to t3.s_2.k rather than null, so
-                        // ProgramListContent never receives null.
+                        // DayProgramListContent never receives null.
                         List selectedPrograms = (List) programsByDay.get(((Number) selectedDay.getValue()).intValue());
                         List dayPrograms = selectedPrograms == null ? t3.s_2.k : selectedPrograms;
                         a0.q_2 listModifier = androidx.compose.foundation.layout.c_2.d(1.0F);
@@ -209,13 +209,13 @@ public final class HomeRowLambda implements E3.f_2 {
                         Credentials source = (Credentials) this.callbacks;
                         // The list content is rebuilt if any of its eight inputs changed,
                         // including currentTimeMillis. Any pass with a different clock reading
-                        // therefore builds a fresh ProgramListContent.
+                        // therefore builds a fresh DayProgramListContent.
                         boolean changed5 = changed4 | composer.g(source) | composer.g(channel)
                                 | composer.f(currentTimeMillis);
                         Object listValue = composer.I();
                         if (changed5 || listValue == empty) {
                             f0.o_2 focusRequester = (f0.o_2) this.scope;
-                            composer.b0(listValue = new ProgramListContent(dayPrograms, theme, focusRequester, context,
+                            composer.b0(listValue = new DayProgramListContent(dayPrograms, theme, focusRequester, context,
                                     options, source, channel, currentTimeMillis));
                         }
                         E3.c_2 programList = (E3.c_2) listValue;
@@ -276,9 +276,9 @@ public final class HomeRowLambda implements E3.f_2 {
                         long accent = ((UiTheme) this.viewModel).accentColor();
                         composer.R(1960979665);
                         // The click handler is rebuilt when the episodes, series, context, index
-                        // or progress change. ResumeEpisodeAction gets those same fields re-read,
+                        // or progress change. ItemClickAction gets those same fields re-read,
                         // so it always matches the values just compared.
-                        boolean changed = composer.i(episodes) | composer.g((Series) this.callbacks);
+                        boolean changed = composer.i(episodes) | composer.g((ShowRequest) this.callbacks);
                         Context context = (Context) this.context;
                         boolean changed2 = changed | composer.i(context);
                         boolean changed3 = composer.g(episodeIndex) | changed2 | composer.g(progress);
@@ -287,8 +287,8 @@ public final class HomeRowLambda implements E3.f_2 {
                             ResumeState currentProgress = (ResumeState) this.scope;
                             List currentEpisodes = (List) this.channel;
                             Integer currentIndex = (Integer) this.pageState;
-                            Series series = (Series) this.callbacks;
-                            value = new ResumeEpisodeAction(currentIndex, currentProgress, currentEpisodes, context,
+                            ShowRequest series = (ShowRequest) this.callbacks;
+                            value = new ItemClickAction(currentIndex, (long) (currentProgress.position * 1000), currentEpisodes, context,
                                     series, 1);
                             composer.b0(value);
                         }
@@ -315,13 +315,13 @@ public final class HomeRowLambda implements E3.f_2 {
                         composer.M();
                     } else {
                         MovieEntry movie = (MovieEntry) this.pageState;
-                        // The button label comes from PlaybackLabels.resumeLabel, looked up by the
+                        // The button label comes from DownloadUtilsKt.downloadButtonLabel, looked up by the
                         // movie's source id, the "movie" type and the item id.
-                        String playLabel = PlaybackLabels.resumeLabel(movie.service.id, "movie", movie.item.id, composer);
+                        String playLabel = DownloadUtilsKt.downloadButtonLabel(movie.service.id, "movie", movie.item.id, composer.real, 0);
                         composer.R(1168347245);
                         boolean contextChanged = composer.i((Context) this.context);
                         // The handler is rebuilt when the movie, the context, any of the three
-                        // String slots or the JSONObject details change. PlayMovieAction receives
+                        // String slots or the JSONObject details change. MovieSaveAction receives
                         // them in the order context, movie, scope, viewModel, rowData, details.
                         boolean changed = composer.g(movie) | contextChanged | composer.g((String) this.scope)
                                 | composer.g((String) this.viewModel) | composer.g((String) this.rowData)
@@ -334,7 +334,7 @@ public final class HomeRowLambda implements E3.f_2 {
                             MovieEntry currentMovie = (MovieEntry) this.pageState;
                             String rowValue = (String) this.rowData;
                             JSONObject details = (JSONObject) this.callbacks;
-                            value = new PlayMovieAction(context, currentMovie, scopeValue, viewModelValue, rowValue,
+                            value = new MovieSaveAction(context, currentMovie, scopeValue, viewModelValue, rowValue,
                                     details, 1);
                             composer.b0(value);
                         }
@@ -342,7 +342,7 @@ public final class HomeRowLambda implements E3.f_2 {
                         composer.q(false);
                         // channel holds the FocusTracker in this kind. It is passed to
                         // ActionButton together with 9, the label and the handler.
-                        AppScreens.ActionButton((FocusTracker) this.channel, 9, playLabel, null, onClick, composer, 48, 8);
+                        AppScreens.ActionButton((TfTheme) this.channel, 9, playLabel, null, onClick, composer, 48, 8);
                     }
                     return s3.m_2.a;
                 }
@@ -363,9 +363,9 @@ public final class HomeRowLambda implements E3.f_2 {
                                 : "Add to My list";
                         composer.R(1168363605);
                         boolean stateChanged = composer.g(inMyList);
-                        UiTheme theme = (UiTheme) this.viewModel;
+                        AppState theme = (AppState) this.viewModel;
                         // The toggle handler is rebuilt when the state object, the theme, the
-                        // movie or any of the three String slots change. ToggleMyListAction
+                        // movie or any of the three String slots change. MovieSelectAction
                         // receives the state holder itself, so it can write the new value.
                         boolean changed = stateChanged | composer.i(theme) | composer.g((MovieEntry) this.scope)
                                 | composer.g((String) this.context) | composer.g((String) this.rowData);
@@ -377,12 +377,12 @@ public final class HomeRowLambda implements E3.f_2 {
                             String rowValue = (String) this.rowData;
                             MovieEntry movie = (MovieEntry) this.scope;
                             O.a0_2 state = (O.a0_2) this.pageState;
-                            value = new ToggleMyListAction(theme, movie, contextValue, rowValue, callbacksValue, state, 1);
+                            value = new MovieSelectAction(theme, movie, contextValue, rowValue, callbacksValue, state, 1);
                             composer.b0(value);
                         }
                         E3.a_2 onClick = (E3.a_2) value;
                         composer.q(false);
-                        AppScreens.ActionButton((FocusTracker) this.channel, 11, label, null, onClick, composer, 48, 8);
+                        AppScreens.ActionButton((TfTheme) this.channel, 11, label, null, onClick, composer, 48, 8);
                     }
                     return s3.m_2.a;
                 }
@@ -470,10 +470,10 @@ public final class HomeRowLambda implements E3.f_2 {
     }
 
     /**
-     * Kind 2 (play movie): channel is the button's FocusTracker and pageState the MovieEntry.
+     * Kind 2 (download movie): channel is the button's TfTheme and pageState the MovieEntry.
      * scope, viewModel and rowData are three Strings, and callbacks holds the JSONObject details.
      */
-    public HomeRowLambda(FocusTracker channel, MovieEntry pageState, Context context, String scope, String viewModel,
+    public HomeRowLambda(TfTheme channel, MovieEntry pageState, Context context, String scope, String viewModel,
             String rowData, JSONObject callbacks) {
         this.kind = 2;
         this.channel = channel;
@@ -487,9 +487,9 @@ public final class HomeRowLambda implements E3.f_2 {
 
     /**
      * Kind 3 (My list): pageState is the Boolean state and scope the MovieEntry. context, rowData
-     * and callbacks are three Strings passed to ToggleMyListAction.
+     * and callbacks are three Strings passed to MovieSelectAction.
      */
-    public HomeRowLambda(FocusTracker channel, O.a0_2 pageState, UiTheme viewModel, MovieEntry scope, String context,
+    public HomeRowLambda(TfTheme channel, O.a0_2 pageState, AppState viewModel, MovieEntry scope, String context,
             String rowData, String callbacks) {
         this.kind = 3;
         this.channel = channel;
@@ -519,10 +519,10 @@ public final class HomeRowLambda implements E3.f_2 {
 
     /**
      * Kind 1 (resume episode): channel is the episode list and pageState the index into it. scope
-     * is the ResumeState, rowData an optional label and callbacks the Series.
+     * is the ResumeState, rowData an optional label and callbacks the ShowRequest.
      */
     public HomeRowLambda(List channel, Integer pageState, ResumeState scope, String rowData, UiTheme viewModel,
-            Series callbacks, Context context) {
+            ShowRequest callbacks, Context context) {
         this.kind = 1;
         this.channel = channel;
         this.pageState = pageState;
