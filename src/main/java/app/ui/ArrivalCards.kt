@@ -2646,3 +2646,22 @@ fun myListSection(state: AppState, onBack: E3.a_2, onOpen: E3.c_2, listState: x.
         }
     }
 }
+
+/**
+ * filterBar as the Java caller calls it (BrowseUi.AppBar hands the rail width in dp as a float).
+ */
+@Composable
+@JvmName("filterBar")
+fun filterBarOf(
+    s: AppState,
+    theme: TfTheme,
+    navSection: NavSection,
+    width: Float,
+    expanded: Boolean,
+    focusRequester: FocusRequester,
+    onSelect: (NavSection) -> Unit,
+    onBack: () -> Unit,
+    onLongSelect: (NavSection) -> Unit,
+) {
+    filterBar(s, theme, navSection, width.dp, expanded, focusRequester, onSelect, onBack, onLongSelect)
+}

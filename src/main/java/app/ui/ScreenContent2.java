@@ -96,7 +96,7 @@ public final class ScreenContent2 extends F3.l_2 implements E3.g {
             }
             E3.c_2 onStateChange = (E3.c_2) setter;
             composer.q(false);
-            ArrivalCardsKt.ContentList(appState, this.viewModel, contentKind, this.callbacks, categoryKey, isFirst, isSelected, this.filterState, this.sortState, this.searchState, onLoad, onStateChange, this.onOpen, composer, 113246208, 48);
+            ArrivalCardsKt.ContentList(appState, this.viewModel, contentKind, this.callbacks, categoryKey, isFirst, isSelected, this.filterState.real, this.sortState.real, this.searchState.real, (kotlin.jvm.functions.Function0) onLoad, (kotlin.jvm.functions.Function1) onStateChange, (kotlin.jvm.functions.Function1) this.onOpen, composer, 113246208, 48);
             composer.q(false);
         }
         return s3.m_2.a;

@@ -31,7 +31,7 @@ public final class ServiceHeaderLambda implements E3.f_2 {
             appState.switchTo.a(service);
             return s3.m_2.a;
         };
-        ArrivalCardsKt.drawPlaylistItem(this.palette, "All channels", false, false, false, false, false, null, onClick,
+        ArrivalCardsKt.drawPlaylistItem(new NavigationHost(this.palette), "All channels", false, false, false, false, false, null, (kotlin.jvm.functions.Function0) onClick,
                 (O.p_2) composer, 432, 248);
         return s3.m_2.a;
     }

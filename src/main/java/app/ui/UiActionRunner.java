@@ -51,7 +51,7 @@ public final class UiActionRunner implements Function0 {
       this.callback = callback;
    }
 
-   public UiActionRunner(Pin target, Function1 selectedState, kotlinx.coroutines.CoroutineScope scope, AppState session, ConnectionHolder categoryMap, f0.o_2 callback) {
+   public UiActionRunner(Pin target, Function1 selectedState, kotlinx.coroutines.CoroutineScope scope, AppState session, FilterHolder categoryMap, f0.o_2 callback) {
       this.mode = 2;
       this.target = target;
       this.selectedState = selectedState;
@@ -154,8 +154,8 @@ public final class UiActionRunner implements Function0 {
                (Function1) this.selectedState,
                (kotlinx.coroutines.CoroutineScope) this.scope,
                (AppState) this.session,
-               (ConnectionHolder) this.categoryMap,
-               (f0.o_2) this.callback,
+               (FilterHolder) this.categoryMap,
+               ((f0.o_2) this.callback).real,
                key
             );
             return result;
