@@ -296,7 +296,7 @@ public abstract class BrowseComposables {
             composer.q(false);
             // This bundle holds everything the poster list needs. It is rebuilt on every pass
             // through the body.
-            PosterListContent posterListContent = new PosterListContent(query, live2 == null ? null : live2.list, new CategoryKey(cat.id, cat.name), cardWidthDp, listState, state, kind, onOpen, sortState, notRecent, focus);
+            PosterListContent posterListContent = new PosterListContent(query, live2, new CategoryKey(cat.id, cat.name), cardWidthDp, listState, state, kind, onOpen, sortState, notRecent, focus);
             loadAndShow(contentKey, load, null, W.f_2.c(-1910651388, posterListContent, composer), composer,
                     3072, 4);
             composer.q(true);

@@ -32,13 +32,13 @@ public final class CategoryListLambda implements E3.a_2 {
         // Any variant other than 0 or 1, negative values included, takes the "all" branch.
         switch (this.variant) {
             case 0:
-                ChannelListPane.handleSelection(this.actionCallback, this.appScope, this.accountSession, this.filterHolder, this.cacheStore, "fav");
+                ChannelListPane.handleSelection((kotlin.jvm.functions.Function1) this.actionCallback, this.appScope, this.accountSession, this.filterHolder, this.cacheStore.real, "fav");
                 return s3.m_2.a;
             case 1:
-                ChannelListPane.handleSelection(this.actionCallback, this.appScope, this.accountSession, this.filterHolder, this.cacheStore, "recent");
+                ChannelListPane.handleSelection((kotlin.jvm.functions.Function1) this.actionCallback, this.appScope, this.accountSession, this.filterHolder, this.cacheStore.real, "recent");
                 return s3.m_2.a;
             default:
-                ChannelListPane.handleSelection(this.actionCallback, this.appScope, this.accountSession, this.filterHolder, this.cacheStore, "all");
+                ChannelListPane.handleSelection((kotlin.jvm.functions.Function1) this.actionCallback, this.appScope, this.accountSession, this.filterHolder, this.cacheStore.real, "all");
                 return s3.m_2.a;
         }
     }

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class PosterListContent implements E3.f_2 {
     public final f0.o_2 dataSource;
-    public final ListState source;
+    public final LiveStateHolder source;
     public final CategoryKey category;
     public final y.y_2 listState;
     /**
@@ -47,7 +47,7 @@ public final class PosterListContent implements E3.f_2 {
 
     public PosterListContent(
         final String query,
-        final ListState source,
+        final LiveStateHolder source,
         final CategoryKey category,
         final float gridCells,
         final y.y_2 listState,
@@ -117,7 +117,7 @@ public final class PosterListContent implements E3.f_2 {
             visibleItems = filtered;
         }
 
-        final ListState source = this.source;
+        final LiveStateHolder source = this.source;
         // Without a source there is no tag, and null is passed on to O.d_2.g.
         final String selectedTag = source != null ? (String) source.tagFilter.getValue() : null;
 
@@ -130,7 +130,9 @@ public final class PosterListContent implements E3.f_2 {
         boolean effectChanged = composer.i(source) | composer.i(visibleItems);
         Object effectSlot = composer.I();
         if (effectChanged || effectSlot == emptySlot) {
-            effectSlot = new PollingTask2(source, visibleItems, dataSource, null);
+            final List polled = visibleItems;
+            effectSlot = (E3.e_2) (scope, continuation) -> new PollingTask2(source == null ? null : source.list, polled, dataSource)
+                    .run((kotlin.coroutines.Continuation) continuation);
             composer.b0(effectSlot);
         }
         E3.e_2 effect = (E3.e_2) effectSlot;
