@@ -113,10 +113,16 @@ public class p_2 implements androidx.compose.runtime.Composer {
     }
 
     /** Calls the project lambda with the wrapped composer (the argument before the last). */
-    static final class Fn implements Function2, Function3, Function4, Function5 {
+    static final class Fn implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object f;
 
         Fn(Object f) { this.f = f; }
+
+        /** The project lambda's own arity, as Kotlin's function-type casts check it (the real runtime casts the block by arity). */
+        @Override public int getArity() {
+            if (f instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) f).getArity();
+            return f instanceof Function2 ? 2 : f instanceof Function3 ? 3 : f instanceof Function4 ? 4 : 5;
+        }
 
         private static Object w(Object c) {
             return c instanceof androidx.compose.runtime.Composer ? of((androidx.compose.runtime.Composer) c) : c;

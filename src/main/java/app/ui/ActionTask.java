@@ -33,7 +33,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /** Click action whose behaviour is selected by {@link #classId}. */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements E3.a_2 {
     public final int classId;
     public final Object state;
     public final Object subject;
@@ -199,5 +199,11 @@ public final class ActionTask implements Function0 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T has no runtime effect, so the original throwable is thrown unchanged.
         throw (T) thrown;
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

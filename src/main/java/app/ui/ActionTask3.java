@@ -29,7 +29,7 @@ import org.json.JSONTokener;
 /**
  * Callback whose action is selected by {@link #kind}; the meaning of the three arguments depends on it.
  */
-public final class ActionTask3 implements Function0 {
+public final class ActionTask3 implements E3.a_2 {
     /**
      * Selects the branch in invoke; 0 to 15 have their own cases and every other value reaches the
      * default branch.
@@ -187,8 +187,8 @@ public final class ActionTask3 implements Function0 {
                         List list = (List) second;
                         O.S0_2 selected = (O.a0_2) third;
                         try {
-                            Playlist value = (Playlist) selected.getValue();
-                            ((f0.o_2) t3.x_2.v((value == null ? (Playlist) list.get(0) : value).id, map)).b();
+                            Svc value = (Svc) selected.getValue();
+                            ((f0.o_2) t3.x_2.v((value == null ? (Svc) list.get(0) : value).id, map)).b();
                         } catch (Throwable e) {
                             f.b_2.n(e);
                         }
@@ -200,7 +200,7 @@ public final class ActionTask3 implements Function0 {
                         // The playlist is stored before b is called on the f0.o_2, and a throwable
                         // from b goes to f.b_2.n, so the stored playlist stays even when that call
                         // fails.
-                        Playlist playlist = (Playlist) first;
+                        Svc playlist = (Svc) first;
                         ((O.a0_2) second).setValue(playlist);
                         try {
                             focusRequester.b();
@@ -355,7 +355,7 @@ public final class ActionTask3 implements Function0 {
      * Constructor for kind 7: first is the playlist to store, second the holder that receives it
      * and third the f0.o_2 whose b is called.
      */
-    public ActionTask3(Playlist first, w.O_2 layoutScope, O.a0_2 second, f0.o_2 third) {
+    public ActionTask3(Svc first, w.O_2 layoutScope, O.a0_2 second, f0.o_2 third) {
         kind = 7;
         this.first = first;
         this.second = second;
@@ -399,5 +399,11 @@ public final class ActionTask3 implements Function0 {
         // The cast to T is erased at run time, so the throwable passes through unchanged and the
         // method never returns; the RuntimeException return type only lets callers write throw.
         throw (T) thrown;
+    }
+
+    /** The E3.a_2 form its composable callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

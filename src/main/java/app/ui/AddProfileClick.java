@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState2;
 
-public final class AddProfileClick implements Function0 {
+public final class AddProfileClick implements E3.a_2 {
     public final int kind;
     public final List profiles;
     public final MutableState2 showAdd;
@@ -24,5 +24,11 @@ public final class AddProfileClick implements Function0 {
     public final Object invoke() {
         this.showAdd.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public final class CallbackAction2 implements Function0 {
+public final class CallbackAction2 implements E3.a_2 {
     public final Object target;
     public final Object other;
     public final Object extra;
@@ -166,5 +166,11 @@ public final class CallbackAction2 implements Function0 {
             }
         }
         return unit;
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

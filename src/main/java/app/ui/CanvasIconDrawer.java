@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import java.util.Iterator;
 
-public final class CanvasIconDrawer implements Function1 {
+public final class CanvasIconDrawer implements E3.c_2 {
 
     public final boolean drawMenu;
 
@@ -171,5 +171,11 @@ public final class CanvasIconDrawer implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The E3.c_2 form its callers hold it in. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Lazy-list item with a chip row and a horizontal list, for movies (variant 0) or series. */
-public final class CatalogItemContent implements Function3 {
+public final class CatalogItemContent implements E3.f_2 {
 	public final Function1 $onSelect;
 	public final AppState $navigator;
 	public final LinkedHashMap $items;
@@ -186,4 +186,10 @@ public final class CatalogItemContent implements Function3 {
 				return Unit.INSTANCE;
 		}
 	}
+
+    /** The E3.f_2 form its callers hold it in. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

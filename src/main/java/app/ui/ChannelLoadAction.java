@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ChannelLoadAction implements Function0 {
+public final class ChannelLoadAction implements E3.a_2 {
     public final int index;
     public final kotlinx.coroutines.CoroutineScope client;
     public final Context context;
@@ -68,5 +68,11 @@ public final class ChannelLoadAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

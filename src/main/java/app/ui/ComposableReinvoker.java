@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes drawBar with the captured arguments on recomposition. */
-public final class ComposableReinvoker implements Function2 {
+public final class ComposableReinvoker implements E3.e_2 {
    public final int kind;
    public final long timestamp;
    public final float scale;
@@ -39,4 +39,10 @@ public final class ComposableReinvoker implements Function2 {
       );
       return Unit.INSTANCE;
    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

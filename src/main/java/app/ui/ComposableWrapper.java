@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements E3.e_2 {
     public final int kind;
     public final AppState appState;
     public final Function0 action;
@@ -43,5 +43,11 @@ public final class ComposableWrapper implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

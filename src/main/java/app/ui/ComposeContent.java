@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content that restarts one of the hub setup screens.
  */
-public final class ComposeContent implements Function2 {
+public final class ComposeContent implements E3.e_2 {
     public final int kind;
     public final AppState player;
     public final Object first;
@@ -70,5 +70,11 @@ public final class ComposeContent implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeWrapper implements Function2 {
+public final class ComposeWrapper implements E3.e_2 {
     public final int $r8$classId;
     public final boolean changedFlags;
     public final Function0 modifier;
@@ -67,5 +67,11 @@ public final class ComposeWrapper implements Function2 {
         this.onClick = mediaItem;
         this.modifier = action;
         this.updateChangedFlags = flags;
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ConnectTask implements Function2 {
+public final class ConnectTask implements E3.e_2 {
     public final VpnTunnelController tunnel;
     public final TunnelSettings settings;
     public final AppState appState;
@@ -25,5 +25,11 @@ public final class ConnectTask implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         return new TunnelStarter(this.tunnel, this.settings, this.appState, this.tunnel.activity, null)
                 .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import runtime.IntValueState;
 import runtime.MutableState2;
 import shape.CornerShape;
 
-public final class ContentLayout implements Function2 {
+public final class ContentLayout implements E3.e_2 {
     public final IntValueState revision;
     public final int index;
     public final Brand brand;
@@ -53,5 +53,11 @@ public final class ContentLayout implements Function2 {
             SurfaceBox.draw(modifier, null, this.containerColor, 0L, 0.0f, 0.0f, null, content, composer, 12582912, 122);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

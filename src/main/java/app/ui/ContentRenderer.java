@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /* Recomposes the action button with the captured arguments. */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements E3.e_2 {
 	public final AppState $host;
 	public final String $label;
 	public final Integer $badge;
@@ -39,4 +39,10 @@ public final class ContentRenderer implements Function2 {
 		BrowseScreens.ActionButton(this.$host, this.$label, this.$badge, this.$primary, this.$enabled, this.$modifier, E3.a_2.of(this.$onClick), (O.p_2) obj, O.d_2.b0(this.$$changed | 1), this.$$default);
 		return Unit.INSTANCE;
 	}
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

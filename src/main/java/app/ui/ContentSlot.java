@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentSlot implements Function3 {
+public final class ContentSlot implements E3.f_2 {
 
     public final int variant;
 
@@ -70,5 +70,11 @@ public final class ContentSlot implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The E3.f_2 form its callers hold it in. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Counts the pending counter down; once it is at zero, reports 1 to the retry
  * callback and launches a RefreshJob.
  */
-public final class CounterRefreshAction implements Function0 {
+public final class CounterRefreshAction implements E3.a_2 {
    public final Function1 onRetry;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final O.e0_2 counter;
@@ -49,4 +49,10 @@ public final class CounterRefreshAction implements Function0 {
       }
       return Unit.INSTANCE;
    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class DeferredActionWrapper implements Function2 {
+public final class DeferredActionWrapper implements E3.e_2 {
     public final int $r8$classId;
     public final AppState $s;
     public final String $label;
@@ -63,5 +63,11 @@ public final class DeferredActionWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DelayedSubmitAction implements Function0 {
+public final class DelayedSubmitAction implements E3.a_2 {
     public final Context $context;
     public final double $delay;
     public final MovieEntry $item;
@@ -45,5 +45,11 @@ public final class DelayedSubmitAction implements Function0 {
                 ComposeRows.playMedia(this.$context, channel2, this.$title, this.$subtitle, jSONObject2, d2 > 20.0d ? (long) (d2 * 1000) : 0L, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), "");
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import app.worker.DataClassHash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DeleteDialogContent implements Function2 {
+public final class DeleteDialogContent implements E3.e_2 {
     public final Profile item;
     public final int kind;
 
@@ -46,5 +46,11 @@ public final class DeleteDialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /* Composes the detail body content with fixed spacing and padding. */
-public final class DetailScreen implements Function2 {
+public final class DetailScreen implements E3.e_2 {
 	public final Context $context;
 	public final JSONObject $payload;
 	public final double $rating;
@@ -67,4 +67,10 @@ public final class DetailScreen implements Function2 {
 		}
 		return Unit.INSTANCE;
 	}
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

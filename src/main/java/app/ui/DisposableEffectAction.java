@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DisposableEffectAction implements Function1 {
+public final class DisposableEffectAction implements E3.c_2 {
     public final ResumeFlags resumeFlags;
     public final Function1 onAction;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -49,5 +49,11 @@ public final class DisposableEffectAction implements Function1 {
         resumeFlags.handler = new LaunchOnStartAction(E3.c_2.of(this.onAction), this.mediaType, this.appState, resumeFlags.list, this.scope, this.stateList, this.stateMap, this.firstHandle, this.secondHandle, this.thirdHandle, this.items, this.extraItems);
         // The returned object is given the same ResumeFlags that now holds the new handler.
         return new D.A_2(3, resumeFlags);
+    }
+
+    /** The E3.c_2 form its callers hold it in. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

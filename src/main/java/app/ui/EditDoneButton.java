@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EditDoneButton implements Function3 {
+public final class EditDoneButton implements E3.f_2 {
     public final boolean done;
     public final AppState appState;
 
@@ -31,5 +31,11 @@ public final class EditDoneButton implements Function3 {
             L.p1_2.b(this.done ? "Done" : "Edit", null, this.appState.primaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The E3.f_2 form its callers hold it in. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -140,7 +140,7 @@ implements Function4 {
                 // everything the click needs, including the selection holder and the focus
                 // requester.
                 PageTask pageTask = new PageTask(new CategoryKey(recordingItem.id, recordingItem.title), this.callback, scope, accountSession, filterHolder2, focusRequester);
-                ArrivalCardsKt.drawPlaylistItem(new NavigationHost(this.theme), title, selected, false, false, false, false, modifier, pageTask, composer, 0, 120);
+                ArrivalCardsKt.drawPlaylistItem(new NavigationHost(this.theme), title, selected, false, false, false, false, modifier, (kotlin.jvm.functions.Function0) pageTask, composer, 0, 120);
                 composer.q(false);
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FeedItemContent implements Function3 {
+public final class FeedItemContent implements E3.f_2 {
     public final SectionEntry item;
     public final int kind;
     public final AppState state;
@@ -129,5 +129,11 @@ public final class FeedItemContent implements Function3 {
                 return unit;
             }
         }
+    }
+
+    /** The E3.f_2 form its callers hold it in. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FilterSection implements Function3 {
+public final class FilterSection implements E3.f_2 {
 
     public final int variant;
 
@@ -235,5 +235,11 @@ public final class FilterSection implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    /** The E3.f_2 form its callers hold it in. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

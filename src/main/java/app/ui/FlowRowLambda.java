@@ -63,9 +63,9 @@ public final class FlowRowLambda implements E3.f_2 {
                     } else {
                         // Each channel produces one box node with a text child. The list is read
                         // again on every drawn pass.
-                        for (Playlist ch : (List<Playlist>) items) {
+                        for (Svc ch : (List<Svc>) items) {
                             O.a0_2 selection = this.selectedState;
-                            Playlist current = (Playlist) selection.getValue();
+                            Svc current = (Svc) selection.getValue();
                             // Selection compares ids, not objects; with nothing selected, null is
                             // passed to F3.k_2.a together with ch.id.
                             boolean selected = F3.k_2.a(current != null ? current.id : null, ch.id);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ForwardingContent implements Function2 {
+public final class ForwardingContent implements E3.e_2 {
     public final boolean flag;
     public final boolean flag2;
     public final int changedFlags;
@@ -113,5 +113,11 @@ public final class ForwardingContent implements Function2 {
             }
         }
         return unit;
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Holds no mutable state, so every call of invoke reads the same six fields. A mismatch between
  * kind and the constructor used would surface as a ClassCastException in invoke.
  */
-public final class GameListLambda implements Function3 {
+public final class GameListLambda implements E3.f_2 {
     /**
      * The first three constructors fix this at 0, 1 and 2, and the six-argument constructor takes
      * it from its last parameter. Any value other than 0 to 4 runs the default branch.
@@ -433,5 +433,11 @@ public final class GameListLambda implements Function3 {
             }
         }
         return unit;
+    }
+
+    /** The E3.f_2 form its callers hold it in. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

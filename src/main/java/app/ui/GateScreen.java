@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content that takes the composer and change bits. It reads the enabled and message
  * states during composition, so a change to either re-runs this body.
  */
-public final class GateScreen implements Function2 {
+public final class GateScreen implements E3.e_2 {
     public final Brand config;
     public final int index;
     public final ContentState prefs;
@@ -183,5 +183,11 @@ public final class GateScreen implements Function2 {
             AccentColors.MatchCardUpdate(prefsState, comp, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Action whose behaviour is selected by {@link #classId}: profile pick, playback start or history removal. */
-public final class HistoryRemoveTask implements Function0 {
+public final class HistoryRemoveTask implements E3.a_2 {
     public final int classId;
     public final Object subject;
     public final Object source;
@@ -139,5 +139,11 @@ public final class HistoryRemoveTask implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

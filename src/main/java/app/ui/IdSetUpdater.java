@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 import util.Maps;
 
-public final class IdSetUpdater implements Function0 {
+public final class IdSetUpdater implements E3.a_2 {
     public final boolean currentlyHidden;
     public final CategoryKey category;
     public final AppState appState;
@@ -81,5 +81,11 @@ public final class IdSetUpdater implements Function0 {
         }
         store.putJson(jsonArray, store.scopedKey("hidcat@" + channelId + "|" + mediaType));
         return Unit.INSTANCE;
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

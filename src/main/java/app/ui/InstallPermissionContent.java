@@ -7,7 +7,7 @@ import E3.Function2;
 import app.worker.Strings;
 import kotlin.Unit;
 
-public final class InstallPermissionContent implements Function2 {
+public final class InstallPermissionContent implements E3.e_2 {
 
     public final int mode;
 
@@ -48,5 +48,11 @@ public final class InstallPermissionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /* Hands a fixed int to a mutable state (variants 0-2) or to a callback (variant 3). */
-public final class IntStateSetter implements Function0 {
+public final class IntStateSetter implements E3.a_2 {
 	public final Object $target;
 	public final int variant;
 	public final int $value;
@@ -51,4 +51,10 @@ public final class IntStateSetter implements Function0 {
 				return Unit.INSTANCE;
 		}
 	}
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }

@@ -14,7 +14,7 @@ import a0.q_2;
 import kotlin.Unit;
 
 /** Restart lambda that re-invokes {@link ComposeUtilsKt#showImage} on recomposition. */
-public final class ItemAction implements Function2 {
+public final class ItemAction implements E3.e_2 {
     public final int classId;
     public final q_2 $source;
     public final String $subtitle;
@@ -59,5 +59,11 @@ public final class ItemAction implements Function2 {
                 ComposeUtilsKt.showImage(this.$title, this.$subtitle, this.$source, this.$withSub, this.$withBadge, this.$trailing, composer2, changed2, this.$$default);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

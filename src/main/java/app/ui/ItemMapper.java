@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-public final class ItemMapper implements Function1 {
+public final class ItemMapper implements E3.c_2 {
     /**
      * Values 0 to 28 have their own case, and every other value, negative ones included, falls
      * into the default branch.
@@ -213,5 +213,11 @@ public final class ItemMapper implements Function1 {
                 return unit;
             }
         }
+    }
+
+    /** The E3.c_2 form its callers hold it in. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Dispatches key-down presses of two keys to the given handlers; returns whether the press was handled. */
-public final class KeyHandler implements Function1 {
+public final class KeyHandler implements E3.c_2 {
 	public final Function0<Unit> $onPrimary;
 	public final Function0<Unit> $onSecondary;
 	public final int variant;
@@ -77,4 +77,10 @@ public final class KeyHandler implements Function1 {
 	public KeyHandler(int kind, String key) {
 		this(null, null, 1);
 	}
+
+    /** The E3.c_2 form its callers hold it in. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs the optional action on a keyboard action (kind 0) or when focus is gained (kind 1).
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements E3.c_2 {
     public final int kind;
     public final Function0 action;
 
@@ -46,5 +46,11 @@ public final class KeyboardActionHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The E3.c_2 form its callers hold it in. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

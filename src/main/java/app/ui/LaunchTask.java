@@ -10,7 +10,7 @@ import O3.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class LaunchTask implements Function0 {
+public final class LaunchTask implements E3.a_2 {
     public final int kind;
     public final Context context;
     public final MutableState2 visibleState;
@@ -56,5 +56,11 @@ public final class LaunchTask implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements E3.c_2 {
     public final int index;
     public final List items;
     public final Function1 itemContent;
@@ -54,5 +54,11 @@ public final class LazyRowContent implements Function1 {
                 lazyListScope22.items(size2, keyLambda2, indexedItemAction2, new ComposableLambda(-632812321, rowItem2, true));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The E3.c_2 form its callers hold it in. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
-public final class LazyRowContent3 implements Function1 {
+public final class LazyRowContent3 implements E3.c_2 {
 
     public final double score;
 
@@ -103,5 +103,11 @@ public final class LazyRowContent3 implements Function1 {
             w0.H_2.i(lazyListScope, null, new W.a_2(-1136580167, sectionLambda2, true), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The E3.c_2 form its callers hold it in. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LazyRowSection implements Function1 {
+public final class LazyRowSection implements E3.c_2 {
     public final LinkedHashMap items;
     public final String key;
     public final ItemFocusState focusState;
@@ -46,5 +46,11 @@ public final class LazyRowSection implements Function1 {
         PlaylistItemsContent cards = new PlaylistItemsContent(hits, E3.c_2.of(this.onSelect), this.variant);
         row.y(hits.size(), null, contentType, new W.a_2(-632812321, cards, true));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The E3.c_2 form its callers hold it in. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

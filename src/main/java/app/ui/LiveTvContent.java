@@ -29,7 +29,7 @@ import org.json.JSONObject;
 /**
  * Composable lambda bodies; {@code kind} selects which one {@link #invoke} runs.
  */
-public final class LiveTvContent implements Function3 {
+public final class LiveTvContent implements E3.f_2 {
     /**
      * Picks the branch of invoke; the typed constructors fix it at 0, 5, 6, 7 or 11, and the
      * others take it as an argument. Any value that is not 0 to 11 reaches the default favourites
@@ -1046,5 +1046,11 @@ public final class LiveTvContent implements Function3 {
         this.second = mediaType;
         this.state = appState;
         this.third = onOpen;
+    }
+
+    /** The E3.f_2 form its callers hold it in. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows the used and the maximum memory as a progress bar with a label in MB.
  */
-public final class MemoryIndicator implements Function2 {
+public final class MemoryIndicator implements E3.e_2 {
     public final long max;
     public final long used;
 
@@ -78,5 +78,11 @@ public final class MemoryIndicator implements Function2 {
             composer.q(true);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Shows the captured text, in a style chosen by the variant. */
-public final class MessageContent implements Function2 {
+public final class MessageContent implements E3.e_2 {
 	public final String $text;
 	public final int variant;
 
@@ -106,4 +106,10 @@ public final class MessageContent implements Function2 {
 				return Unit.INSTANCE;
 		}
 	}
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -7,7 +7,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MessageText implements Function2 {
+public final class MessageText implements E3.e_2 {
     public final int kind;
     public final Brand catalog;
     public final a0.q_2 modifier;
@@ -51,5 +51,11 @@ public final class MessageText implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

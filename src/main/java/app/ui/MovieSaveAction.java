@@ -15,7 +15,7 @@ import saved.SavedItems;
 
 import org.json.JSONObject;
 
-public final class MovieSaveAction implements Function0 {
+public final class MovieSaveAction implements E3.a_2 {
     public final int variant;
     public final Context context;
     public final MovieEntry movie;
@@ -65,5 +65,11 @@ public final class MovieSaveAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

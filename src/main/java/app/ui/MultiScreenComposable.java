@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one of three composables with its captured arguments:
  * SeasonPicker (variant 0), NavigationDrawer (variant 1) or ChannelListItem.
  */
-public final class MultiScreenComposable implements Function2 {
+public final class MultiScreenComposable implements E3.e_2 {
    /**
     * Set only by the constructors, to 0, 1 or 2. Each constructor stores matching types, so the
     * casts in invoke cannot fail for an instance built through them.
@@ -144,4 +144,10 @@ public final class MultiScreenComposable implements Function2 {
          }
       }
    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OffsetLambda implements Function1 {
+public final class OffsetLambda implements E3.c_2 {
     public final int kind;
     public final O.S0_2 state;
 
@@ -37,5 +37,11 @@ public final class OffsetLambda implements Function1 {
                 layerScope.g(((Number) state.getValue()).floatValue());
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The E3.c_2 form its callers hold it in. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Handles the selection of a category (kind 0) or of a channel (kind 1).
  */
-public final class PageTask implements Function0 {
+public final class PageTask implements E3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -118,5 +118,11 @@ public final class PageTask implements Function0 {
         this.third = third;
         this.playerState = playerState;
         this.fourth = fourth;
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.IntValueState;
 import runtime.MutableState2;
 
-public final class PinToggleAction implements Function0 {
+public final class PinToggleAction implements E3.a_2 {
     public final int action;
     public final Pin channel;
     public final MutableState2 state;
@@ -54,5 +54,11 @@ public final class PinToggleAction implements Function0 {
                 mutableState2.setValue("pin:" + pinnedChannel.pinId);
                 return unit;
         }
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

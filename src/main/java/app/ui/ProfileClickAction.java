@@ -9,7 +9,7 @@ import functions.ActionCallback;
 import kotlin.jvm.functions.Function0;
 
 // Passes either the whole entry (kind 0) or only its id to the callback.
-public final class ProfileClickAction implements Function0 {
+public final class ProfileClickAction implements E3.a_2 {
     public final int kind;
     public final ActionCallback callback;
     public final SectionEntry profile;
@@ -35,5 +35,11 @@ public final class ProfileClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableState2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReloadOnLiveAction implements Function0 {
+public final class ReloadOnLiveAction implements E3.a_2 {
     public final int variant;
     public final AppState appState;
     public final CategoryKey category;
@@ -53,5 +53,11 @@ public final class ReloadOnLiveAction implements Function0 {
                 return unit;
             }
         }
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes messageItem with the captured arguments on recomposition. */
-public final class ReplayComposable implements Function2 {
+public final class ReplayComposable implements E3.e_2 {
    public final Message source;
    public final long durationMillis;
    public final boolean enabled;
@@ -35,4 +35,10 @@ public final class ReplayComposable implements Function2 {
       );
       return Unit.INSTANCE;
    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Hides the element and scrolls back to the top.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements E3.a_2 {
     public final int kind;
     public final f0.o_2 focusRequester;
     public final O.a0_2 visible;
@@ -43,5 +43,11 @@ public final class ResetAction implements Function0 {
                     return unit;
                 }
         }
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

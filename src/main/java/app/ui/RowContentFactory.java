@@ -15,7 +15,7 @@ import runtime.ComposeContext;
 import runtime.ComposerMarkers;
 import vector.VectorIcon;
 
-public final class RowContentFactory implements Function3 {
+public final class RowContentFactory implements E3.f_2 {
     /**
      * Picks the row. 0 and 4 are multi-view rows with a grid icon, 1 to 3 are "All Playlists" rows
      * without an icon, and 5 or any higher value is the "Apps" row.
@@ -165,5 +165,11 @@ public final class RowContentFactory implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The E3.f_2 form its callers hold it in. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
 
-public final class ScaledContent implements Function2 {
+public final class ScaledContent implements E3.e_2 {
     public final int $r8$classId;
     public final double this$0;
     public final int $$changed;
@@ -42,5 +42,11 @@ public final class ScaledContent implements Function2 {
                 ComposeRows.RatingBadge(this.this$0, composer, i2);
                 break;
         }
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

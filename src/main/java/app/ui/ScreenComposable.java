@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes ScreenContent with its captured arguments on recomposition. */
-public final class ScreenComposable implements Function2 {
+public final class ScreenComposable implements E3.e_2 {
    public final AppState session;
    /**
     * Passed through unchanged as the second argument of ScreenContent, separate from the two flag
@@ -106,4 +106,10 @@ public final class ScreenComposable implements Function2 {
       );
       return Unit.INSTANCE;
    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentUpdater implements Function2 {
+public final class ScreenContentUpdater implements E3.e_2 {
     public final AppState $host;
     public final NavigationHost $t;
     public final ContentKind $kind;
@@ -28,5 +28,11 @@ public final class ScreenContentUpdater implements Function2 {
         int intValue = O.d_2.b0(this.$$changed | 1);
         Dimens.DetailsText(this.$host, this.$t, this.$kind, this.$cardW, this.$trailerKey, composer, intValue);
         return Unit.INSTANCE;
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

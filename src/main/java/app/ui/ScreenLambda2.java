@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-public final class ScreenLambda2 implements Function2 {
+public final class ScreenLambda2 implements E3.e_2 {
     public final int kind;
     public final Object text;
     public final boolean flag;
@@ -90,5 +90,11 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableState2;
 import text.TextPattern;
 
-public final class SeriesLookupAction implements Function0 {
+public final class SeriesLookupAction implements E3.a_2 {
     public final ShowRequest $item;
     public final O.a0_2 $result$delegate;
     public final int variant;
@@ -43,5 +43,11 @@ public final class SeriesLookupAction implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

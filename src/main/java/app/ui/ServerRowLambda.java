@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ServerRowLambda implements Function2 {
+public final class ServerRowLambda implements E3.e_2 {
     public final int $$changed;
     public final int $$default;
     public final MediaItem item;
@@ -37,5 +37,11 @@ public final class ServerRowLambda implements Function2 {
         int n2 = this.$$default;
         MainScreenKt.CategoryCard(this.item, this.title, f2, content, composer, n, n2);
         return Unit.INSTANCE;
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import runtime.IntValueState;
 import runtime.MutableState2;
 import text.TextPattern;
 
-public final class SettingsWriter implements Function1 {
+public final class SettingsWriter implements E3.c_2 {
     public final AppState session;
     public final MutableState2 state;
     /**
@@ -222,5 +222,11 @@ public final class SettingsWriter implements Function1 {
                 mutableState2.setValue(new ShowRequest(mediaItem4, accountSession.service, accountSession.creds));
                 return unit;
         }
+    }
+
+    /** The E3.c_2 form its callers hold it in. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

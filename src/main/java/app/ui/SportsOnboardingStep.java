@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SportsOnboardingStep implements Function3 {
+public final class SportsOnboardingStep implements E3.f_2 {
     public final AppState state;
     public final boolean wide;
     public final int sportIndex;
@@ -100,5 +100,11 @@ public final class SportsOnboardingStep implements Function3 {
         // Closes the column node opened by V above, after the grid has been emitted inside it.
         comp.q(true);
         return Unit.INSTANCE;
+    }
+
+    /** The E3.f_2 form its callers hold it in. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateAction implements Function0 {
+public final class StateAction implements E3.a_2 {
     /**
      * Fixed at construction, it decides the branch every invoke call takes, so one instance always
      * performs the same action.
@@ -199,5 +199,11 @@ public final class StateAction implements Function0 {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

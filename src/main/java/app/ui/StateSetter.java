@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements E3.a_2 {
     public final int kind;
     public final int value;
     public final O.a0_2 state;
@@ -54,5 +54,11 @@ public final class StateSetter implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

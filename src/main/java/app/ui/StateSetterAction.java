@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements E3.a_2 {
     public final int $r8$classId;
     public final SectionEntry account;
     public final MutableState2 state;
@@ -30,5 +30,11 @@ public final class StateSetterAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

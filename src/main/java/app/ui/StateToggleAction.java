@@ -12,7 +12,7 @@ import text.Regex;
 import app.screens.ComposeUtilsKt;
 import java.util.List;
 
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements E3.a_2 {
     public final MutableState2 $isEditing$delegate;
     public final MutableState2 $iconIdx$delegate;
     public final int kind;
@@ -75,5 +75,11 @@ public final class StateToggleAction implements Function0 {
                 iconIdx.setValue(!(Boolean)iconIdx.getValue());
                 return unit;
         }
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

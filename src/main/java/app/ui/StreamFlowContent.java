@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 // Row of action buttons shown inside a FlowRow.
-public final class StreamFlowContent implements Function3 {
+public final class StreamFlowContent implements E3.f_2 {
     public final List items;
     public final ShowRequest media;
     public final Context context;
@@ -212,5 +212,11 @@ public final class StreamFlowContent implements Function3 {
                     817889280, 380);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The E3.f_2 form its callers hold it in. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

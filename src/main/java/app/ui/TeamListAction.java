@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Pushes the home (kind 0) or away team of a match onto the back stack
  * when that team has an id.
  */
-public final class TeamListAction implements Function0 {
+public final class TeamListAction implements E3.a_2 {
    public final int kind;
    public final MatchInfo item;
    public final BackStack target;
@@ -47,4 +47,10 @@ public final class TeamListAction implements Function0 {
          }
       }
    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }

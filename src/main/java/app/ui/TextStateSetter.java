@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Writes the received text into the given state. */
-public final class TextStateSetter implements Function1 {
+public final class TextStateSetter implements E3.c_2 {
    public final int index;
    public final O.h0_2 state;
 
@@ -57,4 +57,10 @@ public final class TextStateSetter implements Function1 {
          }
       }
    }
+
+    /** The E3.c_2 form its callers hold it in. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -9,7 +9,7 @@ import app.material.Texts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ThemedContent implements Function2 {
+public final class ThemedContent implements E3.e_2 {
     public final int index;
     public final TunnelSettings theme;
 
@@ -41,5 +41,11 @@ public final class ThemedContent implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

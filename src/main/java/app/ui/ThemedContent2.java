@@ -15,7 +15,7 @@ import app.screens.AppScreens;
 /**
  * Composable content that restarts an item card (kind 0) or an image (kind 1).
  */
-public final class ThemedContent2 implements Function2 {
+public final class ThemedContent2 implements E3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -84,5 +84,11 @@ public final class ThemedContent2 implements Function2 {
         this.fifth = fifth;
         this.flag = flag;
         this.changed = changed;
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import E3.Function2;
 import kotlin.Unit;
 
-public final class ThemedSectionContent implements Function2 {
+public final class ThemedSectionContent implements E3.e_2 {
 
     public final AppState session;
 
@@ -42,5 +42,11 @@ public final class ThemedSectionContent implements Function2 {
         int updatedFlags = O.d_2.b0(this.changed | 1);
         BrowseComposables.FilterSection(this.session, this.mediaType, this.favoriteTab, this.onSelect, this.weight, this.stateHolder, this.listState, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
+    }
+
+    /** The E3.e_2 form its callers hold it in. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableState2;
 import text.TextPattern;
 
-public final class TitleSetter implements Function0 {
+public final class TitleSetter implements E3.a_2 {
     public final int action;
     public final LiveGame game;
     public final MutableState2 state;
@@ -37,5 +37,11 @@ public final class TitleSetter implements Function0 {
                 mutableState2.setValue(str2);
                 return unit;
         }
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableState2;
 import text.TextPattern;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements E3.a_2 {
     public final int action;
     public final Function0 callback;
     public final MutableState2 state;
@@ -50,5 +50,11 @@ public final class ToggleAction implements Function0 {
                 function0.invoke();
                 return unit;
         }
+    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handlers: sync sign-in (mode 0), content refresh (1), pin selection (2),
  * favourite toggle (3) and VOD sort change (4).
  */
-public final class UiActionRunner implements Function0 {
+public final class UiActionRunner implements E3.a_2 {
    public final int mode;
    public final Object session;
    public final Object scope;
@@ -208,4 +208,10 @@ public final class UiActionRunner implements Function0 {
          }
       }
    }
+
+    /** The E3.a_2 form its callers hold it in. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }

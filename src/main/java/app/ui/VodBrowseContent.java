@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Content of the VOD browse screen's BoxWithConstraints; reads the available width itself. */
-public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
+public final class VodBrowseContent implements E3.f_2 {
     /**
      * When true, the round close button is never drawn, even while the rail is hidden.
      */
@@ -652,5 +652,11 @@ public final class VodBrowseContent implements kotlin.jvm.functions.Function3 {
         }
         // Always Unit, on both the skipped and the composed path.
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The E3.f_2 form its callers hold it in. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WatchOptionsItem implements Function3 {
+public final class WatchOptionsItem implements E3.f_2 {
     public final int index;
     public final MatchInfo item;
     public final List provider;
@@ -135,5 +135,11 @@ public final class WatchOptionsItem implements Function3 {
             composer.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The E3.f_2 form its callers hold it in. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState2;
 
-public final class WizardStepHandler implements Function1 {
+public final class WizardStepHandler implements E3.c_2 {
     public final MutableState2 selectionState;
     public final MutableState2 resultState;
     public final MutableState2 expandedState;
@@ -70,5 +70,11 @@ public final class WizardStepHandler implements Function1 {
                 }
                 return unit;
         }
+    }
+
+    /** The E3.c_2 form its callers hold it in. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -40,12 +40,13 @@ class SignInTest {
 
     @Test
     fun anAppThatIsNotSetUpIsRefused() {
-        StandInServer.server.brand.put("found", false)
+        val services = StandInServer.server.brand.get("services")
+        StandInServer.server.brand.put("services", org.json.JSONArray())  // a brand with no services is not set up
         try {
             val e = assertThrows(IOException::class.java) { runBlocking { BrandConfigLoader.load() } }
             assertEquals("This app isn't set up on the server yet.", e.message)
         } finally {
-            StandInServer.server.brand.remove("found")
+            StandInServer.server.brand.put("services", services)
         }
     }
 
@@ -75,7 +76,7 @@ class SignInTest {
         val error = O.a0_2.of(mutableStateOf<Any?>(null))
         var done = false
         val task = SubmitLoginTask(
-            brand.services, store, E3.a_2.of { done = true },
+            brand.services.take(1), store, E3.a_2.of { done = true },  // the playlist picked: Sky Stream
             O.a0_2.of(mutableStateOf<Any?>(user)), O.a0_2.of(mutableStateOf<Any?>(password)),
             O.a0_2.of(mutableStateOf<Any?>(true)), error, null,
         )
@@ -94,7 +95,7 @@ class SignInTest {
     @Test
     fun playlistSignInRefusesExpiredBannedAndWrongAccounts() {
         assertEquals("This account has expired. Contact your provider to renew.", signIn("bob", "bob123"))
-        assertEquals("This account is Banned.", signIn("carol", "carol123"))
+        assertEquals("This account is banned. Contact your provider.", signIn("carol", "carol123"))
         assertTrue(signIn("alice", "nope")!!.contains("incorrect"))
         assertTrue(store.logins.isEmpty())
     }
