@@ -3,7 +3,7 @@ package f0;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class r_2 {
+public final class r_2 implements FocusState {
     public final FocusState real;
 
     private r_2(FocusState real) {
@@ -28,4 +28,8 @@ public final class r_2 {
     public String toString() {
         return real.toString();
     }
+
+    @Override public boolean isFocused() { return real.isFocused(); }
+    @Override public boolean getHasFocus() { return real.getHasFocus(); }
+    @Override public boolean isCaptured() { return real.isCaptured(); }
 }

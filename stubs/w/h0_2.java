@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class h0_2 implements g0_2 {
+public final class h0_2 implements g0_2, layout.ButtonScope {
     /** RowScopeInstance.INSTANCE */
     public static final h0_2 a_3 = new h0_2(RowScopeInstance.INSTANCE);
 
