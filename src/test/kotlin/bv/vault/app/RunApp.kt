@@ -3,6 +3,7 @@ package bv.vault.app
 import android.app.Activity
 import android.app.Service
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
@@ -66,6 +67,8 @@ class AppHost {
         val server = StubServer.start(0)
         server.useAsProxy()
         println("stand-in server on 127.0.0.1:${server.port()}, the app's HTTP proxy")
+        // The host is a TV: it has the leanback feature that the app asks for.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
         activities.add(Robolectric.buildActivity(MainActivity::class.java).setup())
         var step = 0
         settle()
