@@ -69,7 +69,9 @@ class AppHost {
         println("stand-in server on 127.0.0.1:${server.port()}, the app's HTTP proxy")
         // The host is a TV: it has the leanback feature that the app asks for.
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
-        activities.add(Robolectric.buildActivity(MainActivity::class.java).setup())
+        // As on a TV: out of touch mode, and the activity's window has the focus.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        activities.add(Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true))
         var step = 0
         settle()
         report(step)
@@ -117,7 +119,7 @@ class AppHost {
             val below = activities.lastOrNull()
             below?.pause()
             @Suppress("UNCHECKED_CAST")
-            activities.add(Robolectric.buildActivity(cls as Class<Activity>, intent).setup())
+            activities.add(Robolectric.buildActivity(cls as Class<Activity>, intent).setup().windowFocusChanged(true))
             below?.stop()
         }
         while (true) {
