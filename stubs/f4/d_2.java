@@ -58,51 +58,20 @@ public class d_2 {
     }
 
     /**
-     * App code: the classic main screen's movie page (ComposeRows.MovieDetailScreen) for the request. Picking
-     * App code: the classic main screen's movie page, ComposeRows.MovieDetailScreen for the opened title. Picking
+     * App code: the classic main screen's movie page, DetailScreens.StreamDetail for the opened title. Picking
      * another copy of the title opens it at that service; back closes the page (null).
      */
     public static void q(app.ui.AppState appState, app.ui.TfTheme style, app.ui.MovieEntry request,
             E3.c_2 onDetailChange, O.p_2 composer, int changed) {
-        app.ui.ComposeRows.INSTANCE.MovieDetailScreen(appState, request,
-                (kotlin.jvm.functions.Function1<String, kotlin.Unit>) id -> {
-                    app.ui.Svc service = serviceById(appState, id);
-                    if (service != null) {
-                        onDetailChange.a(new app.ui.MovieEntry(request.item, service, appState.credsById.get(id)));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, () -> {
-                    onDetailChange.a(null);
-                    return kotlin.Unit.INSTANCE;
-                }, composer.real, changed & 0xe);
+        app.ui.DetailScreens.StreamDetail(appState, request, onDetailChange, () -> onDetailChange.a(null), composer, changed);
     }
 
     /**
-     * App code: the classic main screen's series page, ComposeRows.SeriesDetailScreen for the opened show. Picking
+     * App code: the classic main screen's series page, DetailScreens.ShowDetail for the opened show. Picking
      * another copy of the show opens it at that service; back closes the page (null).
      */
     public static void s(app.ui.AppState appState, app.ui.TfTheme style, app.ui.ShowRequest request,
             E3.c_2 onDetailChange, O.p_2 composer, int changed) {
-        app.ui.ComposeRows.INSTANCE.SeriesDetailScreen(appState, request,
-                (kotlin.jvm.functions.Function1<String, kotlin.Unit>) id -> {
-                    app.ui.Svc service = serviceById(appState, id);
-                    if (service != null) {
-                        onDetailChange.a(new app.ui.ShowRequest(request.item, service, appState.credsById.get(id)));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, () -> {
-                    onDetailChange.a(null);
-                    return kotlin.Unit.INSTANCE;
-                }, composer.real, changed & 0xe);
-    }
-
-    /** The signed-in service with that id, or null. */
-    private static app.ui.Svc serviceById(app.ui.AppState appState, String id) {
-        for (app.ui.Svc service : appState.services) {
-            if (service.id.equals(id) && appState.credsById.get(id) != null) {
-                return service;
-            }
-        }
-        return null;
+        app.ui.DetailScreens.ShowDetail(appState, request, onDetailChange, () -> onDetailChange.a(null), composer, changed);
     }
 }

@@ -39,9 +39,10 @@ public final class DetailScreens {
         ComposeRows.INSTANCE.SeriesDetailScreen(state, show, (kotlin.jvm.functions.Function1) onSwitch, (kotlin.jvm.functions.Function0) onClose, composer, changed & 0xe);
     }
 
+    /** The signed-in service with that id, or null. */
     private static Svc serviceById(AppState state, String id) {
         for (Svc service : state.services) {
-            if (service.id.equals(id)) {
+            if (service.id.equals(id) && state.credsById.get(id) != null) {
                 return service;
             }
         }
