@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public interface h_2 extends LazyListScope2 {
-    /** items(count, key, contentType, itemContent); the item content gets the scope as an x.c_2 and the composer as an
+    /** items(count, key, contentType, itemContent), no content type as the library default (none); the item content gets the scope as an x.c_2 and the composer as an
      *  O.p_2 */
     default void y(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         Function4<LazyItemScope, Integer, Composer, Integer, Unit> content = (scope, index, c, ch) -> {
             itemContent.invoke(c_2.of(scope), index, O.p_2.of(c), ch);
             return Unit.INSTANCE;
         };
-        items(count, key, contentType, content);
+        items(count, key, contentType != null ? contentType : (Function1<Object, Object>) index -> null, content);
     }
 
     /** The value itself if it already is an h_2, else a delegating wrapper. */

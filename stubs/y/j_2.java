@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public interface j_2 extends LazyGridScope {
-    /** items(count, key, span = null, contentType, itemContent) (the constant span dropped); the item content gets the
+    /** items(count, key, span = null, contentType, itemContent) (the constant span dropped; no content type is the library default, none); the item content gets the
      *  scope as a y.l_2 and the composer as an O.p_2 */
     default void y(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         Function4<LazyGridItemScope, Integer, Composer, Integer, Unit> content = (scope, index, c, ch) -> {
             itemContent.invoke(l_2.of(scope), index, O.p_2.of(c), ch);
             return Unit.INSTANCE;
         };
-        items(count, key, null, contentType, content);
+        items(count, key, null, contentType != null ? contentType : (Function1<Object, Object>) index -> null, content);
     }
 
     /** The value itself if it already is a j_2, else a delegating wrapper. */

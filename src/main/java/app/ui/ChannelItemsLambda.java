@@ -1,6 +1,6 @@
 /*
- * Channel callbacks of ChannelListLambda, chosen by kind. Kind 0 is the content of the titled
- * channel row: one channel row per channel, each starting its channel when clicked. Kinds 2 and 5
+ * Callbacks of ChannelListLambda, chosen by kind. Kind 0 is the content of its "Continue watching"
+ * row: ComposeRows' continue-watching cards, each opening its item (OpenItemLambda). Kinds 2 and 5
  * (the two Favourite channels sections) are the play callback: they start the chosen channel on
  * the current service, with the section's channels as the zap list.
  */
@@ -33,20 +33,18 @@ public final class ChannelItemsLambda implements E3.c_2 {
             play((Channel) obj);
             return s3.m_2.a;
         }
-        x.h_2 scope = x.h_2.of((androidx.compose.foundation.lazy.LazyListScope) obj);
-        List channels = this.channels;
-        scope.y(channels.size(), null, null, new kotlin.jvm.functions.Function4() {
-            @Override
-            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-                Channel channel = (Channel) channels.get(((Number) index).intValue());
-                E3.a_2 onClick = () -> {
-                    play(channel);
-                    return s3.m_2.a;
-                };
-                ChannelUiKt.channelRow(state, channel, null, false, null, null, null, false, null, onClick, (O.p_2) composer, 0);
-                return s3.m_2.a;
-            }
-        });
+        // The "Continue watching" row's cards (ContinueWatchingRow's), each opening its item as that row does.
+        OpenItemLambda open = new OpenItemLambda(this.context, 0);
+        ComposeRows.INSTANCE.continueWatchingItems((androidx.compose.foundation.lazy.LazyListScope) obj, this.channels,
+                new ComposeRows.RowState("cont", new androidx.compose.foundation.lazy.LazyListState(0, 0)), this.state,
+                item -> {
+                    this.state.store.removeProgress(item);
+                    return kotlin.Unit.INSTANCE;
+                }, item -> {
+                    open.a(item);
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         return s3.m_2.a;
     }
 

@@ -551,7 +551,7 @@ public abstract class ChipRow {
             // Re-runs the loader whenever the key, the global reload counter or the retry counter changes
             O.d_2.h(key, reloadKey, retryKey, loader, composer);
 
-            s3.i_2 loaded = (s3.i_2) result.getValue();
+            s3.i_2 loaded = s3.i_2.of(result.getValue());
             a0.n_2 none = a0.n_2.a;
             // A null result means the loader has not stored anything yet; the box only holds the
             // L.E0_2.a element.

@@ -38,7 +38,7 @@ public abstract class MainScreenKt {
         Integer sportsId = 5;
         s3.f_2 sports = new s3.f_2("Sports", sportsId);
         Integer searchId = 4;
-        tabs = t3.l_2.I(new s3.f_2[]{});
+        tabs = t3.l_2.I(new s3.f_2[]{home, live, movies, shows, sports});
         n0.e_2 homeIcon = f4.l_2.e;
         if (homeIcon == null) {
             n0.d_2 builder = new n0.d_2("Filled.Home");
@@ -203,7 +203,7 @@ public abstract class MainScreenKt {
             searchIcon = builder.b();
             f4.l_2.f_3 = searchIcon;
         }
-        TAB_ICONS = t3.l_2.I(new n0.e_2[]{});
+        TAB_ICONS = t3.l_2.I(new n0.e_2[]{homeIcon, liveTvIcon, moviesIcon, tvIcon, trophyIcon, searchIcon});
     }
 
     public static final void VodSection(AppState appState, ContentKind type, CategoryKey category, E3.c_2 onOpen,

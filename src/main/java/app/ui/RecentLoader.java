@@ -1,6 +1,6 @@
 /*
  * Loads the home screen's "recently added" row of a kind (films or series) across the signed-in
- * playlists, from the local catalog index (ComposeRows.loadRecentItems).
+ * playlists, from the local catalog index (ComposeRows.loadRecentItems), as one titled group.
  */
 package app.ui;
 
@@ -37,12 +37,18 @@ public final class RecentLoader extends SuspendLambda implements E3.c_2 {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 String kind = this.type == ContentKind.MOVIE ? "movie" : "series";
-                return ComposeRows.loadRecentItems(this.state, kind, this);
+                result = ComposeRows.loadRecentItems(this.state, kind, this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                return result;
+                break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        // The row (RowContentLambda kind 3) takes a titled group: the title, then the items.
+        return new s3.f_2("Recently added", result);
     }
 }

@@ -1,0 +1,116 @@
+package app.ui
+
+import android.content.Context
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import bv.vault.app.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The tests' user of MainActivity: signs in to a playlist as the sign-in screen does, then reads the screen's texts
+ * and clicks what it shows. An exception that the app throws on the main thread fails the test.
+ */
+class OnScreen private constructor() : AutoCloseable {
+    private val errors = ArrayList<Throwable>()
+    private val handler = Thread.getDefaultUncaughtExceptionHandler()
+    private val controller = run {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> errors.add(e) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+    val activity: MainActivity get() = controller.get()
+
+    companion object {
+        val store get() = ContentState(ApplicationProvider.getApplicationContext<Context>())
+
+        /** MainActivity after a sign-in to Sky Stream as [user]. */
+        fun signedIn(user: String = "alice", password: String = "alice123"): OnScreen {
+            StandInServer.server
+            val brand = runBlocking { BrandConfigLoader.load() }
+            val error = O.a0_2.of(mutableStateOf<Any?>(null))
+            val task = SubmitLoginTask(
+                brand.services.take(1), store, E3.a_2.of { }, O.a0_2.of(mutableStateOf<Any?>(user)),
+                O.a0_2.of(mutableStateOf<Any?>(password)), O.a0_2.of(mutableStateOf<Any?>(true)), error, null,
+            )
+            @Suppress("UNCHECKED_CAST")
+            runBlocking { (task as suspend CoroutineScope.() -> Unit).invoke(this) }
+            assertNull(error.value)
+            // The first commit's profile colour list is emptied, so a fresh install has no default profile
+            // to show: the user's saved one stands in.
+            store.prefs.edit().putString("profiles", """[{"color":-16776961,"name":"Me"}]""").commit()
+            return OnScreen()
+        }
+    }
+
+    /** Lets the app run for about [frames] frames, with real time for its background work. */
+    fun idle(frames: Int = 10) {
+        repeat(frames) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40))
+            errors.firstOrNull()?.let { throw AssertionError("the app failed", it) }
+        }
+    }
+
+    fun texts(): List<String> = texts(activity.window.decorView)
+
+    /** The screen's texts once [wanted] is among them (or after about ten seconds). */
+    fun waitFor(wanted: String): List<String> {
+        repeat(100) {
+            idle(2)
+            if (texts().any { wanted in it }) return texts()
+        }
+        return texts()
+    }
+
+    /** Clicks the first element that shows [text], or the nearest clickable one around it (a button beside its label). */
+    fun click(text: String) {
+        waitFor(text)
+        var node: SemanticsNode? = nodes(activity.window.decorView).firstOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
+        } ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+        var clickable: SemanticsNode? = null
+        while (node != null && clickable == null) {
+            clickable = nodes(node).firstOrNull { SemanticsActions.OnClick in it.config }
+            node = node.parent
+        }
+        val action = clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action
+            ?: throw AssertionError("\"$text\" can't be clicked")
+        action()
+        idle()
+    }
+
+    fun key(code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        idle()
+    }
+
+    override fun close() {
+        controller.close()
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when {
+        view is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun texts(view: View): List<String> =
+        nodes(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+}
