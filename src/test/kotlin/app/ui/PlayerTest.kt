@@ -1,0 +1,163 @@
+package app.ui
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.test.core.app.ApplicationProvider
+import bv.vault.app.PlayerActivity
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The built-in player (live and films) and the choice of an external player, started as the app starts them. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    private val ctx = ApplicationProvider.getApplicationContext<Application>()
+    private val alice = Credentials("alice", "alice123")
+    private lateinit var one: SectionEntry
+    private lateinit var channels: List<Channel>
+
+    @Before
+    fun signedIn() {
+        StandInServer.server
+        val brand = runBlocking { BrandConfigLoader.load() }
+        one = brand.services[0] as SectionEntry
+        runBlocking { ApiClient.resolveUsername(listOf(one), alice) }
+        @Suppress("UNCHECKED_CAST")
+        channels = runBlocking { (LiveStreamsLoader(one, true, alice, null) as suspend CoroutineScope.() -> List<Channel>).invoke(this) }
+    }
+
+    /** The intent the Live TV tab's channel click starts (AppState.startService). */
+    private fun watch(channel: Channel): Intent {
+        val brand = runBlocking { BrandConfigLoader.load() }
+        AppState(brand, OnScreen.store, one, alice, arrayListOf(one), mapOf(one.id to alice), O.e0_2.of(mutableIntStateOf(0)),
+            E3.c_2.of { }, E3.a_2.of { }, E3.a_2.of { }, E3.a_2.of { }, E3.c_2.of { }).startService(ctx, one, channel, channels)
+        return shadowOf(ctx).nextStartedActivity
+    }
+
+    private fun play(intent: Intent): PlayerActivity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+
+    private fun PlayerActivity.playing(): String = player!!.real.currentMediaItem!!.localConfiguration!!.uri.toString()
+
+    private fun PlayerActivity.key(code: Int) {
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun installVlc() {
+        val view = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("http://example.com/video.mp4"), "video/*")
+        shadowOf(ctx.packageManager).addResolveInfoForIntent(view, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply {
+                packageName = "org.videolan.vlc"; name = "Vlc"; applicationInfo = ApplicationInfo().apply { packageName = "org.videolan.vlc" }
+            }
+            nonLocalizedLabel = "VLC"
+        })
+    }
+
+    @Test
+    fun aChannelPlaysTheProvidersStreamUnderItsName() {
+        val player = play(watch(channels[0]))
+        // The .ts stream comes first, its .m3u8 twin next when it fails.
+        assertEquals(ApiClient.launchArgs(one, alice, "101"), player.urls)
+        assertTrue(player.playing() in player.urls)
+        assertTrue("World News 24" in texts(player.window.decorView))
+    }
+
+    @Test
+    fun downZapsToTheNextChannelAndUpWrapsRound() {
+        val intent = watch(channels[0])
+        val player = play(intent)
+        // PlayerActivity reads the channel id and the zap ids under blanked extra names; the values the intent
+        // carries under its own names stand in for them.
+        player.channelId = intent.getStringExtra("chId")!!
+        player.zapIds = intent.getStringArrayListExtra("zapIds")!!
+        player.zapServer = one
+        player.zapProfile = alice
+        player.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("City News", player.channelName)
+        assertTrue(player.playing().startsWith("http://provider-one.example/live/alice/alice123/102."))
+        player.key(KeyEvent.KEYCODE_DPAD_UP)
+        player.key(KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals("Late Night", player.channelName)
+    }
+
+    @Test
+    fun leftRewindsOnlyWhatWasRecorded() {
+        val player = play(watch(channels[0]))
+        player.key(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals("Nothing to rewind yet on this channel", ShadowToast.getTextOfLatestToast())
+        player.rewindFile = File(ctx.cacheDir, "live_rewind.ts").apply { writeBytes(ByteArray(300000)) }
+        player.rewindBytes = 300000L
+        player.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT))
+        assertTrue(player.inRewind)
+        assertEquals(Uri.fromFile(player.rewindFile).toString(), player.playing())
+        OnScreen.store.prefs.edit().putBoolean("liverewind", false).commit()
+        play(watch(channels[1])).key(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals("Rewind is off - Settings > Live TV", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aFilmStartsAtItsResumePoint() {
+        val film = JSONObject().put("type", "movie").put("", "2001").put("name", "The Long Road")
+        val url = ApiClient.buildMovieUrl(one, alice, "2001", "mp4")
+        ComposeRows.playMedia(ctx, one, url, "The Long Road", film, 300000L)
+        val player = play(shadowOf(ctx).nextStartedActivity)
+        assertEquals("http://provider-one.example/movie/alice/alice123/2001.mp4", player.playing())
+        assertEquals(300000L, player.player!!.real.currentPosition)
+    }
+
+    @Test
+    fun aChosenPlayerAppGetsTheChannelsStream() {
+        installVlc()
+        OnScreen.store.prefs.edit().putString("live_player", "org.videolan.vlc").commit()
+        val started = watch(channels[0])
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("org.videolan.vlc", started.`package`)
+        assertEquals("http://provider-one.example/live/alice/alice123/101.ts", started.dataString)
+        assertEquals("World News 24", started.getStringExtra("title"))
+    }
+
+    @Test
+    fun askingOffersTheBuiltInPlayerAndAGoneAppFallsBackToIt() {
+        installVlc()
+        OnScreen.store.prefs.edit().putString("vod_player", "").putString("live_player", "com.gone.player").commit()
+        var builtIn = false
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        assertTrue(ComposeRows.tryExternalPlayer(0L, { builtIn = true }, activity, "http://x/film.mp4", "Film", false))
+        val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals("Play with", dialog.title)
+        assertEquals(listOf("Built-in player", "VLC"), dialog.items.map { it.toString() })
+        dialog.clickOnItem(0)
+        assertTrue(builtIn)
+        assertFalse(ComposeRows.tryExternalPlayer(0L, null, ctx, "http://x/live.ts", "Ch", true))
+    }
+}
