@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.test.core.app.ApplicationProvider
 import bv.vault.app.PlayerActivity
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -105,6 +106,10 @@ class PlayerTest {
         player.key(KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals("City News", player.channelName)
         assertTrue(player.playing().startsWith("http://provider-one.example/live/alice/alice123/102."))
+        player.epgTick.run()
+        val guide = runBlocking { ApiClient.fetchEpg(one, alice, "102", 4, "City News") }.map { it.title }
+        repeat(100) { if (player.epg.isEmpty()) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
+        assertEquals(guide, player.epg.map { it.title })
         player.key(KeyEvent.KEYCODE_DPAD_UP)
         player.key(KeyEvent.KEYCODE_DPAD_UP)
         assertEquals("Late Night", player.channelName)
@@ -133,6 +138,21 @@ class PlayerTest {
         val player = play(shadowOf(ctx).nextStartedActivity)
         assertEquals("http://provider-one.example/movie/alice/alice123/2001.mp4", player.playing())
         assertEquals(300000L, player.player!!.real.currentPosition)
+    }
+
+    @Test
+    fun anEpisodePlayedToTheEndPutsTheNextOneUp() {
+        val episode = JSONObject().put("type", "episode").put("", "40001").put("seriesName", "Harbour Lights").put("name", "The Tide")
+        val next = JSONObject().put("type", "episode").put("", "40002").put("seriesName", "Harbour Lights").put("name", "Low Water")
+        val nextUrl = ApiClient.buildSeriesUrl(one, alice, "40002", "mp4")
+        ComposeRows.playMedia(ctx, one, ApiClient.buildSeriesUrl(one, alice, "40001", "mp4"), "Harbour Lights - The Tide", episode, 0L,
+            next, listOf(JSONObject(next.toString()).put("url", nextUrl)))
+        val player = play(shadowOf(ctx).nextStartedActivity)
+        repeat(200) { if (player.playing() != nextUrl) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) } }
+        assertEquals(nextUrl, player.playing())
+        val upNext = OnScreen.store.continueItems(player.profileKey).single()
+        assertEquals("Low Water", upNext.optString("name"))
+        assertTrue(upNext.optBoolean("upNext"))
     }
 
     @Test
