@@ -68,9 +68,9 @@ class PlayerTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    private fun views(v: View): List<TextView> = when (v) {
+        is TextView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { views(v.getChildAt(it)) }
         else -> emptyList()
     }
 
@@ -90,7 +90,7 @@ class PlayerTest {
         // The .ts stream comes first, its .m3u8 twin next when it fails.
         assertEquals(ApiClient.launchArgs(one, alice, "101"), player.urls)
         assertTrue(player.playing() in player.urls)
-        assertTrue("World News 24" in texts(player.window.decorView))
+        assertTrue(views(player.window.decorView).any { it.text == "World News 24" })
     }
 
     @Test
@@ -153,6 +153,16 @@ class PlayerTest {
         val upNext = OnScreen.store.continueItems(player.profileKey).single()
         assertEquals("Low Water", upNext.optString("name"))
         assertTrue(upNext.optBoolean("upNext"))
+    }
+
+    @Test
+    fun seasonsTakesAnEpisodeBackToItsShow() {
+        val episode = JSONObject().put("type", "episode").put("", "40001").put("seriesId", "3001").put("seriesName", "Harbour Lights")
+        ComposeRows.playMedia(ctx, one, ApiClient.buildSeriesUrl(one, alice, "40001", "mp4"), "The Tide", episode, 0L)
+        val player = play(shadowOf(ctx).nextStartedActivity)
+        views(player.window.decorView).single { it.text == "Seasons" }.performClick()
+        assertEquals("3001", (SeriesNavigation.pendingSeries.value as SeriesRequest).seriesId)
+        assertTrue(player.isFinishing)
     }
 
     @Test
