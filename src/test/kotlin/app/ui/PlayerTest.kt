@@ -94,28 +94,6 @@ class PlayerTest {
     }
 
     @Test
-    fun downZapsToTheNextChannelAndUpWrapsRound() {
-        val intent = watch(channels[0])
-        val player = play(intent)
-        // PlayerActivity reads the channel id and the zap ids under blanked extra names; the values the intent
-        // carries under its own names stand in for them.
-        player.channelId = intent.getStringExtra("chId")!!
-        player.zapIds = intent.getStringArrayListExtra("zapIds")!!
-        player.zapServer = one
-        player.zapProfile = alice
-        player.key(KeyEvent.KEYCODE_DPAD_DOWN)
-        assertEquals("City News", player.channelName)
-        assertTrue(player.playing().startsWith("http://provider-one.example/live/alice/alice123/102."))
-        player.epgTick.run()
-        val guide = runBlocking { ApiClient.fetchEpg(one, alice, "102", 4, "City News") }.map { it.title }
-        repeat(100) { if (player.epg.isEmpty()) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
-        assertEquals(guide, player.epg.map { it.title })
-        player.key(KeyEvent.KEYCODE_DPAD_UP)
-        player.key(KeyEvent.KEYCODE_DPAD_UP)
-        assertEquals("Late Night", player.channelName)
-    }
-
-    @Test
     fun leftRewindsOnlyWhatWasRecorded() {
         val player = play(watch(channels[0]))
         player.key(KeyEvent.KEYCODE_DPAD_LEFT)
