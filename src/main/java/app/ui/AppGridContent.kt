@@ -1,12 +1,10 @@
 /*
  * The apps launcher's grid (kind 1): one tile per installed app, its icon above its label.
- * Clicking a tile starts the app's launcher activity in a new task; an app that can no longer
- * be started is left alone.
+ * Clicking a tile starts the app (BoundAction kind 3).
  */
 package app.ui
 
 import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -30,7 +28,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-class AppGridContent(private val apps: List<InstalledApp>, private val kind: Int, private val context: Context) : E3.c_2 {
+class AppGridContent(private val apps: List<LauncherApp>, private val kind: Int, private val context: Context) : E3.c_2 {
     override fun a(p1: Any?): Any? {
         val scope = p1 as LazyGridScope
         scope.items(apps.size) { index -> AppTile(apps[index]) }
@@ -38,13 +36,13 @@ class AppGridContent(private val apps: List<InstalledApp>, private val kind: Int
     }
 
     @Composable
-    private fun AppTile(app: InstalledApp) {
+    private fun AppTile(app: LauncherApp) {
         val focused = remember { mutableStateOf(false) }
         Column(
             Modifier
                 .border(2.dp, if (focused.value) Color.White else Color.Transparent, RoundedCornerShape(12.dp))
                 .onFocusChanged { focused.value = it.isFocused }
-                .clickable { launch(app.packageName) }
+                .clickable { BoundAction(context, 3, app).b() }
                 .padding(8.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -59,16 +57,6 @@ class AppGridContent(private val apps: List<InstalledApp>, private val kind: Int
                 }
             }
             Text(app.label, color = Color.White, fontSize = 12.sp, maxLines = 2, textAlign = TextAlign.Center)
-        }
-    }
-
-    private fun launch(packageName: String) {
-        val pm = context.packageManager
-        val intent = pm.getLeanbackLaunchIntentForPackage(packageName) ?: pm.getLaunchIntentForPackage(packageName) ?: return
-        try {
-            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (_: Exception) {
-            // the app went away or refuses to start
         }
     }
 }

@@ -1148,7 +1148,7 @@ public abstract class MainScreenKt {
                         try {
                             icon = info.loadIcon(packageManager);
                         } catch (Exception ignored) {}
-                        apps.add(new InstalledApp(packageName, label, icon));
+                        apps.add(new LauncherApp(packageName, label, icon));
                     }
                     appsSlot = t3.k_2.n0(apps, new SortComparator(10));
                 } catch (Exception e) {

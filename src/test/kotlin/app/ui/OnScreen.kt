@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -88,6 +89,20 @@ class OnScreen private constructor() : AutoCloseable {
         }
         val action = clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action
             ?: throw AssertionError("\"$text\" can't be clicked")
+        action()
+        idle()
+    }
+
+    /** Clicks the button labelled [label] in the side bar (the last such label on screen; the label sits beside it). */
+    fun tap(label: String) {
+        waitFor(label)
+        val all = nodes(activity.window.decorView)
+        val text = all.lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            ?: throw AssertionError("no \"$label\" on screen: ${texts()}")
+        fun SemanticsNode.centre() = positionInRoot + Offset(size.width / 2f, size.height / 2f)
+        val action = all.filter { SemanticsActions.OnClick in it.config }
+            .minByOrNull { (it.centre() - text.centre()).getDistance() }?.config?.getOrNull(SemanticsActions.OnClick)?.action
+            ?: throw AssertionError("\"$label\" can't be clicked")
         action()
         idle()
     }
