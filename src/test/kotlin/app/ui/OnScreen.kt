@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import bv.vault.app.MainActivity
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
@@ -30,6 +31,7 @@ class OnScreen private constructor() : AutoCloseable {
     private val handler = Thread.getDefaultUncaughtExceptionHandler()
     private val controller = run {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> errors.add(e) }
+        freeComposeDispatcher()
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
     val activity: MainActivity get() = controller.get()
@@ -56,10 +58,24 @@ class OnScreen private constructor() : AutoCloseable {
         }
     }
 
+    /**
+     * The main looper is emptied after each test, so the Compose dispatcher (one per JVM) may still wait for the
+     * run it had posted for the previous test's screen: dropped with that screen, its work is forgotten.
+     */
+    private fun freeComposeDispatcher() {
+        val dispatcher: Any = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        for (name in listOf("toRunTrampolined", "toRunOnFrame")) (field(name).get(dispatcher) as MutableCollection<*>).clear()
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) field(name).setBoolean(dispatcher, false)
+    }
+
     /** Lets the app run for about [frames] frames, with real time for its background work. */
     fun idle(frames: Int = 10) {
         repeat(frames) {
             Thread.sleep(20)
+            // State written outside a composition reaches the screen once the snapshot is applied (the dispatcher
+            // that applies it for the first test's screen doesn't outlive it).
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40))
             errors.firstOrNull()?.let { throw AssertionError("the app failed", it) }
         }
@@ -99,7 +115,7 @@ class OnScreen private constructor() : AutoCloseable {
         val all = nodes(activity.window.decorView)
         val text = all.lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
             ?: throw AssertionError("no \"$label\" on screen: ${texts()}")
-        fun SemanticsNode.centre() = positionInRoot + Offset(size.width / 2f, size.height / 2f)
+        fun SemanticsNode.centre() = positionInRoot + androidx.compose.ui.geometry.Offset(size.width / 2f, size.height / 2f)
         val action = all.filter { SemanticsActions.OnClick in it.config }
             .minByOrNull { (it.centre() - text.centre()).getDistance() }?.config?.getOrNull(SemanticsActions.OnClick)?.action
             ?: throw AssertionError("\"$label\" can't be clicked")

@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.view.KeyEvent
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,29 @@ class SettingsAndTopBarTest {
             assertEquals("com.example.tube", shadowOf(screen.activity).nextStartedActivity?.component?.packageName)
             screen.key(KeyEvent.KEYCODE_BACK)
             assertTrue(screen.texts().toString(), "Nothing to show yet" in screen.texts().joinToString())
+        }
+    }
+
+    @Test
+    fun messagesCountsTheUnreadOnesUpToNinePlus() {
+        OnScreen.store.prefs.edit().putLong("msg_read", 1000L).commit()
+        OnScreen.signedIn().use { screen ->
+            MessageStore.messages.value = listOf(Message(1, 500), Message(2, 1500), Message(3, 2500))
+            screen.idle()
+            assertTrue(screen.texts().toString(), "2" in screen.texts())
+            MessageStore.messages.value = (1..12L).map { Message(it, 1000 + it) }
+            screen.idle()
+            assertTrue(screen.texts().toString(), "9+" in screen.texts())
+        }
+    }
+
+    @Test
+    fun multiOpensInPlaceOfTheScreenAndBackCloses() {
+        OnScreen.signedIn().use { screen ->
+            screen.tap("Multi")
+            assertFalse(screen.texts().toString(), screen.texts().any { "Nothing to show yet" in it })
+            screen.key(KeyEvent.KEYCODE_BACK)
+            assertTrue(screen.texts().toString(), screen.texts().any { "Nothing to show yet" in it })
         }
     }
 }
