@@ -3,11 +3,13 @@
  * activity shows: it loads the brand catalog (ScoreLoader), keeps re-checking it and the gate token
  * (runGateTokenLoader), caches the brand videos (prefetchAssets) and hands the result to GateScreen,
  * which picks the intro, the gate prompt, PlaylistScreen or the "Try again" message. PlaylistScreen
- * shows the sign-in screens until a playlist login exists, then the main screen of the chosen look.
+ * shows the sign-in screens until a playlist login exists, then the main screen of the chosen look
+ * (or its settings screen, ComposeRows.SyncSettingsScreen).
  */
 package app.screens
 
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -60,6 +62,7 @@ import app.ui.AppState
 import app.ui.Brand
 import app.ui.MainModel
 import app.ui.BrowseScreens
+import app.ui.ComposeRows
 import app.ui.ContentState
 import app.ui.Credentials
 import app.ui.DeviceRegistration
@@ -177,6 +180,7 @@ object AppScreens {
         val adding = remember { mutableStateOf(false) }
         val currentId = remember { mutableStateOf<String?>(null) }
         val ver = remember { O.e0_2.of(mutableIntStateOf(0)) }
+        val settingsOpen = remember { mutableStateOf(false) }
         remember { applyLookPreference(store); 0 }
         version.intValue
         val logins: LinkedHashMap<String, Credentials> = store.logins
@@ -199,10 +203,14 @@ object AppScreens {
             E3.c_2.of { svc: Any? -> currentId.value = (svc as ServiceOption).id },
             E3.a_2.of { adding.value = true },
             E3.a_2.of { signOutOf.a(current) },
-            // No settings screen for this callback is in the tree: it does nothing.
-            E3.a_2.of { },
+            E3.a_2.of { settingsOpen.value = true },
             signOutOf,
         )
+        if (settingsOpen.value) {
+            BackHandler { settingsOpen.value = false }
+            ComposeRows.SyncSettingsScreen(state, true) { settingsOpen.value = false }
+            return
+        }
         when {
             isGuideLook -> TrackerScreen(state)
             isGlassLook -> BrowseScreens.MainScreen(state, composer, 0)

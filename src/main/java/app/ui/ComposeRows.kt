@@ -1607,7 +1607,7 @@ object ComposeRows {
         Text(stripTitlePrefix(n1.item.name) + "  ·  Season " + episode.season + ", episode " + episode.num)
     }
 
-    /** The rows of the sync and playback settings. */
+    /** The rows of the settings screen: ChannelListContent2's sections, with the states in its order. */
     fun LazyListScope.syncSettingsItems(
         z: Boolean,
         onBack: () -> Unit,
@@ -1624,53 +1624,10 @@ object ComposeRows {
         listSize: MutableState<String>,
         buffer: MutableState<String>,
     ) {
-        val accent = Color(s1.accentColor().toULong())
-        if (z) {
-            item {
-                TextButton(onClick = onBack, modifier = Modifier.tvFocusRing(accent)) { Text("\u2039 Back") }
-            }
-        }
-        item {
-            SectionTitle("Sync across devices") {
-                androidx.compose.material3.OutlinedTextField(syncUser.value, { syncUser.value = it }, label = { Text("E-mail") }, singleLine = true)
-                androidx.compose.material3.OutlinedTextField(syncPass.value, { syncPass.value = it }, label = { Text("Password") }, singleLine = true,
-                    visualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation())
-                TextButton(onClick = {
-                    if (busy.value) return@TextButton
-                    busy.value = true
-                    s1.store.prefs.edit().putString("sync_email", syncUser.value.trim()).putString("sync_pass", syncPass.value).apply()
-                    scope.launch {
-                        val error = try {
-                            withContext(Dispatchers.IO, SyncCoroutine(s1.store, null) as suspend CoroutineScope.() -> Any?)
-                        } catch (e: CancellationException) {
-                            throw e
-                        } catch (e: Exception) {
-                            e.message ?: "Sync failed"
-                        }
-                        syncStatus.value = error as String? ?: "Synced"
-                        busy.value = false
-                    }
-                }, modifier = Modifier.tvFocusRing(accent)) {
-                    Text(if (busy.value) "Syncing…" else "Save and sync", color = accent)
-                }
-                val status = syncStatus.value
-                if (status != null) Text(status, color = mutedColor, fontSize = 13.sp)
-                val info = accountInfo.value
-                if (info != null) Text(info, color = mutedColor, fontSize = 13.sp)
-            }
-        }
-        item {
-            SectionTitle("Playback") {
-                SeasonPicker(s1, "Buffer size", bufferChoices, buffer.value) {
-                    buffer.value = it
-                    s1.store.prefs.edit().putString("buffer", it).apply()
-                }
-                SeasonPicker(s1, "List size", listSizeChoices, listSize.value) {
-                    listSize.value = it
-                    s1.store.prefs.edit().putString("list_size", it).apply()
-                }
-            }
-        }
+        ChannelListContent2(
+            z, E3.a_2.of(onBack), s1, scope, O.a0_2.of(syncUser), O.a0_2.of(syncPass), O.a0_2.of(syncStatus),
+            O.a0_2.of(busy), syncState, active, O.a0_2.of(accountInfo), context, O.a0_2.of(listSize), O.a0_2.of(buffer),
+        ).a(x.h_2.of(this))
     }
 
     /** The sort key of a continue-watching entry: its time negated, so the newest comes first. */

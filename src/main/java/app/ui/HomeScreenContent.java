@@ -85,11 +85,11 @@ public final class HomeScreenContent implements ActionHandler {
                 } else {
                     composer.startReplaceableGroup(-509557798);
                     AppState navigator = owner;
-                    // On the first pass the slot holds ComposerSlots.EMPTY, so the state is
+                    // On the first pass the slot holds Composer.Empty, so the state is
                     // created from the stored info bar mode and written back. Later passes get the
                     // same state object back, so the store is not read again.
                     Object it$iv = composer.rememberedValue();
-                    EmptyComposerSlot x = ComposerSlots.EMPTY;
+                    Object x = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (it$iv == x) {
                         it$iv = ComposeUtils.createState(navigator.store.getInfoBarMode(), EmptyComposerSlot.NEVER_EQUAL);
                         composer.updateRememberedValue(it$iv);
@@ -328,7 +328,7 @@ public final class HomeScreenContent implements ActionHandler {
                     composer2.startReplaceableGroup(-510213655);
                     boolean it$iv6 = composer2.changedInt(int$iv);
                     Object it2$iv6 = composer2.rememberedValue();
-                    EmptyComposerSlot x3 = ComposerSlots.EMPTY;
+                    Object x3 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     AppState appState3 = owner;
                     ContentState store = appState3.store;
                     if (it$iv6 || it2$iv6 == x3) {

@@ -67,7 +67,7 @@ public final class SettingsSection implements ActionHandler {
                 } else {
                     composer.startReplaceGroup(-509475409);
                     Object stateSlot = composer.rememberedValue();
-                    SlotMarker empty = EmptyComposerSlot.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     AppState settings = this.settings;
                     if (stateSlot == empty) {
                         // The "autoupdate" preference, defaulting to true, is read only at first
@@ -132,7 +132,7 @@ public final class SettingsSection implements ActionHandler {
                     // on first composition. Otherwise the remembered map is reused.
                     boolean changed = composer.changedInt(version);
                     Object countsSlot = composer.rememberedValue();
-                    SlotMarker empty = EmptyComposerSlot.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || countsSlot == empty) {
                         countsSlot = catalog.loadMetaMap();
                         composer.updateRememberedValue(countsSlot);
