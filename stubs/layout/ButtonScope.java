@@ -7,12 +7,12 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
 public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
-    /** The value itself if it already is a ButtonScope, else a proxy handing every call on to the real value. */
+    /** The value itself if it already is a ButtonScope, else a proxy handing every call on to the real value (also a w.g0_2: the button contents cast their RowScope to either). */
     static ButtonScope of(androidx.compose.foundation.layout.RowScope real) {
         if (real == null || real instanceof ButtonScope) {
             return (ButtonScope) real;
         }
-        return (ButtonScope) Proxy.newProxyInstance(ButtonScope.class.getClassLoader(), new Class<?>[] {ButtonScope.class}, new Wrap(real));
+        return (ButtonScope) Proxy.newProxyInstance(ButtonScope.class.getClassLoader(), new Class<?>[] {ButtonScope.class, w.g0_2.class}, new Wrap(real));
     }
 
     final class Wrap implements InvocationHandler {

@@ -1644,14 +1644,19 @@ object ComposeRows {
     /** The settings' option row (label, choices, current value, hint): the picker SeasonPicker draws. */
     @Composable
     @JvmStatic
-    fun optionPicker(s1: AppState, s2: String, list: List<Pair<String, String>>, s4: String, s5: String? = null, c: (String) -> Unit) =
-        SeasonPicker(s1, s2, list, s4, s5, c)
+    fun optionPicker(s1: AppState, s2: String, list: List<*>, s4: String, s5: String? = null, c: (String) -> Unit) =
+        SeasonPicker(s1, s2, choices(list), s4, s5, c)
 
     /** The same option row under the name the country picker calls. */
     @Composable
     @JvmStatic
-    fun choiceRow(s1: AppState, s2: String, list: List<Pair<String, String>>, s4: String, s5: String? = null, c: (String) -> Unit) =
-        SeasonPicker(s1, s2, list, s4, s5, c)
+    fun choiceRow(s1: AppState, s2: String, list: List<*>, s4: String, s5: String? = null, c: (String) -> Unit) =
+        SeasonPicker(s1, s2, choices(list), s4, s5, c)
+
+    /** Option pairs as SeasonPicker takes them: the Java callers build them as the stand-in pair s3.f_2. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun choices(list: List<*>): List<Pair<String, String>> = list.map { (if (it is s3.f_2) it.real() else it) as Pair<String, String> }
 
     /** The rating line of a detail header. */
     @Composable

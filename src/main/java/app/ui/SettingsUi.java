@@ -22,7 +22,7 @@ public final class SettingsUi {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void choiceRow(AppState state, String label, List options, String value, String hint, Function1 onSelect,
             O.p_2 composer, int changed, int defaults) {
-        ComposeRows.SeasonPicker(state, label, options, value, hint, onSelect, composer.real, 0, 0);
+        ComposeRows.SeasonPicker(state, label, ComposeRows.choices(options), value, hint, onSelect, composer.real, 0, 0);
     }
 
     /**

@@ -123,6 +123,17 @@ class OnScreen private constructor() : AutoCloseable {
         idle()
     }
 
+    /** Scrolls the screen's first scrollable list down until [text] shows (or about ten screens on). */
+    fun scrollTo(text: String): List<String> {
+        repeat(20) {
+            if (texts().any { text in it }) return texts()
+            nodes(activity.window.decorView).first { SemanticsActions.ScrollBy in it.config }
+                .config[SemanticsActions.ScrollBy].action!!(0f, 250f)
+            idle(3)
+        }
+        return texts()
+    }
+
     fun key(code: Int) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))

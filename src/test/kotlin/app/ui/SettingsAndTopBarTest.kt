@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.view.KeyEvent
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,8 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** The side bar after sign-in and what its buttons open. */
+/** The side bar after sign-in, what its buttons open, and the settings screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAndTopBarTest {
     private fun install(pkg: String, label: String) {
@@ -60,5 +63,79 @@ class SettingsAndTopBarTest {
             screen.key(KeyEvent.KEYCODE_BACK)
             assertTrue(screen.texts().toString(), screen.texts().any { "Nothing to show yet" in it })
         }
+    }
+
+    /** The texts after [label] on the settings screen (a row's value follows its label). */
+    private fun OnScreen.valueOf(label: String): String = scrollTo(label).let { it[it.indexOf(label) + 1] }
+
+    @Test
+    fun settingsShowThePlaylistLoginAndSignOutOfIt() {
+        OnScreen.signedIn().use { screen ->
+            screen.tap("Settings")
+            val texts = screen.waitFor("Sign out of Sky Stream")
+            assertTrue(texts.toString(), "SKY STREAM   (current)" in texts && "Password:  ••••••••" in texts)
+            screen.click("Show")
+            assertFalse(screen.texts().toString(), screen.texts().any { "••" in it })
+            screen.click("Sign out of Sky Stream")
+            assertTrue(screen.waitFor("Your playlists").toString(), OnScreen.store.logins.isEmpty())
+        }
+    }
+
+    @Test
+    fun settingsShowWhoIsWatching() {
+        OnScreen.signedIn().use { screen ->
+            screen.tap("Settings")
+            assertTrue(screen.waitFor("Watching as").toString(), "Watching as Me" in screen.texts())
+        }
+    }
+
+    @Test
+    fun playerSettingsShowTheSavedChoices() {
+        OnScreen.store.prefs.edit().putString("buffer", "large").putBoolean("autonext", false).commit()
+        OnScreen.signedIn().use { screen ->
+            screen.tap("Settings")
+            screen.waitFor("Settings")
+            assertEquals("large", screen.valueOf("Buffer size"))
+            assertEquals("0", screen.valueOf("Play next episode automatically"))
+            assertEquals("Off", screen.valueOf("Subtitles"))
+        }
+    }
+
+    @Test
+    fun displaySettingsShowTheSavedLookAndListSize() {
+        OnScreen.store.prefs.edit().putString("list_size", "small").commit()
+        OnScreen.signedIn().use { screen ->
+            screen.tap("Settings")
+            screen.waitFor("Settings")
+            assertEquals("classic", screen.valueOf("Look"))
+            assertEquals("small", screen.valueOf("List size on the TV"))
+        }
+    }
+
+    @Test
+    fun changeAdultPinOpensItsDialog() {
+        OnScreen.signedIn().use { screen ->
+            screen.tap("Settings")
+            assertTrue("Adult folders are locked and ask for the PIN." in screen.waitFor("Change adult PIN"))
+            screen.click("Change adult PIN")
+            assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+        }
+    }
+
+    @Test
+    fun aNewAdultPinNeedsTheCurrentOneAndTheSameNewOneTwice() {
+        val store = OnScreen.store
+        val done = ArrayList<Any?>()
+        val step = O.e0_2.of(mutableIntStateOf(0))
+        val error = O.a0_2.of(mutableStateOf<Any?>(null))
+        val change = CatalogImportTask(store, { it: Any? -> done.add(it) }, step, error, O.a0_2.of(mutableStateOf<Any?>(null)), 1)
+        fun type(pin: String) = change.invoke(pin)
+        type("9999")
+        assertEquals("That isn't the current PIN", error.value)
+        type(AdultContentFilter.persistPin()); type("1234"); type("4321")
+        assertEquals("They didn't match, start the new PIN again", error.value)
+        type("1234"); type("1234")
+        assertEquals(listOf("Adult PIN changed"), done)
+        assertEquals("1234", store.prefs.getString("adult_pin", ""))
     }
 }
