@@ -80,7 +80,7 @@ public final class MappingLambda implements ActionCallback {
                 MediaItem mediaItem = (MediaItem) arg0;
                 return mediaItem.id;
             case 9:
-                return ((FavoriteTab) ((QueryParam) arg0).value).key;
+                return ((CategoryKey) ((s3.f_2) arg0).k).key;
             case 10:
                 MediaItem mediaItem3 = (MediaItem) arg0;
                 return mediaItem3.id;

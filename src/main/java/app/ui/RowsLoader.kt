@@ -1,7 +1,8 @@
 /*
  * Loads what the VOD rows of LiveTvContent kind 4 show: every given category with its titles, as
- * ListingLoader's fetchAll gives them (a list of (category, titles) pairs). Called as a suspending
- * function by the cached loading content (a(continuation)), like LiveLoader.
+ * ListingLoader's fetchAll gives them (a list of (category, titles) pairs), handed on as the s3.f_2
+ * pairs that GameListLambda kind 1 reads. Called as a suspending function by the cached loading
+ * content (a(continuation)), like LiveLoader.
  */
 package app.ui
 
@@ -18,7 +19,10 @@ class RowsLoader(
     override fun a(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val continuation = p1 as Continuation<Any?>
-        val block: suspend () -> Any? = { fetchAll(rows, state, kind) }
+        @Suppress("UNCHECKED_CAST")
+        val block: suspend () -> Any? = {
+            (fetchAll(rows, state, kind) as List<Pair<*, *>>).map { s3.f_2(it.first, it.second) }
+        }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

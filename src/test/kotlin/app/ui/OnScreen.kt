@@ -6,6 +6,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import bv.vault.app.MainActivity
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
@@ -29,6 +32,7 @@ class OnScreen private constructor() : AutoCloseable {
     private val handler = Thread.getDefaultUncaughtExceptionHandler()
     private val controller = run {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> errors.add(e) }
+        freeComposeDispatcher()
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
     val activity: MainActivity get() = controller.get()
@@ -53,13 +57,42 @@ class OnScreen private constructor() : AutoCloseable {
             store.prefs.edit().putString("profiles", """[{"color":-16776961,"name":"Me"}]""").commit()
             return OnScreen()
         }
+
+        /**
+         * MainActivity signed in to Sky Stream for the provider calls. ContentState keeps a login's user, password
+         * and time under one blanked key, so a login saved at sign-in reads back its time as user and password:
+         * a provider account whose password is its name ("gus") stands in for it.
+         */
+        fun onProvider(user: String = "gus"): OnScreen {
+            StandInServer.server
+            store.prefs.edit().putString("logins", """{"one":{"":"$user"}}""")
+                .putString("profiles", """[{"color":-16776961,"name":"Me"}]""").commit()
+            return OnScreen()
+        }
+    }
+
+    /**
+     * The main looper is emptied after each test, so the Compose dispatcher (one per JVM) may still wait for the
+     * run it had posted for the previous test's screen: dropped with that screen, its work is forgotten.
+     */
+    private fun freeComposeDispatcher() {
+        val dispatcher: Any = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        for (name in listOf("toRunTrampolined", "toRunOnFrame")) (field(name).get(dispatcher) as MutableCollection<*>).clear()
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) field(name).setBoolean(dispatcher, false)
     }
 
     /** Lets the app run for about [frames] frames, with real time for its background work. */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun idle(frames: Int = 10) {
         repeat(frames) {
             Thread.sleep(20)
+            // State written outside a composition reaches the screen once the snapshot is applied (the dispatcher
+            // that applies it for the first test's screen doesn't outlive it).
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40))
+            // Compose lays out when it draws, which Robolectric doesn't: the pass (where lazy lists compose their rows) runs here.
+            roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
             errors.firstOrNull()?.let { throw AssertionError("the app failed", it) }
         }
     }
@@ -78,16 +111,32 @@ class OnScreen private constructor() : AutoCloseable {
     /** Clicks the first element that shows [text], or the nearest clickable one around it (a button beside its label). */
     fun click(text: String) {
         waitFor(text)
-        var node: SemanticsNode? = nodes(activity.window.decorView).firstOrNull { n ->
+        val shown = nodes(activity.window.decorView).firstOrNull { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
         } ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+        var node: SemanticsNode? = shown
         var clickable: SemanticsNode? = null
         while (node != null && clickable == null) {
-            clickable = nodes(node).firstOrNull { SemanticsActions.OnClick in it.config }
+            clickable = nodes(node).filter { SemanticsActions.OnClick in it.config }
+                .minByOrNull { (it.boundsInRoot.center - shown.boundsInRoot.center).getDistance() }
             node = node.parent
         }
         val action = clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action
             ?: throw AssertionError("\"$text\" can't be clicked")
+        action()
+        idle()
+    }
+
+    /** Clicks the button labelled [label] in the side bar (the last such label on screen; the label sits beside it). */
+    fun tap(label: String) {
+        waitFor(label)
+        val all = nodes(activity.window.decorView)
+        val text = all.lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            ?: throw AssertionError("no \"$label\" on screen: ${texts()}")
+        fun SemanticsNode.centre() = positionInRoot + androidx.compose.ui.geometry.Offset(size.width / 2f, size.height / 2f)
+        val action = all.filter { SemanticsActions.OnClick in it.config }
+            .minByOrNull { (it.centre() - text.centre()).getDistance() }?.config?.getOrNull(SemanticsActions.OnClick)?.action
+            ?: throw AssertionError("\"$label\" can't be clicked")
         action()
         idle()
     }
@@ -101,6 +150,12 @@ class OnScreen private constructor() : AutoCloseable {
     override fun close() {
         controller.close()
         Thread.setDefaultUncaughtExceptionHandler(handler)
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun nodes(view: View): List<SemanticsNode> = when {
