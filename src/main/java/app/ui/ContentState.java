@@ -464,7 +464,7 @@ public final class ContentState {
                     if (img.isEmpty()) img = e.optString("icon");
                 }
                 out.add(new MediaItem(e.optString(""), e.optString("name"), img,
-                        e.optString(""), null, 0, null, null));
+                        e.optString(""), null, 0, null, null, 240));
             }
             return out;
         } catch (JSONException e) {

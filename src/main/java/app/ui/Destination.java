@@ -3,5 +3,5 @@
  */
 package app.ui;
 
-public interface Destination {
+public interface Destination extends DetailRequest {
 }

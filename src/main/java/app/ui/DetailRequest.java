@@ -1,7 +1,8 @@
 /*
- * A detail page the main screen has open (a movie or a series); null when none is.
+ * A detail page the main screen has open (a movie's MovieEntry, a Destination, or a series'
+ * ShowRequest, an ItemState); null when none is.
  */
 package app.ui;
 
-public abstract class DetailRequest {
+public interface DetailRequest {
 }

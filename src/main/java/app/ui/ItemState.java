@@ -4,5 +4,5 @@
  */
 package app.ui;
 
-public interface ItemState {
+public interface ItemState extends DetailRequest {
 }
