@@ -37,6 +37,29 @@ class MoviesAndSeriesTest {
     }
 
     @Test
+    fun aFavouriteFilmOpensItsPageWhosePlayStartsThePlayer() {
+        OnScreen.store.toggleFav("one", "movie", "2001", "The Long Road", "", "mp4")
+        OnScreen.onProvider().use { screen ->
+            screen.tap("Home")
+            screen.click("The Long Road")
+            screen.click("Play")
+            val player = shadowOf(screen.activity).nextStartedActivity
+            assertEquals("bv.vault.app.PlayerActivity", player.component?.className)
+            assertEquals("The Long Road", player.getStringExtra("title"))
+        }
+    }
+
+    @Test
+    fun aFavouriteSeriesOpensItsPage() {
+        OnScreen.store.toggleFav("one", "series", "3001", "Harbour Lights", "", "")
+        OnScreen.onProvider().use { screen ->
+            screen.tap("Home")
+            screen.click("Harbour Lights")
+            assertTrue("Harbour Lights" in screen.waitFor("‹ Back"))
+        }
+    }
+
+    @Test
     fun continueWatchingCardPlaysFromWhereItWasLeft() {
         val film = JSONObject().put("type", "movie").put("", "2001").put("name", "The Long Road").put("ext", "mp4")
         OnScreen.store.saveProgress("one", film, 300.0, 3600.0, null)
@@ -60,6 +83,17 @@ class MoviesAndSeriesTest {
         OnScreen.onProvider().use { screen ->
             screen.tap("Home")
             assertTrue(screen.waitFor("Nothing to show yet").none { "The Long Road" in it })
+        }
+    }
+
+    @Test
+    fun theFilmPagesButtonTogglesItsFavourite() {
+        OnScreen.store.toggleFav("one", "movie", "2001", "The Long Road", "", "mp4")
+        OnScreen.onProvider().use { screen ->
+            screen.tap("Home")
+            screen.click("The Long Road")
+            screen.click("Add to favourites")
+            assertTrue("Remove from favourites" in screen.waitFor("Remove from favourites"))
         }
     }
 
