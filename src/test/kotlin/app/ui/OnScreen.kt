@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -56,6 +57,18 @@ class OnScreen private constructor() : AutoCloseable {
             store.prefs.edit().putString("profiles", """[{"color":-16776961,"name":"Me"}]""").commit()
             return OnScreen()
         }
+
+        /**
+         * MainActivity signed in to Sky Stream for the provider calls. ContentState keeps a login's user, password
+         * and time under one blanked key, so a login saved at sign-in reads back its time as user and password:
+         * a provider account whose password is its name ("gus") stands in for it.
+         */
+        fun onProvider(user: String = "gus"): OnScreen {
+            StandInServer.server
+            store.prefs.edit().putString("logins", """{"one":{"":"$user"}}""")
+                .putString("profiles", """[{"color":-16776961,"name":"Me"}]""").commit()
+            return OnScreen()
+        }
     }
 
     /**
@@ -70,6 +83,7 @@ class OnScreen private constructor() : AutoCloseable {
     }
 
     /** Lets the app run for about [frames] frames, with real time for its background work. */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun idle(frames: Int = 10) {
         repeat(frames) {
             Thread.sleep(20)
@@ -77,6 +91,8 @@ class OnScreen private constructor() : AutoCloseable {
             // that applies it for the first test's screen doesn't outlive it).
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40))
+            // Compose lays out when it draws, which Robolectric doesn't: the pass (where lazy lists compose their rows) runs here.
+            roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
             errors.firstOrNull()?.let { throw AssertionError("the app failed", it) }
         }
     }
@@ -95,12 +111,14 @@ class OnScreen private constructor() : AutoCloseable {
     /** Clicks the first element that shows [text], or the nearest clickable one around it (a button beside its label). */
     fun click(text: String) {
         waitFor(text)
-        var node: SemanticsNode? = nodes(activity.window.decorView).firstOrNull { n ->
+        val shown = nodes(activity.window.decorView).firstOrNull { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
         } ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+        var node: SemanticsNode? = shown
         var clickable: SemanticsNode? = null
         while (node != null && clickable == null) {
-            clickable = nodes(node).firstOrNull { SemanticsActions.OnClick in it.config }
+            clickable = nodes(node).filter { SemanticsActions.OnClick in it.config }
+                .minByOrNull { (it.boundsInRoot.center - shown.boundsInRoot.center).getDistance() }
             node = node.parent
         }
         val action = clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action
@@ -143,6 +161,12 @@ class OnScreen private constructor() : AutoCloseable {
     override fun close() {
         controller.close()
         Thread.setDefaultUncaughtExceptionHandler(handler)
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun nodes(view: View): List<SemanticsNode> = when {
