@@ -995,7 +995,7 @@ fun TimelineRow(
         val invalid = ((dirty and 0x380) == 256) or composer.g(eventsKey)
         var rememberedValue3 = composer.I()
         if (invalid || rememberedValue3 === empty) {
-            rememberedValue3 = CachedListLoader(eventsKey, EpisodeItem2(channel.service, channel.credentials, channel.value)).producer()
+            rememberedValue3 = CachedListLoader(eventsKey, OwnedService(channel.service, channel.credentials, channel.value)).producer()
             composer.b0(rememberedValue3)
         }
         val loader = rememberedValue3 as E3.e_2

@@ -100,7 +100,7 @@ public final class ChannelItemContent extends F3.l_2 implements E3.g {
             boolean z = this.highlight;
             float f3 = this.spacing;
             float f4 = this.scale;
-            W.a_2 content = W.f_2.c(-841061466, new FocusRowItem(intValue, f3, f4, channel, z, new EpisodeItem2(entry.service, entry.credentials, entry.value), accountSession), composer);
+            W.a_2 content = W.f_2.c(-841061466, new FocusRowItem(intValue, f3, f4, channel, z, new OwnedService(entry.service, entry.credentials, entry.value), accountSession), composer);
             ChipRow.showSelectableCard(accountSession, null, false, null, true, false, a2, b, f, itemClick, content, composer, 24576, 6, 46);
             composer.q(false);
         } else {

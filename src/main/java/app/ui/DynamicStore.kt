@@ -57,7 +57,7 @@ class DynamicStore(
                     continue
                 }
                 for (channel in all) {
-                    if (channel.name.contains(q, ignoreCase = true)) channels.add(EpisodeItem2(svc, creds, channel))
+                    if (channel.name.contains(q, ignoreCase = true)) channels.add(OwnedService(svc, creds, channel))
                 }
             }
             channelsState.value = channels

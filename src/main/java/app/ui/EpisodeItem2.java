@@ -3,14 +3,15 @@
  * (service, credentials, item) triple that channel, episode and match rows carry. The rows read
  * the service as first, service, playlist or source; the credentials as second, credentials or
  * section; the item as third, item, value, record, channel, row or grouping (id and name). All names
- * of a part hold the same value. Equality, hashing and text use the three parts.
+ * of a part hold the same value. Equality, hashing and text use the three parts. The code's
+ * OwnedService is the same triple: it extends this class, so either name reads one instance.
  */
 package app.ui;
 
 import java.util.AbstractMap;
 import java.util.Map;
 
-public final class EpisodeItem2 {
+public class EpisodeItem2 {
     public final Svc first;
     public final Credentials second;
     public final Object third;
@@ -33,7 +34,6 @@ public final class EpisodeItem2 {
     public EpisodeItem2(Svc service, Credentials credentials, Object item) {
         F3.k_2.e(service, "service");
         F3.k_2.e(credentials, "credentials");
-        F3.k_2.e(item, "item");
         this.first = service;
         this.second = credentials;
         this.third = item;
@@ -53,7 +53,7 @@ public final class EpisodeItem2 {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -66,11 +66,11 @@ public final class EpisodeItem2 {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return (((this.service.hashCode() * 31) + this.credentials.hashCode()) * 31) + this.value.hashCode();
     }
 
-    public final String toString() {
+    public String toString() {
         return "EpisodeItem2(service=" + this.service + ", credentials=" + this.credentials + ", item=" + this.value + ')';
     }
 }

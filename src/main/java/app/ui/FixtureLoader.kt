@@ -47,7 +47,7 @@ class FixtureLoader(private val state: AppState) {
                 titleToEpisodes
                     .getOrPut(key) { mutableListOf() }
                     .add(
-                        EpisodeItem2(service, creds, row) to (order + 1)
+                        OwnedService(service, creds, row) to (order + 1)
                     )
             }
         }

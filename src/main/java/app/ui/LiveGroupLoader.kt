@@ -1,7 +1,7 @@
 /*
- * Loads the live channels of the current service for the guide look's live list (kind 0), which
- * then shows those of the chosen group. Called as a suspending function by the cached content
- * (a(continuation)).
+ * Loads what the live screen (kind 0) shows: the live categories of the current service and its
+ * live channels, as the pair (categories, channels) its content reads, which then shows those of
+ * the chosen group. Called as a suspending function by the cached content (a(continuation)).
  */
 package app.ui
 
@@ -12,7 +12,10 @@ class LiveGroupLoader(private val appState: AppState, private val completion: Co
     override fun a(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val continuation = p1 as Continuation<Any?>
-        val block: suspend () -> Any? = { ApiClient.loadFolders(appState.current, appState.creds, ContentKind.LIVE, "") }
+        val block: suspend () -> Any? = {
+            core.QueryParam(ApiClient.fetchCategories(appState.creds, ContentKind.LIVE, appState.current),
+                ApiClient.loadAccount(appState.current as SectionEntry, appState.creds))
+        }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

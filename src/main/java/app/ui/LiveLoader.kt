@@ -18,7 +18,7 @@ class LiveLoader(private val state: AppState, private val completion: Continuati
 
     private suspend fun load(): Any {
         val categories = ApiClient.fetchCategories(state.creds, ContentKind.LIVE, state.current)
-        val channels = ApiClient.loadFolders(state.current, state.creds, ContentKind.LIVE, "")
+        val channels = ApiClient.loadAccount(state.current as SectionEntry, state.creds)
         return Pair(categories, channels)
     }
 }

@@ -202,7 +202,7 @@ public final class LiveTvContent implements E3.f_2 {
                     ArrayList arrayList5 = new ArrayList<>(t3.m_2.O(arrayList4));
                     objI_17 = arrayList5;
                     for (Channel channel : (ArrayList<Channel>) arrayList4) {
-                        arrayList5.add(new EpisodeItem2(playlist, credentials, channel));
+                        arrayList5.add(new OwnedService(playlist, credentials, channel));
                     }
                 } else if (AdultContentFilter.isLocked(str3, mediaType, (String) selectedCategory.getValue())) {
                     objI_17 = t3.s_2.k;
@@ -217,7 +217,7 @@ public final class LiveTvContent implements E3.f_2 {
                     }
                     ArrayList arrayList3 = new ArrayList<>(t3.m_2.O(arrayList2));
                     for (Channel channel : (ArrayList<Channel>) arrayList2) {
-                        arrayList3.add(new EpisodeItem2(playlist, credentials, channel));
+                        arrayList3.add(new OwnedService(playlist, credentials, channel));
                     }
                     objI_17 = arrayList3;
                 }

@@ -152,7 +152,7 @@ object MatchListing {
                 try {
                     val links = ApiClient.loadAccount(source as SectionEntry, config)
                     for (link in links) {
-                        items.add(EpisodeItem2(source, config, link))
+                        items.add(OwnedService(source, config, link))
                     }
                 } catch (e: Throwable) {
                 }

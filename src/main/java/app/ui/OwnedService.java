@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class OwnedService {
+public final class OwnedService extends EpisodeItem2 {
     public final Credentials credentials;
     public final Object value;
     public final Svc service;
@@ -14,6 +14,7 @@ public final class OwnedService {
      * both.
      */
     public OwnedService(Svc svc, Credentials creds, Object extra) {
+        super(svc, creds, extra);
         this.service = svc;
         this.credentials = creds;
         this.value = extra;

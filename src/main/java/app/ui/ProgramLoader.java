@@ -42,7 +42,7 @@ public final class ProgramLoader extends SuspendLambda implements E3.e_2 {
                     return Unit.INSTANCE;
                 }
                 this.label = 1;
-                Object loaded = new CachedListLoader2(new EpisodeItem2(this.item.playlist, this.item.credentials,
+                Object loaded = new CachedListLoader2(new OwnedService(this.item.playlist, this.item.credentials,
                         this.item.payload)).load((androidx.compose.runtime.MutableState) this.scope, this);
                 if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return loaded;
