@@ -52,7 +52,7 @@ public final class ChannelListContent extends F3.l_2 implements E3.g {
             }
             E3.a_2 onClick = (E3.a_2) remembered;
             composer.q(false);
-            MainScreenKt.GuideChannelRow(new SourcedItem(episodeItem2.service, episodeItem2.value), this.backgroundColor, this.elevation, this.modifier, onClick, composer, 432);
+            MainScreenKt.GuideChannelRow(new SourcedItem(episodeItem2.service, episodeItem2.value, episodeItem2.credentials), this.backgroundColor, this.elevation, this.modifier, onClick, composer, 432);
             composer.q(false);
         } else {
             composer.M();
