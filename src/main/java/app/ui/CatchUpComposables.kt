@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -549,5 +550,7 @@ fun <T> loadAndShow(key: String, load: suspend () -> T, content: @Composable (T)
     val composer = O.p_2.of(currentComposer)
     @Suppress("UNCHECKED_CAST")
     val block = E3.c_2 { continuation -> load.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>) }
-    ChipRow.loadAndShow(key, block, null, W.f_2.c(key.hashCode(), content, composer), composer, 0, 4)
+    // content is already a composable lambda: the box's lambda calls it with the real composer.
+    val shown = E3.f_2 { value, c, changed -> (content as Any as ComposableLambda).invoke(value, (c as O.p_2).real, changed as Int) }
+    ChipRow.loadAndShow(key, block, null, W.f_2.c(key.hashCode(), shown, composer), composer, 0, 4)
 }

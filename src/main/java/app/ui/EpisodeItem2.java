@@ -32,8 +32,6 @@ public class EpisodeItem2 {
     public final Map.Entry<String, String> grouping;
 
     public EpisodeItem2(Svc service, Credentials credentials, Object item) {
-        F3.k_2.e(service, "service");
-        F3.k_2.e(credentials, "credentials");
         this.first = service;
         this.second = credentials;
         this.third = item;

@@ -91,12 +91,12 @@ class OnScreen private constructor() : AutoCloseable {
         return texts()
     }
 
-    /** Clicks the first element that shows [text], or the nearest clickable one around it (a button beside its label). */
-    fun click(text: String) {
+    /** Clicks the first (or [nth]) element that shows [text], or the nearest clickable one around it (a button beside its label). */
+    fun click(text: String, nth: Int = 0) {
         waitFor(text)
-        var node: SemanticsNode? = nodes(activity.window.decorView).firstOrNull { n ->
+        var node: SemanticsNode? = nodes(activity.window.decorView).filter { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
-        } ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+        }.getOrNull(nth) ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
         var clickable: SemanticsNode? = null
         while (node != null && clickable == null) {
             clickable = nodes(node).firstOrNull { SemanticsActions.OnClick in it.config }
