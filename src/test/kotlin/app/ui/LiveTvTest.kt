@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The live side through MainActivity: favourite and recently watched channels on the home screen, the Live TV tab
- * (all channels but the adult category, with their programmes in the guide) and Catch Up (channels with an archive).
+ * (all channels but the adult category, with their programmes in the guide) and Catch Up (channels with an archive,
+ * then a channel's programmes).
  * One walk through one activity: a second activity in the same process starts blank.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +34,10 @@ class LiveTvTest {
             val catchUp = screen.waitFor("1 day")
             assertTrue(catchUp.toString(), catchUp.containsAll(listOf("World News 24", "3 days", "Sports One HD", "7 days", "Toon Time")))
             assertFalse(catchUp.toString(), "City News" in catchUp)
+
+            screen.click("World News 24")
+            val programmes = screen.waitFor("Morning Headlines")
+            assertTrue(programmes.toString(), programmes.containsAll(listOf("Today", "Morning Headlines", "Business Today")))
         }
     }
 }
