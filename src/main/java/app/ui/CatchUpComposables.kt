@@ -35,6 +35,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -549,5 +550,7 @@ fun <T> loadAndShow(key: String, load: suspend () -> T, content: @Composable (T)
     val composer = O.p_2.of(currentComposer)
     @Suppress("UNCHECKED_CAST")
     val block = E3.c_2 { continuation -> load.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>) }
-    ChipRow.loadAndShow(key, block, null, W.f_2.c(key.hashCode(), content, composer), composer, 0, 4)
+    // content is already a composable lambda: the box's lambda calls it with the real composer.
+    val shown = E3.f_2 { value, c, changed -> (content as Any as ComposableLambda).invoke(value, (c as O.p_2).real, changed as Int) }
+    ChipRow.loadAndShow(key, block, null, W.f_2.c(key.hashCode(), shown, composer), composer, 0, 4)
 }

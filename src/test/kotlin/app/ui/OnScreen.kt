@@ -108,12 +108,12 @@ class OnScreen private constructor() : AutoCloseable {
         return texts()
     }
 
-    /** Clicks the first element that shows [text], or the nearest clickable one around it (a button beside its label). */
-    fun click(text: String) {
+    /** Clicks the first (or [nth]) element that shows [text], or the nearest clickable one around it (a button beside its label). */
+    fun click(text: String, nth: Int = 0) {
         waitFor(text)
-        val shown = nodes(activity.window.decorView).firstOrNull { n ->
+        val shown = nodes(activity.window.decorView).filter { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
-        } ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+        }.getOrNull(nth) ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
         var node: SemanticsNode? = shown
         var clickable: SemanticsNode? = null
         while (node != null && clickable == null) {
