@@ -12,6 +12,13 @@ public final class Groups {
         return composer.rememberedValue();
     }
 
+    /** as above: the readable-named composer's rememberedValue() answers the real Composer.Empty */
+    public static Object nextReplaceGroup(int key, runtime.Composer composer, boolean node) {
+        composer.q(node);
+        composer.R(key);
+        return composer.rememberedValue();
+    }
+
     public static Object nextReplaceGroup(int key, O.p_2 composer, boolean node) {
         composer.q(node);
         composer.R(key);

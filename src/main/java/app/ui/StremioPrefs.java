@@ -1,10 +1,11 @@
 /*
- * Whether the Stremio tab is shown on the browse screen (off until switched on).
+ * The brand's Stremio catalog switch, the holder BrandConfigLoader publishes it in (BooleanStateHolder):
+ * while it is on, the browse screen has a Stremio tab.
  */
 package app.ui;
 
 public final class StremioPrefs {
-    public static final O.h0_2 enabled = O.d_2.N(Boolean.FALSE, O.U_2.p);
+    public static final runtime.BoolState enabled = BooleanStateHolder.state;
 
     private StremioPrefs() {
     }

@@ -1,10 +1,11 @@
 /*
- * Whether the Stremio tab is shown on the main screen (off until switched on).
+ * The brand's Stremio catalog switch, the holder BrandConfigLoader publishes it in (BooleanStateHolder):
+ * while it is on, the classic main screen has a Stremio tab.
  */
 package app.ui;
 
 public final class StremioSettings {
-    public static final O.h0_2 enabled = O.d_2.N(Boolean.FALSE, O.U_2.p);
+    public static final runtime.BoolState enabled = BooleanStateHolder.state;
 
     private StremioSettings() {
     }

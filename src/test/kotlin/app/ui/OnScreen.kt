@@ -1,11 +1,14 @@
 package app.ui
 
 import android.content.Context
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,6 +17,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import bv.vault.app.MainActivity
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
@@ -29,6 +34,7 @@ class OnScreen private constructor() : AutoCloseable {
     private val handler = Thread.getDefaultUncaughtExceptionHandler()
     private val controller = run {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> errors.add(e) }
+        freeComposeDispatcher()
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
     val activity: MainActivity get() = controller.get()
@@ -51,8 +57,23 @@ class OnScreen private constructor() : AutoCloseable {
             // The first commit's profile colour list is emptied, so a fresh install has no default profile
             // to show: the user's saved one stands in.
             store.prefs.edit().putString("profiles", """[{"color":-16776961,"name":"Me"}]""").commit()
+            // A new process starts on Home: the main screen's saved tab and detail (statics) are the last test's.
+            f4.l_2.g = 0
+            f4.l_2.h = null
             return OnScreen()
         }
+    }
+
+    /**
+     * The main looper is emptied after each test, so the Compose dispatcher (one per JVM) may still wait for the
+     * run it had posted in the previous test: it is posted again, as the dispatcher does when it schedules its work.
+     */
+    private fun freeComposeDispatcher() {
+        val dispatcher: Any = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String): Any = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+        val run = field("dispatchCallback")
+        if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(run as Runnable)
+        if (field("scheduledFrameDispatch") == true) (field("choreographer") as Choreographer).postFrameCallback(run as Choreographer.FrameCallback)
     }
 
     /** Lets the app run for about [frames] frames, with real time for its background work. */
@@ -78,12 +99,17 @@ class OnScreen private constructor() : AutoCloseable {
     /** Clicks the first element that shows [text], or the nearest clickable one around it (a button beside its label). */
     fun click(text: String) {
         waitFor(text)
-        var node: SemanticsNode? = nodes(activity.window.decorView).firstOrNull { n ->
+        val shown = nodes(activity.window.decorView).firstOrNull { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
         } ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+        var node: SemanticsNode? = shown
         var clickable: SemanticsNode? = null
         while (node != null && clickable == null) {
-            clickable = nodes(node).firstOrNull { SemanticsActions.OnClick in it.config }
+            val around = nodes(node)
+            val at = around.indexOfFirst { it.id == shown.id }
+            // the button nearest the text, the one before it (a label follows its button) on a tie
+            clickable = around.withIndex().filter { SemanticsActions.OnClick in it.value.config }
+                .minByOrNull { abs(it.index - at) * 2 + (if (it.index > at) 1 else 0) }?.value
             node = node.parent
         }
         val action = clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action
