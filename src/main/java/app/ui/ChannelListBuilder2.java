@@ -71,7 +71,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
     @Override
     public Object invoke(Object obj) {
 
-        LazyListScope2 lazyListScope2 = (LazyListScope2) obj;
+        LazyListScope2 lazyListScope2 = LazyListScope2.of((androidx.compose.foundation.lazy.LazyListScope) obj);
         Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
 
         Unit unit = Unit.INSTANCE;

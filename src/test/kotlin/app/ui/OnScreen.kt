@@ -118,6 +118,12 @@ class OnScreen private constructor() : AutoCloseable {
         idle()
     }
 
+    /** The activity made again (as after a configuration change): a new main screen starts on the saved tab. */
+    fun recreate() {
+        controller.recreate()
+        idle()
+    }
+
     fun key(code: Int) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.device.DeviceProfile
 import app.screens.AppScreens
@@ -16,11 +15,11 @@ import app.ui.VpnManager
 import app.ui.VpnTunnelController
 
 /*
- * The launcher activity. It notes whether the device is a TV, registers the VPN tunnel controller
+ * The launcher activity (a ComponentActivity, as c.k_2, the type the search screen reads its result registry from). It notes whether the device is a TV, registers the VPN tunnel controller
  * (whose state changes bump VpnManager.version so the status line reads it again) and shows the
  * app's root composable, app.screens.AppScreens.MainScreen, with the content store.
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : c.k_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val uiMode = getSystemService(Context.UI_MODE_SERVICE) as UiModeManager?
