@@ -15,7 +15,8 @@ import app.ui.VpnManager
 import app.ui.VpnTunnelController
 
 /*
- * The launcher activity (a ComponentActivity, as c.k_2, the type the search screen reads its result registry from). It notes whether the device is a TV, registers the VPN tunnel controller
+ * The launcher activity (a ComponentActivity, as c.k_2, the type the search screen reads its result registry
+ * from). It notes whether the device is a TV, registers the VPN tunnel controller
  * (whose state changes bump VpnManager.version so the status line reads it again) and shows the
  * app's root composable, app.screens.AppScreens.MainScreen, with the content store.
  */
