@@ -24,7 +24,8 @@ public interface LazyListScope2 extends androidx.compose.foundation.lazy.LazyLis
             return (LazyListScope2) real;
         }
         return (LazyListScope2) Proxy.newProxyInstance(LazyListScope2.class.getClassLoader(), new Class<?>[] {
-            LazyListScope2.class, app.lazy.LazyListScope2.class, lazy.LazyListScope2.class, app.ui.LazyListScope2.class},
+            LazyListScope2.class, app.lazy.LazyListScope2.class, lazy.LazyListScope2.class, app.ui.LazyListScope2.class,
+            x.h_2.class},
                 new Wrap(real));
     }
 

@@ -14,9 +14,7 @@ class HomeScreenTest {
         val film = JSONObject().put("type", "movie").put("", "m1").put("name", "Film m1").put("img", "")
         OnScreen.store.saveProgress("one", film, 300.0, 3600.0, null)
         OnScreen.signedIn().use { screen ->
-            val texts = screen.waitFor("Continue watching")
-            assertTrue(texts.toString(), "Film m1" in texts)
-            assertTrue(texts.toString(), texts.any { "Light rain" in it })
+            assertTrue(screen.waitFor("Light rain").toString(), "Film m1" in screen.waitFor("Continue watching"))
             screen.click("Menu")
             assertTrue(screen.texts().containsAll(listOf("Live TV", "Movies", "Shows", "Sports")))
         }

@@ -1,7 +1,9 @@
 package app.ui
 
 import android.content.Context
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -55,6 +57,9 @@ class OnScreen private constructor() : AutoCloseable {
             // The first commit's profile colour list is emptied, so a fresh install has no default profile
             // to show: the user's saved one stands in.
             store.prefs.edit().putString("profiles", """[{"color":-16776961,"name":"Me"}]""").commit()
+            // A new process starts on Home: the main screen's saved tab and detail (statics) are the last test's.
+            f4.l_2.g = 0
+            f4.l_2.h = null
             return OnScreen()
         }
 
@@ -73,13 +78,14 @@ class OnScreen private constructor() : AutoCloseable {
 
     /**
      * The main looper is emptied after each test, so the Compose dispatcher (one per JVM) may still wait for the
-     * run it had posted for the previous test's screen: dropped with that screen, its work is forgotten.
+     * run it had posted in the previous test: it is posted again, as the dispatcher does when it schedules its work.
      */
     private fun freeComposeDispatcher() {
         val dispatcher: Any = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
-        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }
-        for (name in listOf("toRunTrampolined", "toRunOnFrame")) (field(name).get(dispatcher) as MutableCollection<*>).clear()
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) field(name).setBoolean(dispatcher, false)
+        fun field(name: String): Any = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+        val run = field("dispatchCallback")
+        if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(run as Runnable)
+        if (field("scheduledFrameDispatch") == true) (field("choreographer") as Choreographer).postFrameCallback(run as Choreographer.FrameCallback)
     }
 
     /** Lets the app run for about [frames] frames, with real time for its background work. */
@@ -150,6 +156,12 @@ class OnScreen private constructor() : AutoCloseable {
             idle(3)
         }
         return texts()
+    }
+
+    /** The activity made again (as after a configuration change): a new main screen starts on the saved tab. */
+    fun recreate() {
+        controller.recreate()
+        idle()
     }
 
     fun key(code: Int) {
