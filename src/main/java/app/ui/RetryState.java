@@ -1,11 +1,12 @@
 /*
- * Retry state shared by the screens: a retry is pending, the last try failed, and the number of
- * the current attempt.
+ * The adult lock's states as StateAction writes them, the same holders as AdultContentFilter's:
+ * failed is the unlock flag (adultFilterEnabled, which "Lock adult folders" clears), attempt its
+ * retryCount and pending its pinVerified.
  */
 package app.ui;
 
 public final class RetryState {
-    public static final O.h0_2 pending = O.d_2.N(Boolean.FALSE, O.U_2.p);
-    public static final O.h0_2 failed = O.d_2.N(Boolean.FALSE, O.U_2.p);
-    public static final O.e0_2 attempt = O.d_2.M(0);
+    public static final O.h0_2 pending = (O.h0_2) O.a0_2.of(AdultContentFilter.INSTANCE.getPinVerified());
+    public static final O.h0_2 failed = (O.h0_2) O.a0_2.of(AdultContentFilter.adultFilterEnabled);
+    public static final O.e0_2 attempt = O.e0_2.of(AdultContentFilter.INSTANCE.getRetryCount());
 }

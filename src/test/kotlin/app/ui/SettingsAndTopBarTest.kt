@@ -123,6 +123,17 @@ class SettingsAndTopBarTest {
     }
 
     @Test
+    fun lockAdultFoldersLocksThemAgain() {
+        OnScreen.signedIn().use { screen ->
+            AdultContentFilter.adultFilterEnabled.value = true
+            screen.tap("Settings")
+            assertTrue("Adult folders are open until the app is closed." in screen.waitFor("Lock adult folders"))
+            screen.click("Lock adult folders")
+            assertFalse(screen.waitFor("Adult folders are locked and ask for the PIN.").toString(), AdultContentFilter.adultFilterEnabled.value)
+        }
+    }
+
+    @Test
     fun aNewAdultPinNeedsTheCurrentOneAndTheSameNewOneTwice() {
         val store = OnScreen.store
         val done = ArrayList<Any?>()
