@@ -27,7 +27,7 @@ public final class ClickBinding implements E3.a_2 {
                 ((O.a0_2) this.target).setValue(this.payload);
                 break;
             case 10:
-                ((BackStack) this.payload).stack.add(new FixtureRoute(((Fixture) this.target).fixtureId));
+                ((BackStack) this.payload).stack.add(new Match(((Fixture) this.target).fixtureId));
                 break;
             default: {
                 JSONObject entry = (JSONObject) this.target;

@@ -17,7 +17,7 @@ public final class OpenMatchAction implements E3.a_2 {
 
     @Override
     public final Object b() {
-        this.backStack.stack.add(new FixtureRoute(this.match.id));
+        this.backStack.stack.add(new Match(this.match.id));
         return s3.m_2.a;
     }
 }
