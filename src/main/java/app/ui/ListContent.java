@@ -44,7 +44,7 @@ public final class ListContent implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        final LazyListScope2 lazyColumn = (LazyListScope2) obj;
+        final LazyListScope2 lazyColumn = LazyListScope2.of((androidx.compose.foundation.lazy.LazyListScope) obj);
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         GameListLambda gameListLambda = new GameListLambda(this.state, this.wide, this.nsfwMap, this.nav, this.back, 3);
         ComposableLambda composableSingletons4Lambda = new ComposableLambda(550222683, gameListLambda, true);

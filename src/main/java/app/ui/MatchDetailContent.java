@@ -101,7 +101,7 @@ public final class MatchDetailContent implements E3.f_2 {
                     contentValue = new ListContent(entries, expanded, host, itemData, ev, callbacks, scope, row, listState, lineup, refreshKey, channels, (Context) context);
                     composer.b0(contentValue);
                 }
-                E3.c_2 content = (E3.c_2) contentValue;
+                E3.c_2 content = E3.c_2.of((kotlin.jvm.functions.Function1) contentValue);
                 composer.q(false);
                 g0.g.c(modifier, row, null, false, null, null, null, false, content, composer, 6, 252);
                 return unit;
@@ -168,7 +168,7 @@ public final class MatchDetailContent implements E3.f_2 {
                     contentValue = new LazyListBuilder(nextFixtures, lastFixtures, expanded, squad, host, itemData, scope, row, listState, team, callbacks);
                     composer.b0(contentValue);
                 }
-                E3.c_2 content = (E3.c_2) contentValue;
+                E3.c_2 content = E3.c_2.of((kotlin.jvm.functions.Function1) contentValue);
                 composer.q(false);
                 g0.g.c(modifier, row, null, false, null, null, null, false, content, composer, 6, 252);
                 return unit;
