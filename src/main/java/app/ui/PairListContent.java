@@ -107,7 +107,7 @@ public final class PairListContent extends Lambda implements Function4 {
                 break;
             }
             default: {
-                x.c_2 itemScope = (x.c_2) obj;
+                x.c_2 itemScope = x.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) obj);
                 int index = ((Number) obj2).intValue();
                 O.p_2 composer = (O.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
