@@ -26,7 +26,7 @@ public class EpisodeItem2 {
     public final Channel item;
     public final Channel channel;
     public final Channel row;
-    /** The item when it is a cached (recent) record, else null. */
+    /** The item when it is a cached (recent) record or a live channel (as the record of its values), else null. */
     public final CacheRecord record;
     /** The channel's id and name, as the guide loader asks for them. */
     public final Map.Entry<String, String> grouping;
@@ -44,7 +44,8 @@ public class EpisodeItem2 {
         this.item = item instanceof Channel ? (Channel) item : null;
         this.channel = this.item;
         this.row = this.item;
-        this.record = item instanceof CacheRecord ? (CacheRecord) item : null;
+        this.record = item instanceof CacheRecord ? (CacheRecord) item : this.item != null
+                ? new CacheRecord(this.item.id, this.item.name, this.item.icon, this.item.category, this.item.timestamp, this.item.archive) : null;
         this.grouping = this.item != null
                 ? new AbstractMap.SimpleImmutableEntry<>(this.item.id, this.item.name)
                 : null;
