@@ -147,6 +147,20 @@ class OnScreen private constructor() : AutoCloseable {
         idle()
     }
 
+    /** Touches the centre of the first element that shows [text], for cards that take a press (not a click action). */
+    fun press(text: String) {
+        waitFor(text)
+        val centre = nodes(activity.window.decorView).firstOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
+        }?.boundsInRoot?.center ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+        val time = android.os.SystemClock.uptimeMillis()
+        for ((action, at) in listOf(android.view.MotionEvent.ACTION_DOWN to time, android.view.MotionEvent.ACTION_UP to time + 50)) {
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, at, action, centre.x, centre.y, 0))
+            idle(2)
+        }
+        idle()
+    }
+
     /** Scrolls the screen's first scrollable list down until [text] shows (or about ten screens on). */
     fun scrollTo(text: String): List<String> {
         repeat(20) {

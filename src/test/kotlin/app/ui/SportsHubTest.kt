@@ -1,0 +1,64 @@
+package app.ui
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Sports tab's hub (job 23) and a match's "Where to watch" with "Add to Live TV + remind me" (job 24). */
+@RunWith(RobolectricTestRunner::class)
+class SportsHubTest {
+    /** The hub's saved choices (prefs "sports", "leagues"); the hub reads them through PrefsJsonStore once it starts. */
+    private fun chosen(sports: String = "[]", leagues: String = "[]") {
+        PrefsJsonStore.prefs = null
+        // A new process has matched no channels yet: the last test's (another login's, kept ten minutes) are dropped.
+        MatchListing.lastRefreshTime = 0L
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("", 0).edit()
+            .putString("sports", sports).putString("leagues", leagues).commit()
+    }
+
+    private val premierLeague = """[{"id":"4328","name":"Premier Demo League","badge":"","sport":"Soccer"}]"""
+
+    @Test
+    fun aSportPickedInTheFirstStepIsSaved() {
+        chosen()
+        OnScreen.signedIn().use { screen ->
+            screen.tap("Sports")
+            screen.click("Pick sports")
+            screen.click("Football")
+            assertTrue(screen.texts().toString(), "✓" in screen.texts())
+            assertEquals(listOf("Soccer"), PrefsJsonStore.readSports())
+        }
+    }
+
+    @Test
+    fun liveScoresOfAChosenLeagueOpenTheMatchAndItsTable() {
+        chosen("""["Soccer"]""", premierLeague)
+        OnScreen.onProvider("gus").use { screen ->
+            screen.waitFor("Home")
+            screen.tap("Sports")
+            val live = screen.waitFor("Eastport United")
+            assertTrue(live.toString(), live.containsAll(listOf("Eastport United", "1 - 0", "Westvale Rovers", "Premier Demo League")))
+            screen.press("Eastport United")
+            screen.click("Table")
+            assertTrue(screen.texts().toString(), "Northbridge FC" in screen.waitFor("Northbridge FC"))
+        }
+    }
+
+    @Test
+    fun aMatchShowsWhereToWatchOnTheProviderAndPinsToLiveTv() {
+        chosen("""["Soccer"]""", premierLeague)
+        OnScreen.onProvider("gus").use { screen ->
+            screen.waitFor("Home")
+            screen.tap("Sports")
+            screen.press("Eastport United")
+            val page = screen.waitFor("▶  Sports One")
+            assertTrue(page.toString(), page.containsAll(listOf("On your channels, best first", "▶  Sports One")))
+            screen.click("Add to Live TV")
+            assertTrue(screen.texts().toString(), screen.waitFor("In Live TV").any { it.startsWith("✓ In Live TV") })
+        }
+    }
+}
