@@ -35,7 +35,7 @@ class SportsHubTest {
     }
 
     @Test
-    fun liveScoresOfAChosenLeagueOpenTheMatchAndItsTable() {
+    fun liveScoresOfAChosenLeagueOpenTheMatchItsTableAndATeam() {
         chosen("""["Soccer"]""", premierLeague)
         OnScreen.onProvider("gus").use { screen ->
             screen.waitFor("Home")
@@ -45,6 +45,8 @@ class SportsHubTest {
             screen.press("Eastport United")
             screen.click("Table")
             assertTrue(screen.texts().toString(), "Northbridge FC" in screen.waitFor("Northbridge FC"))
+            screen.click("Northbridge FC")
+            assertTrue(screen.texts().toString(), "Founded 1892" in screen.waitFor("Founded"))
         }
     }
 
