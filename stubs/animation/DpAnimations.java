@@ -30,7 +30,7 @@ public final class DpAnimations {
 
     /**
      * animateDpAsState(targetValue, animationSpec, label, finishedListener = null, composer, changed, default); the code
-     * reads the state's value as a unit.DpValue, so the real State<Dp> is handed back read through one.
+     * reads the state's value as a T0.f_2, so the real State<Dp> is handed back read through one.
      */
     public static State animateDpAsState(float targetValue, AnimationSpec spec, String label, Object composer, int changed,
             int defaults) {
@@ -43,6 +43,6 @@ public final class DpAnimations {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
-        return () -> new unit.DpValue(((Dp) real.getValue()).getValue());
+        return () -> T0.f_2.of((Dp) real.getValue());
     }
 }

@@ -15,6 +15,6 @@ public final class ComposeGroups {
     public static Object nextGroupValue(int key, O.p_2 composer, boolean node) {
         composer.q(node);
         composer.R(key);
-        return composer.I();
+        return composer.rememberedValue();
     }
 }

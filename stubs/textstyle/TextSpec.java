@@ -53,7 +53,7 @@ public final class TextSpec {
      */
     public TextSpec(long color, long fontSize, Object fontWeight, long letterSpacing, graphics.Shadow shadow, int textAlign,
             long lineHeight, int defaults) {
-        this(style(color, fontSize, (FontWeight) ui.ModifierMaterializer.real(fontWeight), letterSpacing,
+        this(style(color, fontSize, weight(fontWeight), letterSpacing,
                 shadow == null ? null : shadow.real, textAlign, lineHeight, defaults));
     }
 
@@ -69,9 +69,15 @@ public final class TextSpec {
      */
     public static TextSpec copy(TextSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, int textAlign, long lineHeight, Object unused1, Object unused2, int defaults) {
-        TextStyle given = style(color, fontSize, (FontWeight) ui.ModifierMaterializer.real(fontWeight), letterSpacing, null,
+        TextStyle given = style(color, fontSize, weight(fontWeight), letterSpacing, null,
                 textAlign, lineHeight, defaults | (1 << 13));
         return new TextSpec(style.real.merge(given));
+    }
+
+    /** The library's font weight, or the project's own (app.typeface.FontWeight) as the library's. */
+    private static FontWeight weight(Object fontWeight) {
+        Object real = ui.ModifierMaterializer.real(fontWeight);
+        return real instanceof app.typeface.FontWeight ? new FontWeight(((app.typeface.FontWeight) real).weight) : (FontWeight) real;
     }
 
     private static TextStyle style(long color, long fontSize, FontWeight fontWeight, long letterSpacing,

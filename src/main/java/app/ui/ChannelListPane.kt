@@ -285,7 +285,7 @@ class ChannelListPane(
                         .onAppKey(connection.categoryListState, categoryItemFocus),
                     state = connection.categoryListState,
                     content = { ChannelListBuilder(
-                        pins, state, listState, scrollState, categories, style, connection, connection,
+                        pins, state, listState, scrollState, LiveStateHolder.tabsOf(categories), style, connection, connection,
                         E3.c_2.of(onChannelClick as (Any?) -> Any?), coroutineScope, f0.o_2.of(channelItemFocus), f0.o_2.of(categoryItemFocus), f0.o_2.of(returnFocus), O.a0_2.of(menuState)
                     ).a(x.h_2.of(this)) }
                 )

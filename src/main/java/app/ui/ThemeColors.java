@@ -30,7 +30,7 @@ public abstract class ThemeColors {
         QueryParam primaryRed = new QueryParam("red", new ColorValue(Color2.colorLong(4283046426L)));
         QueryParam primaryGrey = new QueryParam("grey", new ColorValue(Color2.colorLong(4280690214L)));
         ColorValue primaryBlack = new ColorValue(Color2.colorLong(4278190080L));
-        primaryChoices = ListBuilder.of(new QueryParam[]{});
+        primaryChoices = ListBuilder.of(new QueryParam[]{primaryCyan, primaryBlue, primaryPurple, primaryMagenta, primaryGreen, primaryRed, primaryGrey});
         QueryParam accentBlueGrey = new QueryParam("bluegrey", new ColorValue(Color2.colorLong(4286553262L)));
         QueryParam accentBlue = new QueryParam("blue", new ColorValue(Color2.colorLong(4287276287L)));
         QueryParam accentPurple = new QueryParam("purple", new ColorValue(Color2.colorLong(4291271679L)));
@@ -40,14 +40,14 @@ public abstract class ThemeColors {
         QueryParam accentRed = new QueryParam("red", new ColorValue(Color2.colorLong(4294929259L)));
         QueryParam accentYellow = new QueryParam("yellow", new ColorValue(Color2.colorLong(4294956367L)));
         ColorValue accentWhite = new ColorValue(Color2.colorLong(4293322470L));
-        accentChoices = ListBuilder.of(new QueryParam[]{});
+        accentChoices = ListBuilder.of(new QueryParam[]{accentBlueGrey, accentBlue, accentPurple, accentPink, accentOrange, accentGreen, accentRed, accentYellow});
         QueryParam guideAccent = new QueryParam("accent", null);
         QueryParam guideGrey = new QueryParam("grey", new ColorValue(Color2.colorLong(4281874488L)));
         QueryParam guideBlue = new QueryParam("blue", new ColorValue(Color2.colorLong(4280958835L)));
         QueryParam guidePurple = new QueryParam("purple", new ColorValue(Color2.colorLong(4282853754L)));
         QueryParam guideGreen = new QueryParam("green", new ColorValue(Color2.colorLong(4280834618L)));
         ColorValue guideTint = new ColorValue(Color2.colorLong(4285147176L));
-        guideChoices = ListBuilder.of(new QueryParam[]{});
+        guideChoices = ListBuilder.of(new QueryParam[]{guideAccent, guideGrey, guideBlue, guidePurple, guideGreen});
         colorNames = MapsKt.mapOf(new QueryParam("cyan", "Cyan"), new QueryParam("blue", "Blue"), new QueryParam("purple", "Purple"), new QueryParam("magenta", "Magenta"), new QueryParam("green", "Green"), new QueryParam("red", "Red"), new QueryParam("grey", "Grey"), new QueryParam("black", "Black"), new QueryParam("bluegrey", "Blue Grey"), new QueryParam("pink", "Pink"), new QueryParam("orange", "Orange"), new QueryParam("yellow", "Yellow"), new QueryParam("white", "White"), new QueryParam("accent", "Accent colour"));
     }
 

@@ -306,7 +306,7 @@ public final class VodBrowseContent implements E3.f_2 {
                 NavSection navSection = (NavSection) filterState.getValue();
                 // Reads the animated width in dp, so this pass follows the width animation and the
                 // app bar gets each intermediate value.
-                float railDp = ((unit.DpValue) railWidth.getValue()).value;
+                float railDp = ((T0.f_2) railWidth.getValue()).k;
                 boolean wide = tabState.getIntValue() == 2;
                 composer.startReplaceGroup(-2068717419);
                 Object tabSelectValue = composer.rememberedValue();

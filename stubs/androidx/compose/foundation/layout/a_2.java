@@ -80,8 +80,12 @@ public final class a_2 {
         return mod(OFFSET_DEF, modifier, x, y, mask, null);
     }
 
-    /** offset(modifier, offset: Density -> IntOffset) */
+    /** offset(modifier, offset: Density -> IntOffset); the code's offset takes the T0.c_2 density and answers a T0.i_2 */
     public static a0.q_2 g(Modifier modifier, Function1 offset) {
-        return a0.q_2.of(OffsetKt.offset(modifier, offset));
+        Function1<androidx.compose.ui.unit.Density, Object> real = density -> {
+            Object value = offset.invoke(T0.c_2.of(density));
+            return value instanceof T0.i_2 ? ((T0.i_2) value).real : value;
+        };
+        return a0.q_2.of(OffsetKt.offset(modifier, (Function1) real));
     }
 }
