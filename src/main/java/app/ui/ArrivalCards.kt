@@ -982,9 +982,9 @@ fun TimelineRow(
         val focusedState = rememberedValue as O.a0_2<*>
         composer.q(false)
         val focused = (focusedState.value as Boolean) || jumpFirstItem
-        // Events are looked up under a key built from the source id, "|" and the service id; a
+        // Events are looked up under a key built from the service id, "|" and the channel id; a
         // missing entry falls back to t3.s_2.k, so rememberedEvents always has an initial list.
-        val eventsKey = T0.b_2.G(channel.service.id, "|", (channel.service as ServiceInfo).id)
+        val eventsKey = T0.b_2.G(channel.service.id, "|", (channel.value as Channel).id)
         var srcEvents = Dimens.eventsByKey.get(eventsKey) as List<*>?
         if (srcEvents == null) {
             srcEvents = t3.s_2.k
@@ -1123,7 +1123,7 @@ fun TimelineRow(
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056
         )
         // An empty logoUrl is passed as null rather than as an empty string.
-        val logoUrl = (channel.service as ServiceInfo).logoUrl
+        val logoUrl = (channel.value as Channel).icon
         O2.q_2.b(
             if (logoUrl.length == 0) null else logoUrl,
             null,
@@ -1179,7 +1179,7 @@ fun TimelineRow(
             T0.b_2.N(keyHash3, composer, keyHash3, setKeyHash)
         }
         O.d_2.X(setModifier, composer, modifier4)
-        val serviceName = (channel.service as ServiceInfo).name
+        val serviceName = (channel.value as Channel).name
         val nameSize = f4.d_2.P(14)
         L.p1_2.b(
             serviceName, null, if (focused) tint else h0.t_2.c, nameSize, null, null, null, 0L, null, null, 0L,
@@ -1253,12 +1253,12 @@ fun TimelineRow(
             if (!hasNext) {
                 break
             }
-            val item = iterator.next() as ScheduleEntry
+            val item = iterator.next() as EpgEntry
             composer.R(1294186842)
             // Events are clipped to the window: one that began before sharedBase starts at the
             // left edge, and one that runs past windowEnd stops at the right edge.
-            val visibleStart = Math.max(item.startMillis, sharedBase)
-            val visibleEnd = Math.min(item.endMillis, windowEnd)
+            val visibleStart = Math.max(item.startTime, sharedBase)
+            val visibleEnd = Math.min(item.endTime, windowEnd)
             // An event entirely before or after the window clips to an empty or negative span and
             // draws nothing.
             if (visibleEnd <= visibleStart) {
@@ -1277,7 +1277,7 @@ fun TimelineRow(
                 } else {
                     // The interval is half-open: an event ending exactly at now is no longer
                     // current.
-                    val isCurrent = item.startMillis <= now && now < item.endMillis
+                    val isCurrent = item.startTime <= now && now < item.endTime
                     val placed = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.n(
                             androidx.compose.foundation.layout.a_2.i(modifier, leftOffset, 0.0f, 2),
