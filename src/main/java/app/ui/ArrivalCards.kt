@@ -822,7 +822,7 @@ fun parseItem(s: AppState): OwnedService? {
  * timeline, a progress bar drawing and a line-drawing helper. Every composable follows the same
  * protocol: it opens a restart group, folds its parameters into change-flag words, runs its body
  * or skips it, then registers a lambda that calls it again with the same arguments. TimelineRow
- * reads module-level values (eventsByKey, pixelsPerMinute, CardPadding and the column widths) and
+ * reads module-level values (CacheMap, pixelsPerMinute, CardPadding and the column widths) and
  * emits nested layout nodes whose open and close calls must stay balanced. The empty-state screen
  * reads DownloadManager2 and RecordingStore and recomputes only when one of their revision values
  * changes.
@@ -888,7 +888,7 @@ fun showEmptyState(session: AppState, composer: O.p_2, composerChanged: Int) {
  * Draws one channel row: its visual index, logo, name column with an optional source subtitle and
  * focus arrow, then a box holding one segment per event in the five-hour window after sharedBase,
  * or a placeholder when none fits. Focus is tracked in a remembered state that the focus callback
- * updates; jumpFirstItem forces the focused look. Events come from eventsByKey and are refreshed
+ * updates; jumpFirstItem forces the focused look. Events come from CacheMap and are refreshed
  * through a remembered CachedListLoader keyed on the channel and the events key. Key, focus and
  * press handling are chained onto the row modifier before its node is emitted.
  */
@@ -985,7 +985,7 @@ fun TimelineRow(
         // Events are looked up under a key built from the service id, "|" and the channel id; a
         // missing entry falls back to t3.s_2.k, so rememberedEvents always has an initial list.
         val eventsKey = T0.b_2.G(channel.service.id, "|", (channel.value as Channel).id)
-        var srcEvents = Dimens.eventsByKey.get(eventsKey) as List<*>?
+        var srcEvents = Dimens.CacheMap.get(eventsKey) as List<*>?
         if (srcEvents == null) {
             srcEvents = t3.s_2.k
         }

@@ -1,0 +1,38 @@
+package app.ui
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The app's looks (the saved "look"): each shows its own main screen after sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class LooksTest {
+    private fun signedInWith(look: String): OnScreen {
+        OnScreen.store.prefs.edit().putString("look", look).commit()
+        return OnScreen.onProvider()
+    }
+
+    @Test
+    fun theClassicLookShowsHomeWithItsMenu() {
+        signedInWith("classic").use { screen ->
+            assertTrue(screen.waitFor("Menu").toString(), "Pick up where you left off" in screen.texts())
+        }
+    }
+
+    @Test
+    fun theGuideLookShowsTheChannelsWithTheirProgrammes() {
+        signedInWith("guide").use { screen ->
+            val shown = screen.waitFor("Robot Friends")
+            assertTrue(shown.toString(), shown.containsAll(listOf("All channels", "World News 24", "World Report", "Toon Time")))
+        }
+    }
+
+    @Test
+    fun theTiviglassLookShowsTheGuideToo() {
+        signedInWith("tiviglass").use { screen ->
+            val shown = screen.waitFor("Ocean Tales")
+            assertTrue(shown.toString(), shown.containsAll(listOf("All channels", "Sports Two HD", "Matchday Live")))
+        }
+    }
+}
