@@ -17,14 +17,14 @@ public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScop
 
     /**
      * The real scope as one proxy that is each of the code's LazyItemScope names (lazy.ItemScope, lazy.ColumnScope,
-     * lazyitems.ItemScope), so item content casting it to any of them holds.
+     * lazyitems.ItemScope, the minified x.c_2), so item content casting it to any of them holds.
      */
     static ItemScope ofAll(androidx.compose.foundation.lazy.LazyItemScope real) {
         if (real == null || real instanceof ItemScope) {
             return (ItemScope) real;
         }
         return (ItemScope) Proxy.newProxyInstance(ItemScope.class.getClassLoader(),
-                new Class<?>[] {ItemScope.class, ColumnScope.class, lazyitems.ItemScope.class}, new Wrap(real));
+                new Class<?>[] {ItemScope.class, ColumnScope.class, lazyitems.ItemScope.class, x.c_2.class}, new Wrap(real));
     }
 
     final class Wrap implements InvocationHandler {

@@ -1368,7 +1368,7 @@ public abstract class ChipRow {
         // The fallback order is the order of S.services, not of visible, so reordering the service
         // list changes which item is picked.
         for (final Object next : S.services) {
-            final Channel channel = (Channel)next;
+            final ServiceOption channel = (ServiceOption)next;
             if (visible.contains(channel.id)) {
                 return channel.id;
             }

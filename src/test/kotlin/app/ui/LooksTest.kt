@@ -35,4 +35,30 @@ class LooksTest {
             assertTrue(shown.toString(), shown.containsAll(listOf("All channels", "Sports Two HD", "Matchday Live")))
         }
     }
+
+    /**
+     * The glass look without the brand's promo message: the promo's gradient colour lists are emptied in the first
+     * commit, and a gradient of no colours can't be drawn.
+     */
+    private fun <T> glassWithoutPromo(test: (OnScreen) -> T): T {
+        val promo = StandInServer.server.brand.getJSONObject("promo")
+        val message = promo.remove("message")
+        try {
+            return signedInWith("glass").use(test)
+        } finally {
+            promo.put("message", message)
+        }
+    }
+
+    @Test
+    fun theGlassLookShowsItsHome() = glassWithoutPromo { screen ->
+        assertTrue(screen.waitFor("Recent channels").toString(), "🔍   Search" in screen.texts())
+    }
+
+    @Test
+    fun theGlassSearchFindsTheProvidersChannels() = glassWithoutPromo { screen ->
+        screen.click("Search")
+        screen.type("News")
+        assertTrue(screen.waitFor("Live TV").toString(), "Live TV" in screen.texts())
+    }
 }

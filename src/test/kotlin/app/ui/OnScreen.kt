@@ -164,6 +164,13 @@ class OnScreen private constructor() : AutoCloseable {
         idle()
     }
 
+    /** Types [text] into the screen's first text field. */
+    fun type(text: String) {
+        nodes(activity.window.decorView).first { SemanticsActions.SetText in it.config }
+            .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
+        idle()
+    }
+
     fun key(code: Int) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
