@@ -1,10 +1,7 @@
 package app.ui
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,17 +16,12 @@ class CatalogTest {
 
     @Before
     fun signedIn() {
-        StandInServer.server
-        one = runBlocking { BrandConfigLoader.load() }.services[0] as SectionEntry
-        assertNull(runBlocking { ApiClient.resolveUsername(listOf(one), alice) }.second)
+        one = StandInServer.signedInToOne(alice)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> run(task: Any): T = runBlocking { (task as suspend CoroutineScope.() -> T).invoke(this) }
 
     @Test
     fun liveChannelsComeWithTheirArchive() {
-        val channels = run<List<Channel>>(LiveStreamsLoader(one, true, alice, null))
+        val channels = runTask<List<Channel>>(LiveStreamsLoader(one, true, alice, null))
         val news = channels.single { it.name == "World News 24" }
         assertTrue(news.archive > 0)
         assertEquals(0, channels.single { it.name == "City News" }.archive)
@@ -37,7 +29,7 @@ class CatalogTest {
 
     @Test
     fun catchUpListsOnlyProgrammesThatHaveStarted() {
-        val programmes = run<List<CuProg>>(EpgLoader(one, alice, "101", 3, null))
+        val programmes = runTask<List<CuProg>>(EpgLoader(one, alice, "101", 3, null))
         assertFalse(programmes.isEmpty())
         val now = System.currentTimeMillis()
         assertTrue(programmes.all { it.start <= now })

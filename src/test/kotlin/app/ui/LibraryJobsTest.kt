@@ -12,7 +12,6 @@ import app.download.startRecording
 import bv.vault.app.RecordService
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -36,13 +35,8 @@ class LibraryJobsTest {
 
     @Before
     fun signedIn() {
-        StandInServer.server
-        one = runBlocking { BrandConfigLoader.load() }.services[0] as SectionEntry
-        assertNull(runBlocking { ApiClient.resolveUsername(listOf(one), alice) }.second)
+        one = StandInServer.signedInToOne(alice)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> run(task: Any): T = runBlocking { (task as suspend CoroutineScope.() -> T).invoke(this) }
 
     @Test
     fun accountStatusComesFromTheProviderAndSignOutForgetsTheLogin() {

@@ -3,12 +3,10 @@ package app.ui
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import java.util.Base64
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -27,12 +25,8 @@ class MoreServerJobsTest {
     fun signedIn() {
         StandInServer.server
         brand = runBlocking { BrandConfigLoader.load() }
-        one = brand.services[0] as SectionEntry
-        assertNull(runBlocking { ApiClient.resolveUsername(listOf(one), alice) }.second)
+        one = StandInServer.signedInToOne(alice, brand)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> run(task: Any): T = runBlocking { (task as suspend CoroutineScope.() -> T).invoke(this) }
 
     @Test
     fun serverLockedCategoriesStayBlockedUntilThePinOpensThem() {
@@ -107,13 +101,13 @@ class MoreServerJobsTest {
     fun addonStreamsForAFilmAreItsHttpLinks() {
         val addon = brand.stremio.map { it as StremioAddon }.single { it.position == 0 }
         val query = StremioQuery("movie", "The Long Road", "2019", "", "1001", 0, 0, "alice")
-        val result = run<LinksResult>(StreamFetcher(addon, query, null))
+        val result = runTask<LinksResult>(StreamFetcher(addon, query, null))
         @Suppress("UNCHECKED_CAST")
         val links = result.links as List<StremioLink>
         assertEquals(listOf("1080p", "720p"), links.map { it.quality })
         assertTrue(links.all { it.url.startsWith("http://") })
 
-        val refused = run<LinksResult>(StreamFetcher(addon, StremioQuery("movie", "The Long Road", "2019", "", "1001", 0, 0, "bob"), null))
+        val refused = runTask<LinksResult>(StreamFetcher(addon, StremioQuery("movie", "The Long Road", "2019", "", "1001", 0, 0, "bob"), null))
         assertEquals("unreachable", refused.error)
         assertTrue((refused.links as List<*>).isEmpty())
     }

@@ -19,7 +19,6 @@ import androidx.test.core.app.ApplicationProvider
 import bv.vault.app.MainActivity
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
 import org.robolectric.Robolectric
@@ -51,8 +50,7 @@ class OnScreen private constructor() : AutoCloseable {
                 brand.services.take(1), store, E3.a_2.of { }, O.a0_2.of(mutableStateOf<Any?>(user)),
                 O.a0_2.of(mutableStateOf<Any?>(password)), O.a0_2.of(mutableStateOf<Any?>(true)), error, null,
             )
-            @Suppress("UNCHECKED_CAST")
-            runBlocking { (task as suspend CoroutineScope.() -> Unit).invoke(this) }
+            runTask<Unit>(task)
             assertNull(error.value)
             // The first commit's profile colour list is emptied, so a fresh install has no default profile
             // to show: the user's saved one stands in.

@@ -17,7 +17,6 @@ import androidx.test.core.app.ApplicationProvider
 import bv.vault.app.PlayerActivity
 import java.io.File
 import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -42,12 +41,8 @@ class PlayerTest {
 
     @Before
     fun signedIn() {
-        StandInServer.server
-        val brand = runBlocking { BrandConfigLoader.load() }
-        one = brand.services[0] as SectionEntry
-        runBlocking { ApiClient.resolveUsername(listOf(one), alice) }
-        @Suppress("UNCHECKED_CAST")
-        channels = runBlocking { (LiveStreamsLoader(one, true, alice, null) as suspend CoroutineScope.() -> List<Channel>).invoke(this) }
+        one = StandInServer.signedInToOne(alice)
+        channels = runTask(LiveStreamsLoader(one, true, alice, null))
     }
 
     /** The intent the Live TV tab's channel click starts (AppState.startService). */

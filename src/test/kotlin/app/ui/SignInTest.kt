@@ -50,10 +50,7 @@ class SignInTest {
         }
     }
 
-    private fun gate(code: String, device: String): GateResult = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        (GateRequest(code, device, "TV · test", null) as suspend CoroutineScope.() -> GateResult).invoke(this)
-    }
+    private fun gate(code: String, device: String): GateResult = runTask(GateRequest(code, device, "TV · test", null))
 
     @Test
     fun theGateActivatesDevicesUpToTheCodesLimit() {
@@ -80,8 +77,7 @@ class SignInTest {
             O.a0_2.of(mutableStateOf<Any?>(user)), O.a0_2.of(mutableStateOf<Any?>(password)),
             O.a0_2.of(mutableStateOf<Any?>(true)), error, null,
         )
-        @Suppress("UNCHECKED_CAST")
-        runBlocking { (task as suspend CoroutineScope.() -> Unit).invoke(this) }
+        runTask<Unit>(task)
         assertEquals(error.value == null, done)
         return error.value as String?
     }
