@@ -4250,11 +4250,10 @@ public abstract class AccentColors {
 
     /**
      * The hub's set-up step shown for StepPicker(step), which ItemAddAction pushes: 1 the sports
-     * (showSportsStep), 2 the leagues (showLeaguesStep). Each step reloads its list when the saved
-     * choices change, so PrefsJsonStore.prefsVersion is passed as its int argument. The teams step
-     * (3) is HubSetupScreens.renderTeamPicker, which ToggleRenderer restarts but which is missing
-     * from the first commit, so that step draws nothing here. Restarts through ComposableInvoker
-     * kind 0.
+     * (showSportsStep), 2 the leagues (showLeaguesStep), 3 the teams
+     * (HubSetupScreens.renderTeamPicker). Each step reloads its list when the saved choices change,
+     * so PrefsJsonStore.prefsVersion is passed as its int argument. Restarts through
+     * ComposableInvoker kind 0.
      */
     public static final void renderStepScreen(AppState state, boolean compact, LeagueState navigator, int step, O.p_2 composer, int changed) {
         composer.T(-1147713062);
@@ -4285,6 +4284,7 @@ public abstract class AccentColors {
                 composer.q(false);
             } else {
                 composer.R(-1147700003);
+                renderTeamPicker(revision, dirty & 0x7e, state, composer, compact);
                 composer.q(false);
             }
         }

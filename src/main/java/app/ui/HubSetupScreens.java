@@ -682,4 +682,102 @@ public abstract class HubSetupScreens {
             endRestartGroup.updateScope(new TodaySectionBlock(state, compact, leagueState, changed, 0));
         }
     }
+
+    /**
+     * Renders onboarding step 3 (teams), with the same flag layout and skip test as
+     * showLeaguesStep: the chosen leagues (PrefsJsonStore.readLeagues, reloaded when the int
+     * argument changes), a row of them to pick the league whose teams are shown when there is more
+     * than one (ListContentBuilder kind 1), and the teams of the picked league, loaded through
+     * LeagueSuspend kind 1 and drawn by TeamListContent kind 1. Restarts through ToggleRenderer
+     * kind 3.
+     */
+    public static final void renderTeamPicker(final int changed, final int changed2, final AppState state, O.p_2 composer, final boolean enabled) {
+        composer.T(-1280394467);
+        int dynamicFlags = changed2;
+        if ((changed2 & 6) == 0) {
+            dynamicFlags |= composer.i(state) ? 4 : 2;
+        }
+        if ((changed2 & 0x30) == 0) {
+            dynamicFlags |= composer.h(enabled) ? 32 : 16;
+        }
+        if ((changed2 & 0x180) == 0) {
+            dynamicFlags |= composer.e(changed) ? 256 : 128;
+        }
+        if ((dynamicFlags & 0x93) == 146 && composer.z()) {
+            composer.M();
+        } else {
+            composer.R(-1280391112);
+            boolean leaguesChanged = (dynamicFlags & 0x380) == 256;
+            Object leaguesValue = composer.I();
+            if (leaguesChanged || leaguesValue == O.l_2.a) {
+                leaguesValue = PrefsJsonStore.readLeagues();
+                composer.b0(leaguesValue);
+            }
+            List leagues = (List) leaguesValue;
+            Object leagueValue = A1.b_2.h(-1280388569, composer, false);
+            if (leagueValue == O.l_2.a) {
+                // The picked league starts as the first chosen one.
+                LiveGame first = (LiveGame) t3.k_2.c0(leagues);
+                leagueValue = O.d_2.N(first != null ? first.id : "", O.U_2.p);
+                composer.b0(leagueValue);
+            }
+            O.a0_2 selectedLeague = (O.a0_2) leagueValue;
+            composer.q(false);
+
+            final a0.n_2 fillMod = a0.n_2.a;
+            w.v_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.w, composer, 0);
+            int composeHash = composer.P_3;
+            O.l0_2 compositionLocal = composer.n();
+            a0.q_2 colMod = a0.a_2.d(composer, fillMod);
+            y0.k_2.j.getClass();
+            y0.i_2 constructor = y0.j_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            O.d_2.X(y0.j_2.f, composer, columnPolicy);
+            O.d_2.X(y0.j_2.e, composer, compositionLocal);
+            y0.h_2 setCompositeHash = y0.j_2.g;
+            if (composer.O_3 || !F3.k_2.a(composer.I(), composeHash)) {
+                T0.b_2.N(composeHash, composer, composeHash, setCompositeHash);
+            }
+            O.d_2.X(y0.j_2.d, composer, colMod);
+
+            composer.R(-1280384740);
+            if (leagues.size() > 1) {
+                w.f_2 leaguesGap = w.i_2.g(8);
+                a0.q_2 leaguesMod = androidx.compose.foundation.layout.a_2.o(fillMod, 0, 0, 0, 8, 7);
+                composer.R(-1280382211);
+                boolean rowChanged = composer.i(leagues) | composer.i(state);
+                Object rowValue = composer.I();
+                if (rowChanged || rowValue == O.l_2.a) {
+                    rowValue = new ListContentBuilder(1, state, selectedLeague, leagues);
+                    composer.b0(rowValue);
+                }
+                E3.c_2 rowCallback = (E3.c_2) rowValue;
+                composer.q(false);
+                g0.g.e(leaguesMod, null, null, false, leaguesGap, null, null, false, rowCallback, composer, 24582, 238);
+            }
+            composer.q(false);
+
+            // Picking another league gives ChipRow a new key and therefore that league's teams.
+            String listKey = "hubteams" + ((String) selectedLeague.getValue());
+            composer.R(-1280378822);
+            Object listValue = composer.I();
+            if (listValue == O.l_2.a) {
+                listValue = new LeagueSuspend(selectedLeague, null, 1);
+                composer.b0(listValue);
+            }
+            E3.c_2 listCallback = (E3.c_2) listValue;
+            composer.q(false);
+            ChipRow.loadAndShow(listKey, listCallback, null, W.f_2.c(-1280375401, new TeamListContent(changed, state, leagues, enabled, selectedLeague), composer), composer, 3072, 4);
+            composer.q(true);
+        }
+        O.p0_2 recorder = composer.t();
+        if (recorder != null) {
+            recorder.d = new ToggleRenderer(state, enabled, changed, changed2, 3);
+        }
+    }
 }

@@ -1,7 +1,9 @@
 /*
- * The leagues step's loader (kind 0), handed to ChipRow as its block: called with the loader's
- * continuation, it fetches the leagues of the sport currently held in the sport holder through
- * SportsApi.fetchLeagues and gives back the list (or the suspended marker while the fetch runs).
+ * The set-up steps' loader, handed to ChipRow as its block: called with the loader's continuation,
+ * it fetches the list for the value currently held in the holder and gives it back (or the
+ * suspended marker while the fetch runs). Kind 0 (leagues step): the leagues of the sport held,
+ * through SportsApi.fetchLeagues; kind 1 (teams step): the teams of the league held, through
+ * SportsApi.fetchTeams.
  */
 package app.ui;
 
@@ -18,6 +20,9 @@ public final class LeagueSuspend implements E3.c_2 {
 
     @Override
     public final Object a(Object continuation) {
+        if (this.kind == 1) {
+            return SportsApi.INSTANCE.fetchTeams((String) this.sport.getValue(), (kotlin.coroutines.Continuation) continuation);
+        }
         return SportsApi.INSTANCE.fetchLeagues((String) this.sport.getValue(), (kotlin.coroutines.Continuation) continuation);
     }
 }

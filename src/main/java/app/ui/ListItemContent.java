@@ -147,7 +147,7 @@ public final class ListItemContent extends Lambda implements QuadAction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyListScope itemScope = (LazyListScope) obj;
+                LazyListScope itemScope = x.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) obj);
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();

@@ -66,7 +66,7 @@ public final class ToggleRenderer implements E3.e_2 {
                 int changed1 = O.d_2.b0(second | 1);
                 boolean enabled = this.enabled;
                 AppState context = this.context;
-                AccentColors.drawTeamPanel(first, changed1, context, (runtime.Composer) composer, enabled);
+                HubSetupScreens.renderTeamPicker(first, changed1, context, composer, enabled);
                 return s3.m_2.a;
             }
             case 4: {
@@ -74,7 +74,7 @@ public final class ToggleRenderer implements E3.e_2 {
                 int changed1 = O.d_2.b0(second | 1);
                 boolean enabled = this.enabled;
                 AppState context = this.context;
-                AccentColors.drawTeamPanel(first, changed1, context, (runtime.Composer) composer, enabled);
+                HubSetupScreens.renderTeamPicker(first, changed1, context, composer, enabled);
                 return s3.m_2.a;
             }
             case 5: {
