@@ -88,7 +88,7 @@ public final class ServiceListContent implements E3.c_2 {
                         int size = items.size();
                         ItemKeySelector keySelector = new ItemKeySelector(key, 10, items);
                         D.h_2 contentType = new D.h_2(5, items);
-                        ListItemContent2 content = new ListItemContent2(items, session, favIds, focus, 3);
+                        ListItemContent2 content = new ListItemContent2(items, session, favIds, focus, 0);
                         scope.y(size, keySelector, contentType, new W.a_2(699646206, content, true));
                     }
                     GridItemKey headerKey = new GridItemKey(21);

@@ -1,7 +1,8 @@
 /*
- * Saves a team parsed from a JSON object when invoked. TeamListContent.parseTeam receives the
- * stored context and json, and its result goes to PrefsJsonStore.saveTeam. Both selector branches
- * do exactly this and return s3.m_2.a.
+ * Saves a league parsed from a JSON object when invoked (a league card of the set-up wizard's
+ * leagues step). TeamListContent.parseTeam receives the stored context (the picked sport) and
+ * json, and its result goes to PrefsJsonStore.saveLeague. Both selector branches do exactly this
+ * and return s3.m_2.a.
  */
 package app.ui;
 
@@ -19,11 +20,11 @@ public final class SubmitAction implements E3.a_2 {
         switch (this.selector) {
             case 0:
                 O.e0_2 version = PrefsJsonStore.prefsVersion;
-                PrefsJsonStore.saveTeam(TeamListContent.parseTeam(this.context, this.json));
+                PrefsJsonStore.saveLeague(TeamListContent.parseTeam(this.context, this.json));
                 return teamMain;
             default:
                 O.e0_2 version2 = PrefsJsonStore.prefsVersion;
-                PrefsJsonStore.saveTeam(TeamListContent.parseTeam(this.context, this.json));
+                PrefsJsonStore.saveLeague(TeamListContent.parseTeam(this.context, this.json));
                 return teamMain;
         }
     }

@@ -35,13 +35,13 @@ public final class TeamListContent implements E3.f_2 {
         this.selected = selected;
     }
 
-    public static final TeamInfo parseTeam(O.a0_2 selection, JSONObject jSONObject) {
+    public static final LiveGame parseTeam(O.a0_2 selection, JSONObject jSONObject) {
         String string = jSONObject.optString("");
         String computeWeb = DataClassHash.compute(string, "optString(...)", jSONObject, "name", "optString(...)");
         String string2 = jSONObject.optString("badge");
         F3.k_2.d(string2, "optString(...)");
         N3.e_2 label = AccentColors.emptyLabel;
-        return new TeamInfo(string, computeWeb, string2, (String) selection.getValue());
+        return new LiveGame(string, computeWeb, string2, (String) selection.getValue());
     }
 
     @Override
