@@ -1,7 +1,8 @@
 /*
- * Draws a sports-listing row and a "today" section with Jetpack Compose, and supplies the text,
- * date and JSON helpers behind them. EventRow emits a row node holding a time column (a LIVE badge
- * or a clock time), a sport icon, a weighted title column and channel details. drawTodaySection
+ * Draws a sports-listing row, a "today" section and the set-up wizard's teams step
+ * (renderTeamPicker) with Jetpack Compose, and supplies the text, date and JSON helpers behind
+ * them. EventRow emits a row node holding a time column (a LIVE badge or a clock time), a sport
+ * icon, a weighted title column and channel details. drawTodaySection
  * remembers a query and a visibility flag, then hands a loader and a content lambda to
  * ChipRow.loadAndShow. The alias helpers lowercase team names, reduce them to a-z0-9 keys and
  * look these up in the static alias maps, falling back to a single distinctive word. parseMatch

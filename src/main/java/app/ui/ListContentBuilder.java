@@ -27,7 +27,7 @@ public final class ListContentBuilder implements ActionCallback {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                LazyListScope2 lazyListScope2 = LazyListScope2.of((androidx.compose.foundation.lazy.LazyListScope) obj);
+                LazyListScope2 lazyListScope2 = (LazyListScope2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ValueMapper valueMapper = new ValueMapper(17);
                 List list = this.$items;
@@ -49,7 +49,7 @@ public final class ListContentBuilder implements ActionCallback {
                 lazyListScope22.items(size2, dispatchLambda2, itemIndexAction, new ComposableLambda(-632812321, listItemContent2, true));
                 return Unit.INSTANCE;
             default:
-                LazyListScope2 lazyListScope23 = LazyListScope2.of((androidx.compose.foundation.lazy.LazyListScope) obj);
+                LazyListScope2 lazyListScope23 = (LazyListScope2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope23, "$this$LazyRow");
                 ItemMapper itemMapper2 = new ItemMapper(11);
                 List list3 = this.$items;
