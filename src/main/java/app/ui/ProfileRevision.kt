@@ -1,16 +1,13 @@
 /*
- * The profiles' revision: screens re-read the profile list when it changes. tracker holds it;
- * current() reads it (inside a composable this subscribes the caller).
+ * The profiles' revision: screens re-read the profile list when it changes. It is the counter that a
+ * profile switch or delete bumps (AppState.refreshCounter); current() reads it (inside a composable this
+ * subscribes the caller).
  */
 package app.ui
 
-import androidx.compose.runtime.mutableIntStateOf
-
 object ProfileRevision {
     class Tracker {
-        private val revision = mutableIntStateOf(0)
-
-        fun current(): Int = revision.intValue
+        fun current(): Int = AppState.refreshCounter.j()
     }
 
     @JvmField
