@@ -8,6 +8,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.device.DeviceProfile
 import app.screens.AppScreens
+import app.ui.AdultContentFilter
 import app.ui.AppStateHolder
 import app.ui.ContentState
 import app.ui.MainModel
@@ -17,8 +18,9 @@ import app.ui.VpnTunnelController
 /*
  * The launcher activity (a ComponentActivity, as c.k_2, the type the search screen reads its result registry
  * from). It notes whether the device is a TV, registers the VPN tunnel controller
- * (whose state changes bump VpnManager.version so the status line reads it again) and shows the
- * app's root composable, app.screens.AppScreens.MainScreen, with the content store.
+ * (whose state changes bump VpnManager.version so the status line reads it again), hands the content
+ * store to the folder filter (hidden folders, adult PIN) and shows the app's root composable,
+ * app.screens.AppScreens.MainScreen, with the content store.
  */
 class MainActivity : c.k_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,6 +32,7 @@ class MainActivity : c.k_2() {
             AppStateHolder.instance = VpnTunnelController(this) { VpnManager.version.intValue += 1 }
         }
         val store = ContentState(this)
+        AdultContentFilter.contentStore = store
         val model = MainModel()
         setContent {
             AppScreens.MainScreen(model, store)
