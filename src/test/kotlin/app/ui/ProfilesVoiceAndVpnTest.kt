@@ -1,0 +1,121 @@
+package app.ui
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.speech.RecognizerIntent
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Profiles (switch, PIN, delete), voice search and the VPN section, reached through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ProfilesVoiceAndVpnTest {
+    private val kids = Profile(-65536, "pk", "Kids", "")
+
+    /** Settings open with a second profile, Kids (its id is stored under the key the store reads it from). */
+    private fun OnScreen.settingsWithKids() {
+        OnScreen.store.prefs.edit().putString("profiles", """[{"color":-16776961,"name":"Me"},{"color":-65536,"":"pk","name":"Kids"}]""").commit()
+        tap("Settings")
+        waitFor("Watching as Me")
+    }
+
+    private fun pick(profile: Profile, askPin: Boolean, prompt: O.a0_2<Any?>) =
+        HistoryRemoveTask(profile, OnScreen.store, E3.a_2.of { }, O.a0_2.of(mutableStateOf<Any?>(askPin)), prompt, 0).b()
+
+    @Test
+    fun switchingProfileShowsWhoIsWatchingNow() {
+        OnScreen.signedIn().use { screen ->
+            screen.settingsWithKids()
+            assertTrue(screen.texts().toString(), "Switch profile" in screen.texts())
+            pick(kids, askPin = false, prompt = O.a0_2.of(mutableStateOf<Any?>(null)))
+            assertTrue(screen.waitFor("Watching as Kids").toString(), "Watching as Kids" in screen.texts())
+            assertEquals("pk", OnScreen.store.profile)
+        }
+    }
+
+    @Test
+    fun aProfileThatAsksForItsPinGoesToThePromptFirst() {
+        OnScreen.signedIn().use { screen ->
+            screen.settingsWithKids()
+            val prompt = O.a0_2.of(mutableStateOf<Any?>(null))
+            pick(kids, askPin = true, prompt = prompt)
+            screen.idle()
+            assertEquals(kids, prompt.value)
+            assertEquals("", OnScreen.store.profile)
+            assertTrue("Watching as Me" in screen.texts())
+        }
+    }
+
+    @Test
+    fun deletingTheActiveProfileTakesItsDataAndGoesBackToTheFirst() {
+        OnScreen.store.prefs.edit().putString("profile", "pk").putString("favs@one~pk", "[]").commit()
+        OnScreen.signedIn().use { screen ->
+            OnScreen.store.prefs.edit().putString("profiles", """[{"color":-16776961,"name":"Me"},{"color":-65536,"":"pk","name":"Kids"}]""").commit()
+            screen.tap("Settings")
+            screen.waitFor("Watching as Kids")
+            val open = O.a0_2.of(mutableStateOf<Any?>(true))
+            MultiAction(OnScreen.store, kids, E3.a_2.of { }, open, 0).b()
+            assertTrue(screen.waitFor("Watching as Me").toString(), "Watching as Me" in screen.texts())
+            assertEquals(listOf("Me"), OnScreen.store.profiles.map { it.name })
+            assertFalse(OnScreen.store.prefs.contains("favs@one~pk"))
+            assertEquals(false, open.value)
+        }
+    }
+
+    @Test
+    fun aHiddenFolderKeepsItsChannelsOffLiveTv() {
+        // What "Hide folders" saves (IdSetUpdater): the hidden category ids of a playlist's live folders.
+        OnScreen.store.prefs.edit().putString("hidcat@one|live", """["3"]""").commit()
+        OnScreen.onProvider().use { screen ->
+            screen.click("Menu")
+            screen.click("Live TV")
+            val live = screen.waitFor("Sports One HD")
+            assertTrue(live.toString(), "World News 24" in live)
+            assertFalse(live.toString(), "Toon Time" in live)
+        }
+    }
+
+    @Test
+    fun voiceSearchSearchesForTheWordsSaid() {
+        val pm = shadowOf(ApplicationProvider.getApplicationContext<Context>().packageManager)
+        val recognizer = ComponentName("com.example.voice", "com.example.voice.Listen")
+        pm.addActivityIfNotPresent(recognizer)
+        pm.addIntentFilterForActivity(recognizer, IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH))
+        OnScreen.signedIn().use { screen ->
+            screen.waitFor("Home")
+            f4.l_2.g = 4
+            screen.recreate()
+            screen.click("\ud83c\udfa4")
+            val asked = shadowOf(screen.activity).nextStartedActivityForResult.intent
+            assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.action)
+            val said = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(" news at ten ", "new sat ten"))
+            shadowOf(screen.activity).receiveResult(asked, Activity.RESULT_OK, said)
+            assertTrue(screen.waitFor("Nothing found").toString(), "Nothing found in your playlists." in screen.texts())
+            assertEquals(listOf("news at ten"), OnScreen.store.searchHistory)
+        }
+    }
+
+    @Test
+    fun aVpnCountryTheServerRefusesShowsItsReasonAndStaysDisconnected() {
+        // A real sign-in's login reads back from its blanked keys, so the VPN server refuses it as not an active account.
+        OnScreen.signedIn().use { screen ->
+            screen.tap("Settings")
+            screen.scrollTo("Choose")
+            screen.click("Choose")
+            screen.click("Paris  -  fr")
+            repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) screen.idle(2) }
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("The VPN is only for active playlist accounts"))
+            assertTrue(screen.texts().toString(), "Not connected" in screen.texts())
+        }
+    }
+}
