@@ -86,7 +86,7 @@ class ProfilesVoiceAndVpnTest {
     }
 
     @Test
-    fun voiceSearchSearchesForTheWordsSaid() {
+    fun voiceSearchSearchesForTheWordsSaidAndNothingWhenCancelled() {
         val pm = shadowOf(ApplicationProvider.getApplicationContext<Context>().packageManager)
         val recognizer = ComponentName("com.example.voice", "com.example.voice.Listen")
         pm.addActivityIfNotPresent(recognizer)
@@ -95,6 +95,10 @@ class ProfilesVoiceAndVpnTest {
             screen.waitFor("Home")
             f4.l_2.g = 4
             screen.recreate()
+            screen.click("\ud83c\udfa4")
+            shadowOf(screen.activity).receiveResult(shadowOf(screen.activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+            screen.idle()
+            assertEquals(emptyList<String>(), OnScreen.store.searchHistory)
             screen.click("\ud83c\udfa4")
             val asked = shadowOf(screen.activity).nextStartedActivityForResult.intent
             assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.action)
@@ -116,6 +120,16 @@ class ProfilesVoiceAndVpnTest {
             repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) screen.idle(2) }
             assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("The VPN is only for active playlist accounts"))
             assertTrue(screen.texts().toString(), "Not connected" in screen.texts())
+        }
+    }
+
+    @Test
+    fun aTunnelErrorShowsInTheVpnSection() {
+        OnScreen.signedIn().use { screen ->
+            screen.tap("Settings")
+            screen.scrollTo("Not connected")
+            AppStateHolder.instance!!.onError(java.io.IOException("Handshake did not complete"))
+            assertTrue(screen.waitFor("Handshake").toString(), "Handshake did not complete" in screen.texts())
         }
     }
 }
