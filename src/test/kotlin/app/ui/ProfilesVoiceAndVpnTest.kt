@@ -21,10 +21,12 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ProfilesVoiceAndVpnTest {
     private val kids = Profile(-65536, "pk", "Kids", "")
+    // Kids' id stands under the key the store reads profile ids from.
+    private val meAndKids = """[{"color":-16776961,"name":"Me"},{"color":-65536,"":"pk","name":"Kids"}]"""
 
-    /** Settings open with a second profile, Kids (its id is stored under the key the store reads it from). */
+    /** Settings open with a second profile, Kids. */
     private fun OnScreen.settingsWithKids() {
-        OnScreen.store.prefs.edit().putString("profiles", """[{"color":-16776961,"name":"Me"},{"color":-65536,"":"pk","name":"Kids"}]""").commit()
+        OnScreen.store.prefs.edit().putString("profiles", meAndKids).commit()
         tap("Settings")
         waitFor("Watching as Me")
     }
@@ -60,7 +62,7 @@ class ProfilesVoiceAndVpnTest {
     fun deletingTheActiveProfileTakesItsDataAndGoesBackToTheFirst() {
         OnScreen.store.prefs.edit().putString("profile", "pk").putString("favs@one~pk", "[]").commit()
         OnScreen.signedIn().use { screen ->
-            OnScreen.store.prefs.edit().putString("profiles", """[{"color":-16776961,"name":"Me"},{"color":-65536,"":"pk","name":"Kids"}]""").commit()
+            OnScreen.store.prefs.edit().putString("profiles", meAndKids).commit()
             screen.tap("Settings")
             screen.waitFor("Watching as Kids")
             val open = O.a0_2.of(mutableStateOf<Any?>(true))
