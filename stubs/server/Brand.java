@@ -362,8 +362,9 @@ final class Brand {
     JSONObject messages(String user) throws Exception {
         JSONArray ann = new JSONArray(), mine = new JSONArray();
         for (JSONObject m : StubServer.objs(s.misc.optJSONArray("messages"))) {
-            JSONObject o = new JSONObject().put("id", m.optString("id")).put("title", m.optString("title")).put("text", m.optString("text"))
-                    .put("ts", s.today0() + m.optLong("day") * 86400000L + 9 * 3600000L);
+            // The app orders messages by id and compares it with its last-read time: the id is the creation time.
+            long ts = s.today0() + m.optLong("day") * 86400000L + 9 * 3600000L + m.optLong("hour") * 3600000L;
+            JSONObject o = new JSONObject().put("id", ts).put("title", m.optString("title")).put("text", m.optString("text")).put("ts", ts);
             if (!m.has("to")) ann.put(o);
             else if (m.optString("to").equals(user)) mine.put(o);
         }

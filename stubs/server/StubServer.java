@@ -13,7 +13,7 @@
 //             GET /api/pair/poll?code=&secret= -> {status "waiting"|"ok"|"expired", service_id, name, url, logins[{id,user,pass}]}
 //             POST /api/pair/confirm {code, logins[{id,user,pass}]} | {code, id, user, pass} | {code, email, password} (the phone)
 //             POST /api/rsearch/new -> {c, s, url, qr}; /api/rsearch/send {c, q} (the phone)
-//             GET /api/messages[?u=] -> {announcements[], messages[]}; GET /api/titles?title=&kind= -> {titles[CatalogTitle]}
+//             GET /api/messages[?u=] -> {announcements[], messages[]} of {id (= ts), title, text, ts}; GET /api/titles?title=&kind= -> {titles[CatalogTitle]}
 //             GET /api/catalog/search?q=&kind=, /api/catalog/page?kind=&feed=&genre=&page=, /api/catalog/title?kind=&tmdb=[&season=]
 package server;
 

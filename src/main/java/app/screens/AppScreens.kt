@@ -61,6 +61,7 @@ import app.download.isGuideLook
 import app.ui.AppState
 import app.ui.Brand
 import app.ui.MainModel
+import app.ui.MessagesPrompt
 import app.ui.BrowseScreens
 import app.ui.ComposeRows
 import app.ui.ContentState
@@ -216,6 +217,7 @@ object AppScreens {
             isGlassLook -> BrowseScreens.MainScreen(state, composer, 0)
             else -> MainScreenKt.MainScreen(state, composer, 0)
         }
+        MessagesPrompt(store, state.creds?.username.orEmpty())
     }
 
     /**

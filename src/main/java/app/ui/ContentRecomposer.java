@@ -33,13 +33,17 @@ public final class ContentRecomposer implements E3.e_2 {
         return s3.m_2.a;
     }
 
-    /** Marks the messages as read: the last-read mark (prefs msg_read) moves up to the newest creation time among them. */
+    /**
+     * Marks the messages as read: the last-read mark (prefs msg_read) moves up to the newest creation time among them,
+     * and the inbox's version is bumped so that its unread counts are taken again.
+     */
     public static void markMessagesRead(java.util.List messages, ContentState store) {
         long last = store.getLastMsgRead();
         for (Object message : messages) {
             last = Math.max(last, ((Message) message).time);
         }
         store.prefs.edit().putLong("msg_read", last).apply();
+        MessageInbox.version.setIntValue(MessageInbox.version.getIntValue() + 1);
     }
 
     /**

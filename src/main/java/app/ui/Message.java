@@ -18,8 +18,7 @@ public final class Message {
 
     /**
      * The title the pop-up shows ("" gives its default heading) and whether this is a message for
-     * the user rather than an announcement (DialogContent). The brand's message source is not in
-     * the tree, so nothing sets them yet.
+     * the user rather than an announcement (DialogContent). MessageStore.load sets them.
      */
     public String title = "";
     public boolean isMessage;

@@ -14,9 +14,9 @@ import runtime.ComposerEmpty;
 public final class PagerIndicatorContent implements ActionHandler {
     public final long $accentColor;
     public final List $pages;
-    public final BoolState $pagerState;
+    public final O.h0_2 $pagerState;
 
-    public PagerIndicatorContent(List list, long j, BoolState boolState) {
+    public PagerIndicatorContent(List list, long j, O.h0_2 boolState) {
         this.$pages = list;
         this.$accentColor = j;
         this.$pagerState = boolState;
@@ -30,7 +30,7 @@ public final class PagerIndicatorContent implements ActionHandler {
         } else if (this.$pages.size() > 1) {
             composer.startReplaceGroup(571317952);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == composerEmpty) {
                 rememberedValue = new ResetStateAction2((O.h0_2) this.$pagerState, 1);
                 composer.updateRememberedValue(rememberedValue);

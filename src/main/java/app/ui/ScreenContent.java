@@ -24,6 +24,15 @@ public final class ScreenContent implements E3.e_2 {
      */
     public final O.a0_2 $yOffsetPx;
 
+    public ScreenContent(ContentState uiState, List list, f0.o_2 focusRequester, long yOffset, O.a0_2 state) {
+        this.$r8$classId = 0;
+        this.$uiState = uiState;
+        this.$watchavleFixtures = list;
+        this.$activeFixtures = focusRequester;
+        this.$yOffset5px = yOffset;
+        this.$yOffsetPx = state;
+    }
+
     public ScreenContent(ContentState uiState, Profile profile, E3.a_2 onClick, long yOffset, O.a0_2 state) {
         this.$r8$classId = 1;
         this.$uiState = uiState;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 object StateStore {
     val list = mutableStateOf(emptyList<CategoryKey>())
-    @JvmField val flagState = mutableStateOf(false)
+    @JvmField val flagState: O.h0_2 = SheetState.open
     val currentFolderName = mutableStateOf<String?>(null)
     val updateCounter = mutableIntStateOf(0)
 

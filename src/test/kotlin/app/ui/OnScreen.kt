@@ -103,6 +103,11 @@ class OnScreen private constructor() : AutoCloseable {
 
     fun texts(): List<String> = texts(activity.window.decorView)
 
+    /** The window of the dialog on top (a Compose dialog has one of its own), for [dialogTexts] and [click]. */
+    val dialog: View? get() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+
+    fun dialogTexts(): List<String> = dialog?.let { texts(it) }.orEmpty()
+
     /** The screen's texts once [wanted] is among them (or after about ten seconds). */
     fun waitFor(wanted: String): List<String> {
         repeat(100) {
@@ -113,9 +118,9 @@ class OnScreen private constructor() : AutoCloseable {
     }
 
     /** Clicks the first (or [nth]) element that shows [text], or the nearest clickable one around it (a button beside its label). */
-    fun click(text: String, nth: Int = 0) {
-        waitFor(text)
-        val shown = nodes(activity.window.decorView).filter { n ->
+    fun click(text: String, nth: Int = 0, root: View = activity.window.decorView) {
+        if (root == activity.window.decorView) waitFor(text)
+        val shown = nodes(root).filter { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
         }.getOrNull(nth) ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
         var node: SemanticsNode? = shown

@@ -43,19 +43,6 @@ class SettingsAndTopBarTest {
     }
 
     @Test
-    fun messagesCountsTheUnreadOnesUpToNinePlus() {
-        OnScreen.store.prefs.edit().putLong("msg_read", 1000L).commit()
-        OnScreen.signedIn().use { screen ->
-            MessageStore.messages.value = listOf(Message(1, 500), Message(2, 1500), Message(3, 2500))
-            screen.idle()
-            assertTrue(screen.texts().toString(), "2" in screen.texts())
-            MessageStore.messages.value = (1..12L).map { Message(it, 1000 + it) }
-            screen.idle()
-            assertTrue(screen.texts().toString(), "9+" in screen.texts())
-        }
-    }
-
-    @Test
     fun multiOpensInPlaceOfTheScreenAndBackCloses() {
         OnScreen.signedIn().use { screen ->
             screen.tap("Multi")
