@@ -120,7 +120,8 @@ public class AppState {
     /**
      * "Update now" of App updates (ReloadCoroutine): downloads the release's APK into the cache on
      * a worker thread, checks its size and sha256 when the release gives them, and hands it to the
-     * system installer (DownloadUtilsKt.installApk). A failed download or check installs nothing.
+     * system installer (DownloadUtilsKt.installApk), or asks for the permission to install apps when
+     * it is not given (PlayerLocals.localFullscreen). A failed download or check installs nothing.
      */
     public static void reload(Context ctx, UpdateInfo update) {
         new Thread(() -> {
@@ -146,7 +147,9 @@ public class AppState {
                     apk.delete();
                     return;
                 }
-                app.download.DownloadUtilsKt.installApk(ctx, apk);
+                if (!app.download.DownloadUtilsKt.installApk(ctx, apk)) {
+                    PlayerLocals.localFullscreen.setValue(Boolean.TRUE);
+                }
             } catch (Exception e) {
                 apk.delete();
             }

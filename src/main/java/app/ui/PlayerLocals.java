@@ -22,8 +22,11 @@ public abstract class PlayerLocals {
     public static final O.h0_2 localPlayer = O.d_2.N(null, O.U_2.p);
     /** The activity the player screens run in; cleared (null) when the player closes. */
     public static final O.h0_2 localActivity = O.d_2.N(null, O.U_2.p);
-    /** Whether the player shows full screen; turned off (FALSE) before other screens open. */
-    public static final O.h0_2 localFullscreen = O.d_2.N(Boolean.FALSE, O.U_2.p);
+    /**
+     * Whether "Update now" waits for the permission to install apps (the prompt of UpdatePrompt); cleared when
+     * the prompt closes or opens the system settings. It is enabledState (one flag under two names).
+     */
+    public static final O.h0_2 localFullscreen = enabledState;
     /** The newer build the update check found (null when there is none or it was put off). */
     public static final O.h0_2 pendingUpdate = O.d_2.N(null, O.U_2.p);
 }

@@ -120,9 +120,10 @@ class MessagesAndUpdatesTest {
         }
     }
 
+    private val app get() = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+
     /** Clicks "Update now" (after [offered]) and answers the activity it started, if any. */
     private fun updateNow(offered: () -> Unit = {}): Intent? {
-        val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         OnScreen.signedIn().use { screen ->
             shadowOf(screen.activity.packageManager).setCanRequestPackageInstalls(true)
             screen.dialogWith("Update now")
@@ -150,6 +151,20 @@ class MessagesAndUpdatesTest {
             assertNull(updateNow { release.put("apk_kb", 32) })
         } finally {
             release.put("apk_kb", 64)
+        }
+    }
+
+    @Test
+    fun withoutThePermissionToInstallAppsUpdateNowAsksForIt() {
+        noMessagePopup()
+        OnScreen.signedIn().use { screen ->
+            shadowOf(screen.activity.packageManager).setCanRequestPackageInstalls(false)
+            screen.dialogWith("Update now")
+            screen.click("Update now", root = screen.dialog!!)
+            assertTrue(screen.dialogWith("To install updates").toString(), screen.dialogTexts().isNotEmpty())
+            screen.click("Continue", root = screen.dialog!!)
+            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", app.nextStartedActivity?.action)
+            assertTrue(screen.dialogTexts().toString(), screen.dialogTexts().isEmpty())
         }
     }
 }
