@@ -122,6 +122,21 @@ class MessagesAndUpdatesTest {
 
     private val app get() = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
 
+    @Test
+    fun withAutoUpdateOffOnlyCheckForUpdatesNowOffersIt() {
+        noMessagePopup()
+        noUpdates()
+        OnScreen.signedIn().use { screen ->
+            screen.waitFor("Messages")
+            screen.idle(40)
+            assertTrue(screen.dialogTexts().toString(), screen.dialogTexts().isEmpty())
+            screen.tap("Settings")
+            screen.scrollTo("Check for updates now")
+            screen.click("Check for updates now")
+            assertTrue(screen.dialogWith("Update available").toString(), "Update now" in screen.dialogTexts())
+        }
+    }
+
     /** Clicks "Update now" (after [offered]) and answers the activity it started, if any. */
     private fun updateNow(offered: () -> Unit = {}): Intent? {
         OnScreen.signedIn().use { screen ->
