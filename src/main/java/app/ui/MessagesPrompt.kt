@@ -1,6 +1,6 @@
 /*
  * The brand's messages over the main screen of every look (AppScreens.PlaylistScreen composes this; the
- * first commit's host of its parts is not in the tree). Once per start MessageStore loads the inbox that
+ * first commit's host of its parts is not in the tree). When it shows, MessageStore loads the inbox that
  * the Messages buttons count.
  * The newest message not yet popped or read pops up once (LastMessageSyncJob) with its heading
  * (DialogContent kind 0), the message (AnchoredListContent kind 1), "OK" (ScreenContent kind 0: marks it

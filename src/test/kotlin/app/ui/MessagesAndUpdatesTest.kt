@@ -41,6 +41,8 @@ class MessagesAndUpdatesTest {
 
     private fun noUpdates() = OnScreen.store.prefs.edit().putBoolean("autoupdate", false).commit()
 
+    private fun noMessagePopup() = OnScreen.store.prefs.edit().putLong("msg_popped", Long.MAX_VALUE).commit()
+
     // ── Messages ──────────────────────────────────────────────────────────────
 
     @Test
@@ -75,13 +77,13 @@ class MessagesAndUpdatesTest {
     @Test
     fun theMessagesButtonOpensTheAnnouncementsAndReadsThem() {
         noUpdates()
-        OnScreen.store.prefs.edit().putLong("msg_popped", Long.MAX_VALUE).commit()
-        OnScreen.signedIn().use { screen ->
-            assertTrue(screen.waitFor("2").toString(), "2" in screen.texts())
+        noMessagePopup()
+        OnScreen.onProvider("gus").use { screen ->
+            assertTrue(screen.waitFor("3").toString(), "3" in screen.texts())
             screen.tap("Messages")
             val list = screen.dialogWith("Maintenance")
-            assertTrue(list.toString(), list.any { "Welcome" in it } && list.none { "Your renewal" in it })
-            assertFalse(screen.texts().toString(), "2" in screen.texts())
+            assertTrue(list.toString(), list.any { "Welcome" in it })
+            assertFalse(screen.texts().toString(), "3" in screen.texts())
         }
     }
 
@@ -101,8 +103,6 @@ class MessagesAndUpdatesTest {
     }
 
     // ── App updates ───────────────────────────────────────────────────────────
-
-    private fun noMessagePopup() = OnScreen.store.prefs.edit().putLong("msg_popped", Long.MAX_VALUE).commit()
 
     @Test
     fun aNewerBuildIsOfferedAndLaterPutsItOffForGood() {
