@@ -10,6 +10,8 @@ import android.content.res.Resources
 import androidx.compose.runtime.Composable
 import app.download.showRecordActions
 import app.ui.AppState
+import app.ui.CacheRecord
+import app.ui.Channel
 import app.ui.OwnedService
 
 object DeviceUi {
@@ -19,10 +21,16 @@ object DeviceUi {
         get() = (Resources.getSystem().configuration.uiMode and Configuration.UI_MODE_TYPE_MASK) ==
             Configuration.UI_MODE_TYPE_TELEVISION
 
-    /** The channel actions dialog for entry; onDismiss closes it. */
+    /**
+     * The channel actions dialog for entry; onDismiss closes it. The live list's entries hold their Channel, the
+     * dialog reads the channel as the CacheRecord of the same values.
+     */
     @JvmStatic
     @Composable
     fun ChannelActionsDialog(state: AppState, entry: OwnedService, onDismiss: () -> Unit) {
-        showRecordActions(state, entry, onDismiss)
+        val channel = entry.value as? Channel
+        val record = if (channel == null) entry else OwnedService(entry.service, entry.credentials,
+            CacheRecord(channel.id, channel.name, channel.icon, channel.category, channel.timestamp, channel.archive))
+        showRecordActions(state, record, onDismiss)
     }
 }
