@@ -511,7 +511,7 @@ object ComposeRows {
     ) {
         if (list.isEmpty()) return;
         val expanded = remember { mutableStateOf(false) };
-        val onRemove: (OwnedService) -> Unit = remember(s1) { { item -> s1.store.removeProgress(item) } };
+        val onRemove: (OwnedService) -> Unit = remember(s1) { { item -> s1.store.removeProgress(item); A1.b_2.n(1, s1.version) } };
         Column(modifier = Modifier.padding(top = 16.dp)) {
             RowHeader(s1, "Continue watching", isExpanded(expanded), { expanded.value = !expanded.value }, {
                 list.forEach { onRemove(it) };
