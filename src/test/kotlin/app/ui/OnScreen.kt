@@ -145,8 +145,11 @@ class OnScreen private constructor() : AutoCloseable {
         idle()
     }
 
-    /** Touches the centre of the first element that shows [text], for cards that take a press (not a click action). */
-    fun press(text: String) {
+    /**
+     * Touches the centre of the first element that shows [text], for cards that take a press (not a click action);
+     * [held] frames between down and up (about 75 make a long press: its timeout runs in real time).
+     */
+    fun press(text: String, held: Int = 2) {
         waitFor(text)
         val centre = nodes(activity.window.decorView).firstOrNull { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
@@ -154,8 +157,18 @@ class OnScreen private constructor() : AutoCloseable {
         val time = android.os.SystemClock.uptimeMillis()
         for ((action, at) in listOf(android.view.MotionEvent.ACTION_DOWN to time, android.view.MotionEvent.ACTION_UP to time + 50)) {
             activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, at, action, centre.x, centre.y, 0))
-            idle(2)
+            idle(if (action == android.view.MotionEvent.ACTION_DOWN) held else 2)
         }
+        idle()
+    }
+
+    /** Clicks the element that shows [text] in an open dialog (a window of its own), or the nearest clickable around it. */
+    fun clickInDialog(text: String) {
+        val shown = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { nodes(it.window!!.decorView) }
+            .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } }
+        var node: SemanticsNode? = shown ?: throw AssertionError("no \"$text\" in a dialog")
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        (node ?: throw AssertionError("\"$text\" can't be clicked")).config[SemanticsActions.OnClick].action!!()
         idle()
     }
 

@@ -1,0 +1,148 @@
+package app.ui
+
+import androidx.media3.common.PlaybackException
+import androidx.test.core.app.ApplicationProvider
+import app.common.SessionCache
+import bv.vault.app.PlayerActivity
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Live channels and what the app keeps of them, through MainActivity: the last channel played again at start, a
+ * channel's favourite and history entries (the guide look's Live TV, where a held channel opens its actions), the
+ * continue-watching row's edit mode (the glass look's home) and the player's fallback when a video decoder fails.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveAndHistoryTest {
+    private val cityNews = """{"s":"one","id":"102","n":"City News","i":"","c":"1"}"""
+
+    private fun guide(): OnScreen {
+        // The last channel seen at the first start of the guide is kept for the process; each test is a new start.
+        SessionCache.currentTag = null
+        OnScreen.store.prefs.edit().putString("look", "guide").commit()
+        return OnScreen.onProvider()
+    }
+
+    /** The glass look without the brand's promo message (its gradient colour lists are emptied in the first commit). */
+    private fun glass(test: (OnScreen) -> Unit) {
+        val promo = StandInServer.server.brand.getJSONObject("promo")
+        val message = promo.remove("message")
+        OnScreen.store.prefs.edit().putString("look", "glass").commit()
+        try {
+            OnScreen.onProvider().use(test)
+        } finally {
+            promo.put("message", message)
+        }
+    }
+
+    private fun film(id: String, name: String) = JSONObject().put("type", "movie").put("", id).put("name", name).put("ext", "mp4")
+
+    @Test
+    fun theLastChannelPlaysWhenTheAppOpens() {
+        OnScreen.store.prefs.edit().putBoolean("tf_resume", true).putString("tf_last", cityNews).commit()
+        guide().use { screen ->
+            screen.waitFor("Robot Friends")
+            val player = shadowOf(screen.activity).nextStartedActivity
+            assertEquals("bv.vault.app.PlayerActivity", player.component?.className)
+            assertEquals("City News", player.getStringExtra("title"))
+        }
+    }
+
+    @Test
+    fun withTheSettingOffTheAppOpensOnTheGuide() {
+        OnScreen.store.prefs.edit().putString("tf_last", cityNews).commit()
+        guide().use { screen ->
+            screen.waitFor("Robot Friends")
+            assertNull(shadowOf(screen.activity).nextStartedActivity)
+        }
+    }
+
+    @Test
+    fun aHeldChannelAddedToTheFavouritesShowsInThem() {
+        guide().use { screen ->
+            screen.press("City News", held = 75)
+            screen.clickInDialog("Add to favourites")
+            assertEquals("Added to favourites (Sky Stream)", ShadowToast.getTextOfLatestToast())
+            screen.click("Favourites")
+            val favourites = screen.waitFor("City News")
+            assertFalse(favourites.toString(), "Toon Time" in favourites)
+        }
+    }
+
+    @Test
+    fun aPlayedChannelShowsInHistory() {
+        guide().use { screen ->
+            screen.press("Toon Time")
+            screen.press("Toon Time")
+            assertEquals("Toon Time", shadowOf(screen.activity).nextStartedActivity.getStringExtra("title"))
+            screen.click("History")
+            val history = screen.waitFor("Toon Time")
+            assertFalse(history.toString(), "City News" in history)
+        }
+    }
+
+    @Test
+    fun aChannelTakenOffHistoryLeavesIt() {
+        OnScreen.store.saveChannel("one", Channel("301", "Toon Time", "", "3", 0L, 1, 0))
+        guide().use { screen ->
+            screen.click("History")
+            screen.press("Toon Time", held = 75)
+            screen.clickInDialog("Remove from Recently watched")
+            assertEquals("Removed from Recently watched", ShadowToast.getTextOfLatestToast())
+            assertTrue(OnScreen.store.getRecentLive("one").isEmpty())
+        }
+    }
+
+    @Test
+    fun editTakesACardOffContinueWatching() {
+        OnScreen.store.saveProgress("one", film("2001", "The Long Road"), 300.0, 3600.0, null)
+        glass { screen ->
+            screen.waitFor("Continue watching")
+            screen.click("Edit")
+            screen.click("The Long Road")
+            assertTrue(screen.texts().toString(), screen.texts().none { "The Long Road" in it })
+            assertTrue(OnScreen.store.getContinueWatching("one").isEmpty())
+        }
+    }
+
+    @Test
+    fun clearAllEmptiesTheRowOnceConfirmed() {
+        OnScreen.store.saveProgress("one", film("2001", "The Long Road"), 300.0, 3600.0, null)
+        OnScreen.store.saveProgress("one", film("2002", "Night Train"), 600.0, 3600.0, null)
+        glass { screen ->
+            screen.waitFor("Continue watching")
+            screen.click("Edit")
+            screen.click("Clear all")
+            screen.clickInDialog("Clear")
+            assertTrue(screen.texts().toString(), screen.texts().none { "Continue watching" in it })
+        }
+    }
+
+    @Test
+    fun aFailingDecoderIsSwappedThreeTimesAtMost() {
+        val intent = OnScreen.onProvider().use { screen ->
+            screen.click("Menu")
+            screen.click("Live TV")
+            screen.click("World News 24")
+            shadowOf(screen.activity).nextStartedActivity
+        }
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        val events = PlayerEventListener(player, player.player!!, 0)
+        val failure = x1.G_2.of(PlaybackException("decoder failed", null, PlaybackException.ERROR_CODE_DECODING_FAILED))
+        events.a(failure)
+        assertTrue(player.decoderFallback)
+        val prefs = ApplicationProvider.getApplicationContext<android.content.Context>().getSharedPreferences("bv_vdec3", 0)
+        assertTrue(prefs.getLong("since", 0L) > 0L)
+        repeat(3) { events.a(failure) }
+        assertEquals(3, player.decoderRetries)
+    }
+}
