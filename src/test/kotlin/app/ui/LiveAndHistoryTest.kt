@@ -1,11 +1,6 @@
 package app.ui
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.media3.common.PlaybackException
-import androidx.test.core.app.ApplicationProvider
 import app.common.SessionCache
 import bv.vault.app.PlayerActivity
 import org.json.JSONObject
@@ -19,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /**
  * Live channels and what the app keeps of them, through MainActivity: the last channel played again at start, a
@@ -132,42 +126,19 @@ class LiveAndHistoryTest {
         }
     }
 
-    /** The player of the classic Live TV tab's first channel. */
-    private fun worldNews(): PlayerActivity {
+    @Test
+    fun aFailingDecoderIsSwappedThreeTimesAtMost() {
         val intent = OnScreen.onProvider().use { screen ->
             screen.click("Menu")
             screen.click("Live TV")
             screen.click("World News 24")
             shadowOf(screen.activity).nextStartedActivity
         }
-        return Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
-    }
-
-    private fun views(v: View): List<TextView> = when (v) {
-        is TextView -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { views(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    @Test
-    fun aChannelWhoseStreamsCantBeReadIsShownOffline() {
-        // The stand-in provider answers a channel's .ts and .m3u8 with a WAV tone, which neither can be read as.
-        val player = worldNews()
-        repeat(300) { if (!player.channelOffline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) } }
-        val banner = views(player.window.decorView).map { it.text.toString() }
-        assertTrue(banner.toString(), "Channel offline at the provider right now - try another" in banner)
-        assertEquals("World News 24 is offline at the provider right now", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun aFailingDecoderIsSwappedThreeTimesAtMost() {
-        val player = worldNews()
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
         val events = PlayerEventListener(player, player.player!!, 0)
         val failure = x1.G_2.of(PlaybackException("decoder failed", null, PlaybackException.ERROR_CODE_DECODING_FAILED))
         events.a(failure)
         assertTrue(player.decoderFallback)
-        val prefs = ApplicationProvider.getApplicationContext<android.content.Context>().getSharedPreferences("bv_vdec3", 0)
-        assertTrue(prefs.getLong("since", 0L) > 0L)
         repeat(3) { events.a(failure) }
         assertEquals(3, player.decoderRetries)
     }

@@ -162,7 +162,7 @@ class OnScreen private constructor() : AutoCloseable {
         idle()
     }
 
-    /** Clicks the element that shows [text] in an open dialog (a window of its own), or the nearest clickable around it. */
+    /** Clicks the element that shows [text] in an open dialog (a window of its own), or the clickable it sits in. */
     fun clickInDialog(text: String) {
         val shown = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { nodes(it.window!!.decorView) }
             .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } }
