@@ -69,7 +69,7 @@ class LiveAndHistoryTest {
     fun aHeldChannelAddedToTheFavouritesShowsInThem() {
         guide().use { screen ->
             screen.press("City News", held = 75)
-            screen.clickInDialog("Add to favourites")
+            screen.click("Add to favourites", root = screen.dialog!!)
             assertEquals("Added to favourites (Sky Stream)", ShadowToast.getTextOfLatestToast())
             screen.click("Favourites")
             val favourites = screen.waitFor("City News")
@@ -95,7 +95,7 @@ class LiveAndHistoryTest {
         guide().use { screen ->
             screen.click("History")
             screen.press("Toon Time", held = 75)
-            screen.clickInDialog("Remove from Recently watched")
+            screen.click("Remove from Recently watched", root = screen.dialog!!)
             assertEquals("Removed from Recently watched", ShadowToast.getTextOfLatestToast())
             assertTrue(OnScreen.store.getRecentLive("one").isEmpty())
         }
@@ -121,7 +121,7 @@ class LiveAndHistoryTest {
             screen.waitFor("Continue watching")
             screen.click("Edit")
             screen.click("Clear all")
-            screen.clickInDialog("Clear")
+            screen.click("Clear", root = screen.dialog!!)
             assertTrue(screen.texts().toString(), screen.texts().none { "Continue watching" in it })
         }
     }

@@ -167,16 +167,6 @@ class OnScreen private constructor() : AutoCloseable {
         idle()
     }
 
-    /** Clicks the element that shows [text] in an open dialog (a window of its own), or the clickable it sits in. */
-    fun clickInDialog(text: String) {
-        val shown = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { nodes(it.window!!.decorView) }
-            .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } }
-        var node: SemanticsNode? = shown ?: throw AssertionError("no \"$text\" in a dialog")
-        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        (node ?: throw AssertionError("\"$text\" can't be clicked")).config[SemanticsActions.OnClick].action!!()
-        idle()
-    }
-
     /** Scrolls the screen's first scrollable list down until [text] shows (or about ten screens on). */
     fun scrollTo(text: String): List<String> {
         repeat(20) {
