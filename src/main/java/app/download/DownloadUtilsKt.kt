@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
 import androidx.compose.material3.AlertDialog
@@ -347,10 +347,10 @@ fun DownloadsScreen(app: AppState) {
             (if (freeBytes > 0L) "" + formatBytesShort(freeBytes) + " free" else "")
         Text(subtitle, Modifier.padding(start = 4.dp, bottom = 6.dp), color = Color(0xFFB9B0C9), fontSize = 11.sp)
         val listState = rememberDpadListState("")
-        LazyColumn(
+        LazyRow(
             modifier = listState.containerModifier(),
             state = listState.listState.real,
-            verticalArrangement = Arrangement.spacedBy(10.dp),
+            horizontalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             downloadRows(downloads, listState, app, context, selected, progress)
         }
@@ -400,10 +400,10 @@ fun RecordingsScreen(app: AppState) {
             (if (freeBytes > 0L) "" + formatBytesCompact(freeBytes) + " free" else "")
         Text(subtitle, Modifier.padding(start = 4.dp, bottom = 6.dp), color = Color(0xFFB9B0C9), fontSize = 11.sp)
         val listState = rememberDpadListState("rec")
-        LazyColumn(
+        LazyRow(
             modifier = listState.containerModifier(),
             state = listState.listState.real,
-            verticalArrangement = Arrangement.spacedBy(10.dp),
+            horizontalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             recordingRows(recordings, listState, app, context, selected)
         }

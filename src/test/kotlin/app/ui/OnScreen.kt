@@ -145,17 +145,29 @@ class OnScreen private constructor() : AutoCloseable {
         idle()
     }
 
-    /** Touches the centre of the first element that shows [text], for cards that take a press (not a click action). */
-    fun press(text: String) {
+    /** Touches the centre of the first element that shows [text], for cards that take a press (not a click action); [held] frames to hold it. */
+    fun press(text: String, held: Int = 2) {
         waitFor(text)
         val centre = nodes(activity.window.decorView).firstOrNull { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
         }?.boundsInRoot?.center ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
         val time = android.os.SystemClock.uptimeMillis()
-        for ((action, at) in listOf(android.view.MotionEvent.ACTION_DOWN to time, android.view.MotionEvent.ACTION_UP to time + 50)) {
+        for ((action, at) in listOf(android.view.MotionEvent.ACTION_DOWN to time, android.view.MotionEvent.ACTION_UP to time + 50L * held)) {
             activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, at, action, centre.x, centre.y, 0))
-            idle(2)
+            idle(held)
         }
+        idle()
+    }
+
+    /** Clicks the element labelled [text] in a dialog shown now (a Compose dialog has a window of its own). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun clickInDialog(text: String) {
+        val windows = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        windows.forEach { w -> roots(w).forEach { it.measureAndLayoutForTest() } }
+        val shown = windows.flatMap { nodes(it) }.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?: throw AssertionError("no \"$text\" in the dialogs: ${windows.map { texts(it) }}")
+        generateSequence(shown) { it.parent }.firstNotNullOf { n -> nodes(n).firstOrNull { SemanticsActions.OnClick in it.config } }
+            .config[SemanticsActions.OnClick].action!!()
         idle()
     }
 

@@ -1,0 +1,119 @@
+package app.ui
+
+import android.app.DownloadManager
+import android.content.Context
+import android.os.Environment
+import androidx.test.core.app.ApplicationProvider
+import app.download.startDownload
+import java.io.File
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Downloads for watching offline (J21), the local catalog index (J20) and the Recordings list (J22). The film and
+ * episode pages' download buttons stay out of reach (see the report), so downloads start at their entry,
+ * DownloadUtilsKt.startDownload. DownloadItem's JSON keys for id, source and the system download id are blanked in
+ * the first commit, so a reloaded entry has no system id: a running download is never seen to finish.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DownloadsAndCatalogTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val one = SectionEntry("one", "Sky Stream", "")
+    private val system get() = shadowOf(context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+    private fun movies() = context.getExternalFilesDir(Environment.DIRECTORY_MOVIES)!!
+    private fun saved() = DownloadManager2.loadDownloads(context)
+
+    private fun download(id: String, title: String) = startDownload(context, one, "movie", id,
+        "http://provider-one.example/movie/gus/gus/$id.mkv?token=1", title, "", JSONObject().put("type", "movie").put("name", title))
+
+    /** A finished download of The Long Road as the list keeps it, with its file. */
+    private fun finished(): File {
+        val file = File(movies(), "one_movie_2001.mp4").apply { writeText("film") }
+        val item = JSONObject().put("key", "one:movie:2001").put("type", "movie").put("title", "The Long Road").put("img", "")
+            .put("url", "http://provider-one.example/movie/gus/gus/2001.mp4").put("meta", "{}").put("state", "done")
+            .put("file", file.absolutePath).put("size", 4).put("why", "")
+        context.getSharedPreferences("downloads", 0).edit().putString("list", JSONArray().put(item).toString()).commit()
+        return file
+    }
+
+    @After
+    fun downloadsOnAgain() {
+        DownloadManager2.enabled.value = true
+    }
+
+    @Test
+    fun aDownloadGoesToAndroidsDownloadManagerWithItsUrlUserAgentAndFile() {
+        download("2002", "Glass Harbour")
+        assertEquals("Downloading Glass Harbour", ShadowToast.getTextOfLatestToast())
+        val entry = saved().single()
+        assertEquals("running", entry.state)
+        assertEquals(File(movies(), "one_movie_2002.mkv").absolutePath, entry.file)
+        val request = shadowOf(system.getRequest(0))
+        assertEquals("http://provider-one.example/movie/gus/gus/2002.mkv?token=1", request.uri.toString())
+        assertTrue(request.requestHeaders.any { it.first == "User-Agent" && it.second == ChannelUiKt.userAgent })
+        assertEquals(File(movies(), "one_movie_2002.mkv").toURI().path, request.destination.path)
+    }
+
+    @Test
+    fun downloadsRunOneAtATimeAndRemovingOneStartsTheNext() {
+        download("2002", "Glass Harbour")
+        download("2003", "Night Shift")
+        assertEquals("Added to your downloads - it starts when the one before it finishes", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("running", "queued"), saved().map { it.state })
+        assertEquals(1, system.requestCount)
+        download("2003", "Night Shift")
+        assertEquals("Already downloading - see Downloads on the home screen", ShadowToast.getTextOfLatestToast())
+
+        DownloadManager2.removeDownload(context, "one:movie:2002")
+        assertEquals(listOf("one:movie:2003" to "running"), saved().map { it.key to it.state })
+        assertEquals(2, system.requestCount)
+    }
+
+    @Test
+    fun withDownloadsOffNoneStartsButAFinishedOnePlaysOffline() {
+        finished()
+        DownloadManager2.enabled.value = false
+        download("2002", "Glass Harbour")
+        assertEquals(1, saved().size)
+        assertEquals(0, system.requestCount)
+        startDownload(context, one, "movie", "2001", "", "The Long Road", "", JSONObject())
+        val player = shadowOf(context as android.app.Application).nextStartedActivity
+        assertEquals("Offline", player.getStringExtra("svcName"))
+    }
+
+    @Test
+    fun aFinishedDownloadOnHomePlaysOfflineAndHoldingItRemovesIt() {
+        val file = finished()
+        OnScreen.onProvider().use { screen ->
+            screen.tap("Home")
+            assertTrue("Watch without the internet · hold OK to remove" in screen.waitFor("The Long Road").joinToString())
+            screen.press("The Long Road")
+            val player = shadowOf(screen.activity).nextStartedActivity
+            assertEquals("bv.vault.app.PlayerActivity", player.component?.className)
+            assertEquals("Offline", player.getStringExtra("svcName"))
+            assertEquals(listOf(android.net.Uri.fromFile(file).toString()), player.getStringArrayListExtra("urls"))
+
+            screen.press("The Long Road", held = 40)
+            screen.clickInDialog("Remove")
+            assertTrue(saved().isEmpty())
+            assertTrue(!file.exists())
+        }
+    }
+
+    @Test
+    fun aDownloadWhoseFileIsGoneSaysSoAndPlaysNothing() {
+        finished().delete()
+        startDownload(context, one, "movie", "2001", "", "The Long Road", "", JSONObject())
+        assertEquals("That download is missing - remove it and download again", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(context as android.app.Application).nextStartedActivity)
+    }
+}
