@@ -157,7 +157,7 @@ implements Function1 {
             }
             // Only kind 0 gets here. Every other case returns inside the switch.
             SQLiteDatabase database = (SQLiteDatabase)this.owner;
-            Channel channel = (Channel)this.source;
+            SectionEntry channel = (SectionEntry)this.source;
             String type = (String)this.key;
             String idField = (String)this.value;
             String imageField = (String)this.state;

@@ -2,14 +2,18 @@ package app.ui
 
 import android.app.DownloadManager
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import android.os.Environment
 import androidx.test.core.app.ApplicationProvider
 import app.download.startDownload
 import java.io.File
+import java.io.IOException
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,6 +47,12 @@ class DownloadsAndCatalogTest {
             .put("file", file.absolutePath).put("size", 4).put("why", "")
         context.getSharedPreferences("downloads", 0).edit().putString("list", JSONArray().put(item).toString()).commit()
         return file
+    }
+
+    /** CatalogStore keeps one open database per process: each test's app opens its own. */
+    @Before
+    fun newCatalog() {
+        CatalogStore.database = null
     }
 
     @After
@@ -115,5 +125,53 @@ class DownloadsAndCatalogTest {
         startDownload(context, one, "movie", "2001", "", "The Long Road", "", JSONObject())
         assertEquals("That download is missing - remove it and download again", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(context as android.app.Application).nextStartedActivity)
+    }
+
+    /** The local catalog of this test's app. */
+    private fun catalog(): SQLiteDatabase {
+        CatalogStore.appContext = context
+        return CatalogStore.openDatabase()!!
+    }
+
+    /** CatalogImportTask kind 0 reading a provider's film list (get_vod_streams) into the catalog. */
+    private fun importFilms(db: SQLiteDatabase, answer: String) =
+        CatalogImportTask(db, one, "movie", "stream_id", "stream_icon", 0).invoke(answer.byteInputStream())
+
+    private fun count(db: SQLiteDatabase, table: String) = db.rawQuery("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); it.getInt(0) }
+
+    @Test
+    fun settingsShowHowManyTitlesEachPlaylistHasOnThisDevice() {
+        OnScreen.onProvider().use { screen ->
+            screen.tap("Settings")
+            assertTrue("not read yet" in screen.scrollTo("Read all playlists now"))
+            importFilms(CatalogStore.openDatabase()!!, "[]")
+            assertTrue("0 movies · 0 series · just now" in screen.waitFor("0 movies"))
+        }
+    }
+
+    @Test
+    fun anImportLeavesOutTitlesWithoutIdOrNameAndCountsWhatItKept() {
+        val db = catalog()
+        assertTrue(CatalogSync.needsRefresh(db, "one", "movie"))
+        importFilms(db, """[{"name": "No Id", "stream_id": ""}, {"stream_id": 7, "name": " - "}, 42]""")
+        assertEquals(0, count(db, "items2"))
+        assertEquals(0, CatalogStore.loadMetaMap()["one"]!!.movies)
+        assertFalse(CatalogSync.needsRefresh(db, "one", "movie"))  // read less than a day ago
+        db.execSQL("UPDATE meta2 SET updated=? WHERE svc='one'", arrayOf(System.currentTimeMillis() - 25 * 3_600_000L))
+        assertTrue(CatalogSync.needsRefresh(db, "one", "movie"))
+    }
+
+    @Test
+    fun anAnswerThatIsNoListChangesNothingAndARefusedOneFails() {
+        val db = catalog()
+        val revision = CatalogStore.revision.intValue
+        importFilms(db, """{"user_info": {"auth": 0}}""")
+        assertEquals(0, count(db, "meta2"))
+        assertEquals(revision, CatalogStore.revision.intValue)
+
+        val provider = StandInServer.signedInToOne(Credentials("gus", "gus"))
+        val refused = runCatching { CatalogStore.fetchCatalog(db, provider, Credentials("gus", "wrong"), "movie") }.exceptionOrNull()
+        assertEquals("HTTP 401", refused?.message)
+        assertEquals(0, count(db, "meta2"))
     }
 }

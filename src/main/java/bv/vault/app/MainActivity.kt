@@ -9,6 +9,7 @@ import androidx.activity.compose.setContent
 import app.device.DeviceProfile
 import app.screens.AppScreens
 import app.ui.AppStateHolder
+import app.ui.CatalogStore
 import app.ui.ContentState
 import app.ui.MainModel
 import app.ui.VpnManager
@@ -18,7 +19,8 @@ import app.ui.VpnTunnelController
  * The launcher activity (a ComponentActivity, as c.k_2, the type the search screen reads its result registry
  * from). It notes whether the device is a TV, registers the VPN tunnel controller
  * (whose state changes bump VpnManager.version so the status line reads it again) and shows the
- * app's root composable, app.screens.AppScreens.MainScreen, with the content store.
+ * app's root composable, app.screens.AppScreens.MainScreen, with the content store. It hands the
+ * application context to CatalogStore, which opens the local catalog (catalog.db) only once it has one.
  */
 class MainActivity : c.k_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,6 +31,7 @@ class MainActivity : c.k_2() {
         if (AppStateHolder.instance == null) {
             AppStateHolder.instance = VpnTunnelController(this) { VpnManager.version.intValue += 1 }
         }
+        CatalogStore.appContext = applicationContext
         val store = ContentState(this)
         val model = MainModel()
         setContent {
