@@ -3,7 +3,8 @@
  * (ChannelListBuilder2, after the pins and the "recent", "fav" and "all" chips): the category at the
  * index, with the number of its channels from the map (category id -> channel list), is drawn as a
  * CategoryRow, selected while the filter holds its id; clicking it puts the id into the filter (the
- * channel list then shows that category, or nothing while the adult filter locks it).
+ * channel list then shows that category, or nothing while the adult filter locks it). In the form
+ * CatalogImportTask kind 3 builds, the items are RecordingsScreen's recordings instead.
  */
 package app.ui;
 
@@ -29,6 +30,11 @@ public final class RecordingListItems implements E3.g {
     /** (item scope, index, composer, changed flags) as the lazy list calls it. */
     @Override
     public final Object f(Object itemScope, Object index, Object composer, Object changed) {
+        if (this.context != null) {
+            vault.RecordingRowsKt.RecordingTile((Recording) this.categories.get(((Number) index).intValue()), ((Number) index).intValue(),
+                    this.focusState, this.appState, this.context, this.filter, ((O.p_2) composer).real, 0);
+            return s3.m_2.a;
+        }
         CategoryKey category = (CategoryKey) this.categories.get(((Number) index).intValue());
         List channels = (List) this.channelsByCategory.get(category.id);
         Integer count = channels == null ? 0 : channels.size();
@@ -43,13 +49,18 @@ public final class RecordingListItems implements E3.g {
         return s3.m_2.a;
     }
 
+    /** Set in the recordings form only. */
+    public ItemFocusState focusState;
+    public android.content.Context context;
+
     /**
-     * The form CatalogImportTask kind 3 builds it in (list, focus state, session, context, filter). Nothing builds
-     * that kind and the first commit has no other item composer of this shape, so it draws the same category rows,
-     * with no channel counts; the focus state and the context are not used.
+     * The form CatalogImportTask kind 3 builds it in for RecordingsScreen: the recordings, the list's focus state,
+     * the session, the context and the selected recording; each item is a vault RecordingTile.
      */
-    public RecordingListItems(List categories, ItemFocusState focusState, AppState appState, android.content.Context context,
-            O.a0_2 filter) {
-        this(categories, appState, java.util.Collections.emptyMap(), null, filter);
+    public RecordingListItems(List recordings, ItemFocusState focusState, AppState appState, android.content.Context context,
+            O.a0_2 selected) {
+        this(recordings, appState, java.util.Collections.emptyMap(), null, selected);
+        this.focusState = focusState;
+        this.context = context;
     }
 }

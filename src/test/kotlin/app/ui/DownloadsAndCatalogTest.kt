@@ -127,6 +127,27 @@ class DownloadsAndCatalogTest {
         assertNull(shadowOf(context as android.app.Application).nextStartedActivity)
     }
 
+    @Test
+    fun aFinishedRecordingOnHomePlaysAndHoldingItRemovesIt() {
+        val file = File(movies(), "recordings/one_101").apply { parentFile!!.mkdirs(); writeText("ts") }
+        RecordingStore.saveRecordings(context, listOf(Recording("one:101:1", "one", "101", "World News 24", "Morning Headlines", "",
+            file.absolutePath, 1000L, 2000L, 2L, "done", "")))
+        OnScreen.onProvider().use { screen ->
+            screen.tap("Home")
+            val texts = screen.waitFor("Morning Headlines")
+            assertTrue(texts.toString(), "Recordings" in texts && "World News 24" in texts)
+            screen.press("Morning Headlines")
+            val player = shadowOf(screen.activity).nextStartedActivity
+            assertEquals("Recorded", player.getStringExtra("svcName"))
+            assertEquals(listOf(android.net.Uri.fromFile(file).toString()), player.getStringArrayListExtra("urls"))
+
+            screen.press("Morning Headlines", held = 40)
+            screen.clickInDialog("Remove")
+            assertTrue(RecordingStore.loadRecordings(context).isEmpty())
+            assertFalse(file.exists())
+        }
+    }
+
     /** The local catalog of this test's app. */
     private fun catalog(): SQLiteDatabase {
         CatalogStore.appContext = context
