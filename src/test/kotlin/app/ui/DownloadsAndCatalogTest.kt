@@ -23,10 +23,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Downloads for watching offline (J21), the local catalog index (J20) and the Recordings list (J22). The film and
- * episode pages' download buttons stay out of reach (see the report), so downloads start at their entry,
- * DownloadUtilsKt.startDownload. DownloadItem's JSON keys for id, source and the system download id are blanked in
- * the first commit, so a reloaded entry has no system id: a running download is never seen to finish.
+ * Downloads for watching offline (J21), the local catalog index (J20) and the Recordings list (J22). The film page
+ * shown (ComposeRows.MovieHeader) has no download button and the series page lists no episodes here, so downloads
+ * start at their entry, DownloadUtilsKt.startDownload. DownloadItem's JSON keys for id, source and the system download
+ * id are blanked in the first commit, so a reloaded entry has no system id: a running download is never seen to
+ * finish. MovieSeriesSyncer's list of kinds is emptied, so no sync imports a catalog: the import task runs on its own,
+ * and every title it keeps goes through MediaUtils.formatTitle, whose blanked regex throws ("No group 1").
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsAndCatalogTest {
@@ -86,6 +88,17 @@ class DownloadsAndCatalogTest {
         DownloadManager2.removeDownload(context, "one:movie:2002")
         assertEquals(listOf("one:movie:2003" to "running"), saved().map { it.key to it.state })
         assertEquals(2, system.requestCount)
+    }
+
+    @Test
+    fun homeShowsTheRunningDownloadAndTheOneWaiting() {
+        download("2002", "Glass Harbour")
+        download("2003", "Night Shift")
+        OnScreen.onProvider().use { screen ->
+            screen.tap("Home")
+            val texts = screen.waitFor("Night Shift")
+            assertTrue(texts.toString(), texts.containsAll(listOf("Glass Harbour", "Downloading…", "Night Shift", "Waiting")))
+        }
     }
 
     @Test
