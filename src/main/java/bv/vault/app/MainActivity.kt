@@ -10,6 +10,7 @@ import app.device.DeviceProfile
 import app.screens.AppScreens
 import app.ui.AdultContentFilter
 import app.ui.AppStateHolder
+import app.ui.CatalogStore
 import app.ui.ContentState
 import app.ui.MainModel
 import app.ui.VpnManager
@@ -20,7 +21,8 @@ import app.ui.VpnTunnelController
  * from). It notes whether the device is a TV, registers the VPN tunnel controller
  * (whose state changes bump VpnManager.version so the status line reads it again), hands the content
  * store to the folder filter (hidden folders, adult PIN) and shows the app's root composable,
- * app.screens.AppScreens.MainScreen, with the content store.
+ * app.screens.AppScreens.MainScreen, with the content store. It hands the application context to
+ * CatalogStore, which opens the local catalog (catalog.db) only once it has one.
  */
 class MainActivity : c.k_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,6 +33,7 @@ class MainActivity : c.k_2() {
         if (AppStateHolder.instance == null) {
             AppStateHolder.instance = VpnTunnelController(this) { VpnManager.version.intValue += 1 }
         }
+        CatalogStore.appContext = applicationContext
         val store = ContentState(this)
         AdultContentFilter.contentStore = store
         val model = MainModel()
