@@ -2,7 +2,8 @@
  * Keeps one brand video per slot (banner, logo, intro) in a "brandvid" folder under app storage,
  * naming each file from a hash of its URL. cacheAll saves the intro settings to preferences, then
  * runs preloadFile for each slot in turn on the IO dispatcher. preloadFile skips a URL already
- * being handled and stops if a non-empty file exists; otherwise it removes the slot's other files.
+ * being handled and stops if a non-empty file exists; otherwise it removes the slot's other files
+ * and downloads the URL (downloadFile).
  * getCachedFile needs no setup first, because the folder is created on demand.
  */
 package app.ui
@@ -54,6 +55,7 @@ object BrandVideoCache {
             } finally {
                 inFlight.remove(url)
             }
+            downloadFile(url, context, slot)
         }
     }
 
