@@ -109,6 +109,8 @@ object AppScreens {
         LaunchedEffect(brand) {
             prefetchAssets(brand, context.applicationContext)
         }
+        // A token the re-check rejected (runGateTokenLoader bumps zeroCount) sends the gate area back to its prompt.
+        PlaybackDefaults.zeroCount.value
         // Index 0: the gate applies to this device's catalog whenever the catalog asks for it.
         GateScreen(brand, 0, store, introDone, message, retry).invoke(O.p_2.of(currentComposer), 0)
     }
