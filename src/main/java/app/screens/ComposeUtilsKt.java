@@ -89,7 +89,7 @@ public final class ComposeUtilsKt {
 
     /**
      * A brand video slot ("banner", "logo") in place of its still picture: while BrandVideoCache
-     * holds the video of url for the slot, it plays muted (with sound only when sound is set),
+     * holds the video of url for the slot (also once it lands during the start), it plays muted (with sound only when sound is set),
      * over and over when loop is set, in the modifier's bounds; otherwise content (the picture) is
      * drawn. Bit 16 of defaults leaves sound at its default, off.
      */
@@ -97,6 +97,8 @@ public final class ComposeUtilsKt {
             O.p_2 composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = composer.real;
         android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        // Read so that a video downloaded meanwhile (downloadFile bumps bannerState) takes the picture's place.
+        app.ui.BrandVideoCache.bannerState.getIntValue();
         java.io.File file = app.ui.BrandVideoCache.INSTANCE.getCachedFile(context, slot, url == null ? "" : url);
         if (file == null) {
             composer.R(-1402260003);
