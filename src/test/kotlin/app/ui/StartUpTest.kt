@@ -12,7 +12,6 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,20 +28,18 @@ class StartUpTest {
     /** Films the stand-in serves (its 20 s tones) stand in for the brand's videos. */
     private fun film(id: Int) = "http://provider-one.example/movie/gus/gus/$id.mp4"
 
-    @Before
-    fun videos() {
-        server.brand.put("intro_video", film(2001)).put("banner_video", film(2002)).put("logo_video", film(2003))
-    }
-
     @After
     fun brandAsItWas() {
         for (key in saved.keys()) server.brand.put(key, saved.get(key))
     }
 
     /** A first start, which caches the brand's videos once the catalog is in. */
-    private fun firstStart() = OnScreen.onProvider().use { s ->
-        s.waitFor("Home")
-        repeat(100) { if (cached.size < 3) s.idle(2) }
+    private fun firstStart() {
+        server.brand.put("intro_video", film(2001)).put("banner_video", film(2002)).put("logo_video", film(2003))
+        OnScreen.onProvider().use { s ->
+            s.waitFor("Home")
+            repeat(100) { if (cached.size < 3) s.idle(2) }
+        }
     }
 
     private fun videoView(v: View): VideoView? = when (v) {
@@ -56,6 +53,18 @@ class StartUpTest {
         firstStart()
         assertEquals(listOf("banner-", "intro-", "logo-"), cached.map { it.substringBefore('-') + "-" })
         assertEquals(film(2001), context.getSharedPreferences("brandvid", 0).getString("intro", ""))
+    }
+
+    @Test
+    fun theBannerVideoTakesThePicturesPlaceOnceCached() {
+        server.brand.getJSONObject("promo").remove("message")  // the glass look's promo gradients are emptied (LooksTest)
+        server.brand.put("banner_video", film(2002))
+        OnScreen.store.prefs.edit().putString("look", "glass").commit()
+        OnScreen.onProvider().use { s ->
+            s.waitFor("Recent channels")
+            repeat(100) { if (videoView(s.activity.window.decorView) == null) s.idle(2) }
+            assertTrue(shadowOf(videoView(s.activity.window.decorView)!!).videoPath.contains("/brandvid/banner-"))
+        }
     }
 
     @Test
