@@ -73,7 +73,7 @@ class StartUpTest {
         OnScreen.onProvider().use { s ->
             s.idle()
             val intro = shadowOf(videoView(s.activity.window.decorView)!!)
-            assertTrue(intro.videoPath, intro.videoPath.contains("/brandvid/intro-"))
+            assertTrue(intro.videoPath, intro.videoPath.contains("/brandvid/intro-") && "Home" !in s.texts())
             val player = MediaPlayer()
             intro.onPreparedListener.onPrepared(player)
             assertEquals(0f, shadowOf(player).leftVolume)
