@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The tests' user of MainActivity: signs in to a playlist as the sign-in screen does, then reads the screen's texts
@@ -96,12 +97,16 @@ class OnScreen private constructor() : AutoCloseable {
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40))
             // Compose lays out when it draws, which Robolectric doesn't: the pass (where lazy lists compose their rows) runs here.
-            roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+            windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
             errors.firstOrNull()?.let { throw AssertionError("the app failed", it) }
         }
     }
 
-    fun texts(): List<String> = texts(activity.window.decorView)
+    fun texts(): List<String> = windows().flatMap { texts(it) }
+
+    /** The activity's window and the dialogs shown over it (a Compose dialog has a window of its own). */
+    private fun windows(): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
 
     /** The screen's texts once [wanted] is among them (or after about ten seconds). */
     fun waitFor(wanted: String): List<String> {
@@ -115,7 +120,7 @@ class OnScreen private constructor() : AutoCloseable {
     /** Clicks the first (or [nth]) element that shows [text], or the nearest clickable one around it (a button beside its label). */
     fun click(text: String, nth: Int = 0) {
         waitFor(text)
-        val shown = nodes(activity.window.decorView).filter { n ->
+        val shown = windows().flatMap { nodes(it) }.filter { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
         }.getOrNull(nth) ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
         var node: SemanticsNode? = shown

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The main screen's search, Sports and Stremio tabs, reached through MainActivity. */
+/** The main screen's search and Sports tabs, reached through MainActivity (the Stremio tab: StremioTest). */
 @RunWith(RobolectricTestRunner::class)
 class SearchSportsTest {
     @Test
@@ -27,16 +27,6 @@ class SearchSportsTest {
             assertTrue(screen.texts().toString(), "Sports Hub" in screen.waitFor("Sports Hub"))
             screen.click("Pick sports")
             assertTrue(screen.texts().toString(), screen.waitFor("Step 1 of 3").any { it.startsWith("Step 1 of 3") })
-        }
-    }
-
-    @Test
-    fun stremioTabFollowsTheBrandAndChecksTheAccount() {
-        OnScreen.onProvider("gus").use { screen ->
-            assertTrue("Stremio" in screen.waitFor("Home"))
-            screen.tap("Stremio")
-            // gus is not on the brand's list of add-on accounts.
-            assertTrue(screen.texts().toString(), screen.waitFor("isn't switched on").any { it.startsWith("Stremio isn't switched on") })
         }
     }
 }
