@@ -23,7 +23,7 @@ public final class ComposeLambda implements E3.c_2 {
                 // of() takes the scope as the grid hands it over and refreshes y.v_2.b from it.
                 F3.k_2.e(y.v_2.of((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj), "$this$item");
                 long span = g0.b_2.b(y.v_2.b);
-                return new y.d_2(span);
+                return new y.d_2(span).real;
             }
             case 2: {
                 if (obj instanceof StremioAddon) {

@@ -54,7 +54,7 @@ public final class HomeRowsContent implements E3.c_2 {
                 lazyListScope2.y(sections.size(), null, new ItemIndexAction(19, sections), new W.a_2(-632812321, new SectionListRenderer(sections, accountSession, 2), true));
                 if (F3.k_2.a(FeedFilters.selectedSport, FeedFilters.getMovieFilter())) {
                     androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList feedFavourites = FeedFilters.favorites.f().c;
-                    lazyListScope2.y(((t3.a_2) feedFavourites).a(), null, new D.b_2(10, feedFavourites), new W.a_2(-632812321, new PagedItemRenderer(feedFavourites, accountSession), true));
+                    lazyListScope2.y(feedFavourites.size(), null, new D.b_2(10, feedFavourites), new W.a_2(-632812321, new PagedItemRenderer(feedFavourites, accountSession), true));
                 }
                 return unit;
             default:

@@ -42,7 +42,7 @@ private suspend fun searchLoader(
         val serverLeagues = MetaUi.jsonObjectList(data.optJSONArray("genres"))
         if (serverLeagues.isNotEmpty() && FeedFilters.selectedSport != FeedFilters.getMovieFilter()) {
             FeedFilters.favorites.clear()
-            FeedFilters.favorites.addAll(serverLeagues.map { g -> Pair((g as org.json.JSONObject).optString("id"), g.optString("name")) })
+            FeedFilters.favorites.addAll(serverLeagues.map { g -> s3.f_2((g as org.json.JSONObject).optString("id"), g.optString("name")) })
             FeedFilters.selectedSport = FeedFilters.getMovieFilter()
         }
         error.value = null
