@@ -148,31 +148,31 @@ public final class StateAction implements E3.a_2 {
                     PinStore.pinsState.setValue(null);
                     return Unit.INSTANCE;
                 case 24: {
-                    BrowseState browseState = BrowseState.INSTANCE;
-                    BrowseState.kind.setValue("movie");
+                    FeedFilters feedFilters = FeedFilters.INSTANCE;
+                    FeedFilters.movieFilter.setValue("movie");
                     // Switching to movies resets the section to popular and clears the query only
                     // when the section was search or genre. Any other section, such as popular,
                     // stays as it was.
-                    if (Intrinsics.areEqual(BrowseState.getSection(), "search") || Intrinsics.areEqual(BrowseState.getSection(), "genre")) {
-                        BrowseState.setSection("popular");
-                        BrowseState.setQuery("");
+                    if (Intrinsics.areEqual(FeedFilters.getPopularFilter(), "search") || Intrinsics.areEqual(FeedFilters.getPopularFilter(), "genre")) {
+                        FeedFilters.setPopularFilter("popular");
+                        FeedFilters.leagueFilter.setValue("");
                     }
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    BrowseState browseState = BrowseState.INSTANCE;
-                    BrowseState.kind.setValue("series");
+                    FeedFilters feedFilters = FeedFilters.INSTANCE;
+                    FeedFilters.movieFilter.setValue("series");
                     // Same reset rule as case 24, applied when switching to series.
-                    if (Intrinsics.areEqual(BrowseState.getSection(), "search") || Intrinsics.areEqual(BrowseState.getSection(), "genre")) {
-                        BrowseState.setSection("popular");
-                        BrowseState.setQuery("");
+                    if (Intrinsics.areEqual(FeedFilters.getPopularFilter(), "search") || Intrinsics.areEqual(FeedFilters.getPopularFilter(), "genre")) {
+                        FeedFilters.setPopularFilter("popular");
+                        FeedFilters.leagueFilter.setValue("");
                     }
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    BrowseState browseState = BrowseState.INSTANCE;
+                    FeedFilters feedFilters = FeedFilters.INSTANCE;
                     // Enters search without touching the kind or the current query.
-                    BrowseState.setSection("search");
+                    FeedFilters.setPopularFilter("search");
                     return Unit.INSTANCE;
                 }
                 case 27: {
