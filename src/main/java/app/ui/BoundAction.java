@@ -148,7 +148,7 @@ public final class BoundAction implements E3.a_2 {
                     return unit;
                 }
             case 14:
-                ((E3.c_2) payload).a((DownloadItem) target);
+                ((E3.c_2) payload).a((StremioMeta) target);
                 return unit;
             // Here the roles swap compared with case 7: the model sits in target and the entry in
             // payload.

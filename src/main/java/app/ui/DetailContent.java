@@ -25,7 +25,7 @@ public final class DetailContent implements E3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        x.c_2 columnScope = (x.c_2) obj;
+        x.c_2 columnScope = x.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) obj);
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         F3.k_2.e(columnScope, "");

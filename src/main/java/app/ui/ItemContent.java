@@ -165,7 +165,7 @@ public final class ItemContent implements E3.f_2 {
                 }
             case 6:
                 {
-                    x.c_2 scope = (x.c_2) receiver;
+                    x.c_2 scope = x.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) receiver);
                     O.p_2 composer = (O.p_2) composerArg;
                     int intValue = ((Number) changed).intValue();
                     F3.k_2.e(scope, "$this$item");
