@@ -497,8 +497,9 @@ final class Brand {
                 JSONObject g = StubServer.find(s.addons.optJSONArray("genres"), "id", t.getJSONArray("genres").optString(i));
                 if (g != null) genres.put(g);
             }
-            return StubServer.json(item(t).put("imdb", t.optString("imdb")).put("genres", genres)
-                    .put("seasons", t.optJSONArray("seasons") == null ? 0 : t.getJSONArray("seasons").length()));
+            JSONArray seasons = new JSONArray();
+            for (JSONObject se : StubServer.objs(t.optJSONArray("seasons"))) seasons.put(se.optInt("season"));
+            return StubServer.json(item(t).put("imdb", t.optString("imdb")).put("genres", genres).put("seasons", seasons));
         }
         if (!what.equals("search") && !what.equals("page")) return StubServer.notFound("catalog " + what);
         List<JSONObject> hits = new ArrayList<>();

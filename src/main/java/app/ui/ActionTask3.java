@@ -289,7 +289,7 @@ public final class ActionTask3 implements E3.a_2 {
                         // The value android.support.v4.media.session.b_2.q returns for the holder
                         // goes, together with the option, to the two-argument callback in first.
                         Integer index = android.support.v4.media.session.b_2.q((O.a0_2) third);
-                        ((Function2) first).invoke(index, (StreamEntry) second);
+                        ((Function2) first).invoke(index, (StremioLink) second);
                         return unit;
                     }
                 case 12:
