@@ -77,7 +77,7 @@ public final class EpisodeListLambda extends F3.l_2 implements E3.g {
                 }
             default:
                 {
-                    x.c_2 scope = x.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) p0);
+                    x.c_2 scope = (x.c_2) p0;
                     int index = ((Number) obj).intValue();
                     O.p_2 composer = (O.p_2) p0_2;
                     int changed = ((Number) p0_3).intValue();
