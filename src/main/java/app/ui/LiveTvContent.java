@@ -741,7 +741,7 @@ public final class LiveTvContent implements E3.f_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                x.c_2 itemScope = (x.c_2) obj;
+                x.c_2 itemScope = x.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) obj);
                 O.p_2 composer10 = (O.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
