@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The tests' user of MainActivity: signs in to a playlist as the sign-in screen does, then reads the screen's texts
@@ -96,15 +97,19 @@ class OnScreen private constructor() : AutoCloseable {
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40))
             // Compose lays out when it draws, which Robolectric doesn't: the pass (where lazy lists compose their rows) runs here.
-            roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+            windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
             errors.firstOrNull()?.let { throw AssertionError("the app failed", it) }
         }
     }
 
-    fun texts(): List<String> = texts(activity.window.decorView)
+    fun texts(): List<String> = windows().flatMap { texts(it) }
+
+    /** The activity's window and the dialogs shown over it (a Compose dialog has a window of its own). */
+    private fun windows(): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
 
     /** The window of the dialog on top (a Compose dialog has one of its own), for [dialogTexts] and [click]. */
-    val dialog: View? get() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+    val dialog: View? get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
 
     fun dialogTexts(): List<String> = dialog?.let { texts(it) }.orEmpty()
 
@@ -118,9 +123,9 @@ class OnScreen private constructor() : AutoCloseable {
     }
 
     /** Clicks the first (or [nth]) element that shows [text], or the nearest clickable one around it (a button beside its label). */
-    fun click(text: String, nth: Int = 0, root: View = activity.window.decorView) {
-        if (root == activity.window.decorView) waitFor(text)
-        val shown = nodes(root).filter { n ->
+    fun click(text: String, nth: Int = 0, root: View? = null) {
+        if (root == null) waitFor(text)
+        val shown = (if (root == null) windows() else listOf(root)).flatMap { nodes(it) }.filter { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
         }.getOrNull(nth) ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
         var node: SemanticsNode? = shown
