@@ -189,6 +189,7 @@ internal object BrandConfigLoader {
         // Publish the player switches.
         ClockStateHolder.state.value = hideClock
         FalseStateHolder.FalseState.value = hideCatchup
+        DownloadManager2.enabled.value = downloads
         // The catalog is on only when enabled and at least one add-on is configured.
         BooleanStateHolder.state.value = stremioCatalog && stremioAddons.isNotEmpty()
         // Adult content lists; a failure here does not fail the brand load.

@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.download.startDownload
 import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -102,9 +103,11 @@ class DownloadsAndCatalogTest {
     }
 
     @Test
-    fun withDownloadsOffNoneStartsButAFinishedOnePlaysOffline() {
+    fun withTheBrandsDownloadsOffNoneStartsButAFinishedOnePlaysOffline() {
         finished()
-        DownloadManager2.enabled.value = false
+        StandInServer.server.brand.put("downloads", false)
+        runBlocking { BrandConfigLoader.load() }
+        StandInServer.server.brand.put("downloads", true)
         download("2002", "Glass Harbour")
         assertEquals(1, saved().size)
         assertEquals(0, system.requestCount)
