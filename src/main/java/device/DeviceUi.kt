@@ -10,7 +10,6 @@ import android.content.res.Resources
 import androidx.compose.runtime.Composable
 import app.download.showRecordActions
 import app.ui.AppState
-import app.ui.CacheRecord
 import app.ui.Channel
 import app.ui.OwnedService
 
@@ -28,9 +27,7 @@ object DeviceUi {
     @JvmStatic
     @Composable
     fun ChannelActionsDialog(state: AppState, entry: OwnedService, onDismiss: () -> Unit) {
-        val channel = entry.value as? Channel
-        val record = if (channel == null) entry else OwnedService(entry.service, entry.credentials,
-            CacheRecord(channel.id, channel.name, channel.icon, channel.category, channel.timestamp, channel.archive))
+        val record = if (entry.value is Channel) OwnedService(entry.service, entry.credentials, entry.record) else entry
         showRecordActions(state, record, onDismiss)
     }
 }
