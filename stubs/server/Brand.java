@@ -268,6 +268,8 @@ final class Brand {
         for (JSONObject t : StubServer.objs(in.optJSONArray("tombstones"))) {
             List<String> values = new ArrayList<>();
             for (String k : StubServer.keys(t)) if (!k.equals("scope") && !k.equals("type") && t.opt(k) instanceof String) values.add(t.getString(k));
+            JSONArray kept = t.optJSONArray("");  // the app keeps a tombstone's values under one key, in order
+            for (int i = 0; kept != null && i < kept.length(); i++) if (kept.opt(i) instanceof String) values.add(kept.getString(i));
             if (t.optString("scope").equals("login")) { for (String v : values) logins.remove(v); continue; }
             for (String acc : StubServer.keys(data)) {
                 JSONObject favs = data.getJSONObject(acc).optJSONObject("favs");

@@ -107,9 +107,9 @@ public final class ContentState {
         for (String k : keysOf(lg)) {
             JSONObject o = lg.optJSONObject(k);
             if (o == null) continue;
-            String u = o.optString("");
+            String u = blank(o, 0);
             if (u.isEmpty()) continue;
-            out.put(k, new Credentials(u, o.optString("")));
+            out.put(k, new Credentials(u, blank(o, 1)));
         }
         return out;
     }
@@ -118,8 +118,8 @@ public final class ContentState {
     public void saveLogin(String email, Credentials creds) {
         try {
             JSONObject lg = getJsonObject("logins");
-            lg.put(email, new JSONObject().put("", creds.username).put("", creds.password)
-                    .put("", System.currentTimeMillis()));
+            lg.put(email, new JSONObject().accumulate("", creds.username).accumulate("", creds.password)
+                    .accumulate("", System.currentTimeMillis()));
             putJson(lg, "logins");
         } catch (JSONException e) {
             throw sneakyThrow(e);
@@ -133,7 +133,7 @@ public final class ContentState {
             lg.remove(email);
             putJson(lg, "logins");
             JSONObject t = new JSONObject();
-            t.put("", email); t.put("scope", "login");
+            t.accumulate("", email); t.put("scope", "login");
             addTombstone(t);
         } catch (JSONException e) {
             throw sneakyThrow(e);
@@ -195,16 +195,16 @@ public final class ContentState {
                 // The default profile records a tombstone for the removal.
                 if (getProfile().isEmpty()) {
                     JSONObject t = new JSONObject();
-                    t.put("", pi); t.put("scope", ""); t.put("type", type); t.put("", id);
+                    t.accumulate("", pi); t.put("scope", ""); t.put("type", type); t.accumulate("", id);
                     addTombstone(t);
                 }
                 now = false;
             } else {
                 JSONObject e = new JSONObject();
-                e.put("", id); e.put("name", name); e.put("", System.currentTimeMillis());
+                e.accumulate("", id); e.put("name", name); e.accumulate("", System.currentTimeMillis());
                 if (type.equals("live")) e.put("icon", imgUrl);
                 else { e.put("img", imgUrl); e.put("cover", imgUrl); }
-                if (ext.length() > 0) e.put("", ext);
+                if (ext.length() > 0) e.accumulate("", ext);
                 bucket.put(id, e);
                 now = true;
             }
@@ -222,14 +222,14 @@ public final class ContentState {
         try {
             JSONArray out = new JSONArray();
             JSONObject head = new JSONObject();
-            head.put("", rec.id); head.put("name", rec.name); head.put("icon", rec.icon);
-            head.put("", rec.category); head.put("", System.currentTimeMillis());
+            head.accumulate("", rec.id); head.put("name", rec.name); head.put("icon", rec.icon);
+            head.accumulate("", rec.category); head.accumulate("", System.currentTimeMillis());
             out.put(head);
             for (CacheRecord r : getRecentLive(pi)) {
                 if (r.id.equals(rec.id)) continue;
                 if (out.length() >= 20) break;
-                out.put(new JSONObject().put("", r.id).put("name", r.name).put("icon", r.icon)
-                        .put("", r.category).put("", r.playedAt));
+                out.put(new JSONObject().accumulate("", r.id).put("name", r.name).put("icon", r.icon)
+                        .accumulate("", r.category).accumulate("", r.playedAt));
             }
             putJson(out, scopedKey("recentLive@" + pi));
         } catch (JSONException e) {
@@ -246,8 +246,8 @@ public final class ContentState {
         }
         java.util.ArrayList<CacheRecord> out = new java.util.ArrayList<>(objects.size());
         for (JSONObject o : objects) {
-            out.add(new CacheRecord(o.optString(""), o.optString("name"),
-                    o.optString("icon"), o.optString(""), o.optLong(""), 0));
+            out.add(new CacheRecord(blank(o, 0), o.optString("name"),
+                    o.optString("icon"), blank(o, 1), blankLong(o, 2), 0));
         }
         return out;
     }
@@ -258,14 +258,14 @@ public final class ContentState {
             JSONArray out = new JSONArray();
             for (CacheRecord r : getRecentLive(pi)) {
                 if (r.id.equals(sid)) continue;
-                out.put(new JSONObject().put("", r.id).put("name", r.name).put("icon", r.icon)
-                        .put("", r.category).put("", r.playedAt));
+                out.put(new JSONObject().accumulate("", r.id).put("name", r.name).put("icon", r.icon)
+                        .accumulate("", r.category).accumulate("", r.playedAt));
             }
             putJson(out, scopedKey("recentLive@" + pi));
             // The default profile also records a tombstone.
             if (getProfile().isEmpty()) {
                 JSONObject t = new JSONObject();
-                t.put("", pi); t.put("scope", "recent"); t.put("", sid);
+                t.accumulate("", pi); t.put("scope", "recent"); t.accumulate("", sid);
                 addTombstone(t);
             }
         } catch (JSONException e) {
@@ -463,8 +463,8 @@ public final class ContentState {
                     img = e.optString("cover");
                     if (img.isEmpty()) img = e.optString("icon");
                 }
-                out.add(new MediaItem(e.optString(""), e.optString("name"), img,
-                        e.optString(""), null, 0, null, null, 240));
+                out.add(new MediaItem(blank(e, 0), e.optString("name"), img,
+                        blank(e, 2), null, 0, null, null, 240));
             }
             return out;
         } catch (JSONException e) {
@@ -480,7 +480,7 @@ public final class ContentState {
             List<JSONObject> entries = entriesOf(bucket);
             java.util.ArrayList<CacheRecord> out = new java.util.ArrayList<>(entries.size());
             for (JSONObject e : entries) {
-                out.add(new CacheRecord(e.optString(""), e.optString("name"),
+                out.add(new CacheRecord(blank(e, 0), e.optString("name"),
                         e.optString("icon"), "", 0, 0));
             }
             return out;
@@ -554,7 +554,7 @@ public final class ContentState {
                 JSONObject v = sl.optJSONObject(u);
                 if (v == null) continue;
                 JSONObject existing = cur.optJSONObject(u);
-                if (existing != null && v.optLong("") < existing.optLong("")) continue; // keep newer local
+                if (existing != null && blankLong(v, 2) < blankLong(existing, 2)) continue; // keep newer local
                 cur.put(u, v);
             }
             putJson(cur, "logins");
@@ -573,7 +573,7 @@ public final class ContentState {
     /** Appends a timestamped tombstone, keeping only the last 200. */
     public void addTombstone(JSONObject t) throws JSONException {
         JSONArray ar = getArray("sync_tombstones");
-        ar.put(t.put("", System.currentTimeMillis()));
+        ar.put(t.accumulate("", System.currentTimeMillis()));
         JSONArray trimmed = new JSONArray();
         for (int i = Math.max(0, ar.length() - 200); i < ar.length(); i++) trimmed.put(ar.get(i));
         putJson(trimmed, "sync_tombstones");
@@ -619,8 +619,27 @@ public final class ContentState {
             if (!e.has("")) e.put("", k);
             out.add(e);
         }
-        Collections.sort(out, (a, b) -> Long.compare(b.optLong(""), a.optLong("")));
+        Collections.sort(out, (a, b) -> Long.compare(blankLong(b, 1), blankLong(a, 1)));
         return out;
+    }
+
+    /**
+     * The i-th value put under the blank key "": where an entry keeps several values under it, each one is
+     * accumulated there in order (JSONObject.accumulate), so they are read back by position.
+     */
+    public static String blank(JSONObject o, int i) {
+        Object v = o.opt("");
+        if (v instanceof JSONArray) v = ((JSONArray) v).opt(i);
+        else if (i > 0) v = null;
+        return v == null || v == JSONObject.NULL ? "" : v.toString();
+    }
+
+    public static long blankLong(JSONObject o, int i) {
+        try {
+            return (long) Double.parseDouble(blank(o, i));
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
     }
 
     /** Rethrows a checked exception without declaring it. */

@@ -63,7 +63,7 @@ public final class DownloadItem {
 
     public final JSONObject toJson() {
         try {
-            JSONObject put = new JSONObject().put("key", this.key).put("type", this.type).put("", this.id).put("", this.source).put("title", this.title).put("img", this.img).put("url", this.url).put("meta", this.meta).put("state", this.state).put("", this.date).put("file", this.file).put("size", this.size).put("why", this.why);
+            JSONObject put = new JSONObject().put("key", this.key).put("type", this.type).accumulate("", this.id).accumulate("", this.source).put("title", this.title).put("img", this.img).put("url", this.url).put("meta", this.meta).put("state", this.state).accumulate("", this.date).put("file", this.file).put("size", this.size).put("why", this.why);
             F3.k_2.d(put, "put(...)");
             return put;
         } catch (Throwable thrown) {

@@ -2137,21 +2137,22 @@ public abstract class ComposeHelpers {
 
    /**
     * optString returns the empty string for absent keys, so every text field is non-null. Each
-    * A1.b_2.k call receives the value just read plus json and the next key name ("type", "svcId",
+    * A1.b_2.k call receives the value just read plus json and the next key name ("type",
     * "img", "meta"), and its result fills the field for that key.
     */
    public static DownloadItem downloadItemFromJson(JSONObject json) {
       String key = json.optString("key");
       String type = A1.b_2.k(key, "optString(...)", json, "type", "optString(...)");
-      String id = json.optString("id");
-      String serviceId = A1.b_2.k(id, "optString(...)", json, "svcId", "optString(...)");
+      // id, service and system download id are kept in this order under the blank key (DownloadItem.toJson).
+      String id = app.ui.ContentState.blank(json, 0);
+      String serviceId = app.ui.ContentState.blank(json, 1);
       String title = json.optString("title");
       String image = A1.b_2.k(title, "optString(...)", json, "img", "optString(...)");
       String url = json.optString("url");
       String meta = A1.b_2.k(url, "optString(...)", json, "meta", "optString(...)");
       String state = json.optString("state");
-      // dmId defaults to -1 when absent; size defaults to 0.
-      long downloadId = json.optLong("dmId", -1L);
+      // The download id defaults to -1 when absent; size defaults to 0.
+      long downloadId = app.ui.ContentState.blank(json, 2).isEmpty() ? -1L : app.ui.ContentState.blankLong(json, 2);
       String file = json.optString("file");
       long size = json.optLong("size");
       String reason = json.optString("why");

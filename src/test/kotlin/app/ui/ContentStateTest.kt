@@ -65,6 +65,17 @@ class ContentStateTest {
         assertEquals("Ch 30", recent[0].name)
     }
 
+    /** A login, a recent channel and a favourite keep every value that the store puts under its one blank key. */
+    @Test
+    fun valuesUnderTheBlankKeyAreAllKeptInOrder() {
+        store.saveLogin("one", Credentials("alice", "alice123"))
+        assertEquals(listOf("alice", "alice123"), store.logins["one"]!!.let { listOf(it.username, it.password) })
+        repeat(2) { store.addRecentLive("s1", CacheRecord("7", "Ch 7", "", "3", 0, 0)) }
+        assertEquals(listOf("7|3"), store.getRecentLive("s1").map { it.id + "|" + it.category })
+        store.toggleFav("s1", "movie", "m1", "Film", "", "mkv")
+        assertEquals("m1.mkv", store.getItems("s1", "movie").single().let { it.id + "." + it.ext })
+    }
+
     @Test
     fun eachProfileKeepsItsOwnFavourites() {
         store.toggleFav("s1", "live", "c1", "Channel", "", "")

@@ -95,7 +95,7 @@ class DownloadsAndCatalogTest {
     fun homeShowsTheRunningDownloadAndTheOneWaiting() {
         download("2002", "Glass Harbour")
         download("2003", "Night Shift")
-        OnScreen.onProvider().use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.tap("Home")
             val texts = screen.waitFor("Night Shift")
             assertTrue(texts.toString(), texts.containsAll(listOf("Glass Harbour", "Downloading…", "Night Shift", "Waiting")))
@@ -119,7 +119,7 @@ class DownloadsAndCatalogTest {
     @Test
     fun aFinishedDownloadOnHomePlaysOfflineAndHoldingItRemovesIt() {
         val file = finished()
-        OnScreen.onProvider().use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.tap("Home")
             assertTrue("Watch without the internet · hold OK to remove" in screen.waitFor("The Long Road").joinToString())
             screen.press("The Long Road")
@@ -148,7 +148,7 @@ class DownloadsAndCatalogTest {
         val file = File(movies(), "recordings/one_101").apply { parentFile!!.mkdirs(); writeText("ts") }
         RecordingStore.saveRecordings(context, listOf(Recording("one:101:1", "one", "101", "World News 24", "Morning Headlines", "",
             file.absolutePath, 1000L, 2000L, 2L, "done", "")))
-        OnScreen.onProvider().use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.tap("Home")
             val texts = screen.waitFor("Morning Headlines")
             assertTrue(texts.toString(), "Recordings" in texts && "World News 24" in texts)
@@ -178,7 +178,7 @@ class DownloadsAndCatalogTest {
 
     @Test
     fun settingsShowHowManyTitlesEachPlaylistHasOnThisDevice() {
-        OnScreen.onProvider().use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.tap("Settings")
             assertTrue("not read yet" in screen.scrollTo("Read all playlists now"))
             importFilms(CatalogStore.openDatabase()!!, "[]")

@@ -28,7 +28,7 @@ class LiveAndHistoryTest {
         // The last channel seen at the first start of the guide is kept for the process; each test is a new start.
         SessionCache.currentTag = null
         OnScreen.store.prefs.edit().putString("look", "guide").commit()
-        return OnScreen.onProvider()
+        return OnScreen.signedIn("gus", "gus")
     }
 
     /** The glass look without the brand's promo message (its gradient colour lists are emptied in the first commit). */
@@ -37,7 +37,7 @@ class LiveAndHistoryTest {
         val message = promo.remove("message")
         OnScreen.store.prefs.edit().putString("look", "glass").commit()
         try {
-            OnScreen.onProvider().use(test)
+            OnScreen.signedIn("gus", "gus").use(test)
         } finally {
             promo.put("message", message)
         }
@@ -128,7 +128,7 @@ class LiveAndHistoryTest {
 
     @Test
     fun aFailingDecoderIsSwappedThreeTimesAtMost() {
-        val intent = OnScreen.onProvider().use { screen ->
+        val intent = OnScreen.signedIn("gus", "gus").use { screen ->
             screen.click("Menu")
             screen.click("Live TV")
             screen.click("World News 24")

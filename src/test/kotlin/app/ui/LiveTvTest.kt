@@ -18,7 +18,7 @@ class LiveTvTest {
     fun homeChannelsLiveTvGuideAndCatchUp() {
         OnScreen.store.toggleFav("one", "live", "201", "Sports One HD", "", "")
         OnScreen.store.saveChannel("one", Channel("301", "Toon Time", "", "3", 0L, 1, 0))
-        OnScreen.onProvider().use { screen ->
+        OnScreen.signedIn().use { screen ->
             val home = screen.waitFor("Favourite channels")
             assertTrue(home.toString(), home.containsAll(listOf("Sports One HD", "Toon Time")))
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 class LooksTest {
     private fun signedInWith(look: String): OnScreen {
         OnScreen.store.prefs.edit().putString("look", look).commit()
-        return OnScreen.onProvider()
+        return OnScreen.signedIn("gus", "gus")
     }
 
     @Test

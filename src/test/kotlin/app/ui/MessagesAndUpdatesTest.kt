@@ -56,7 +56,7 @@ class MessagesAndUpdatesTest {
     @Test
     fun theNewestMessagePopsUpOnceAndAllMessagesOpensTheList() {
         noUpdates()
-        OnScreen.onProvider("gus").use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             val popup = screen.dialogWith("Your new plan")
             assertTrue(popup.toString(), "All messages" in popup && "OK" in popup)
             screen.click("All messages", root = screen.dialog!!)
@@ -67,7 +67,7 @@ class MessagesAndUpdatesTest {
             screen.idle()
             assertFalse(SheetState.open.value as Boolean)
         }
-        OnScreen.onProvider("gus").use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.waitFor("Messages")
             screen.idle(40)
             assertTrue(screen.dialogTexts().toString(), screen.dialogTexts().isEmpty())
@@ -78,7 +78,7 @@ class MessagesAndUpdatesTest {
     fun theMessagesButtonOpensTheAnnouncementsAndReadsThem() {
         noUpdates()
         noMessagePopup()
-        OnScreen.onProvider("gus").use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             assertTrue(screen.waitFor("3").toString(), "3" in screen.texts())
             screen.tap("Messages")
             val list = screen.dialogWith("Maintenance")

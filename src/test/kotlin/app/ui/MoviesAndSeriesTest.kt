@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class MoviesAndSeriesTest {
     @Test
     fun moviesTabShowsTheProvidersFilmCategories() {
-        OnScreen.onProvider().use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.click("Movies")
             val texts = screen.waitFor("Drama")
             assertTrue(texts.toString(), texts.containsAll(listOf("Movies", "Action", "Drama")))
@@ -29,7 +29,7 @@ class MoviesAndSeriesTest {
 
     @Test
     fun showsTabShowsTheProvidersSeriesCategories() {
-        OnScreen.onProvider().use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.click("Shows")
             val texts = screen.waitFor("Comedy")
             assertTrue(texts.toString(), texts.containsAll(listOf("Crime", "Comedy")))
@@ -39,7 +39,7 @@ class MoviesAndSeriesTest {
     @Test
     fun aFavouriteFilmOpensItsPageWhosePlayStartsThePlayer() {
         OnScreen.store.toggleFav("one", "movie", "2001", "The Long Road", "", "mp4")
-        OnScreen.onProvider().use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.tap("Home")
             screen.click("The Long Road")
             screen.click("Play")
@@ -52,7 +52,7 @@ class MoviesAndSeriesTest {
     @Test
     fun aFavouriteSeriesOpensItsPage() {
         OnScreen.store.toggleFav("one", "series", "3001", "Harbour Lights", "", "")
-        OnScreen.onProvider().use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.tap("Home")
             screen.click("Harbour Lights")
             assertTrue("Harbour Lights" in screen.waitFor("‹ Back"))
@@ -63,7 +63,7 @@ class MoviesAndSeriesTest {
     fun continueWatchingCardPlaysFromWhereItWasLeft() {
         val film = JSONObject().put("type", "movie").put("", "2001").put("name", "The Long Road").put("ext", "mp4")
         OnScreen.store.saveProgress("one", film, 300.0, 3600.0, null)
-        OnScreen.onProvider().use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.tap("Home")
             screen.click("The Long Road")
             val player = shadowOf(screen.activity).nextStartedActivity
@@ -75,12 +75,12 @@ class MoviesAndSeriesTest {
     @Test
     fun aFavouriteFilmTurnsUpOnHomeAndGoesWhenToggledAgain() {
         OnScreen.store.toggleFav("one", "movie", "2001", "The Long Road", "", "mp4")
-        OnScreen.onProvider().use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.tap("Home")
             assertTrue("The Long Road" in screen.waitFor("The Long Road"))
         }
         OnScreen.store.toggleFav("one", "movie", "2001", "The Long Road", "", "mp4")
-        OnScreen.onProvider().use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.tap("Home")
             assertTrue(screen.waitFor("Nothing to show yet").none { "The Long Road" in it })
         }
@@ -89,7 +89,7 @@ class MoviesAndSeriesTest {
     @Test
     fun theFilmPagesButtonTogglesItsFavourite() {
         OnScreen.store.toggleFav("one", "movie", "2001", "The Long Road", "", "mp4")
-        OnScreen.onProvider().use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.tap("Home")
             screen.click("The Long Road")
             screen.click("Add to favourites")

@@ -42,7 +42,13 @@ class OnScreen private constructor() : AutoCloseable {
     companion object {
         val store get() = ContentState(ApplicationProvider.getApplicationContext<Context>())
 
-        /** MainActivity after a sign-in to Sky Stream as [user]. */
+        /** MainActivity on a fresh install, before any sign-in. */
+        fun fresh(): OnScreen {
+            StandInServer.server
+            return OnScreen()
+        }
+
+        /** MainActivity after a sign-in to Sky Stream as [user], as the sign-in form runs it. */
         fun signedIn(user: String = "alice", password: String = "alice123"): OnScreen {
             StandInServer.server
             val brand = runBlocking { BrandConfigLoader.load() }
@@ -53,24 +59,9 @@ class OnScreen private constructor() : AutoCloseable {
             )
             runTask<Unit>(task)
             assertNull(error.value)
-            // The first commit's profile colour list is emptied, so a fresh install has no default profile
-            // to show: the user's saved one stands in.
-            store.prefs.edit().putString("profiles", """[{"color":-16776961,"name":"Me"}]""").commit()
             // A new process starts on Home: the main screen's saved tab and detail (statics) are the last test's.
             f4.l_2.g = 0
             f4.l_2.h = null
-            return OnScreen()
-        }
-
-        /**
-         * MainActivity signed in to Sky Stream for the provider calls. ContentState keeps a login's user, password
-         * and time under one blanked key, so a login saved at sign-in reads back its time as user and password:
-         * a provider account whose password is its name ("gus") stands in for it.
-         */
-        fun onProvider(user: String = "gus"): OnScreen {
-            StandInServer.server
-            store.prefs.edit().putString("logins", """{"one":{"":"$user"}}""")
-                .putString("profiles", """[{"color":-16776961,"name":"Me"}]""").commit()
             return OnScreen()
         }
     }
@@ -201,9 +192,9 @@ class OnScreen private constructor() : AutoCloseable {
         idle()
     }
 
-    /** Types [text] into the screen's first text field. */
-    fun type(text: String) {
-        nodes(activity.window.decorView).first { SemanticsActions.SetText in it.config }
+    /** Types [text] into the screen's first (or [nth]) text field. */
+    fun type(text: String, nth: Int = 0) {
+        nodes(activity.window.decorView).filter { SemanticsActions.SetText in it.config }[nth]
             .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
         idle()
     }

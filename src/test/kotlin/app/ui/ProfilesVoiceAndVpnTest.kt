@@ -100,7 +100,7 @@ class ProfilesVoiceAndVpnTest {
     fun aHiddenFolderKeepsItsChannelsOffLiveTv() {
         // What "Hide folders" saves (IdSetUpdater): the hidden category ids of a playlist's live folders.
         OnScreen.store.prefs.edit().putString("hidcat@one|live", """["3"]""").commit()
-        OnScreen.onProvider().use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.click("Menu")
             screen.click("Live TV")
             val live = screen.waitFor("Sports One HD")
@@ -170,7 +170,7 @@ class ProfilesVoiceAndVpnTest {
 
     @Test
     fun aVpnCountryBringsTheTunnelUpWithTheServersPeerLeavingTheServerOutAndItsDisconnectTakesItDown() {
-        OnScreen.onProvider("gus").use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             val tunnel = screen.connectToParis()
             assertEquals(Tunnel.State.UP, tunnel.backend.getState(tunnel.tunnel))
             assertEquals(tunnel.keyPair.publicKey, tunnel.config.`interface`.keyPair.publicKey)
@@ -190,7 +190,7 @@ class ProfilesVoiceAndVpnTest {
 
     @Test
     fun aTunnelTheBackendDropsWhileUpShowsNotConnected() {
-        OnScreen.onProvider("gus").use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             val tunnel = screen.connectToParis()
             // Up, as the status line expects it after connect (connect's blank state is known).
             tunnel.updateState("up", "")
@@ -202,7 +202,7 @@ class ProfilesVoiceAndVpnTest {
 
     @Test
     fun aConfigTheTunnelCannotTakeIsATunnelErrorAndBringsNothingUp() {
-        OnScreen.onProvider("gus").use { _ ->
+        OnScreen.signedIn("gus", "gus").use { _ ->
             val tunnel = AppStateHolder.instance!!
             tunnel.keyPair = KeyPair()
             val noServerKey = """{"scope":"app","address":"10.66.1.2/32","dns":"10.66.0.1","server_key":"","endpoint":"vpn-server.example:51820","allowed_ips":[]}"""

@@ -146,6 +146,15 @@ class SignInTest {
         assertTrue(store.logins.containsKey("one"))
         assertTrue(store.isFavorite("one", "movie", "m1"))
 
+        store.toggleFav("one", "movie", "m1", "Film", "", "")  // removed here: the removal reaches the others
+        assertNull(sync())
+        store.prefs.edit().clear().commit()
+        store.setSyncEmail("me@example.com")
+        store.setSyncPass("secret")
+        assertNull(sync())
+        assertTrue(store.logins.containsKey("one"))
+        assertFalse(store.isFavorite("one", "movie", "m1"))
+
         store.setSyncPass("wrong")
         assertEquals("Wrong password for that email.", sync())
     }

@@ -37,7 +37,7 @@ class SportsHubTest {
     @Test
     fun liveScoresOfAChosenLeagueOpenTheMatchItsTableAndATeam() {
         chosen("""["Soccer"]""", premierLeague)
-        OnScreen.onProvider("gus").use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.waitFor("Home")
             screen.tap("Sports")
             val live = screen.waitFor("Eastport United")
@@ -53,7 +53,7 @@ class SportsHubTest {
     @Test
     fun aMatchShowsWhereToWatchOnTheProviderAndPinsToLiveTv() {
         chosen("""["Soccer"]""", premierLeague)
-        OnScreen.onProvider("gus").use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.waitFor("Home")
             screen.tap("Sports")
             screen.press("Eastport United")

@@ -48,7 +48,7 @@ class SportsSetupTest {
     @Test
     fun aTeamPickedInTheTeamsStepIsSavedAndItsLiveGameComesFirstOnTheHub() {
         chosen(premierAndLiga)
-        OnScreen.onProvider("gus").use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.teamsStep()
             assertTrue(screen.texts().toString(), "Southend Athletic" in screen.waitFor("Southend Athletic"))
             screen.click("Liga Demo")
@@ -58,7 +58,7 @@ class SportsSetupTest {
             val team = PrefsJsonStore.readTeams().single() as TeamInfo
             assertEquals(listOf("133603", "Westvale Rovers", "4328"), listOf(team.id, team.name, team.leagueId))
         }
-        OnScreen.onProvider("gus").use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.waitFor("Home")
             screen.tap("Sports")
             val live = screen.waitFor("Atletico Ejemplo")
@@ -69,7 +69,7 @@ class SportsSetupTest {
     @Test
     fun aLeagueWithoutTeamsSaysSo() {
         chosen("""[{"id":"4370","name":"Demo Grand Prix","badge":"","sport":"Motorsport"}]""")
-        OnScreen.onProvider("gus").use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.teamsStep()
             val shown = screen.waitFor("No teams to follow here")
             assertTrue(shown.toString(), "Demo Grand Prix has no teams - its events show on Matchday by themselves. Press Done." in shown)

@@ -36,7 +36,7 @@ class StartUpTest {
     /** A first start, which caches the brand's videos once the catalog is in. */
     private fun firstStart() {
         server.brand.put("intro_video", film(2001)).put("banner_video", film(2002)).put("logo_video", film(2003))
-        OnScreen.onProvider().use { s ->
+        OnScreen.signedIn("gus", "gus").use { s ->
             s.waitFor("Home")
             repeat(100) { if (cached.size < 3) s.idle(2) }
         }
@@ -60,7 +60,7 @@ class StartUpTest {
         server.brand.getJSONObject("promo").remove("message")  // the glass look's promo gradients are emptied (LooksTest)
         server.brand.put("banner_video", film(2002))
         OnScreen.store.prefs.edit().putString("look", "glass").commit()
-        OnScreen.onProvider().use { s ->
+        OnScreen.signedIn("gus", "gus").use { s ->
             s.waitFor("Recent channels")
             repeat(100) { if (videoView(s.activity.window.decorView) == null) s.idle(2) }
             assertTrue(shadowOf(videoView(s.activity.window.decorView)!!).videoPath.contains("/brandvid/banner-"))
@@ -70,7 +70,7 @@ class StartUpTest {
     @Test
     fun theCachedIntroPlaysMutedAtTheNextStartThenTheAppGoesOn() {
         firstStart()
-        OnScreen.onProvider().use { s ->
+        OnScreen.signedIn("gus", "gus").use { s ->
             s.idle()
             val intro = shadowOf(videoView(s.activity.window.decorView)!!)
             assertTrue(intro.videoPath, intro.videoPath.contains("/brandvid/intro-") && "Home" !in s.texts())
@@ -86,7 +86,7 @@ class StartUpTest {
     fun theIntroKeepsItsSoundWhenTheBrandSaysSo() {
         server.brand.put("intro_sound", true)
         firstStart()
-        OnScreen.onProvider().use { s ->
+        OnScreen.signedIn("gus", "gus").use { s ->
             s.idle()
             val intro = shadowOf(videoView(s.activity.window.decorView)!!)
             val player = MediaPlayer()
@@ -114,7 +114,7 @@ class StartUpTest {
     fun withoutACatalogTheMessageOffersToTryAgain() {
         val services = server.brand.get("services")
         server.brand.put("services", org.json.JSONArray())
-        OnScreen.onProvider().use { s ->
+        OnScreen.signedIn("gus", "gus").use { s ->
             assertTrue(s.waitFor("Try again").contains("This app isn't set up on the server yet."))
             server.brand.put("services", services)
             s.click("Try again")
@@ -128,7 +128,7 @@ class StartUpTest {
         OnScreen.store.prefs.edit().putString("gate_token", gate.token).commit()
         server.brand.put("gate", true)
         server.brand.getJSONArray("gate_codes").getJSONObject(1).put("revoked", true)  // SOLO-0001
-        OnScreen.onProvider().use { s ->
+        OnScreen.signedIn("gus", "gus").use { s ->
             val texts = s.waitFor("This code is no longer valid.")
             assertTrue(texts.toString(), texts.contains("Enter your access code") && texts.contains("This code is no longer valid."))
             assertEquals("", OnScreen.store.prefs.getString("gate_token", null))

@@ -27,7 +27,7 @@ class StremioTest {
         FeedFilters.leagueFilter.value = ""
     }
 
-    private fun stremio(user: String = "hal", then: (OnScreen) -> Unit) = OnScreen.onProvider(user).use { screen ->
+    private fun stremio(user: String = "hal", then: (OnScreen) -> Unit) = OnScreen.signedIn(user, user).use { screen ->
         screen.tap("Stremio")
         then(screen)
     }
