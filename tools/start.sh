@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # The start: builds, then runs the app under Robolectric, driven from standard input like the TV remote
-# (up, down, left, right, ok, back, text <words>, quit; see src/test/kotlin/bv/vault/app/RunApp.kt).
+# (up, down, left, right, ok, back, hold, 0-9, text <words>, quit; see src/test/kotlin/bv/vault/app/RunApp.kt).
 # Screenshots go to target/screenshots/. Maven is kept off standard input, which goes to the app alone.
 set -euo pipefail
 cd "$(dirname "$0")/.."

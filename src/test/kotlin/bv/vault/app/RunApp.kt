@@ -7,11 +7,16 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import android.view.PixelCopy
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,6 +31,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowViewRootImpl
+import org.robolectric.util.ReflectionHelpers
 import server.StubServer
 import java.io.File
 import java.time.Duration
@@ -33,13 +41,16 @@ import kotlin.system.exitProcess
 
 /**
  * The start: runs the app under Robolectric, outside the tests, and lets a person drive it from standard input
- * like the TV remote. One command a line: up, down, left, right, ok, back, `text <words>` (typed into the focused
- * field), an empty line (just wait), quit. After each step it writes target/screenshots/step-N.png and prints the
- * texts on screen, the focused one marked with '>'.
+ * like the TV remote. One command a line: up, down, left, right, ok, back, hold (OK held for about a second), 0-9,
+ * `text <words>` (typed into the focused field), an empty line (just wait), quit. Each key goes to the top window
+ * that takes focus (a dialog over the activity); a D-pad key in a window with nothing focused gives it its default
+ * focus first. After each step it writes target/screenshots/step-N.png and prints the texts of every shown window
+ * (the focused node marked with '>') and the toasts shown since the step before.
  *   mvn -B -q test-compile exec:exec@run-app
  * First it starts the stand-in server (stubs/server) and makes it the app's HTTP proxy.
  * It does the host's part and no more: like Android it brings up the activities and services that the app starts
- * (Robolectric only records those intents) and finishes the activity on top when it finishes.
+ * (Robolectric only records those intents), finishes the activity on top when it finishes and gives the window focus
+ * to the top window that takes it.
  */
 object RunApp {
     @JvmStatic
@@ -60,7 +71,16 @@ class AppHost {
         "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
         "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
         "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
+    ) + (0..9).associate { "$it" to KeyEvent.KEYCODE_0 + it }
+    /** The D-pad's arrows, each with the way it moves the focus. */
+    private val arrows = mapOf(
+        KeyEvent.KEYCODE_DPAD_UP to View.FOCUS_UP, KeyEvent.KEYCODE_DPAD_DOWN to View.FOCUS_DOWN,
+        KeyEvent.KEYCODE_DPAD_LEFT to View.FOCUS_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT to View.FOCUS_RIGHT,
     )
+    /** The remote: a D-pad input device of its own, as a TV's (not the virtual keyboard, which types the texts). */
+    private val remote = InputDevice.Builder().setId(1).setName("remote").setSources(InputDevice.SOURCE_DPAD or InputDevice.SOURCE_KEYBOARD).build()
+    private var focusedWindow: View? = null
+    private var toastsShown = 0
 
     @Test
     fun run() {
@@ -69,9 +89,10 @@ class AppHost {
         println("stand-in server on 127.0.0.1:${server.port()}, the app's HTTP proxy")
         // The host is a TV: it has the leanback feature that the app asks for.
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
-        // As on a TV: out of touch mode, and the activity's window has the focus.
+        // As on a TV: out of touch mode.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-        activities.add(Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true))
+        activities.add(Robolectric.buildActivity(MainActivity::class.java).setup())
+        follow()
         var step = 0
         settle()
         report(step)
@@ -79,19 +100,24 @@ class AppHost {
         while (activities.isNotEmpty()) {
             val line = input.readLine()?.trim() ?: break
             if (line == "quit") break
-            val events = keys[line]?.let { arrayOf(KeyEvent(KeyEvent.ACTION_DOWN, it), KeyEvent(KeyEvent.ACTION_UP, it)) }
-                ?: if (line.startsWith("text ")) {
+            val now = SystemClock.uptimeMillis()
+            val events = keys[line]?.let { press(it, now, false) }
+                ?: if (line == "hold") {
+                    press(KeyEvent.KEYCODE_DPAD_CENTER, now, true)
+                } else if (line.startsWith("text ")) {
                     KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(line.substring(5).toCharArray())
+                        .mapIndexed { i, event -> KeyEvent.changeTimeRepeat(event, now + 80L * i, 0) }
                 } else if (line.isEmpty()) {
-                    emptyArray()
+                    emptyList()
                 } else {
-                    println("? up, down, left, right, ok, back, text <words>, an empty line to wait, quit")
+                    println("? up, down, left, right, ok, back, hold, 0-9, text <words>, an empty line to wait, quit")
                     continue
                 }
             for (event in events) {
-                activities.lastOrNull()?.get()?.dispatchKeyEvent(event)
-                idle(2)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(maxOf(0L, event.eventTime - SystemClock.uptimeMillis())))
+                deliver(event)
             }
+            idle(2)
             settle()
             report(++step)
         }
@@ -111,6 +137,49 @@ class AppHost {
 
     private fun idle(frames: Int) = repeat(frames) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40)) }
 
+    /**
+     * A remote key's events at their times: down, and up 80 ms later; held, as Android repeats a held key: repeats
+     * from the key-repeat timeout on, one each repeat delay, the first flagged as a long press, and up after a second.
+     */
+    private fun press(code: Int, now: Long, held: Boolean): List<KeyEvent> {
+        val first = ViewConfiguration.getKeyRepeatTimeout().toLong()
+        val delay = ViewConfiguration.getKeyRepeatDelay().toLong()
+        fun event(time: Long, action: Int, repeat: Int) = KeyEvent(now, now + time, action, code, repeat, 0, remote.id, 0,
+            if (repeat == 1) KeyEvent.FLAG_LONG_PRESS else 0, remote.sources).also { shadowOf(it).setDevice(remote) }
+        val repeats = if (held) (1..((1000 - first) / delay).toInt()) else IntRange.EMPTY
+        return listOf(event(0, KeyEvent.ACTION_DOWN, 0)) + repeats.map { event(first + (it - 1) * delay, KeyEvent.ACTION_DOWN, it) } +
+            event(if (held) 1000 else 80, KeyEvent.ACTION_UP, 0)
+    }
+
+    /**
+     * The shown windows, bottom to top: the top activity's and the windows over it (its dialogs and pop-ups).
+     * Windows of the activities below are hidden, as Android hides them.
+     */
+    private fun windows(): List<Pair<View, WindowManager.LayoutParams>> {
+        val global = WindowManagerGlobal.getInstance()
+        val token = activities.lastOrNull()?.get()?.window?.attributes?.token
+        return ReflectionHelpers.getField<List<View>>(global, "mViews")
+            .zip(ReflectionHelpers.getField<List<WindowManager.LayoutParams>>(global, "mParams"))
+            .filter { (view, params) -> view.isShown && (params.type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW || params.token == token) }
+    }
+
+    /** The top window that takes focus: the one that has the window focus, as Android gives it. */
+    private fun focusableWindow() = windows().lastOrNull { it.second.flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }?.first
+
+    /**
+     * Delivers a key as Android does to the window that has focus: a D-pad key in a window with nothing focused first
+     * gives it its default focus (the press goes no further), and an arrow that no view takes moves the focus on.
+     */
+    private fun deliver(event: KeyEvent) {
+        val window = focusableWindow() ?: return
+        val direction = arrows[event.keyCode]
+        if ((direction != null || event.keyCode == KeyEvent.KEYCODE_DPAD_CENTER) && window.findFocus() == null) {
+            if (event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0) window.restoreDefaultFocus()
+        } else if (!window.dispatchKeyEvent(event) && direction != null && event.action == KeyEvent.ACTION_DOWN) {
+            window.findFocus()?.let { focused -> focused.focusSearch(direction)?.takeIf { it !== focused }?.requestFocus(direction) }
+        }
+    }
+
     /** Starts what the app asked to start and finishes what finished, as Android would. */
     private fun follow() {
         while (true) {
@@ -119,7 +188,7 @@ class AppHost {
             val below = activities.lastOrNull()
             below?.pause()
             @Suppress("UNCHECKED_CAST")
-            activities.add(Robolectric.buildActivity(cls as Class<Activity>, intent).setup().windowFocusChanged(true))
+            activities.add(Robolectric.buildActivity(cls as Class<Activity>, intent).setup())
             below?.stop()
         }
         while (true) {
@@ -138,7 +207,15 @@ class AppHost {
         services.entries.removeAll { (_, service) -> shadowOf(service).isStoppedBySelf.also { if (it) service.onDestroy() } }
         while (activities.lastOrNull()?.get()?.isFinishing == true) {
             activities.removeAt(activities.size - 1).pause().stop().destroy()
-            activities.lastOrNull()?.restart()?.resume()?.windowFocusChanged(true)
+            activities.lastOrNull()?.restart()?.resume()
+        }
+        val top = focusableWindow()
+        if (top !== focusedWindow) {
+            shadowOf(Looper.getMainLooper()).runPaused {
+                focusedWindow?.viewRootImpl?.let { Shadow.extract<ShadowViewRootImpl>(it).callWindowFocusChanged(false) }
+                top?.viewRootImpl?.let { Shadow.extract<ShadowViewRootImpl>(it).callWindowFocusChanged(true) }
+            }
+            focusedWindow = top
         }
     }
 
@@ -156,25 +233,45 @@ class AppHost {
         val file = File("target/screenshots/step-$step.png")
         screenshot(activity, file)
         println("--- step $step: ${file.path} (${activity.javaClass.simpleName})")
-        texts(activity.window.decorView).forEach { println(it) }
+        for ((window, params) in windows()) {
+            if (params.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                println("--- ${if (params.type < WindowManager.LayoutParams.FIRST_SUB_WINDOW) "dialog" else "pop-up"} over it:")
+            }
+            texts(window).forEach { println(it) }
+        }
+        val toasts = app.shownToasts
+        toasts.drop(toastsShown).forEach { println("--- toast: " + ReflectionHelpers.getField<String>(Shadow.extract(it), "text")) }
+        toastsShown = toasts.size
         System.out.flush()
     }
 
+    /** The texts of a view tree, one a line; the focused view or node as one line of its merged text, marked '>'. */
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() }?.let { (if (view.isFocused) "> " else "  ") + it })
+        view.isFocused -> listOf("> " + words(view).joinToString(" "))
+        view is TextView -> words(view).map { "  $it" }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    private fun texts(node: SemanticsNode): List<String> {
+    private fun words(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { words(view.getChildAt(it)) }
+        else -> listOfNotNull(view.contentDescription?.toString())
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        if (node.config.getOrNull(SemanticsProperties.Focused) == true) listOf("> " + words(node, true).joinToString(" "))
+        else listOfNotNull(words(node, false).takeIf { it.isNotEmpty() }?.joinToString(" ", "  ")) + node.children.flatMap { texts(it) }
+
+    /** A node's texts and typed text; deep: with its descendants' and their descriptions (its merged text). */
+    private fun words(node: SemanticsNode, deep: Boolean): List<String> {
         val config = node.config
-        val words = (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
-            .map { it.text }.filter { it.isNotBlank() }
-        val focused = config.getOrNull(SemanticsProperties.Focused) == true
-        val own = if (words.isEmpty()) emptyList() else listOf((if (focused) "> " else "  ") + words.joinToString(" "))
-        return own + node.children.flatMap { texts(it) }
+        val own = config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText))
+        return own.map { it.text }.filter { it.isNotBlank() } + if (!deep) emptyList()
+        else config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { words(it, true) }
     }
 
     private fun screenshot(activity: Activity, file: File) {
