@@ -8,8 +8,8 @@ package app.ui;
 public final class ButtonLabels implements E3.f_2 {
     /** Starts the movie from the beginning (shown when a resume position exists). */
     public static final W.a_2 highRatingLabel = new W.a_2(-1406302911, new ButtonLabels("Play from start"), false);
-    /** Opens the extra options of the detail screen. */
-    public static final W.a_2 toggleLabel = new W.a_2(-1406302912, new ButtonLabels("More"), false);
+    /** Opens the film's "My list" picker (shown while its user is connected to list sync). */
+    public static final W.a_2 toggleLabel = new W.a_2(-1406302912, new ButtonLabels("My list"), false);
     public static final W.a_2 trailerLabel = new W.a_2(-1406302913, HomeSlots.trailerButton, false);
     /** Weather: checks the typed town. */
     public static final W.a_2 checkLabel = new W.a_2(-1406302915, new ButtonLabels("Check"), false);

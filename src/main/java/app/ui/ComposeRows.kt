@@ -689,7 +689,7 @@ object ComposeRows {
         val year = info?.year?.takeIf { it.isNotEmpty() };
         val genre = info?.genre?.takeIf { it.isNotEmpty() };
         val runtime = info?.runtime?.takeIf { it.isNotEmpty() };
-        val lists = arrayListOf<String>();
+        val lists = arrayListOf<String>().apply { addAll(listOfNotNull(year, genre, runtime)) };
         val isTv = ChannelUiKt.isTvDevice(context);
         val plot = info?.plot ?: "";
         val cast = info?.cast ?: "";
@@ -1447,7 +1447,10 @@ object ComposeRows {
     @JvmField
     val loadedContent = HashMap<String, Any?>()
 
-    /** Title, facts and the play, resume, favourite and list buttons of a film's page. */
+    /**
+     * The buttons of a film's page (DetailScreen, whose fields are these arguments in this order): play or
+     * resume, play from start, My list (while the user is connected to list sync), Download, Trailer, favourite.
+     */
     @Composable
     fun MovieHeader(
         context: Context,
@@ -1465,40 +1468,16 @@ object ComposeRows {
         showListPicker: MutableState<Boolean>,
         isFavorite: MutableState<Boolean>,
     ) {
-        val accent = Color(s1.accentColor().toULong())
-        Column(modifier = Modifier.padding(12.dp)) {
-            Text(name, fontSize = 24.sp, fontWeight = FontWeight.Bold)
-            val facts = listOfNotNull(info?.year, info?.genre, info?.runtime).filter { it.isNotEmpty() }
-            if (facts.isNotEmpty()) Text(facts.joinToString("  ·  "), color = mutedColor, fontSize = 14.sp)
-            Spacer(modifier = Modifier.height(6.dp))
-            RatingBadge(info?.rating ?: 0.0)
-            Row(modifier = Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (resumePos > 0.0) {
-                    TextButton(onClick = { playMedia(context, m.service, url, name, meta, (resumePos * 1000).toLong()) }, modifier = Modifier.tvFocusRing(accent)) {
-                        Text("Resume " + formatTime(resumePos), color = accent)
-                    }
-                }
-                TextButton(onClick = { playMedia(context, m.service, url, name, meta, 0L) }, modifier = Modifier.tvFocusRing(accent)) {
-                    Text(if (resumePos > 0.0) "Play from start" else "Play", color = accent)
-                }
-                TextButton(onClick = {
-                    isFavorite.value = s1.store.toggleFav(m.service.id, "movie", m.item.id, name, image, ext)
-                }, modifier = Modifier.tvFocusRing(accent)) {
-                    Text(if (isFavorite.value) "Remove from favourites" else "Add to favourites", color = accent)
-                }
-                if (inList) {
-                    TextButton(onClick = { showListPicker.value = true }, modifier = Modifier.tvFocusRing(accent)) {
-                        Text("My list", color = accent)
-                    }
-                }
-            }
-            if (otherServiceName != null) {
-                Text("Watched on $otherServiceName", color = mutedColor, fontSize = 12.sp)
-            }
-        }
+        DetailScreen(
+            context, m, url, name, meta, resumePos, inList, image, info, s1, ext, otherServiceName,
+            O.a0_2.of(showListPicker), O.a0_2.of(isFavorite)
+        ).h(O.p_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 
-    /** The rows of a film's page: back, the header, the other copies, then plot, cast and director. */
+    /**
+     * The rows of a film's page (ListScreenContent, whose fields are these arguments in this order): back and
+     * the other copies, the poster with title, facts (lists), rating and header, then plot, cast and director.
+     */
     fun LazyListScope.movieDetailItems(
         isTv: Boolean,
         plot: String,
@@ -1511,21 +1490,14 @@ object ComposeRows {
         copies: androidx.compose.runtime.State<List<OwnedService>>,
         image: String,
         name: String,
-        lists: List<String>,
+        lists: java.util.ArrayList<String>,
         info: MovieInfo?,
         header: @Composable () -> Unit,
     ) {
-        item {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = onBack, modifier = Modifier.tvFocusRing(Color(s1.accentColor().toULong()))) {
-                    Text("\u2039 Back")
-                }
-                Spacer(modifier = Modifier.width(18.dp))
-                VersionPicker(s1, m.service, copies.value, true) { onSwitch(it.service.id) }
-            }
-        }
-        item { header() }
-        item { MediaDetails(s1, name, plot, cast, director, if (isTv) 3 else 5, Modifier.padding(horizontal = 12.dp)) }
+        ListScreenContent(
+            isTv, plot, cast, director, E3.a_2.of(onBack), s1, m, E3.c_2.of(onSwitch),
+            O.a0_2.of(copies as MutableState<*>), image, name, lists, info, W.a_2(-1, header, true)
+        ).a(x.h_2.of(this))
     }
 
     /** A series page: facts, where to continue, favourite, then the seasons and their episodes. */

@@ -115,10 +115,10 @@ public final class FlowRowContent implements E3.f_2 {
             // condition below and the save button's label.
             String markText = H3.a_2.A(this.movie.service.id, "movie", this.movie.item.id, composer);
             composer.R(106552938);
-            // The save button shows when UiFlags.forceShowMark holds true or when N3.o_2.C0
+            // The save button shows when DownloadManager2.enabled holds true or when N3.o_2.C0
             // returns true for markText and "✓". Unlike the other actions, its check includes
             // status.
-            if (((Boolean) UiFlags.forceShowMark.getValue()).booleanValue() || N3.o_2.C0(markText, "✓", false)) {
+            if (((Boolean) DownloadManager2.enabled.getValue()).booleanValue() || N3.o_2.C0(markText, "✓", false)) {
                 a0.q_2 saveModifier = ChannelUiKt.focusGlow(androidx.compose.foundation.layout.c_2.f(base, 36), borderColor, 24, 3);
                 composer.R(106555426);
                 boolean changed3 = composer.i(this.context) | composer.g(this.movie) | composer.g(this.title) | composer.g(this.subtitle) | composer.g(this.status) | composer.i(this.json);

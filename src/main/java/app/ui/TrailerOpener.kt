@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun trailerOpener(
     title: String,
-    repo: MovieInfo,
+    repo: MovieInfo?,
     mediaType: String,
     key: String,
     context: Context
@@ -47,7 +47,7 @@ private suspend fun trailerOpener(
 /** The coroutine TrailerLauncher.searchTrailer launches: runs trailerOpener with its arguments in their order. */
 class TrailerOpener(
     private val title: String,
-    private val repo: MovieInfo,
+    private val repo: MovieInfo?,
     private val mediaType: String,
     private val key: String,
     private val context: Context,

@@ -1,6 +1,5 @@
 /*
- * Display switches shared by the home rows: extraRow adds one more row to the "new" page count,
- * forceShowMark shows the watched mark on every card. Both start off.
+ * Display switch shared by the home rows: extraRow adds one more row to the "new" page count. It starts off.
  */
 package app.ui
 
@@ -10,7 +9,4 @@ import androidx.compose.runtime.mutableStateOf
 object UiFlags {
     @JvmField
     val extraRow: MutableState<Boolean> = mutableStateOf(false)
-
-    @JvmField
-    val forceShowMark: MutableState<Boolean> = mutableStateOf(false)
 }
