@@ -15,6 +15,7 @@
 //             POST /api/rsearch/new -> {c, s, url, qr}; /api/rsearch/send {c, q} (the phone)
 //             GET /api/messages[?u=] -> {announcements[], messages[]} of {id (= ts), title, text, ts}; GET /api/titles?title=&kind= -> {titles[CatalogTitle]}
 //             GET /api/catalog/search?q=&kind=, /api/catalog/page?kind=&feed=&genre=&page=, /api/catalog/title?kind=&tmdb=[&season=]
+//             My list: GET /api/lists?user=, POST /api/lists/update, /api/lists/scrobble (Lists.java)
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -46,6 +47,7 @@ public final class StubServer {
     public final Map<String, Provider> providers = new LinkedHashMap<>();
     final Brand brandApi;
     final Sports sportsApi;
+    final Lists listsApi;
     /** Server start, rounded down to the minute: "now±N" times in the data count from here. */
     final long started = System.currentTimeMillis() / 60000 * 60000;
 
@@ -62,6 +64,7 @@ public final class StubServer {
         }
         brandApi = new Brand(this);
         sportsApi = new Sports(this);
+        listsApi = new Lists(load(dataDir, "lists.json"));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; });
         http.setExecutor(pool);
@@ -231,6 +234,7 @@ public final class StubServer {
         if (p != null) return p.handle(r);
         if (r.host.equals(BRAND_HOST)) {
             if (r.path.startsWith("/api/hub/") || r.path.equals("/api/sport")) return sportsApi.handle(r);
+            if (r.path.startsWith("/api/lists")) return listsApi.handle(r);
             return brandApi.handle(r);
         }
         return json(502, new JSONObject().put("ok", false).put("error", "unknown host " + r.host));

@@ -156,9 +156,13 @@ public class AppState {
         }).start();
     }
 
-    /** The "My list" sync of this session's profiles. */
+    /** The "My list" sync of this session's profiles (the usernames of its logins). */
     public final ListSync getListSync() {
-        return ListSync.INSTANCE;
+        java.util.List<String> usernames = new java.util.ArrayList<>();
+        for (Credentials login : credsById.values()) {
+            if (login != null) usernames.add(login.username);
+        }
+        return ListSync.of(usernames);
     }
 
     /**

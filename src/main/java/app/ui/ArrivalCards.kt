@@ -2635,14 +2635,15 @@ fun mediaList(
 
 /**
  * The "My list" section of this look (DetailScreenContent ordinal 4, through ChipRow.show): no other
- * look has this screen, so it is the plainest form: the names of the lists ListSync holds, one title
- * per list, in a column that keeps its scroll position in listState.
+ * look has this screen, so it is the plainest form: the lists ListSync holds, each its name over its
+ * titles, in a column that keeps its scroll position in listState.
  */
 @Suppress("UNUSED_PARAMETER")
 fun myListSection(state: AppState, onBack: E3.a_2, onOpen: E3.c_2, listState: x.x_2, composer: O.p_2, changed: Int) = composeIn(composer) {
     androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize(), state = listState.real) {
-        for (list in ListSync.lists) {
+        for (list in state.listSync.lists) {
             item { SectionTitle(list.name) }
+            for (title in list.titles()) item { Text(title) }
         }
     }
 }
