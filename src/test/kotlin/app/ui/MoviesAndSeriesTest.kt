@@ -93,7 +93,7 @@ class MoviesAndSeriesTest {
             screen.tap("Home")
             screen.click("The Long Road")
             screen.click("Add to favourites")
-            assertTrue("Remove from favourites" in screen.waitFor("Remove from favourites"))
+            assertTrue(screen.waitFor("In favourites").any { "In favourites" in it })
         }
     }
 
