@@ -3290,11 +3290,11 @@ public abstract class AccentColors {
                 favCandidates.add(element);
             }
             List favMatches = t3.k_2.n0(favCandidates, new SortComparator(16));
-            // The rest, limited to favourite leagues when any are set
+            // The rest, limited to favourite leagues and sports when any are set (the set holds both)
             ArrayList others = new ArrayList<>();
             for (Object element : matches) {
                 MatchInfo match = (MatchInfo) element;
-                if (!favMatches.contains(match) && (favLeagues.isEmpty() || favLeagues.contains(match.league))) {
+                if (!favMatches.contains(match) && (favLeagues.isEmpty() || favLeagues.contains(match.league) || favLeagues.contains(match.sport))) {
                     others.add(element);
                 }
             }
@@ -4252,7 +4252,8 @@ public abstract class AccentColors {
      * The hub's set-up step shown for StepPicker(step), which ItemAddAction pushes: 1 the sports
      * (showSportsStep), 2 the leagues (showLeaguesStep), 3 the teams
      * (HubSetupScreens.renderTeamPicker). Each step reloads its list when the saved choices change,
-     * so PrefsJsonStore.prefsVersion is passed as its int argument. Restarts through
+     * so PrefsJsonStore.prefsVersion is passed as its int argument. Below it the wizard's Next puts
+     * the next step in its place, and on the teams step Done closes it. Restarts through
      * ComposableInvoker kind 0.
      */
     public static final void renderStepScreen(AppState state, boolean compact, LeagueState navigator, int step, O.p_2 composer, int changed) {
@@ -4287,6 +4288,25 @@ public abstract class AccentColors {
                 renderTeamPicker(revision, dirty & 0x7e, state, composer, compact);
                 composer.q(false);
             }
+            // The wizard's frame: Next moves StepPicker on a step ("... then Next"), Done closes it
+            // after the teams step ("Press Done.").
+            composer.R(-1147700004);
+            boolean nextChanged = composer.i(navigator) | composer.e(step);
+            Object nextValue = composer.I();
+            if (nextChanged || nextValue == O.l_2.a) {
+                nextValue = (E3.a_2) () -> {
+                    navigator.pop();
+                    if (step < 3) {
+                        navigator.entries.add(new StepPicker(step + 1));
+                    }
+                    return s3.m_2.a;
+                };
+                composer.b0(nextValue);
+            }
+            composer.q(false);
+            androidx.compose.ui.Modifier corner = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                    androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomEnd());
+            CommonUiKt.ActionButton(state, step < 3 ? "Next" : "Done", false, corner, true, (E3.a_2) nextValue, composer, dirty & 0xe, 4);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
