@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The main screen's search and Sports tabs, reached through MainActivity (the Stremio tab: StremioTest). */
+/** The main screen's search tab, reached through MainActivity (the Sports tab: SportsSetupTest, SportsHubTest; the Stremio tab: StremioTest). */
 @RunWith(RobolectricTestRunner::class)
 class SearchSportsTest {
     @Test
@@ -17,16 +17,6 @@ class SearchSportsTest {
             f4.l_2.g = 4
             screen.recreate()
             assertTrue(screen.texts().toString(), "Search channels, movies, series" in screen.waitFor("Search channels"))
-        }
-    }
-
-    @Test
-    fun sportsHubStartsByPickingSports() {
-        OnScreen.signedIn().use { screen ->
-            screen.tap("Sports")
-            assertTrue(screen.texts().toString(), "Sports Hub" in screen.waitFor("Sports Hub"))
-            screen.click("Pick sports")
-            assertTrue(screen.texts().toString(), screen.waitFor("Step 1 of 3").any { it.startsWith("Step 1 of 3") })
         }
     }
 }

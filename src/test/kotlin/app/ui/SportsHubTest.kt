@@ -8,6 +8,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** Clicks the button labelled [label] (the wizard's steps also name it in their hints: "then Next", "Press Done."). */
+internal fun OnScreen.clickButton(label: String) {
+    waitFor(label)
+    click(label, texts().filter { label in it }.indexOf(label))
+}
+
+/** From Home, the sports hub's set-up wizard as the user goes through it: [sport], Next, Next, Done. */
+internal fun OnScreen.pickInTheWizard(sport: String) {
+    waitFor("Home")
+    tap("Sports")
+    click("Pick sports")
+    click(sport)
+    clickButton("Next")
+    waitFor("Step 2 of 3")
+    clickButton("Next")
+    clickButton("Done")
+}
+
 /** The Sports tab's hub (job 23) and a match's "Where to watch" with "Add to Live TV + remind me" (job 24). */
 @RunWith(RobolectricTestRunner::class)
 class SportsHubTest {
@@ -23,14 +41,13 @@ class SportsHubTest {
     private val premierLeague = """[{"id":"4328","name":"Premier Demo League","badge":"","sport":"Soccer"}]"""
 
     @Test
-    fun aSportPickedInTheFirstStepIsSaved() {
+    fun aSportPickedAloneShowsItsLiveGames() {
         chosen()
-        OnScreen.signedIn().use { screen ->
-            screen.tap("Sports")
-            screen.click("Pick sports")
-            screen.click("Football")
-            assertTrue(screen.texts().toString(), "✓" in screen.texts())
+        OnScreen.onProvider("gus").use { screen ->
+            screen.pickInTheWizard("Football")
             assertEquals(listOf("Soccer"), PrefsJsonStore.readSports())
+            val live = screen.waitFor("Eastport United")
+            assertTrue(live.toString(), live.containsAll(listOf("Eastport United", "1 - 0", "Westvale Rovers", "Atletico Ejemplo")))
         }
     }
 

@@ -1,11 +1,7 @@
 package app.ui
 
 import android.content.Context
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,9 +9,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The sports hub's set-up wizard, step 3 "teams" (job 23). Nothing on the hub reaches that step in this tree (the
- * hub's tab labels are blanked, so "Add teams" on the teams tab can't be shown, and the wizard's Next is not in the
- * first commit), so the tests show the hub's step screen for StepPicker(3) as the hub does, for the signed-in user.
+ * The sports hub's set-up wizard (job 23) up to its step 3, "teams". The leagues step can't save a league the teams
+ * step can find (TeamListContent.parseTeam reads the league's id under a blanked key), so the chosen leagues are
+ * saved as the leagues step would.
  */
 @RunWith(RobolectricTestRunner::class)
 class SportsSetupTest {
@@ -26,27 +22,21 @@ class SportsSetupTest {
             .putString("sports", """["Soccer"]""").putString("leagues", leagues).putString("teams", "[]").commit()
     }
 
-    /**
-     * From the hub (which opens the saved choices), its screen for StepPicker(3) (AccentColors.renderStepScreen),
-     * with the session as the main screen builds it.
-     */
+    /** From Home, through the wizard's Next and Next to its teams step. */
     private fun OnScreen.teamsStep() {
         waitFor("Home")
         tap("Sports")
-        waitFor("Pick sports")
-        val store = OnScreen.store
-        val brand = runBlocking { BrandConfigLoader.load() }
-        val services = ArrayList<Svc>(brand.services.filterIsInstance<Svc>().filter { store.logins[it.id] != null })
-        val state = AppState(brand, store, services[0], store.logins[services[0].id], services, store.logins, O.d_2.M(0),
-            E3.c_2.of { _: Any? -> }, E3.a_2.of { }, E3.a_2.of { }, E3.a_2.of { }, E3.c_2.of { _: Any? -> })
-        activity.setContent { AccentColors.renderStepScreen(state, false, LeagueState(SnapshotStateList<Any>()), 3, O.p_2.of(currentComposer), 0) }
+        click("Pick sports")
+        clickButton("Next")
+        waitFor("Step 2 of 3")
+        clickButton("Next")
     }
 
     private val premierAndLiga = """[{"id":"4328","name":"Premier Demo League","badge":"","sport":"Soccer"},""" +
         """{"id":"4335","name":"Liga Demo","badge":"","sport":"Soccer"}]"""
 
     @Test
-    fun aTeamPickedInTheTeamsStepIsSavedAndItsLiveGameComesFirstOnTheHub() {
+    fun aTeamPickedInTheWizardIsSavedAndItsLiveGameComesFirstOnTheHub() {
         chosen(premierAndLiga)
         OnScreen.onProvider("gus").use { screen ->
             screen.teamsStep()
@@ -57,10 +47,7 @@ class SportsSetupTest {
             screen.click("Westvale Rovers")
             val team = PrefsJsonStore.readTeams().single() as TeamInfo
             assertEquals(listOf("133603", "Westvale Rovers", "4328"), listOf(team.id, team.name, team.leagueId))
-        }
-        OnScreen.onProvider("gus").use { screen ->
-            screen.waitFor("Home")
-            screen.tap("Sports")
+            screen.clickButton("Done")
             val live = screen.waitFor("Atletico Ejemplo")
             assertTrue(live.toString(), live.indexOf("Westvale Rovers") in 0 until live.indexOf("Atletico Ejemplo"))
         }
