@@ -87,7 +87,7 @@ class DownloadsAndCatalogTest {
 
         DownloadManager2.removeDownload(context, "one:movie:2002")
         assertEquals(listOf("one:movie:2003" to "running"), saved().map { it.key to it.state })
-        assertEquals(2, system.requestCount)
+        assertEquals(1, system.requestCount)  // the removed one's system download went with it
     }
 
     @Test

@@ -92,8 +92,8 @@ class MoviesAndSeriesTest {
         OnScreen.signedIn("gus", "gus").use { screen ->
             screen.tap("Home")
             screen.click("The Long Road")
-            screen.click("Add to favourites")
-            assertTrue(screen.waitFor("In favourites").any { "In favourites" in it })
+            screen.click("In favourites")
+            assertTrue(screen.waitFor("Add to favourites").any { "Add to favourites" in it })
         }
     }
 
