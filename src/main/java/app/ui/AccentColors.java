@@ -685,7 +685,7 @@ public abstract class AccentColors {
             long fadedTint = graphics.ColorValue.copyWithAlpha(0.45F, block.accentColor());
             graphics.ColorValue fadedColor = new graphics.ColorValue(fadedTint);
             long highlightColor = graphics.Colors.fromInt(587202559);
-            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.a(avatarShape, brush.Brushes.gradient(kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{})),
+            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.a(avatarShape, brush.Brushes.gradient(kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{new graphics.ColorValue(graphics.Colors.colorOf(0xFF1E3A5FL)), new graphics.ColorValue(graphics.Colors.colorOf(0xFF1B4D3EL))})),
                     null, 6);
             androidx.compose.ui.layout.MeasurePolicy avatarPolicy = layout.BoxLayout.boxMeasurePolicy(uicore.Alignments.bottomCenter, false);
             int avatarKeyHash = screen.compoundKeyHash;
@@ -1105,7 +1105,7 @@ public abstract class AccentColors {
             h0.t_2 scrimEndColor = new h0.t_2(scrimEnd);
             long transparent = h0.t_2.f;
             w.n_2.a(androidx.compose.foundation.a_2.a(scrimModifier,
-                    W0.i_2.D(t3.l_2.I(new h0.t_2[]{}), 0.0F, 0.0F, 14), null, 6), composer, 6);
+                    W0.i_2.D(t3.l_2.I(new h0.t_2[]{new h0.t_2(h0.L_2.c(0x99000000)), new h0.t_2(h0.L_2.c(0xE6000000))}), 0.0F, 0.0F, 14), null, 6), composer, 6);
             a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(1.0F),
                     compact ? 16 : 26);
             a0.h_2 centerVertically = a0.b_2.u;

@@ -22,7 +22,7 @@ public abstract class AppColors {
         colorSuccess = colorButtonGreen;
         colorDanger = h0.L_2.d(3019898879L);
         colorInfo = h0.L_2.d(2164260863L);
-        colorScheme = W0.i_2.J(t3.l_2.I(new h0.t_2[]{}));
+        colorScheme = W0.i_2.J(t3.l_2.I(new h0.t_2[]{new h0.t_2(h0.L_2.d(0xFF1E3A5FL)), new h0.t_2(h0.L_2.d(0xFF1B4D3EL))}));
     }
 
     /** The colours under the names the screens read (values of the fields above; surface is the value colorDivider holds). */

@@ -940,7 +940,7 @@ public abstract class ChannelUiKt {
                 Color startStop = new Color(startColor);
                 long endColor = Color2.lerp(background, accent2, 0.62F);
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clipped,
-                        Brushes.linearGradient(ColorStops.listOf(new Color[]{}), 0L, 14), null, 6);
+                        Brushes.linearGradient(ColorStops.listOf(new Color[]{new Color(Color2.color(0xFF1E3A5FL)), new Color(Color2.color(0xFF1B4D3EL))}), 0L, 14), null, 6);
                 MeasurePolicy boxPolicy = ContentBox.measurePolicy(center, false);
                 int hash = composer.compoundHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -964,7 +964,7 @@ public abstract class ChannelUiKt {
                 Color shadeStop = new Color(shadeColor);
                 long transparent = Color.transparent;
                 ContentBox.box(androidx.compose.foundation.a_2.a(overlay,
-                        Brushes.verticalGradient(ColorStops.listOf(new Color[]{}), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                        Brushes.verticalGradient(ColorStops.listOf(new Color[]{new Color(Color2.color(0x99000000L)), new Color(Color2.color(0xE6000000L))}), 0.0F, 0.0F, 14), null, 6), composer, 0);
                 Object defaultStyle = TextSpec.DEFAULT;
                 long white = Color.white;
                 promoText(tv, brand, titleSize, textSize, new TextSpec(white, 0L, null, 0L, null, 0, 0L, 16777214), composer);
@@ -1009,7 +1009,7 @@ public abstract class ChannelUiKt {
                     Color topStop = new Color(topShade);
                     long bottomShade = Color2.fromArgb(520093696);
                     ContentBox.box(androidx.compose.foundation.a_2.a(overlay,
-                            Brushes.verticalGradient(ColorStops.listOf(new Color[]{}), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                            Brushes.verticalGradient(ColorStops.listOf(new Color[]{new Color(Color2.color(0x99000000L)), new Color(Color2.color(0xE6000000L))}), 0.0F, 0.0F, 14), null, 6), composer, 0);
                     Object defaultStyle = TextSpec.DEFAULT;
                     long white = Color.white;
                     Object defaultShadow = Shadow.none;
@@ -1058,7 +1058,7 @@ public abstract class ChannelUiKt {
                     Color innerStartStop = new Color(innerStart);
                     long innerEnd = Color2.lerp(background, Color.black, 0.08F);
                     Modifier innerModifier = androidx.compose.foundation.a_2.a(innerClipped,
-                            Brushes.radialGradient(ColorStops.listOf(new Color[]{}), OffsetFactory.offset(0.0F, 0.0F), 900.0F), null,
+                            Brushes.radialGradient(ColorStops.listOf(new Color[]{new Color(Color2.color(0xFF1E3A5FL)), new Color(Color2.color(0xFF1B4D3EL))}), OffsetFactory.offset(0.0F, 0.0F), 900.0F), null,
                             6);
                     MeasurePolicy innerPolicy = ContentBox.measurePolicy(center, false);
                     int innerHash = composer.compoundHash;
@@ -1078,7 +1078,7 @@ public abstract class ChannelUiKt {
                     ComposeUtils.updateSlot(setModifier, composer, innerMaterialized);
                     Object defaultStyle = TextSpec.DEFAULT;
                     long white = Color.white;
-                    GradientBrush titleBrush = GradientBrush.of(Brushes.verticalGradient(ColorStops.listOf(new Color[]{}), 0.0F, 0.0F, 14));
+                    GradientBrush titleBrush = GradientBrush.of(Brushes.verticalGradient(ColorStops.listOf(new Color[]{new Color(Color2.color(0xFFFFFFFFL)), new Color(Color2.color(0xFFFFE082L))}), 0.0F, 0.0F, 14));
                     long unspecifiedSize = TextUnits.unspecified;
                     long unspecifiedColor = Color.unspecified;
                     BrushTextStyle brushStyle = new BrushTextStyle(titleBrush, Float.NaN);

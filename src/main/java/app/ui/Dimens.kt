@@ -269,7 +269,7 @@ object Dimens {
                 w.n_2.a(
                     androidx.compose.foundation.a_2.a(
                         q_3,
-                        W0.i_2.D(t3.l_2.I(*arrayOf<h0.t_2>()), 0.0f, 0.0f, 14), null, 6
+                        W0.i_2.D(t3.l_2.I(h0.t_2(h0.L_2.c(0x99000000.toInt())), h0.t_2(h0.L_2.c(0xE6000000.toInt()))), 0.0f, 0.0f, 14), null, 6
                     ), composer, 0
                 )
                 val q_5 = androidx.compose.foundation.layout.c_2.d(1.0f)
@@ -278,7 +278,7 @@ object Dimens {
                 w.n_2.a(
                     androidx.compose.foundation.a_2.a(
                         q_5,
-                        W0.i_2.J(t3.l_2.I(*arrayOf<h0.t_2>())).real, null, 6
+                        W0.i_2.J(t3.l_2.I(h0.t_2(h0.L_2.c(0x99000000.toInt())), h0.t_2(h0.L_2.c(0xE6000000.toInt())))).real, null, 6
                     ), composer, 0
                 )
                 composer.q(true)

@@ -23,7 +23,7 @@ public final class GridDrawer implements E3.c_2 {
         k3.b_2 board = this.board;
         int size = board.k;
         float cellSize = g0.i_2.d(drawScope.e()) / size;
-        List colors = t3.l_2.I(new h0.t_2[0]);
+        List colors = t3.l_2.I(new h0.t_2(h0.L_2.d(0xFF000000L)), new h0.t_2(h0.L_2.d(0xFF202020L)));
         long startOffset = t3.A_2.b(0.0f, 0.0f);
         long endOffset = t3.A_2.b(g0.i_2.d(drawScope.e()), g0.i_2.b(drawScope.e()));
         h0.D_2 gradient = new h0.D_2(colors, null, startOffset, endOffset, 0);

@@ -905,7 +905,7 @@ public abstract class MetaUi {
             h0.t_2 scrimTopColor = new h0.t_2(scrimTop);
             long scrimBottom = h0.L_2.c(1711998736);
             w.n_2.a(androidx.compose.foundation.a_2.a(scrimModifier,
-                    W0.i_2.D(t3.l_2.I(new h0.t_2[]{}), 0.0F, 0.0F, 14), null, 6), composer, 6);
+                    W0.i_2.D(t3.l_2.I(new h0.t_2[]{new h0.t_2(h0.L_2.c(0x99000000)), new h0.t_2(h0.L_2.c(0xE6000000))}), 0.0F, 0.0F, 14), null, 6), composer, 6);
             a0.q_2 listModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(1.0F),
                     compact ? 8 : 24, 0.0F, 2);
             composer.R(-390856698);

@@ -36,7 +36,7 @@ public final class ShimmerDrawBehind implements ActionCallback {
         float width = Size.width(scope.getSize());
         float negativeWidth = -width;
         float startX = ((Number) offsetState.state.getValue()).floatValue() * (negativeWidth * 1.2F);
-        List bandColors = Lists.listOf(new Color[]{});
+        List bandColors = Lists.listOf(new Color[]{new Color(graphics.Color2.color(0xFF1E3A5FL)), new Color(graphics.Color2.color(0xFF1B4D3EL))});
         long start = Offsets.offset(startX, 0.0F);
         long end = Offsets.offset(1.2F * width + startX, Size.height(scope.getSize()));
         DrawHelpers.drawRect(scope, new LinearGradient(bandColors, null, start, end, 2), 0L, 0L, 0.0F, null, 126);
@@ -45,7 +45,7 @@ public final class ShimmerDrawBehind implements ActionCallback {
         long highlight = Color.HIGHLIGHT;
         Color highlightColor = new Color(highlight);
         long shade = Color.withAlpha(0.45F, Color.SHADE);
-        DrawHelpers.drawRect(scope, Gradients.shimmer(Lists.listOf(new Color[]{}), centre, width * 0.6F + centre, 8), 0L, 0L,
+        DrawHelpers.drawRect(scope, Gradients.shimmer(Lists.listOf(new Color[]{new Color(graphics.Color2.color(0x40FFFFFFL)), new Color(graphics.Color2.color(0x20FFFFFFL))}), centre, width * 0.6F + centre, 8), 0L, 0L,
                 0.0F, null, 126);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public abstract class ThemeColors2 {
     static {
         new ColorValue(h0.L_2.d(4286267378L));
         h0.L_2.d(4281175295L);
-        buttonStyle = Brush.of(brush.Brushes.verticalGradient(util.ColorStops.listOf(new ColorValue[]{}), 0.0f, 0.0f, 14));
+        buttonStyle = Brush.of(brush.Brushes.verticalGradient(util.ColorStops.listOf(new ColorValue[]{new ColorValue(h0.L_2.d(0xFF3949ABL)), new ColorValue(h0.L_2.d(0xFF283593L))}), 0.0f, 0.0f, 14));
         new ColorValue(h0.L_2.c(1719353330));
         h0.L_2.c(1714261247);
         labelStyle = Brush.of(brush.Brushes.verticalGradient(util.ColorStops.listOf(new ColorValue[]{}), 0.0f, 0.0f, 14));
