@@ -38,7 +38,7 @@ public abstract class MainScreenKt {
         Integer sportsId = 5;
         s3.f_2 sports = new s3.f_2("Sports", sportsId);
         Integer searchId = 4;
-        tabs = t3.l_2.I(new s3.f_2[]{home, live, movies, shows, sports});
+        tabs = t3.l_2.I(new s3.f_2[]{home, live, movies, shows, sports, new s3.f_2("", searchId)});
         n0.e_2 homeIcon = f4.l_2.e;
         if (homeIcon == null) {
             n0.d_2 builder = new n0.d_2("Filled.Home");
