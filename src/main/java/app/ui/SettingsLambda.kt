@@ -83,7 +83,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             val tiviGlassLabel = this.state.appState.name + ""
             val tiviGlass = Pair("tiviglass", tiviGlassLabel)
             val glassLabel = this.state.appState.name + " Glass"
-            val looks = listOf<Pair<String, String>>()
+            val looks = listOf<Pair<String, String>>(classic, guide, tiviGlass)
             val lookValue = look.value as String
             composer.R(-509845728)
             val lookChanged = composer.i(this.state) or composer.i(source as Context)
@@ -176,7 +176,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 }
                 val background = backgroundSlot as O.a0_2<Any?>
                 composer.q(false)
-                val backgroundOptions = (ThemeColors.primaryChoices as Iterable<Pair<*, *>>).map { option ->
+                val backgroundOptions = (ThemeColors.primaryChoices as Iterable<core.QueryParam>).map { option ->
                     val key = option.first
                     Pair(key, (ThemeColors.colorNames as Map<*, *>)[key] as String? ?: option.first as String)
                 }
@@ -201,7 +201,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 }
                 val accent = accentSlot as O.a0_2<Any?>
                 composer.q(false)
-                val accentOptions = (ThemeColors.accentChoices as Iterable<Pair<*, *>>).map { option ->
+                val accentOptions = (ThemeColors.accentChoices as Iterable<core.QueryParam>).map { option ->
                     val key = option.first
                     Pair(key, (ThemeColors.colorNames as Map<*, *>)[key] as String? ?: option.first as String)
                 }
@@ -227,7 +227,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 val guideColour = guideColourSlot as O.a0_2<Any?>
                 composer.q(false)
                 val guideBase = f1.d_2.u(Pair("match", "Match the menu"))
-                val guideOptions = (ThemeColors.primaryChoices as Iterable<Pair<*, *>>).map { option ->
+                val guideOptions = (ThemeColors.primaryChoices as Iterable<core.QueryParam>).map { option ->
                     val key = option.first
                     Pair(key, ThemeColors.getColorNames()[option.first] as String? ?: option.first as String)
                 }
@@ -255,7 +255,7 @@ class SettingsLambda : (Any?, Any?) -> Any? {
                 val selection = selectionSlot as O.a0_2<Any?>
                 composer.q(false)
                 // Keys without a known label are shown with a capital first letter.
-                val selectionOptions = (ThemeColors.guideChoices as Iterable<Pair<*, *>>).map { option ->
+                val selectionOptions = (ThemeColors.guideChoices as Iterable<core.QueryParam>).map { option ->
                     val key = option.first
                     Pair(key, ThemeColors.getColorNames()[option.first] as String?
                             ?: (option.first as String).replaceFirstChar { it.uppercase() })
