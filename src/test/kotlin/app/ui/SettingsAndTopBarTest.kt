@@ -94,8 +94,22 @@ class SettingsAndTopBarTest {
         OnScreen.signedIn().use { screen ->
             screen.tap("Settings")
             screen.waitFor("Settings")
-            assertEquals("classic", screen.valueOf("Look"))
+            // The classic look's label is the brand's name.
+            assertEquals("Vault Demo", screen.valueOf("Look"))
             assertEquals("small", screen.valueOf("List size on the TV"))
+        }
+    }
+
+    @Test
+    fun theLookIsChangedInSettings() {
+        OnScreen.signedIn().use { screen ->
+            screen.tap("Settings")
+            screen.scrollTo("Look")
+            screen.click("Look")
+            // The looks listed under the row's value are classic, guide and tiviglass, each labelled with the brand's name.
+            val shown = screen.texts()
+            screen.click("Vault Demo", nth = shown.take(shown.indexOf("Look")).count { "Vault Demo" in it } + 2)
+            assertEquals("guide", OnScreen.store.prefs.getString("look", null))
         }
     }
 
