@@ -12,8 +12,8 @@ class SearchSportsTest {
     fun searchShowsWhenTheMainScreenStartsOnItsSavedTab() {
         OnScreen.signedIn().use { screen ->
             screen.waitFor("Home")
-            // The classic screen lists no Search tab (its label is not in the tabs list): a new main screen
-            // starts on the tab the last one saved.
+            // The side bar's Search tab has a blank label to click by: a new main screen starts on the tab the
+            // last one saved.
             f4.l_2.g = 4
             screen.recreate()
             assertTrue(screen.texts().toString(), "Search channels, movies, series" in screen.waitFor("Search channels"))
