@@ -40,7 +40,7 @@ public final class ActionLambda implements E3.a_2 {
                 ArrayList items = ApiClient.fetchList(url, 60000, fields, new ActionHandler(idKey, secondaryKey, kind, 0));
                 ArrayList result = new ArrayList<>();
                 for (Object item : items) {
-                    if (((CatalogItem) item).id.length() > 0) {
+                    if (((MediaItem) item).id.length() > 0) {
                         result.add(item);
                     }
                 }
