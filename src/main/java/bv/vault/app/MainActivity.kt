@@ -2,6 +2,7 @@ package bv.vault.app
 
 import android.app.UiModeManager
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Bundle
@@ -15,6 +16,7 @@ import app.ui.ContentState
 import app.ui.MainModel
 import app.ui.VpnManager
 import app.ui.VpnTunnelController
+import playback.sessionHolder
 
 /*
  * The launcher activity (a ComponentActivity, as c.k_2, the type the search screen reads its result registry
@@ -40,6 +42,19 @@ class MainActivity : c.k_2() {
         setContent {
             AppScreens.MainScreen(model, store)
         }
+    }
+
+    /**
+     * The external player started for a title (ComposeRows.launchExternalPlayer, request 11) reports where it stopped
+     * ("position", and "duration", in ms): the progress lands on the title in sessionHolder, as the built-in player's does.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val played = sessionHolder.instance?.takeIf { requestCode == 11 } ?: return
+        @Suppress("DEPRECATION") val position = data?.extras?.get("position") as? Number ?: return
+        @Suppress("DEPRECATION") val duration = data.extras?.get("duration") as? Number ?: return
+        sessionHolder.instance = null
+        ContentState(this).saveProgress(played.first, played.second, position.toDouble() / 1000, duration.toDouble() / 1000, played.third)
     }
 
     companion object {
