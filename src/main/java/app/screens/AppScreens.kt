@@ -209,6 +209,8 @@ object AppScreens {
             E3.a_2.of { settingsOpen.value = true },
             signOutOf,
         )
+        // Over the settings too: their Messages button opens the list.
+        MessagesPrompt(store, state.creds?.username.orEmpty())
         if (settingsOpen.value) {
             BackHandler { settingsOpen.value = false }
             ComposeRows.SyncSettingsScreen(state, true) { settingsOpen.value = false }
@@ -219,7 +221,6 @@ object AppScreens {
             isGlassLook -> BrowseScreens.MainScreen(state, composer, 0)
             else -> MainScreenKt.MainScreen(state, composer, 0)
         }
-        MessagesPrompt(store, state.creds?.username.orEmpty())
     }
 
     /**

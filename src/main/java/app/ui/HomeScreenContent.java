@@ -459,11 +459,14 @@ public final class HomeScreenContent implements ActionHandler {
                     TextComposables.Text("Manage profiles", androidx.compose.foundation.layout.a_2.l(modifier7, padding, h), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
 
                     O.h0_2 messages = MessageInbox.messages;
-                    // The count is appended only when the list is not empty; for example, three
-                    // messages give "Messages (3)" and none gives just "Messages".
+                    // The unread ones, as the rail's badge counts them (the version, read here, moves when they are
+                    // marked read); for example, three give "Messages (3)" and none gives just "Messages".
+                    MessageInbox.version.getIntValue();
+                    List unread = new java.util.ArrayList();
+                    for (Object m : (List) messages.getValue()) if (((Message) m).time > store.getLastMsgRead()) unread.add(m);
                     String str5 = TextHelpers.concat("Messages",
-                            !((Collection) messages.getValue()).isEmpty()
-                                    ? StringWrap.surround(" (", ((List) messages.getValue()).size(), ")") : "");
+                            !((Collection) unread).isEmpty()
+                                    ? StringWrap.surround(" (", ((List) unread).size(), ")") : "");
 
                     long pollInterval3 = appState3.getPollInterval();
                     composer2.startReplaceableGroup(736681643);

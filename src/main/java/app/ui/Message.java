@@ -22,4 +22,6 @@ public final class Message {
      */
     public String title = "";
     public boolean isMessage;
+    /** The message itself (messageItem shows it under the heading). */
+    public String text = "";
 }

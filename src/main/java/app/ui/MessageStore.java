@@ -43,6 +43,7 @@ public final class MessageStore {
             JSONObject item = items.optJSONObject(i);
             Message message = new Message(item.optLong("id"), item.optLong("ts"));
             message.title = item.optString("title");
+            message.text = item.optString("text");
             message.isMessage = isMessage;
             to.add(message);
         }

@@ -56,7 +56,7 @@ public final class ParentalControlScreens {
 
     /**
      * One message of the messages list (ItemListLambda, ContentSlot): a full-width card in color with
-     * the message's title over its creation time. ReplayComposable draws it again on recomposition
+     * the message's title (in the list), the message and its creation time. ReplayComposable draws it again on recomposition
      * with the same message, colour and flag.
      */
     public static void messageItem(Message message, long color, boolean inList, O.p_2 composer, int changed) {
@@ -65,7 +65,10 @@ public final class ParentalControlScreens {
                 androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f), color, C.e_2.a(12)), 14);
         String when = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
                 .format(new java.util.Date(message.createdAt));
-        L.p1_2.b(message.title.isEmpty() ? when : message.title + "\n" + when, card, 0L, 0L, null, null, null, 0L, null, null,
+        // The pop-up's heading is the title: a row of the list shows it over the message.
+        String heading = inList && !message.title.isEmpty() ? message.title + "\n" : "";
+        String body = message.text.isEmpty() ? "" : message.text + "\n";
+        L.p1_2.b(heading + body + when, card, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         O.p0_2 scope = composer.t();
         if (scope != null) {
