@@ -1325,12 +1325,12 @@ object ComposeRows {
         val c = show.image;
         return obj.put("cover", c).put("img", c);
     }
-    /** The on/off choices ("1"/"0" values) of the settings pickers; an emptied list like the choice lists above. */
+    /** The on/off choices of the settings pickers: the "1"/"0" their readers store (no label shown: the value is). */
     @JvmField
-    val vodOptions = listOf<Pair<String, String>>()
-    /** The picture size choices of the player settings; an emptied list like the choice lists above. */
+    val vodOptions = listOf("1", "0").map { Pair(it, it) }
+    /** The picture size choices of the player settings: the resize values PlayerActivity reads ("" fits). */
     @JvmField
-    val pictureSizeOptions = listOf<Pair<String, String>>()
+    val pictureSizeOptions = listOf("", "fill", "zoom").map { Pair(it, it) }
     /** The channel info bar modes of the live settings; an emptied list like the choice lists above. */
     @JvmField
     val liveOptions = listOf<Pair<String, String>>()
