@@ -1,0 +1,55 @@
+package app.ui
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Parts joined, through MainActivity: the messages' pop-up, list and count, and the player's picture size choice.
+ */
+@RunWith(RobolectricTestRunner::class)
+class JoinedPartsTest {
+    @Before
+    fun quiet() {
+        SheetState.open.value = false
+        OnScreen.store.prefs.edit().putBoolean("autoupdate", false).commit()
+    }
+
+    @Test
+    fun theNewMessagePopsUpWithItsText() {
+        OnScreen.onProvider("gus").use { screen ->
+            repeat(100) { if (screen.dialogTexts().isEmpty()) screen.idle(2) }
+            val popup = screen.dialogTexts()
+            assertEquals(popup.toString(), 1, popup.count { "Your new plan" in it })
+            assertTrue(popup.toString(), popup.any { "Your Sky Stream plan now has sports." in it })
+        }
+    }
+
+    @Test
+    fun settingsCountsTheUnreadMessagesUntilItsListIsRead() {
+        OnScreen.store.prefs.edit().putLong("msg_popped", Long.MAX_VALUE).commit()
+        OnScreen.onProvider("gus").use { screen ->
+            screen.tap("Settings")
+            screen.click("Messages (3)")
+            assertTrue(screen.dialogTexts().toString(), screen.dialogTexts().any { "Short maintenance tonight at 02:00." in it })
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
+            screen.idle()
+            assertTrue(screen.texts().toString(), "Messages" in screen.texts() && screen.texts().none { it.startsWith("Messages (") })
+        }
+    }
+
+    @Test
+    fun thePictureSizeChosenIsTheOneThePlayerReads() {
+        OnScreen.store.prefs.edit().putLong("msg_popped", Long.MAX_VALUE).commit()
+        OnScreen.signedIn().use { screen ->
+            screen.tap("Settings")
+            screen.scrollTo("Picture size")
+            screen.click("Picture size")
+            screen.click("zoom")
+            assertEquals("zoom", OnScreen.store.prefs.getString("resize", null))
+        }
+    }
+}
