@@ -20,7 +20,7 @@ class JoinedPartsTest {
 
     @Test
     fun theNewMessagePopsUpWithItsText() {
-        OnScreen.onProvider("gus").use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             repeat(100) { if (screen.dialogTexts().isEmpty()) screen.idle(2) }
             val popup = screen.dialogTexts()
             assertEquals(popup.toString(), 1, popup.count { "Your new plan" in it })
@@ -31,7 +31,7 @@ class JoinedPartsTest {
     @Test
     fun settingsCountsTheUnreadMessagesUntilItsListIsRead() {
         OnScreen.store.prefs.edit().putLong("msg_popped", Long.MAX_VALUE).commit()
-        OnScreen.onProvider("gus").use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.tap("Settings")
             screen.click("Messages (3)")
             assertTrue(screen.dialogTexts().toString(), screen.dialogTexts().any { "Short maintenance tonight at 02:00." in it })
