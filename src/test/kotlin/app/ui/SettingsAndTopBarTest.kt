@@ -72,7 +72,9 @@ class SettingsAndTopBarTest {
     fun settingsShowWhoIsWatching() {
         OnScreen.signedIn().use { screen ->
             screen.tap("Settings")
-            assertTrue(screen.waitFor("Watching as").toString(), "Watching as Me" in screen.texts())
+            // The default profile, which has no name of its own; the playlist's login as typed at sign-in.
+            val texts = screen.waitFor("Watching as")
+            assertTrue(texts.toString(), texts.containsAll(listOf("Watching as ", "Manage profiles", "Username:  alice")))
         }
     }
 
