@@ -60,7 +60,10 @@ public final class ComposeUtils {
     @SuppressWarnings("unchecked")
     public static void attachPlayer(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         O.p_2 c = O.p_2.of(composer);
-        EffectsKt.DisposableEffect(key1, effect, c.real, 0);
+        // the code's block gets an O.H_2 in place of the scope, as in O.d_2.c
+        kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> block =
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(O.H_2.of(scope));
+        EffectsKt.DisposableEffect(key1, block, c.real, 0);
         c.sync();
     }
 

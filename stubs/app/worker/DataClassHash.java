@@ -79,6 +79,13 @@ public final class DataClassHash {
         return composer.I();
     }
 
+    /** as above: the readable-named composer's rememberedValue() answers the real Composer.Empty */
+    public static Object rememberNext(int key, runtime.Composer composer, boolean node) {
+        composer.q(node);
+        composer.R(key);
+        return composer.rememberedValue();
+    }
+
     /** checkNotNullExpressionValue(value, message); object.optString(name), checked the same way */
     public static String checkedOptString(String value, String message, org.json.JSONObject object, String name, String message2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);

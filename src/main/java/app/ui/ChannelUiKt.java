@@ -806,7 +806,7 @@ public abstract class ChannelUiKt {
             composer.startReplaceGroup(286330685);
             boolean itemsChanged = composer.changedInstance(items);
             Object rememberedIndex = composer.rememberedValue();
-            EmptyComposerSlot empty = EmptyHolder.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (itemsChanged || rememberedIndex == empty) {
                 rememberedIndex = ComposeUtils.createIntState(0);
                 composer.updateRememberedValue(rememberedIndex);
@@ -860,7 +860,7 @@ public abstract class ChannelUiKt {
                 rememberedCallback = new UiCallback(player, 13, selectedIndex);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            ActionCallback callback = (ActionCallback) rememberedCallback;
+            ActionCallback callback = ActionCallback.of((E3.c_2) rememberedCallback);
             composer.endGroup(false);
             ComposeUtils.attachPlayer(player, callback, composer);
             int playerCount = PlayerRegistry.playerCount.getIntValue();
@@ -885,7 +885,7 @@ public abstract class ChannelUiKt {
                 rememberedFactory = new PlayerViewFactory2(player, 2);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            ActionCallback viewFactory = (ActionCallback) rememberedFactory;
+            ActionCallback viewFactory = ActionCallback.of((E3.c_2) rememberedFactory);
             composer.endGroup(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, modifier, null, composer, dirty & 0x70);
         }
