@@ -808,7 +808,7 @@ public abstract class BrowseScreens {
             composer.R(2092540724);
             Object multiViewValue = composer.I();
             if (multiViewValue == empty) {
-                multiViewValue = new ActionHandler2(0);
+                multiViewValue = new IndexedAction(1);
                 composer.b0(multiViewValue);
             }
             E3.a_2 onMultiView = (E3.a_2) multiViewValue;

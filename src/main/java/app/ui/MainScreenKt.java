@@ -578,7 +578,7 @@ public abstract class MainScreenKt {
             O.a0_2 appsOpen = (O.a0_2) appsSlot;
             Object multiSlot = A1.b_2.h(1058745791, composer, false);
             if (multiSlot == emptySlot) {
-                multiSlot = O.d_2.N(Boolean.FALSE, policy);
+                multiSlot = core.MultiView.shown;
                 composer.b0(multiSlot);
             }
             O.a0_2 multiOpen = (O.a0_2) multiSlot;

@@ -294,19 +294,11 @@ public final class b_2 {
 
     /**
      * App code: the classic main screen's multi-view (MainScreenKt.MainScreen while multiOpen), below the top
-     * padding topPadding (bit 2 of defaults: none). It plays the channel the player handed over (core.MultiView:
-     * hold OK in the player) in a preview player filling the space; with none handed over it stays empty.
+     * padding topPadding (bit 2 of defaults: none): the channels handed to core.MultiView, each in its own player.
      */
     public static void d(app.ui.AppState appState, float topPadding, O.p_2 composer, int changed, int defaults) {
         float top = (defaults & 2) != 0 ? 0.0F : topPadding;
-        String url = core.MultiView.pendingUrl;
-        composer.R(-1398221040);
-        if (url != null) {
-            app.ui.ChannelUiKt.showVideoPlayer(java.util.Collections.singletonList(url),
-                    androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(1.0F), 0.0F, top,
-                            0.0F, 0.0F, 13), true, (runtime.Composer) composer, 0);
-        }
-        composer.q(false);
+        core.MultiView.Screen(top, composer.real, 0);
     }
 
     /**

@@ -1,0 +1,73 @@
+package app.ui
+
+import android.view.KeyEvent
+import androidx.media3.exoplayer.ExoPlayer
+import bv.vault.app.PlayerActivity
+import core.MultiView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Multi-view: channels handed over from the player, each in its own player, the focused one with the sound. */
+@RunWith(RobolectricTestRunner::class)
+class MultiViewTest {
+    /** Plays [channel] from the Live TV list and holds OK in the player; the URL it played. */
+    private fun OnScreen.holdOkOn(channel: String): String {
+        click(channel)
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val playing = player.player!!.real.currentMediaItem!!.localConfiguration!!.uri.toString()
+        player.dispatchKeyEvent(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 12))
+        assertTrue(player.isFinishing)
+        return playing
+    }
+
+    /** The players playing [urls], in order, once each has been handed its URL. */
+    private fun OnScreen.players(vararg urls: String): List<ExoPlayer> {
+        repeat(100) {
+            val byUrl = PlayerRegistry.players.map { it as ExoPlayer }
+                .associateBy { it.currentMediaItem?.localConfiguration?.uri?.toString() }
+            if (urls.all { it in byUrl }) return urls.map { byUrl.getValue(it) }
+            idle(2)
+        }
+        throw AssertionError("no players for ${urls.toList()}")
+    }
+
+    /** A new process starts with none handed over and the multi-view closed. */
+    @Before
+    fun noChannels() {
+        MultiView.channels.clear()
+        MultiView.shown.value = false
+    }
+
+    @Test
+    fun twoChannelsHandedOverPlaySideBySideTheLastWithTheSound() {
+        OnScreen.onProvider().use { screen ->
+            screen.click("Menu")
+            screen.click("Live TV")
+            val news = screen.holdOkOn("World News 24")
+            assertTrue(screen.waitFor("World News 24").toString(), screen.texts().none { "Robot Friends" in it })
+            screen.key(KeyEvent.KEYCODE_BACK)
+            val city = screen.holdOkOn("City News")
+            val players = screen.players(news, city)
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("World News 24", "City News")))
+            assertTrue(players.all { it.playWhenReady })
+            assertEquals(listOf(0f, 1f), players.map { it.volume })
+            screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
+            assertEquals(listOf(1f, 0f), players.map { it.volume })
+            screen.key(KeyEvent.KEYCODE_BACK)
+            assertTrue(screen.waitFor("Robot Friends").toString(), "Robot Friends" in screen.texts())
+            assertTrue(players.all { it.currentMediaItem == null })
+        }
+    }
+
+    @Test
+    fun aFifthChannelIsRefused() {
+        (1..5).forEach { MultiView.open("Channel $it", "http://provider-one.example/live/$it.ts") }
+        assertEquals((1..4).map { "Channel $it" }, MultiView.channels.map { it.title })
+    }
+}
