@@ -46,7 +46,7 @@ class MultiViewTest {
 
     @Test
     fun twoChannelsHandedOverPlaySideBySideTheLastWithTheSound() {
-        OnScreen.onProvider().use { screen ->
+        OnScreen.signedIn("gus", "gus").use { screen ->
             screen.click("Menu")
             screen.click("Live TV")
             val news = screen.holdOkOn("World News 24")
