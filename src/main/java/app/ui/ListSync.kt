@@ -9,7 +9,6 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -63,7 +62,7 @@ object ListSync : Iterable<String> {
             val items = list.optJSONArray("items") ?: JSONArray()
             loaded.add(SyncList(list.optString("name"), user, (0 until items.length()).mapNotNull { items.optJSONObject(it)?.let { o -> syncItem(o, user) } }))
         }
-        Snapshot.withMutableSnapshot {
+        synchronized(lists) {
             lists.removeAll { it.user == user }
             users.remove(user)
             if (reply.optBoolean("connected")) {
