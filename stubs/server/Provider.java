@@ -1,6 +1,6 @@
 // Stand-in: one provider's Xtream Codes style API (player_api.php and the stream URLs), answered from
 // that provider's data file: accounts with expiry and status, categories, channels with programmes,
-// films and series. Stream URLs answer with a generated tone.
+// films and series. Stream URLs answer with a generated tone (.m3u8 ones as live HLS).
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -70,8 +70,8 @@ final class Provider {
         String[] seg = path.substring(1).split("/");
         if (seg.length == 6 && seg[0].equals("timeshift")) return timeshift(StubServer.dec(seg[1]), StubServer.dec(seg[2]), seg[3], seg[4], stripExt(seg[5]));
         if (seg.length == 4 && (seg[0].equals("live") || seg[0].equals("movie") || seg[0].equals("series")))
-            return stream(seg[0], StubServer.dec(seg[1]), StubServer.dec(seg[2]), stripExt(seg[3]));
-        if (seg.length == 3) return stream("live", StubServer.dec(seg[0]), StubServer.dec(seg[1]), stripExt(seg[2]));
+            return stream(seg[0], StubServer.dec(seg[1]), StubServer.dec(seg[2]), seg[3]);
+        if (seg.length == 3) return stream("live", StubServer.dec(seg[0]), StubServer.dec(seg[1]), seg[2]);
         return StubServer.notFound(path);
     }
 
@@ -275,13 +275,18 @@ final class Provider {
         return StubServer.json(why.equals("wrong") ? 401 : 403, new JSONObject().put("error", why));
     }
 
-    StubServer.Reply stream(String kind, String user, String pass, String id) throws Exception {
+    /** A stream file: {id}.m3u8 a live HLS playlist of {id}.init.m4s and {id}.{n}.m4s segments, any other a WAV tone. */
+    StubServer.Reply stream(String kind, String user, String pass, String name) throws Exception {
+        String id = stripExt(name), ext = name.substring(id.length());
         String why = refuse(user, pass);
         if (why != null) return refused(why);
         boolean known = kind.equals("live") ? channel(id) != null
                 : kind.equals("movie") ? StubServer.find(d.optJSONArray("films"), "id", id) != null
                 : episode(id) != null;
         if (!known) return StubServer.notFound(kind + " " + id);
+        if (ext.equals(".m3u8")) return Media.hlsPlaylist(id, System.currentTimeMillis());
+        if (ext.equals(".init.m4s")) return Media.hlsInit();
+        if (ext.matches("\\.\\d+\\.m4s")) return Media.hlsSegment(Long.parseLong(id), Long.parseLong(ext.substring(1, ext.length() - 4)));
         return Media.tone(Long.parseLong(id), kind.equals("live") ? 10 : 20);
     }
 

@@ -8,10 +8,11 @@
 //             (actions get_live|vod|series_categories, get_live_streams, get_vod_streams, get_series, get_vod_info,
 //             get_series_info, get_short_epg, get_simple_data_table); streams {base}/live/{u}/{p}/{id}.ts,
 //             {base}/movie/{u}/{p}/{id}.{ext}, {base}/series/{u}/{p}/{episodeId}.{ext},
-//             {base}/timeshift/{u}/{p}/{minutes}/{YYYY-MM-DD:HH-MM}/{id}.ts (all answer a WAV tone)
+//             {base}/timeshift/{u}/{p}/{minutes}/{YYYY-MM-DD:HH-MM}/{id}.ts (a WAV tone; .m3u8: live HLS, {id}.init.m4s, {id}.{n}.m4s)
 //   brand     POST /api/login {service, username, password} -> {error ""|"wrong"|"busy", base, user_info}
 //             GET /api/pair/poll?code=&secret= -> {status "waiting"|"ok"|"expired", service_id, name, url, logins[{id,user,pass}]}
 //             POST /api/pair/confirm {code, logins[{id,user,pass}]} | {code, id, user, pass} | {code, email, password} (the phone)
+//             GET /pair?c= (the phone's page, the pairing address), /pair/qr?c= (that address as a QR code, PNG)
 //             POST /api/rsearch/new -> {c, s, url, qr}; /api/rsearch/send {c, q} (the phone)
 //             GET /api/messages[?u=] -> {announcements[], messages[]} of {id (= ts), title, text, ts}; GET /api/titles?title=&kind= -> {titles[CatalogTitle]}
 //             GET /api/catalog/search?q=&kind=, /api/catalog/page?kind=&feed=&genre=&page=, /api/catalog/title?kind=&tmdb=[&season=]

@@ -1,8 +1,12 @@
 package app.ui
 
+import android.os.Looper
 import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
 import app.common.SessionCache
 import bv.vault.app.PlayerActivity
+import java.time.Duration
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +22,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Live channels and what the app keeps of them, through MainActivity: the last channel played again at start, a
  * channel's favourite and history entries (the guide look's Live TV, where a held channel opens its actions), the
- * continue-watching row's edit mode (the glass look's home) and the player's fallback when a video decoder fails.
+ * continue-watching row's edit mode (the glass look's home), a channel playing through its HLS stream and the player's
+ * fallback when a video decoder fails.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveAndHistoryTest {
@@ -126,15 +131,36 @@ class LiveAndHistoryTest {
         }
     }
 
-    @Test
-    fun aFailingDecoderIsSwappedThreeTimesAtMost() {
+    /** The player that World News 24, clicked on the Live TV tab, starts. */
+    private fun worldNews24(): PlayerActivity {
         val intent = OnScreen.onProvider().use { screen ->
             screen.click("Menu")
             screen.click("Live TV")
             screen.click("World News 24")
             shadowOf(screen.activity).nextStartedActivity
         }
-        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aChannelPlaysThroughItsHlsStream() {
+        val player = worldNews24().player!!.real
+        // The time played: the position in the live window plus how far that window has moved on.
+        fun played() = player.currentPosition - player.currentTimeline.getPeriod(player.currentPeriodIndex, Timeline.Period()).positionInWindowMs
+        // Real time for the segment loads between frames (the server's live edge moves on in real time).
+        fun run(steps: Int) = repeat(steps) { Thread.sleep(40); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40)) }
+        repeat(300) { if (!player.isPlaying) run(1) }
+        assertEquals(Player.STATE_READY, player.playbackState)
+        assertTrue(player.isPlaying)
+        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/101.m3u8"))
+        val before = played()
+        run(25)
+        assertTrue("${played()} after $before", played() >= before + 500)
+    }
+
+    @Test
+    fun aFailingDecoderIsSwappedThreeTimesAtMost() {
+        val player = worldNews24()
         val events = PlayerEventListener(player, player.player!!, 0)
         val failure = x1.G_2.of(PlaybackException("decoder failed", null, PlaybackException.ERROR_CODE_DECODING_FAILED))
         events.a(failure)
