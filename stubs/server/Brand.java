@@ -88,6 +88,7 @@ final class Brand {
         if (path.startsWith("/stremio/play/")) return Media.tone(path.hashCode(), 20);
         if (path.startsWith("/files/app-")) return apkFile(path);
         if (path.equals("/pair")) return pairPage(r.p("c"));
+        if (path.equals("/pair/qr")) return Media.qr(pairUrl(r.p("c")));
         if (path.startsWith("/api/catalog/")) return catalog(path.substring("/api/catalog/".length()), r);
         switch (path) {
             case "/api/brand": return StubServer.json(brand());
@@ -211,10 +212,12 @@ final class Brand {
         String code = code(6);
         int ttl = 600;
         pairs.put(code, new JSONObject().put("secret", hex(16)).put("until", System.currentTimeMillis() + ttl * 1000L));
-        String url = "http://" + StubServer.BRAND_HOST + "/pair?c=" + code;
         return new JSONObject().put("code", code).put("secret", pairs.get(code).getString("secret"))
-                .put("qr", url).put("ttl", ttl).put("url", url);
+                .put("qr", "http://" + StubServer.BRAND_HOST + "/pair/qr?c=" + code).put("ttl", ttl).put("url", pairUrl(code));
     }
+
+    /** The pairing address the phone opens: the page at /pair for the code. */
+    static String pairUrl(String code) { return "http://" + StubServer.BRAND_HOST + "/pair?c=" + code; }
 
     /** The phone's part: {code, logins:[{id, user, pass}]} or {code, id, user, pass} or {code, email, password}. */
     JSONObject pairConfirm(JSONObject in) throws Exception {
