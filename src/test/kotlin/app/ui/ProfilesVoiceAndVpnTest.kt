@@ -135,8 +135,12 @@ class ProfilesVoiceAndVpnTest {
 
     @Test
     fun aVpnCountryTheServerRefusesShowsItsReasonAndStaysDisconnected() {
-        // A real sign-in's login reads back from its blanked keys, so the VPN server refuses it as not an active account.
         OnScreen.signedIn().use { screen ->
+            // The provider bans alice after her sign-in: the VPN server refuses a playlist account that isn't active.
+            val providers = server.StubServer::class.java.getField("providers").get(StandInServer.server) as Map<*, *>
+            val one = providers.values.first()!!
+            val data = one.javaClass.getDeclaredField("d").apply { isAccessible = true }.get(one) as org.json.JSONObject
+            data.getJSONArray("accounts").getJSONObject(0).put("status", "Banned")
             screen.tap("Settings")
             screen.scrollTo("Choose")
             screen.click("Choose")
