@@ -65,9 +65,13 @@ import app.ui.MessagesPrompt
 import app.ui.BrowseScreens
 import app.ui.ComposeRows
 import app.ui.ContentState
+import app.ui.ContentRecomposer
+import app.ui.ParentalControlScreens
+import app.ui.StateAction
 import app.ui.Credentials
 import app.ui.DeviceRegistration
 import app.ui.GateScreen
+import app.ui.ListRefresh
 import app.ui.MainScreenKt
 import app.ui.PlaybackDefaults
 import app.ui.ScoreLoader
@@ -112,6 +116,8 @@ object AppScreens {
         }
         // A token the re-check rejected (runGateTokenLoader bumps zeroCount) sends the gate area back to its prompt.
         PlaybackDefaults.zeroCount.value
+        // An accepted code (GateScreen's StateAction 18 bumps the list version) takes the gate area past its prompt.
+        ListRefresh.version.intValue
         // Index 0: the gate applies to this device's catalog whenever the catalog asks for it.
         GateScreen(brand, 0, store, introDone, message, retry).invoke(O.p_2.of(currentComposer), 0)
     }
@@ -209,6 +215,12 @@ object AppScreens {
             E3.a_2.of { settingsOpen.value = true },
             signOutOf,
         )
+        // The adult PIN prompt, and the profile chooser that "Profile", "Manage profiles" and "Switch profile" ask for.
+        ParentalControlScreens.adultFolderGate(state.accentColor(), composer, 0)
+        val profilesMode = AppState.pendingMessage.value as String?
+        if (profilesMode != null) {
+            ContentRecomposer.profileChooser(store, state.accentColor(), profilesMode == "manage", StateAction(14), composer, 0)
+        }
         if (settingsOpen.value) {
             BackHandler { settingsOpen.value = false }
             ComposeRows.SyncSettingsScreen(state, true) { settingsOpen.value = false }
