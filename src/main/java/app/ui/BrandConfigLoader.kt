@@ -190,6 +190,7 @@ internal object BrandConfigLoader {
         ClockStateHolder.state.value = hideClock
         FalseStateHolder.FalseState.value = hideCatchup
         DownloadManager2.enabled.value = downloads
+        AdultContentFilter.fallbackPin = gate
         // The catalog is on only when enabled and at least one add-on is configured.
         BooleanStateHolder.state.value = stremioCatalog && stremioAddons.isNotEmpty()
         // Adult content lists; a failure here does not fail the brand load.

@@ -43,13 +43,13 @@ class MoreServerJobsTest {
     }
 
     @Test
-    fun theAdultPinIsTheStoredFourDigitsElseTheDefault() {
+    fun theAdultPinIsTheStoredFourDigitsElseTheBrands() {
         val store = ContentState(ApplicationProvider.getApplicationContext())
         AdultContentFilter.contentStore = store
         try {
-            assertEquals("0000", AdultContentFilter.persistPin())
+            assertEquals(brand.adultPin, AdultContentFilter.persistPin())
             store.prefs.edit().putString("adult_pin", "12345").commit()
-            assertEquals("0000", AdultContentFilter.persistPin())
+            assertEquals(brand.adultPin, AdultContentFilter.persistPin())
             store.prefs.edit().putString("adult_pin", "4321").commit()
             assertEquals("4321", AdultContentFilter.persistPin())
         } finally {
