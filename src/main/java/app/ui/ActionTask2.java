@@ -56,12 +56,12 @@ public final class ActionTask2 implements E3.a_2 {
             switch (this.variant) {
                 case 0:
                     {
-                        kotlinx.coroutines.CancellableContinuation completion = (kotlinx.coroutines.CancellableContinuation) obj;
+                        kotlinx.coroutines.CompletableDeferred completion = (kotlinx.coroutines.CompletableDeferred) obj;
                         // The stored value is cleared before the target is completed with FALSE
-                        // through Y, so anything resumed by that completion already sees the
+                        // (the request AdultContentFilter.adultPin held), so anything resumed by it already sees the
                         // cleared value.
                         AdultContentFilter.adultPin.setValue(null);
-                        ((O3.q_2) completion).Y(Boolean.FALSE);
+                        completion.complete(Boolean.FALSE);
                         return unit;
                     }
                 case 1:

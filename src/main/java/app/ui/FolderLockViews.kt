@@ -1,9 +1,16 @@
 /*
- * The adult lock of the settings' "Folders & adult lock" section (SectionItemsLambda kinds 3 and 7).
+ * The adult lock of the settings' "Folders & adult lock" section (SectionItemsLambda kinds 3 and 7) and its
+ * "Hide folders" dialog.
  */
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
@@ -60,6 +67,58 @@ object FolderLockViews {
                 }) { Text("OK") }
             },
             dismissButton = { TextButton(onClick = { onDone.a(null) }) { Text("Cancel") } },
+        )
+    }
+
+    /**
+     * The "Hide folders" dialog, shown while RetryState.pending holds true ("Hide folders" sets it), behind the adult
+     * PIN: the PIN is asked first (loadAdultFilter) and a refused PIN closes it. It lists the folders of the current
+     * playlist for the chosen kind; picking one hides it or shows it again (IdSetUpdater, the profile's hidcat@ set).
+     * Done, back or a refused PIN close it (StateAction 16).
+     */
+    @Composable
+    @JvmStatic
+    fun HideFoldersDialog(state: AppState, accent: Long) {
+        val close = remember { StateAction(16) }
+        val unlocked = AdultContentFilter.adultFilterEnabled.value
+        LaunchedEffect(Unit) {
+            if (!AdultContentFilter.loadAdultFilter()) close.invoke()
+        }
+        if (!unlocked) return
+        val service = remember { mutableStateOf<Any?>(state.service) }
+        val kind = remember { mutableStateOf<Any?>(ContentKind.LIVE) }
+        val shown = kind.value as ContentKind
+        val hidden = remember(shown) {
+            mutableStateOf<Any?>(state.store.getHiddenCategories(state.service.id, AdultContentFilter.kindName(shown)))
+        }
+        val folders = produceState(emptyList<CategoryKey>(), shown) {
+            value = try {
+                ApiClient.buildCategoryList(state.creds, shown, state.service).filterNot { it.id.startsWith("__") }
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+        AlertDialog(
+            onDismissRequest = { close.invoke() },
+            title = { Text("Hide folders", color = Color(accent.toULong())) },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    Row {
+                        for ((label, k) in listOf("Live TV" to ContentKind.LIVE, "Movies" to ContentKind.MOVIE, "Series" to ContentKind.SERIES)) {
+                            TextButton(onClick = { kind.value = k }) { Text(if (k == shown) "[$label]" else label) }
+                        }
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val ids = hidden.value as Set<String>
+                    for (folder in folders.value) {
+                        val isHidden = folder.id in ids
+                        TextButton(onClick = {
+                            IdSetUpdater(isHidden, folder, state, O.a0_2.of(hidden), O.a0_2.of(service), O.a0_2.of(kind)).invoke()
+                        }) { Text(if (isHidden) "${folder.name} (hidden)" else folder.name) }
+                    }
+                }
+            },
+            confirmButton = { TextButton(onClick = { close.invoke() }) { Text("Done") } },
         )
     }
 

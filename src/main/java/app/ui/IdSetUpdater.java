@@ -68,7 +68,7 @@ public final class IdSetUpdater implements E3.a_2 {
         List entries = ParentalControlScreens.entries;
         hiddenIds.setValue(updated);
         AppState appState = this.appState;
-        String channelId = ((Channel) channelState.getValue()).id;
+        String channelId = ((ServiceOption) channelState.getValue()).id;
         AdultContentFilter filter = AdultContentFilter.INSTANCE;
         String mediaType = AdultContentFilter.kindName((ContentKind) mediaTypeState.getValue());
         Set ids = (Set) hiddenIds.getValue();

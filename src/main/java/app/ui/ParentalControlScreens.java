@@ -74,6 +74,37 @@ public final class ParentalControlScreens {
     }
 
     /**
+     * The adult lock's PIN prompt: while a PIN is asked for (AdultContentFilter.adultPin holds the request of
+     * loadAdultFilter) it shows pinPromptDialog in the accent colour; a right PIN opens the adult folders and answers
+     * the request (UiCallback case 0), a wrong one shows its message, Cancel answers no (ActionTask2 case 0).
+     */
+    public static void adultFolderGate(long accent, O.p_2 composer, int changed) {
+        composer.T(-1467205915);
+        Object request = AdultContentFilter.adultPin.getValue();
+        composer.R(-1467205916);
+        Object slot = composer.I();
+        if (slot == O.l_2.a) {
+            slot = O.d_2.N(null, O.U_2.p);
+            composer.b0(slot);
+        }
+        composer.q(false);
+        O.a0_2 error = (O.a0_2) slot;
+        composer.R(-1467205917);
+        if (request != null) {
+            ContentRecomposer.pinPromptDialog(accent, "Adult folders", "Adult folders are locked and ask for the PIN.",
+                    (String) error.getValue(), new ActionTask2(0, request), new UiCallback(request, 0, error), composer, 0);
+        }
+        composer.q(false);
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (E3.e_2) (c, ch) -> {
+                adultFolderGate(accent, (O.p_2) c, changed | 1);
+                return s3.m_2.a;
+            };
+        }
+    }
+
+    /**
      * A summary of a map (ComposeInvoker kind 0 replays it). Its body is not in the first commit and no screen
      * calls it (nothing builds that kind), so it composes nothing.
      */

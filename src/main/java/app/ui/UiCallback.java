@@ -47,14 +47,14 @@ public final class UiCallback implements E3.c_2 {
                 String p = (String) value;
                 F3.k_2.e(p, "p");
                 AdultContentFilter filter = AdultContentFilter.INSTANCE;
-                // On a correct PIN the filter is enabled, adultPin is cleared and then Y(true) is
-                // called on captured, so that call comes after both state writes. A wrong PIN only
+                // On a correct PIN the filter is enabled, adultPin is cleared and then the request
+                // in captured is completed with true, after both state writes. A wrong PIN only
                 // writes the retry message to the holder in extra and leaves captured untouched.
                 if (p.equals(AdultContentFilter.INSTANCE.persistPin())) {
                     AdultContentFilter.adultFilterEnabled.setValue(true);
-                    kotlinx.coroutines.CancellableContinuation deferred = (kotlinx.coroutines.CancellableContinuation) captured;
+                    kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) captured;
                     AdultContentFilter.adultPin.setValue(null);
-                    deferred.resumeWith(true);
+                    deferred.complete(true);
                 } else {
                     ((O.a0_2) extra).setValue("Wrong PIN, try again");
                 }

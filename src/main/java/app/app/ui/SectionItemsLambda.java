@@ -134,6 +134,12 @@ public final class SectionItemsLambda implements E3.f_2 {
                composer.q(false);
                FolderLockViews.FolderLockDialog(this.state.store, color, onDismiss, composer, 384);
             }
+            // "Hide folders" (StateAction 7) opens its dialog here.
+            composer.R(1837763563);
+            if(((Boolean)RetryState.pending.getValue()).booleanValue()) {
+               FolderLockViews.HideFoldersDialog(this.state, this.state.accentColor(), composer, 0);
+            }
+            composer.q(false);
          }
 
          return s3.m_2.a;
