@@ -63,7 +63,7 @@ public final class ProfileListContent2 implements ThreeArgFunction {
     public final Function0 $onSelect;
     public final String $selectedProfileId;
     /**
-     * Not read here. It is only handed to HistoryRemoveTask and AddProfileClick.
+     * Not read here. It is only handed to HistoryRemoveTask and ItemLoader.
      */
     public final MutableState2 $showAdd;
     /**
@@ -244,7 +244,7 @@ public final class ProfileListContent2 implements ThreeArgFunction {
                 boolean invalid = composer.changedInstance(profiles);
                 Object clickSlot = composer.rememberedValue();
                 if (invalid || clickSlot == empty) {
-                    clickSlot = new AddProfileClick(profiles, this.$showAdd, 0);
+                    clickSlot = new ItemLoader(profiles, (O.a0_2) this.$showAdd, 0);
                     composer.updateRememberedValue(clickSlot);
                 }
                 Function0 onClick = (Function0)clickSlot;
