@@ -1,4 +1,4 @@
-// Stand-in: the material3 TextKt (Text, 21 args) the code calls as material.TextComponent; hands on to androidx.compose.material3.TextKt (through material.Texts).
+// Stand-in: the material3 TextKt (Text, 21 args) the code calls as material.TextComponent; hands on to androidx.compose.material3.TextKt (through app.material.Texts, which takes the project's own font weight too).
 package material;
 
 import androidx.compose.ui.Modifier;
@@ -13,7 +13,7 @@ public final class TextComponent {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
-        material.Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        app.material.Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 defaults);
     }

@@ -102,7 +102,7 @@ public final class ProfileListContent2 implements ThreeArgFunction {
             List profiles = this.$profiles;
             Iterator iterator = profiles.iterator();
             Horizontal centerHorizontally;
-            SlotMarker empty;
+            Object empty;
             SlotMarker policy;
             EmptyModifier modifier;
             // The shared constants are loaded before hasNext is tested, so they are assigned even
@@ -111,7 +111,8 @@ public final class ProfileListContent2 implements ThreeArgFunction {
                 boolean hasNext = iterator.hasNext();
                 centerHorizontally = Alignment.CenterHorizontally;
                 modifier = EmptyModifier.INSTANCE;
-                empty = EmptyComposerSlot.EMPTY;
+                // rememberedValue() (the real-named call) answers the real Composer.Empty for an unwritten slot.
+                empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 policy = SlotMarker.STRUCTURAL;
                 if (!hasNext) {
                     break;
