@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
@@ -137,6 +139,9 @@ object AppScreens {
         val error = remember { stateOf("") }
         val rejected = (PlaybackDefaults.emptySearchText.value as String?).orEmpty()
         val shown = error.value.ifEmpty { if (rejected.isEmpty()) "" else errorMessageFor(0, rejected) }
+        // The remote starts in the code field.
+        val field = remember { FocusRequester() }
+        LaunchedEffect(Unit) { runCatching { field.requestFocus() } }
         Column(
             Modifier.fillMaxSize().padding(48.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
@@ -148,7 +153,7 @@ object AppScreens {
                 value = input.value,
                 onValueChange = { input.value = it; error.value = "" },
                 singleLine = true,
-                modifier = Modifier.width(360.dp),
+                modifier = Modifier.width(360.dp).focusRequester(field),
             )
             if (shown.isNotEmpty()) Text(shown, fontSize = 14.sp)
             Button(
