@@ -42,6 +42,12 @@ class OnScreen private constructor() : AutoCloseable {
     companion object {
         val store get() = ContentState(ApplicationProvider.getApplicationContext<Context>())
 
+        /** MainActivity on a fresh install: nothing signed in. */
+        fun fresh(): OnScreen {
+            StandInServer.server
+            return OnScreen()
+        }
+
         /** MainActivity after a sign-in to Sky Stream as [user]. */
         fun signedIn(user: String = "alice", password: String = "alice123"): OnScreen {
             StandInServer.server
@@ -201,9 +207,9 @@ class OnScreen private constructor() : AutoCloseable {
         idle()
     }
 
-    /** Types [text] into the screen's first text field. */
-    fun type(text: String) {
-        nodes(activity.window.decorView).first { SemanticsActions.SetText in it.config }
+    /** Types [text] into the first text field of the screen (or of [root], a dialog's window). */
+    fun type(text: String, root: View? = null) {
+        nodes(root ?: activity.window.decorView).first { SemanticsActions.SetText in it.config }
             .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
         idle()
     }

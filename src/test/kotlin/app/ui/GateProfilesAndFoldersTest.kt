@@ -1,0 +1,77 @@
+package app.ui
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The activation gate, the profile chooser, the adult PIN prompt and hidden folders, reached through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class GateProfilesAndFoldersTest {
+    /** The shown dialogs, the top one first (the chooser stays under the editor; the update prompt may show too). */
+    private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.reversed()
+
+    private fun OnScreen.typeInDialog(text: String) = assertTrue(dialogs().any { runCatching { type(text, it) }.isSuccess })
+
+    private fun OnScreen.clickInDialog(text: String) = assertTrue(text, dialogs().any { runCatching { click(text, root = it) }.isSuccess })
+
+    @Test
+    fun aRightAccessCodeTakesTheGateOnToSignInAndAWrongOneIsRefused() {
+        StandInServer.server.brand.put("gate", true)
+        try {
+            OnScreen.fresh().use { screen ->
+                screen.waitFor("Enter your access code")
+                screen.type("NO-SUCH-1")
+                screen.click("Continue")
+                screen.waitFor("That code wasn't found. Check it and try again.")
+                screen.type("HOME-2024")
+                screen.click("Continue")
+                repeat(50) { if ("Enter your access code" in screen.texts()) screen.idle() }
+                assertFalse(screen.texts().toString(), "Enter your access code" in screen.texts())
+            }
+        } finally {
+            StandInServer.server.brand.put("gate", false)
+        }
+    }
+
+    @Test
+    fun whoIsWatchingEditsTheProfileAndSettingsShowsItsName() {
+        OnScreen.signedIn().use { screen ->
+            screen.tap("Settings")
+            screen.waitFor("Manage profiles")
+            screen.click("Manage profiles")
+            screen.waitFor("Who's watching?")
+            screen.clickInDialog("Me")
+            screen.waitFor("Name")
+            // The default profile keeps its place: its editor offers no delete.
+            assertFalse("Delete this profile" in screen.texts())
+            screen.typeInDialog("Ann")
+            screen.clickInDialog("Save")
+            screen.waitFor("Watching as Ann")
+            assertEquals(listOf("Ann"), OnScreen.store.profiles.map { it.name })
+        }
+    }
+
+    @Test
+    fun aHiddenFolderIsGoneAfterTheBrandsPinAndAWrongPinIsRefused() {
+        OnScreen.onProvider().use { screen ->
+            screen.tap("Settings")
+            screen.waitFor("Hide folders")
+            screen.click("Hide folders")
+            screen.waitFor("Adult folders")
+            screen.typeInDialog("0000")
+            screen.clickInDialog("OK")
+            screen.waitFor("Wrong PIN, try again")
+            screen.typeInDialog("1234")
+            screen.clickInDialog("OK")
+            screen.waitFor("News")
+            screen.clickInDialog("News")
+            screen.waitFor("News (hidden)")
+            assertTrue(AdultContentFilter.isCategoryBlocked("one", ContentKind.LIVE, OnScreen.store.getHiddenCategories("one", "live").single()))
+            AdultContentFilter.adultFilterEnabled.value = false
+        }
+    }
+}
