@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
@@ -65,9 +67,13 @@ import app.ui.MessagesPrompt
 import app.ui.BrowseScreens
 import app.ui.ComposeRows
 import app.ui.ContentState
+import app.ui.ContentRecomposer
+import app.ui.ParentalControlScreens
+import app.ui.StateAction
 import app.ui.Credentials
 import app.ui.DeviceRegistration
 import app.ui.GateScreen
+import app.ui.ListRefresh
 import app.ui.MainScreenKt
 import app.ui.PlaybackDefaults
 import app.ui.ScoreLoader
@@ -112,6 +118,8 @@ object AppScreens {
         }
         // A token the re-check rejected (runGateTokenLoader bumps zeroCount) sends the gate area back to its prompt.
         PlaybackDefaults.zeroCount.value
+        // An accepted code (GateScreen's StateAction 18 bumps the list version) takes the gate area past its prompt.
+        ListRefresh.version.intValue
         // Index 0: the gate applies to this device's catalog whenever the catalog asks for it.
         GateScreen(brand, 0, store, introDone, message, retry).invoke(O.p_2.of(currentComposer), 0)
     }
@@ -131,6 +139,9 @@ object AppScreens {
         val error = remember { stateOf("") }
         val rejected = (PlaybackDefaults.emptySearchText.value as String?).orEmpty()
         val shown = error.value.ifEmpty { if (rejected.isEmpty()) "" else errorMessageFor(0, rejected) }
+        // The remote starts in the code field.
+        val field = remember { FocusRequester() }
+        LaunchedEffect(Unit) { runCatching { field.requestFocus() } }
         Column(
             Modifier.fillMaxSize().padding(48.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
@@ -142,7 +153,7 @@ object AppScreens {
                 value = input.value,
                 onValueChange = { input.value = it; error.value = "" },
                 singleLine = true,
-                modifier = Modifier.width(360.dp),
+                modifier = Modifier.width(360.dp).focusRequester(field),
             )
             if (shown.isNotEmpty()) Text(shown, fontSize = 14.sp)
             Button(
@@ -211,6 +222,12 @@ object AppScreens {
         )
         // Over the settings too: their Messages button opens the list.
         MessagesPrompt(store, state.creds?.username.orEmpty())
+        // The adult PIN prompt, and the profile chooser that "Profile", "Manage profiles" and "Switch profile" ask for.
+        ParentalControlScreens.adultFolderGate(state.accentColor(), composer, 0)
+        val profilesMode = AppState.pendingMessage.value as String?
+        if (profilesMode != null) {
+            ContentRecomposer.profileChooser(store, state.accentColor(), profilesMode == "manage", StateAction(14), composer, 0)
+        }
         if (settingsOpen.value) {
             BackHandler { settingsOpen.value = false }
             ComposeRows.SyncSettingsScreen(state, true) { settingsOpen.value = false }

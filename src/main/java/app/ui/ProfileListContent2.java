@@ -63,7 +63,7 @@ public final class ProfileListContent2 implements ThreeArgFunction {
     public final Function0 $onSelect;
     public final String $selectedProfileId;
     /**
-     * Not read here. It is only handed to HistoryRemoveTask and AddProfileClick.
+     * Not read here. It is only handed to HistoryRemoveTask and ItemLoader.
      */
     public final MutableState2 $showAdd;
     /**
@@ -102,7 +102,7 @@ public final class ProfileListContent2 implements ThreeArgFunction {
             List profiles = this.$profiles;
             Iterator iterator = profiles.iterator();
             Horizontal centerHorizontally;
-            SlotMarker empty;
+            Object empty;
             SlotMarker policy;
             EmptyModifier modifier;
             // The shared constants are loaded before hasNext is tested, so they are assigned even
@@ -111,7 +111,8 @@ public final class ProfileListContent2 implements ThreeArgFunction {
                 boolean hasNext = iterator.hasNext();
                 centerHorizontally = Alignment.CenterHorizontally;
                 modifier = EmptyModifier.INSTANCE;
-                empty = EmptyComposerSlot.EMPTY;
+                // rememberedValue() (the real-named call) answers the real Composer.Empty for an unwritten slot.
+                empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 policy = SlotMarker.STRUCTURAL;
                 if (!hasNext) {
                     break;
@@ -244,7 +245,7 @@ public final class ProfileListContent2 implements ThreeArgFunction {
                 boolean invalid = composer.changedInstance(profiles);
                 Object clickSlot = composer.rememberedValue();
                 if (invalid || clickSlot == empty) {
-                    clickSlot = new AddProfileClick(profiles, this.$showAdd, 0);
+                    clickSlot = new ItemLoader(profiles, (O.a0_2) this.$showAdd, 0);
                     composer.updateRememberedValue(clickSlot);
                 }
                 Function0 onClick = (Function0)clickSlot;

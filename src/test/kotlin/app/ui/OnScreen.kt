@@ -192,9 +192,9 @@ class OnScreen private constructor() : AutoCloseable {
         idle()
     }
 
-    /** Types [text] into the screen's first (or [nth]) text field. */
-    fun type(text: String, nth: Int = 0) {
-        nodes(activity.window.decorView).filter { SemanticsActions.SetText in it.config }[nth]
+    /** Types [text] into the screen's first (or [nth]) text field (or of [root], a dialog's window). */
+    fun type(text: String, nth: Int = 0, root: View? = null) {
+        nodes(root ?: activity.window.decorView).filter { SemanticsActions.SetText in it.config }[nth]
             .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
         idle()
     }
