@@ -7,6 +7,9 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.graphics.Color
 import app.device.DeviceProfile
 import app.screens.AppScreens
 import app.ui.AdultContentFilter
@@ -40,7 +43,10 @@ class MainActivity : c.k_2() {
         AdultContentFilter.contentStore = store
         val model = MainModel()
         setContent {
-            AppScreens.MainScreen(model, store)
+            // The screens draw on the app's dark background (AppColors.background): text with no colour of its own is light.
+            CompositionLocalProvider(LocalContentColor provides Color.White) {
+                AppScreens.MainScreen(model, store)
+            }
         }
     }
 
