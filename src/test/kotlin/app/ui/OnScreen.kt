@@ -48,8 +48,17 @@ class OnScreen private constructor() : AutoCloseable {
             return OnScreen()
         }
 
-        /** MainActivity after a sign-in to Sky Stream as [user], as the sign-in form runs it. */
+        /** MainActivity after a sign-in to Sky Stream as [user]. */
         fun signedIn(user: String = "alice", password: String = "alice123"): OnScreen {
+            signIn(user, password)
+            // A new process starts on Home: the main screen's saved tab and detail (statics) are the last test's.
+            f4.l_2.g = 0
+            f4.l_2.h = null
+            return OnScreen()
+        }
+
+        /** Signs in to Sky Stream as [user], as the sign-in form runs it. */
+        fun signIn(user: String, password: String) {
             StandInServer.server
             val brand = runBlocking { BrandConfigLoader.load() }
             val error = O.a0_2.of(mutableStateOf<Any?>(null))
@@ -59,10 +68,6 @@ class OnScreen private constructor() : AutoCloseable {
             )
             runTask<Unit>(task)
             assertNull(error.value)
-            // A new process starts on Home: the main screen's saved tab and detail (statics) are the last test's.
-            f4.l_2.g = 0
-            f4.l_2.h = null
-            return OnScreen()
         }
     }
 

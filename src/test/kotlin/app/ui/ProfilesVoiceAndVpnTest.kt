@@ -140,14 +140,18 @@ class ProfilesVoiceAndVpnTest {
             val providers = server.StubServer::class.java.getField("providers").get(StandInServer.server) as Map<*, *>
             val one = providers.values.first()!!
             val data = one.javaClass.getDeclaredField("d").apply { isAccessible = true }.get(one) as org.json.JSONObject
-            data.getJSONArray("accounts").getJSONObject(0).put("status", "Banned")
-            screen.tap("Settings")
-            screen.scrollTo("Choose")
-            screen.click("Choose")
-            screen.click("Paris  -  fr")
-            repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) screen.idle(2) }
-            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("The VPN is only for active playlist accounts"))
-            assertTrue(screen.texts().toString(), "Not connected" in screen.texts())
+            val alice = data.getJSONArray("accounts").getJSONObject(0).put("status", "Banned")
+            try {
+                screen.tap("Settings")
+                screen.scrollTo("Choose")
+                screen.click("Choose")
+                screen.click("Paris  -  fr")
+                repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) screen.idle(2) }
+                assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("The VPN is only for active playlist accounts"))
+                assertTrue(screen.texts().toString(), "Not connected" in screen.texts())
+            } finally {
+                alice.put("status", "Active")
+            }
         }
     }
 

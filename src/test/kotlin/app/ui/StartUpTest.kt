@@ -112,9 +112,10 @@ class StartUpTest {
 
     @Test
     fun withoutACatalogTheMessageOffersToTryAgain() {
+        OnScreen.signIn("gus", "gus")
         val services = server.brand.get("services")
         server.brand.put("services", org.json.JSONArray())
-        OnScreen.signedIn("gus", "gus").use { s ->
+        OnScreen.fresh().use { s ->
             assertTrue(s.waitFor("Try again").contains("This app isn't set up on the server yet."))
             server.brand.put("services", services)
             s.click("Try again")
