@@ -80,6 +80,8 @@ class AppHost {
     /** The remote: a D-pad input device of its own, as a TV's (not the virtual keyboard, which types the texts). */
     private val remote = InputDevice.Builder().setId(1).setName("remote").setSources(InputDevice.SOURCE_DPAD or InputDevice.SOURCE_KEYBOARD).build()
     private var focusedWindow: View? = null
+    /** The windows whose frames lay out their Compose content (see [follow]). */
+    private val laidOut = java.util.WeakHashMap<View, Boolean>()
     private var toastsShown = 0
 
     @Test
@@ -91,6 +93,9 @@ class AppHost {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
         // As on a TV: out of touch mode.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        // Frames come as the clock moves on, one each frame time, as a display's do (Robolectric's default makes each
+        // frame's request run the next at once: an animation that asks for frames would never let the clock go on).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         activities.add(Robolectric.buildActivity(MainActivity::class.java).setup())
         follow()
         var step = 0
@@ -209,6 +214,11 @@ class AppHost {
             activities.removeAt(activities.size - 1).pause().stop().destroy()
             activities.lastOrNull()?.restart()?.resume()
         }
+        // Robolectric draws no frame, and Compose lays its content out (lazy rows, a scroll that brings the focused
+        // item into view) when it draws: each window's frame does that pass here, before the draw it would make.
+        windows().forEach { (view, _) ->
+            if (laidOut.put(view, true) == null) view.viewTreeObserver.addOnPreDrawListener { layOut(view); true }
+        }
         val top = focusableWindow()
         if (top !== focusedWindow) {
             shadowOf(Looper.getMainLooper()).runPaused {
@@ -217,6 +227,12 @@ class AppHost {
             }
             focusedWindow = top
         }
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        else if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
     }
 
     private fun componentClass(intent: Intent): Class<*>? {
