@@ -1702,6 +1702,8 @@ public abstract class ComposeHelpers {
          // onBack's bits move from the third group to the first with flags >> 6 & 0xe.
          G0_2.d(onBack, app.ui.UiUtils.focusBorder(base, brandColor, 24, borderWidth), false, null, null, null, null, null, null, ComposableLambdas.backButtonContent, composer,
                flags >> 6 & 0xe | 0x30000000, 508);
+         // The remote's Back does what the Back button does (else it closed the app).
+         f4.l_2.a(false, onBack, composer, flags >> 3 & 0x70, 1);
          // The two closes end the row and then the column opened above.
          composer.q(true);
          composer.q(true);
