@@ -15,7 +15,7 @@ public final class EpisodeDialog {
     }
 
     public static void show(AppState state, EpisodeItem2 entry, E3.a_2 onDismiss, O.p_2 composer, int changed) {
-        OwnedService service = new OwnedService((StreamService) entry.service, entry.credentials, entry.value);
+        OwnedService service = new OwnedService((StreamService) entry.service, entry.credentials, entry.record);
         DownloadUtilsKt.showRecordActions(state, service, (kotlin.jvm.functions.Function0) onDismiss, composer.real, 0);
     }
 }

@@ -1,37 +1,27 @@
 /*
- * The Live TV channel panel's list (ButtonRowContent2's LazyColumn), written from its call alone: one row per
- * channel of the panel (EpisodeItem2) with the channel's name, spaced and padded by the panel metrics; a click
- * (while enabled) makes the row the panel's selected channel.
+ * The Live TV channel panel's list (ButtonRowContent2's LazyColumn): one ChannelItemContent row per channel of the
+ * panel, sized by the panel metrics; focus makes the row the panel's selected channel, a click plays it and a held OK
+ * puts it in the dialog state, which opens the channel's actions.
  */
 package app.ui
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 class ButtonRowListContent(
     private val spacing: Float,
     private val padding: Float,
-    @Suppress("unused") private val session: AppState,
+    private val session: AppState,
     private val selected: O.a0_2<Any?>,
-    @Suppress("unused") private val dialog: O.a0_2<Any?>,
-    @Suppress("unused") private val context: android.content.Context,
+    private val dialog: O.a0_2<Any?>,
+    private val context: android.content.Context,
     private val items: List<*>,
     private val enabled: Boolean,
 ) : E3.c_2 {
     override fun a(p1: Any?): Any? {
-        (p1 as LazyListScope).items(items.size) { i ->
-            val entry = items[i] as EpisodeItem2
-            Text(
-                (entry.item as Channel).name,
-                Modifier.fillMaxWidth().clickable(enabled) { selected.value = entry }
-                    .padding(horizontal = padding.dp, vertical = (spacing / 2).dp),
-            )
-        }
+        x.h_2.of(p1 as LazyListScope).y(
+            items.size, null, null,
+            W.a_2(-1091073711, ChannelItemContent(items, spacing, session, context, items, selected, dialog, padding, enabled), true),
+        )
         return s3.m_2.a
     }
 }

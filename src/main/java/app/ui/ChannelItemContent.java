@@ -95,7 +95,7 @@ public final class ChannelItemContent extends F3.l_2 implements E3.g {
                 composer.b0(runnable);
                 I4 = runnable;
             }
-            E3.a_2 itemClick = (E3.a_2) I4;
+            E3.a_2 itemClick = E3.a_2.of((kotlin.jvm.functions.Function0) I4);
             composer.q(false);
             boolean z = this.highlight;
             float f3 = this.spacing;
