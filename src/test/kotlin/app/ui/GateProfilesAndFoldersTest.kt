@@ -44,7 +44,7 @@ class GateProfilesAndFoldersTest {
             screen.waitFor("Manage profiles")
             screen.click("Manage profiles")
             screen.waitFor("Who's watching?")
-            screen.clickInDialog("Me")
+            screen.click("", 1, root = screen.dialog)  // the default profile's card: it has no name of its own, so its letter is blank
             screen.waitFor("Name")
             // The default profile keeps its place: its editor offers no delete.
             assertFalse("Delete this profile" in screen.texts())
