@@ -16,8 +16,6 @@ class GateProfilesAndFoldersTest {
 
     private fun OnScreen.typeInDialog(text: String) = assertTrue(dialogs().any { runCatching { type(text, root = it) }.isSuccess })
 
-    private fun OnScreen.clickInDialog(text: String) = assertTrue(text, dialogs().any { runCatching { click(text, root = it) }.isSuccess })
-
     @Test
     fun aRightAccessCodeTakesTheGateOnToSignInAndAWrongOneIsRefused() {
         StandInServer.server.brand.put("gate", true)
