@@ -1331,9 +1331,9 @@ object ComposeRows {
     /** The picture size choices of the player settings: the resize values PlayerActivity reads ("" fits). */
     @JvmField
     val pictureSizeOptions = listOf("", "fill", "zoom").map { Pair(it, it) }
-    /** The channel info bar modes of the live settings; an emptied list like the choice lists above. */
+    /** The channel info bar choices: the seconds the player's bar stays up ("0": not shown on tune-in; "5" the default). */
     @JvmField
-    val liveOptions = listOf<Pair<String, String>>()
+    val liveOptions = listOf("0", "5").map { Pair(it, it) }
 
     /** The scroll state of one horizontal row, remembered per key so a row keeps its place. */
     class RowState(@JvmField val key: String, @JvmField val listState: LazyListState) {

@@ -658,9 +658,9 @@ public final class ContentState {
         addRecentLive(pi, new CacheRecord(channel.id, channel.name, channel.icon, "", 0L, 0));
     }
 
-    /** How many seconds the player banner stays up, as text; "5" when never set. */
+    /** How many seconds the player banner stays up, as text: the "Channel info bar" setting. */
     public String bannerSeconds() {
-        return prefs.getString("banner_seconds", "5");
+        return getInfoBarMode();
     }
 
     /** Every favourite of source pi, of all types, as stored. */

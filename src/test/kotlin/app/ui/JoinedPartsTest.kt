@@ -8,7 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Parts joined, through MainActivity: the messages' pop-up, list and count, and the player's picture size choice.
+ * Parts joined, through MainActivity: the messages' pop-up, list and count, and the player's choices (picture size,
+ * info bar, subtitles).
  */
 @RunWith(RobolectricTestRunner::class)
 class JoinedPartsTest {
@@ -50,6 +51,23 @@ class JoinedPartsTest {
             screen.click("Picture size")
             screen.click("zoom")
             assertEquals("zoom", OnScreen.store.prefs.getString("resize", null))
+        }
+    }
+
+    @Test
+    fun theInfoBarAndSubtitleChoicesAreTheOnesThePlayerReads() {
+        OnScreen.store.prefs.edit().putLong("msg_popped", Long.MAX_VALUE).commit()
+        OnScreen.signedIn().use { screen ->
+            screen.tap("Settings")
+            screen.scrollTo("Channel info bar")
+            screen.click("Channel info bar")
+            screen.click("0")
+            assertEquals("0", OnScreen.store.bannerSeconds())
+            screen.scrollTo("Subtitles")
+            screen.click("Subtitles")
+            screen.scrollTo("French")
+            screen.click("French")
+            assertEquals("fr", OnScreen.store.prefs.getString("subs", null))
         }
     }
 }
