@@ -54,7 +54,8 @@ class GateProfilesAndFoldersTest {
     }
 
     @Test
-    fun aHiddenFolderIsGoneAfterTheBrandsPinAndAWrongPinIsRefused() {
+    fun aHiddenFolderLeavesLiveTvAfterTheBrandsPinAndAWrongPinIsRefused() {
+        OnScreen.store.prefs.edit().putBoolean("autoupdate", false).commit()
         OnScreen.signedIn("gus", "gus").use { screen ->
             screen.tap("Settings")
             screen.waitFor("Hide folders")
@@ -70,6 +71,12 @@ class GateProfilesAndFoldersTest {
             screen.waitFor("News (hidden)")
             assertTrue(AdultContentFilter.isCategoryBlocked("one", ContentKind.LIVE, OnScreen.store.getHiddenCategories("one", "live").single()))
             AdultContentFilter.adultFilterEnabled.value = false
+            ShadowDialog.getLatestDialog().onBackPressed()
+            screen.click("‹ Back")
+            screen.click("Menu")
+            screen.click("Live TV")
+            val live = screen.waitFor("Sports One HD")
+            assertTrue(live.toString(), "Sports One HD" in live && "World News 24" !in live)
         }
     }
 }

@@ -6,14 +6,12 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.speech.RecognizerIntent
-import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.worker.TaskRunnable
 import com.wireguard.android.backend.Tunnel
 import com.wireguard.crypto.KeyPair
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -23,9 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Profiles (switch, PIN, delete), voice search and the VPN section, reached through MainActivity. */
+/** Voice search and the VPN section, reached through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class ProfilesVoiceAndVpnTest {
+class VoiceSearchAndVpnTest {
     companion object {
         init {
             // The stand-in server is only an HTTP proxy: the VPN server's host resolves from a hosts file, so that
@@ -36,77 +34,10 @@ class ProfilesVoiceAndVpnTest {
         }
     }
 
-    private val kids = Profile(-65536, "pk", "Kids", "")
-    // Kids' id stands under the key the store reads profile ids from.
-    private val meAndKids = """[{"color":-16776961,"name":"Me"},{"color":-65536,"":"pk","name":"Kids"}]"""
-
-    /** Settings open with a second profile, Kids. */
-    private fun OnScreen.settingsWithKids() {
-        OnScreen.store.prefs.edit().putString("profiles", meAndKids).commit()
-        tap("Settings")
-        waitFor("Watching as Me")
-    }
-
     /** The tunnel controller is the process's (a static): the next test's MainActivity registers one of its own. */
     @After
     fun noTunnel() {
         AppStateHolder.instance = null
-    }
-
-    private fun pick(profile: Profile, askPin: Boolean, prompt: O.a0_2<Any?>) =
-        HistoryRemoveTask(profile, OnScreen.store, E3.a_2.of { }, O.a0_2.of(mutableStateOf<Any?>(askPin)), prompt, 0).b()
-
-    @Test
-    fun switchingProfileShowsWhoIsWatchingNow() {
-        OnScreen.signedIn().use { screen ->
-            screen.settingsWithKids()
-            assertTrue(screen.texts().toString(), "Switch profile" in screen.texts())
-            pick(kids, askPin = false, prompt = O.a0_2.of(mutableStateOf<Any?>(null)))
-            assertTrue(screen.waitFor("Watching as Kids").toString(), "Watching as Kids" in screen.texts())
-            assertEquals("pk", OnScreen.store.profile)
-        }
-    }
-
-    @Test
-    fun aProfileThatAsksForItsPinGoesToThePromptFirst() {
-        OnScreen.signedIn().use { screen ->
-            screen.settingsWithKids()
-            val prompt = O.a0_2.of(mutableStateOf<Any?>(null))
-            pick(kids, askPin = true, prompt = prompt)
-            screen.idle()
-            assertEquals(kids, prompt.value)
-            assertEquals("", OnScreen.store.profile)
-            assertTrue("Watching as Me" in screen.texts())
-        }
-    }
-
-    @Test
-    fun deletingTheActiveProfileTakesItsDataAndGoesBackToTheFirst() {
-        OnScreen.store.prefs.edit().putString("profile", "pk").putString("favs@one~pk", "[]").commit()
-        OnScreen.signedIn().use { screen ->
-            OnScreen.store.prefs.edit().putString("profiles", meAndKids).commit()
-            screen.tap("Settings")
-            screen.waitFor("Watching as Kids")
-            val open = O.a0_2.of(mutableStateOf<Any?>(true))
-            MultiAction(OnScreen.store, kids, E3.a_2.of { }, open, 0).b()
-            assertTrue(screen.waitFor("Watching as Me").toString(), "Watching as Me" in screen.texts())
-            assertEquals(listOf("Me"), OnScreen.store.profiles.map { it.name })
-            assertFalse(OnScreen.store.prefs.contains("favs@one~pk"))
-            assertEquals(false, open.value)
-        }
-    }
-
-    @Test
-    fun aHiddenFolderKeepsItsChannelsOffLiveTv() {
-        // What "Hide folders" saves (IdSetUpdater): the hidden category ids of a playlist's live folders.
-        OnScreen.store.prefs.edit().putString("hidcat@one|live", """["3"]""").commit()
-        OnScreen.signedIn("gus", "gus").use { screen ->
-            screen.click("Menu")
-            screen.click("Live TV")
-            val live = screen.waitFor("Sports One HD")
-            assertTrue(live.toString(), "World News 24" in live)
-            assertFalse(live.toString(), "Toon Time" in live)
-        }
     }
 
     @Test
