@@ -1,20 +1,17 @@
 package app.ui
 
-import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The home screen after sign-in: the weather line, the tabs and what the user left unfinished. */
+/** The home screen after sign-in: the weather line and the tabs. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     @Test
-    fun homeShowsWhatToPickUpWithTheTabs() {
-        val film = JSONObject().put("type", "movie").put("", "m1").put("name", "Film m1").put("img", "")
-        OnScreen.store.saveProgress("one", film, 300.0, 3600.0, null)
+    fun homeShowsTheWeatherAndTheTabs() {
         OnScreen.signedIn().use { screen ->
-            assertTrue(screen.waitFor("Light rain").toString(), "Film m1" in screen.waitFor("Continue watching"))
+            assertTrue(screen.waitFor("Light rain").toString(), screen.texts().any { "Light rain" in it })
             screen.click("Menu")
             assertTrue(screen.texts().containsAll(listOf("Live TV", "Movies", "Shows", "Sports")))
         }

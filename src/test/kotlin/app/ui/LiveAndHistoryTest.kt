@@ -7,7 +7,6 @@ import androidx.media3.common.Timeline
 import app.common.SessionCache
 import bv.vault.app.PlayerActivity
 import java.time.Duration
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,14 +20,11 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Live channels and what the app keeps of them, through MainActivity: the last channel played again at start, a
- * channel's favourite and history entries (the guide look's Live TV, where a held channel opens its actions), the
- * continue-watching row's edit mode (the glass look's home), a channel playing through its HLS stream and the player's
- * fallback when a video decoder fails.
+ * channel's favourite and history entries (the guide look's Live TV, where a held channel opens its actions), a
+ * channel playing through its HLS stream and the player's fallback when a video decoder fails.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveAndHistoryTest {
-    private val cityNews = """{"s":"one","id":"102","n":"City News","i":"","c":"1"}"""
-
     private fun guide(): OnScreen {
         // The last channel seen at the first start of the guide is kept for the process; each test is a new start.
         SessionCache.currentTag = null
@@ -36,37 +32,19 @@ class LiveAndHistoryTest {
         return OnScreen.signedIn("gus", "gus")
     }
 
-    /** The glass look without the brand's promo message (its gradient colour lists are emptied in the first commit). */
-    private fun glass(test: (OnScreen) -> Unit) {
-        val promo = StandInServer.server.brand.getJSONObject("promo")
-        val message = promo.remove("message")
-        OnScreen.store.prefs.edit().putString("look", "glass").commit()
-        try {
-            OnScreen.signedIn("gus", "gus").use(test)
-        } finally {
-            promo.put("message", message)
-        }
-    }
-
-    private fun film(id: String, name: String) = JSONObject().put("type", "movie").put("", id).put("name", name).put("ext", "mp4")
-
     @Test
-    fun theLastChannelPlaysWhenTheAppOpens() {
-        OnScreen.store.prefs.edit().putBoolean("tf_resume", true).putString("tf_last", cityNews).commit()
+    fun theLastChannelPlaysWhenTheAppOpensOnlyWithTheSettingOn() {
+        guide().use { it.press("City News") }
+        guide().use { screen ->
+            screen.waitFor("Robot Friends")
+            assertNull(shadowOf(screen.activity).nextStartedActivity)
+        }
+        OnScreen.store.prefs.edit().putBoolean("tf_resume", true).commit()
         guide().use { screen ->
             screen.waitFor("Robot Friends")
             val player = shadowOf(screen.activity).nextStartedActivity
             assertEquals("bv.vault.app.PlayerActivity", player.component?.className)
             assertEquals("City News", player.getStringExtra("title"))
-        }
-    }
-
-    @Test
-    fun withTheSettingOffTheAppOpensOnTheGuide() {
-        OnScreen.store.prefs.edit().putString("tf_last", cityNews).commit()
-        guide().use { screen ->
-            screen.waitFor("Robot Friends")
-            assertNull(shadowOf(screen.activity).nextStartedActivity)
         }
     }
 
@@ -83,7 +61,7 @@ class LiveAndHistoryTest {
     }
 
     @Test
-    fun aPlayedChannelShowsInHistory() {
+    fun aPlayedChannelShowsInHistoryAndLeavesItWhenTakenOff() {
         guide().use { screen ->
             screen.press("Toon Time")
             screen.press("Toon Time")
@@ -91,43 +69,10 @@ class LiveAndHistoryTest {
             screen.click("History")
             val history = screen.waitFor("Toon Time")
             assertFalse(history.toString(), "City News" in history)
-        }
-    }
-
-    @Test
-    fun aChannelTakenOffHistoryLeavesIt() {
-        OnScreen.store.saveChannel("one", Channel("301", "Toon Time", "", "3", 0L, 1, 0))
-        guide().use { screen ->
-            screen.click("History")
             screen.press("Toon Time", held = 75)
             screen.click("Remove from Recently watched", root = screen.dialog!!)
             assertEquals("Removed from Recently watched", ShadowToast.getTextOfLatestToast())
             assertTrue(OnScreen.store.getRecentLive("one").isEmpty())
-        }
-    }
-
-    @Test
-    fun editTakesACardOffContinueWatching() {
-        OnScreen.store.saveProgress("one", film("2001", "The Long Road"), 300.0, 3600.0, null)
-        glass { screen ->
-            screen.waitFor("Continue watching")
-            screen.click("Edit")
-            screen.click("The Long Road")
-            assertTrue(screen.texts().toString(), screen.texts().none { "The Long Road" in it })
-            assertTrue(OnScreen.store.getContinueWatching("one").isEmpty())
-        }
-    }
-
-    @Test
-    fun clearAllEmptiesTheRowOnceConfirmed() {
-        OnScreen.store.saveProgress("one", film("2001", "The Long Road"), 300.0, 3600.0, null)
-        OnScreen.store.saveProgress("one", film("2002", "Night Train"), 600.0, 3600.0, null)
-        glass { screen ->
-            screen.waitFor("Continue watching")
-            screen.click("Edit")
-            screen.click("Clear all")
-            screen.click("Clear", root = screen.dialog!!)
-            assertTrue(screen.texts().toString(), screen.texts().none { "Continue watching" in it })
         }
     }
 

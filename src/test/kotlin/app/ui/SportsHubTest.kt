@@ -1,7 +1,5 @@
 package app.ui
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,16 +27,12 @@ internal fun OnScreen.pickInTheWizard(sport: String) {
 /** The Sports tab's hub (job 23) and a match's "Where to watch" with "Add to Live TV + remind me" (job 24). */
 @RunWith(RobolectricTestRunner::class)
 class SportsHubTest {
-    /** The hub's saved choices (prefs "sports", "leagues"); the hub reads them through PrefsJsonStore once it starts. */
-    private fun chosen(sports: String = "[]", leagues: String = "[]") {
+    /** A new process: the hub's store reads the (new) prefs again and has matched no channels yet (the last test's,
+     *  another login's, are kept ten minutes). */
+    private fun chosen() {
         PrefsJsonStore.prefs = null
-        // A new process has matched no channels yet: the last test's (another login's, kept ten minutes) are dropped.
         MatchListing.lastRefreshTime = 0L
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("", 0).edit()
-            .putString("sports", sports).putString("leagues", leagues).commit()
     }
-
-    private val premierLeague = """[{"id":"4328","name":"Premier Demo League","badge":"","sport":"Soccer"}]"""
 
     @Test
     fun aSportPickedAloneShowsItsLiveGames() {
@@ -53,10 +47,9 @@ class SportsHubTest {
 
     @Test
     fun liveScoresOfAChosenLeagueOpenTheMatchItsTableAndATeam() {
-        chosen("""["Soccer"]""", premierLeague)
+        chosen()
         OnScreen.signedIn("gus", "gus").use { screen ->
-            screen.waitFor("Home")
-            screen.tap("Sports")
+            screen.pickInTheWizard("Football")
             val live = screen.waitFor("Eastport United")
             assertTrue(live.toString(), live.containsAll(listOf("Eastport United", "1 - 0", "Westvale Rovers", "Premier Demo League")))
             screen.press("Eastport United")
@@ -69,10 +62,9 @@ class SportsHubTest {
 
     @Test
     fun aMatchShowsWhereToWatchOnTheProviderAndPinsToLiveTv() {
-        chosen("""["Soccer"]""", premierLeague)
+        chosen()
         OnScreen.signedIn("gus", "gus").use { screen ->
-            screen.waitFor("Home")
-            screen.tap("Sports")
+            screen.pickInTheWizard("Football")
             screen.press("Eastport United")
             val page = screen.waitFor("▶  Sports One")
             assertTrue(page.toString(), page.containsAll(listOf("On your channels, best first", "▶  Sports One")))

@@ -125,9 +125,13 @@ class StartUpTest {
 
     @Test
     fun theGateReCheckRefusesARevokedToken() {
-        val gate: GateResult = runTask(GateRequest("SOLO-0001", "dev-start", "TV · test", null))
-        OnScreen.store.prefs.edit().putString("gate_token", gate.token).commit()
         server.brand.put("gate", true)
+        OnScreen.fresh().use { s ->
+            s.waitFor("Enter your access code")
+            s.type("SOLO-0001")
+            s.click("Continue")
+            repeat(50) { if ("Enter your access code" in s.texts()) s.idle() }
+        }
         server.brand.getJSONArray("gate_codes").getJSONObject(1).put("revoked", true)  // SOLO-0001
         OnScreen.signedIn("gus", "gus").use { s ->
             val texts = s.waitFor("This code is no longer valid.")
