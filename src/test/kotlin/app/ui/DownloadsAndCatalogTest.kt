@@ -6,10 +6,11 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Environment
 import androidx.test.core.app.ApplicationProvider
 import app.download.startDownload
+import app.download.startRecording
+import bv.vault.app.RecordService
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Before
@@ -19,6 +20,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -41,13 +43,14 @@ class DownloadsAndCatalogTest {
     private fun download(id: String, title: String) = startDownload(context, one, "movie", id,
         "http://provider-one.example/movie/gus/gus/$id.mkv?token=1", title, "", JSONObject().put("type", "movie").put("name", title))
 
-    /** A finished download of The Long Road as the list keeps it, with its file. */
+    /** The Long Road downloaded: Android's download manager reports it done with its file, and the app's poll keeps that. */
     private fun finished(): File {
-        val file = File(movies(), "one_movie_2001.mp4").apply { writeText("film") }
-        val item = JSONObject().put("key", "one:movie:2001").put("type", "movie").put("title", "The Long Road").put("img", "")
-            .put("url", "http://provider-one.example/movie/gus/gus/2001.mp4").put("meta", "{}").put("state", "done")
-            .put("file", file.absolutePath).put("size", 4).put("why", "")
-        context.getSharedPreferences("downloads", 0).edit().putString("list", JSONArray().put(item).toString()).commit()
+        startDownload(context, one, "movie", "2001", "http://provider-one.example/movie/gus/gus/2001.mp4", "The Long Road", "",
+            JSONObject().put("type", "movie").put("name", "The Long Road"))
+        val file = File(saved().single().file).apply { writeText("film") }
+        shadowOf(system.getRequest(0)).status = DownloadManager.STATUS_SUCCESSFUL
+        DownloadManager2.refreshStatuses(context)
+        assertEquals("done", saved().single().state)
         return file
     }
 
@@ -109,7 +112,7 @@ class DownloadsAndCatalogTest {
         StandInServer.server.brand.put("downloads", true)
         download("2002", "Glass Harbour")
         assertEquals(1, saved().size)
-        assertEquals(0, system.requestCount)
+        assertEquals(1, system.requestCount)
         startDownload(context, one, "movie", "2001", "", "The Long Road", "", JSONObject())
         val player = shadowOf(context as android.app.Application).nextStartedActivity
         assertEquals("Offline", player.getStringExtra("svcName"))
@@ -144,9 +147,13 @@ class DownloadsAndCatalogTest {
 
     @Test
     fun aFinishedRecordingOnHomePlaysAndHoldingItRemovesIt() {
-        val file = File(movies(), "recordings/one_101").apply { parentFile!!.mkdirs(); writeText("ts") }
-        RecordingStore.saveRecordings(context, listOf(Recording("one:101:1", "one", "101", "World News 24", "Morning Headlines", "",
-            file.absolutePath, 1000L, 2000L, 2L, "done", "")))
+        // Recorded as the channel's Record action starts it: RecordService saves the live stream until the end given.
+        val gus = Credentials("gus", "gus")
+        startRecording(context, OwnedService(StandInServer.signedInToOne(gus), gus, null), CacheRecord("101", "World News 24", "", "", 0, 0),
+            {}, "Morning Headlines", System.currentTimeMillis() + 1500)
+        Robolectric.buildService(RecordService::class.java, shadowOf(context as android.app.Application).nextStartedService).create().startCommand(0, 1)
+        repeat(200) { if (RecordService.isRecording) Thread.sleep(100) }
+        val file = File(RecordingStore.loadRecordings(context).single { it.state == "done" }.filePath)
         OnScreen.signedIn("gus", "gus").use { screen ->
             screen.tap("Home")
             val texts = screen.waitFor("Morning Headlines")
