@@ -19,11 +19,18 @@ class JoinedPartsTest {
         OnScreen.store.prefs.edit().putBoolean("autoupdate", false).commit()
     }
 
+    /** The newest message pops up once after sign-in; Back closes it unread. */
+    private fun OnScreen.popUp(close: Boolean = true): List<String> {
+        repeat(100) { if (dialogTexts().isEmpty()) idle(2) }
+        val texts = dialogTexts()
+        if (close) org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed().also { idle() }
+        return texts
+    }
+
     @Test
     fun theNewMessagePopsUpWithItsText() {
         OnScreen.signedIn("gus", "gus").use { screen ->
-            repeat(100) { if (screen.dialogTexts().isEmpty()) screen.idle(2) }
-            val popup = screen.dialogTexts()
+            val popup = screen.popUp(close = false)
             assertEquals(popup.toString(), 1, popup.count { "Your new plan" in it })
             assertTrue(popup.toString(), popup.any { "Your Sky Stream plan now has sports." in it })
         }
@@ -31,8 +38,8 @@ class JoinedPartsTest {
 
     @Test
     fun settingsCountsTheUnreadMessagesUntilItsListIsRead() {
-        OnScreen.store.prefs.edit().putLong("msg_popped", Long.MAX_VALUE).commit()
         OnScreen.signedIn("gus", "gus").use { screen ->
+            screen.popUp()
             screen.tap("Settings")
             screen.click("Messages (3)")
             assertTrue(screen.dialogTexts().toString(), screen.dialogTexts().any { "Short maintenance tonight at 02:00." in it })
@@ -44,8 +51,8 @@ class JoinedPartsTest {
 
     @Test
     fun thePictureSizeChosenIsTheOneThePlayerReads() {
-        OnScreen.store.prefs.edit().putLong("msg_popped", Long.MAX_VALUE).commit()
         OnScreen.signedIn().use { screen ->
+            screen.popUp()
             screen.tap("Settings")
             screen.scrollTo("Picture size")
             screen.click("Picture size")
@@ -56,8 +63,8 @@ class JoinedPartsTest {
 
     @Test
     fun theInfoBarAndSubtitleChoicesAreTheOnesThePlayerReads() {
-        OnScreen.store.prefs.edit().putLong("msg_popped", Long.MAX_VALUE).commit()
         OnScreen.signedIn().use { screen ->
+            screen.popUp()
             screen.tap("Settings")
             screen.scrollTo("Channel info bar")
             screen.click("Channel info bar")
