@@ -8,6 +8,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
 import app.device.DeviceProfile
@@ -43,9 +44,13 @@ class MainActivity : c.k_2() {
         AdultContentFilter.contentStore = store
         val model = MainModel()
         setContent {
-            // The screens draw on the app's dark background (AppColors.background): text with no colour of its own is light.
-            CompositionLocalProvider(LocalContentColor provides Color.White) {
-                AppScreens.MainScreen(model, store)
+            // The first commit's root (ScaffoldContent, left out with its missing ScaffoldBody) lays the screens out in
+            // MaterialTheme, whose ripple is the indication that marks the clickable the D-pad has focused.
+            MaterialTheme {
+                // The screens draw on the app's dark background (AppColors.background): text with no colour of its own is light.
+                CompositionLocalProvider(LocalContentColor provides Color.White) {
+                    AppScreens.MainScreen(model, store)
+                }
             }
         }
     }
