@@ -10,14 +10,20 @@ import org.robolectric.RobolectricTestRunner
  * The live side through MainActivity: favourite and recently watched channels on the home screen, the Live TV tab
  * (all channels but the adult category, with their programmes in the guide) and Catch Up (channels with an archive,
  * then a channel's programmes).
- * One walk through one activity: a second activity in the same process starts blank.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvTest {
     @Test
     fun homeChannelsLiveTvGuideAndCatchUp() {
-        OnScreen.store.toggleFav("one", "live", "201", "Sports One HD", "", "")
-        OnScreen.store.saveChannel("one", Channel("301", "Toon Time", "", "3", 0L, 1, 0))
+        // A favourite and a watched channel, made in the guide look (the classic look's rows open no channel actions).
+        OnScreen.store.prefs.edit().putString("look", "guide").commit()
+        OnScreen.signedIn().use { guide ->
+            guide.press("Sports One HD", held = 75)
+            guide.click("Add to favourites", root = guide.dialog!!)
+            guide.press("Toon Time")
+            guide.press("Toon Time")
+        }
+        OnScreen.store.prefs.edit().putString("look", "classic").commit()
         OnScreen.signedIn().use { screen ->
             val home = screen.waitFor("Favourite channels")
             assertTrue(home.toString(), home.containsAll(listOf("Sports One HD", "Toon Time")))
