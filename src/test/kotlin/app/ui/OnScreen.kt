@@ -204,9 +204,20 @@ class OnScreen private constructor() : AutoCloseable {
         idle()
     }
 
+    /** The TV remote, a D-pad device of its own as the start's (a text field hands the D-pad on to the focus only from one). */
+    private val remote = android.view.InputDevice.Builder().setId(1).setSources(android.view.InputDevice.SOURCE_DPAD or android.view.InputDevice.SOURCE_KEYBOARD).build()
+
     fun key(code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        val now = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            activity.dispatchKeyEvent(KeyEvent(now, now, action, code, 0, 0, remote.id, 0, 0, remote.sources).also { shadowOf(it).setDevice(remote) })
+        }
+        idle()
+    }
+
+    /** Types [text] into the focused field key by key, as the start's `text` does (the virtual keyboard's keys). */
+    fun typeKeys(text: String) {
+        android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { activity.dispatchKeyEvent(it) }
         idle()
     }
 

@@ -22,4 +22,26 @@ class RemoteNavigationTest {
             assertTrue(choices.toString(), choices.none { "Use the email and password" in it } && "Sign in" in choices)
         }
     }
+
+    @Test
+    fun theGateCodeTypedByKeysStaysInOrderAndDownReachesContinue() {
+        OnScreen.store.prefs.edit().putBoolean("autoupdate", false).commit()
+        StandInServer.server.brand.put("gate", true)
+        try {
+            OnScreen.fresh().use { screen ->
+                screen.waitFor("Enter your access code")
+                screen.typeKeys("HOME-")
+                // Down to Continue and up again: the field keeps its cursor at the end.
+                screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+                screen.key(KeyEvent.KEYCODE_DPAD_UP)
+                screen.typeKeys("2024")
+                screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+                screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+                repeat(50) { if ("Enter your access code" in screen.texts()) screen.idle() }
+                assertFalse(screen.texts().toString(), "Enter your access code" in screen.texts())
+            }
+        } finally {
+            StandInServer.server.brand.put("gate", false)
+        }
+    }
 }
