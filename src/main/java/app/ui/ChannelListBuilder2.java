@@ -165,7 +165,7 @@ public final class ChannelListBuilder2 implements ActionCallback {
 
                     final LinkedHashMap map3 = map2;
                     AppState accountSession3 = accountSession2;
-                    HomeRowLambda homeRowLambda = new HomeRowLambda(map3, itemKey2, new UiTheme(accountSession3.accentColor()), context, boolState2, selectedState2, channelOptions6);
+                    HomeRowLambda homeRowLambda = new HomeRowLambda(map3, itemKey2, accountSession3, context, boolState2, selectedState2, channelOptions6);
                     LazyItemsHelper.item(lazyListScope2, "live", new ComposableLambda(205630427, homeRowLambda, true), 2);
                 }
 

@@ -432,11 +432,12 @@ public final class HomeRowLambda implements E3.f_2 {
                         }
                         E3.c_2 onSelect = (E3.c_2) selectValue;
                         composer.q(false);
-                        UiTheme theme = (UiTheme) this.viewModel;
+                        AppState theme = (AppState) this.viewModel;
                         String selectedGroup = (String) this.scope;
                         // The chips list the group keys in the LinkedHashMap's insertion order,
-                        // with selectedGroup passed as the current choice.
-                        BrowseComposables.ChipRow(theme, "Live TV", groups, selectedGroup, onSelect, composer);
+                        // with selectedGroup passed as the current choice. They are category ids, not
+                        // the service ids ChipRow(AppState) lists, so they are drawn as they are.
+                        BrowseComposables.ChipRow(new UiTheme(theme.accentColor()), "Live TV", groups, selectedGroup, onSelect, composer);
                         // The list state comes from rememberChannelIcon under the key "s:live".
                         // Its modifier and its lazyState both come from this one ItemFocusState.
                         ItemFocusState listState = ChannelUiKt.rememberListState("s:live", composer, 6);
@@ -505,7 +506,7 @@ public final class HomeRowLambda implements E3.f_2 {
      * Kind 4 (live TV): rowData is the holder a chip selection writes to. callbacks and pageState
      * are handed to LiveChannelListContent.
      */
-    public HomeRowLambda(LinkedHashMap channel, String scope, UiTheme viewModel, Context context, O.h0_2 rowData,
+    public HomeRowLambda(LinkedHashMap channel, String scope, AppState viewModel, Context context, O.h0_2 rowData,
             O.h0_2 callbacks, O.a0_2 pageState) {
         this.kind = 4;
         this.channel = channel;

@@ -1,9 +1,8 @@
 /*
  * The channel list under the live-TV group chips (HomeRowLambda kind 4), written from its call, as
- * LazyListContent3's kind 3 lays it out but with the UiTheme the row is handed: the OwnedService
- * channels of the selected group (none when the group is missing), each its channel name on a tile
- * with the list state's item modifier. No row action is given at the call (the AppState that starts a
- * channel is not handed in), so a tap does nothing.
+ * LazyListContent3's kind 3 lays it out: the OwnedService channels of the selected group (none when
+ * the group is missing), each its channel name on a tile in the AppState's accent; a tap starts the
+ * channel with the group's channels of its service as the zap list (ChannelActionRunnable).
  */
 package app.ui;
 
@@ -16,17 +15,17 @@ public final class LiveChannelListContent implements E3.c_2 {
     public final LinkedHashMap groups;
     public final String selectedGroup;
     public final ItemFocusState listState;
-    public final UiTheme theme;
+    public final AppState session;
     public final Context context;
     public final O.h0_2 menuState;
     public final O.a0_2 state;
 
-    public LiveChannelListContent(LinkedHashMap groups, String selectedGroup, ItemFocusState listState, UiTheme theme,
+    public LiveChannelListContent(LinkedHashMap groups, String selectedGroup, ItemFocusState listState, AppState session,
             Context context, O.h0_2 menuState, O.a0_2 state) {
         this.groups = groups;
         this.selectedGroup = selectedGroup;
         this.listState = listState;
-        this.theme = theme;
+        this.session = session;
         this.context = context;
         this.menuState = menuState;
         this.state = state;
@@ -43,8 +42,8 @@ public final class LiveChannelListContent implements E3.c_2 {
         List channels = rows;
         E3.g item = (scope, index, composer, changed) -> {
             OwnedService channel = (OwnedService) channels.get(((Number) index).intValue());
-            E3.a_2 onClick = () -> s3.m_2.a;
-            DayTabsContent.tab(((Channel) channel.value).name, false, this.theme, onClick, (O.p_2) composer);
+            E3.a_2 onClick = E3.a_2.of(new ChannelActionRunnable(this.session, this.context, channel, (Channel) channel.value, channels));
+            DayTabsContent.tab(((Channel) channel.value).name, false, new UiTheme(this.session.accentColor()), onClick, (O.p_2) composer);
             return s3.m_2.a;
         };
         list.y(channels.size(), null, null, new W.a_2(-1091073711, item, true));
