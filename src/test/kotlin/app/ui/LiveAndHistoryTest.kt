@@ -34,7 +34,10 @@ class LiveAndHistoryTest {
 
     @Test
     fun theLastChannelPlaysWhenTheAppOpensOnlyWithTheSettingOn() {
-        guide().use { it.press("City News") }
+        guide().use { screen ->
+            screen.press("City News")
+            repeat(50) { if (OnScreen.store.prefs.getString("tf_last", "").isNullOrEmpty()) screen.idle() }
+        }
         guide().use { screen ->
             screen.waitFor("Robot Friends")
             assertNull(shadowOf(screen.activity).nextStartedActivity)
@@ -42,6 +45,7 @@ class LiveAndHistoryTest {
         OnScreen.store.prefs.edit().putBoolean("tf_resume", true).commit()
         guide().use { screen ->
             screen.waitFor("Robot Friends")
+            repeat(50) { if (shadowOf(screen.activity).peekNextStartedActivity() == null) screen.idle() }
             val player = shadowOf(screen.activity).nextStartedActivity
             assertEquals("bv.vault.app.PlayerActivity", player.component?.className)
             assertEquals("City News", player.getStringExtra("title"))
