@@ -140,7 +140,17 @@ class AppHost {
         }
     }
 
-    private fun idle(frames: Int) = repeat(frames) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40)) }
+    /**
+     * Robolectric's recreate (Activity.recreate: the look picked in Settings) gives the new window focus before its
+     * first frame has attached it, which fails while frames wait for the clock: [follow] gives it the focus instead.
+     */
+    private fun idle(frames: Int) = repeat(frames) {
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40))
+        } catch (e: NullPointerException) {
+            if (e.stackTrace.none { it.className == ActivityController::class.java.name && it.methodName == "recreate" }) throw e
+        }
+    }
 
     /**
      * A remote key's events at their times: down, and up 80 ms later; held, as Android repeats a held key: repeats
