@@ -204,9 +204,19 @@ class OnScreen private constructor() : AutoCloseable {
         idle()
     }
 
+    /** The node that has the focus (its merged texts and its bounds), if any. */
+    fun focused(): SemanticsNode? =
+        windows().flatMap { nodes(it) }.lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+
+    /** A remote key; as on a TV (and in the start), a D-pad key in a window with nothing focused gives it its default focus. */
     fun key(code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        val window = activity.window.decorView
+        if (code in KeyEvent.KEYCODE_DPAD_UP..KeyEvent.KEYCODE_DPAD_CENTER && window.findFocus() == null) {
+            window.restoreDefaultFocus()
+        } else {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        }
         idle()
     }
 

@@ -1,6 +1,9 @@
 package app.ui
 
 import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,6 +13,12 @@ import org.robolectric.RobolectricTestRunner
 /** The TV remote's keys on the screens. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteNavigationTest {
+    /** The texts of the focused node and its children. */
+    private fun OnScreen.focusedText(): String {
+        fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+        return focused()?.texts().orEmpty().joinToString(" ")
+    }
+
     @Test
     fun backOnTheEmailSignInGoesBackToTheSignInChoices() {
         OnScreen.store.prefs.edit().putBoolean("autoupdate", false).commit()
@@ -20,6 +29,33 @@ class RemoteNavigationTest {
             assertFalse(screen.activity.isFinishing)
             val choices = screen.waitFor("Already set up on another device?")
             assertTrue(choices.toString(), choices.none { "Use the email and password" in it } && "Sign in" in choices)
+        }
+    }
+
+    @Test
+    fun okOnARailTabMovesTheFocusIntoItsPage() {
+        OnScreen.store.prefs.edit().putBoolean("autoupdate", false).commit()
+        OnScreen.signedIn().use { screen ->
+            screen.waitFor("All messages")
+            screen.clickInDialog("OK")
+            screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            screen.waitFor("World News 24")
+            screen.idle(20)
+            assertTrue(screen.focusedText(), "World News 24" in screen.focusedText())
+        }
+    }
+
+    @Test
+    fun theGuideLookTakesTheRemotesKeys() {
+        OnScreen.store.prefs.edit().putBoolean("autoupdate", false).putString("look", "guide").commit()
+        OnScreen.signedIn().use { screen ->
+            screen.waitFor("All messages")
+            screen.clickInDialog("OK")
+            screen.key(KeyEvent.KEYCODE_BACK)
+            assertFalse(screen.activity.isFinishing)
+            screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+            assertTrue(screen.texts().toString(), screen.focusedText().isNotEmpty())
         }
     }
 }
