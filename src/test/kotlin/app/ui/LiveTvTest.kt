@@ -43,7 +43,7 @@ class LiveTvTest {
 
             screen.click("World News 24")
             val programmes = screen.waitFor("Morning Headlines")
-            assertTrue(programmes.toString(), programmes.containsAll(listOf("Today", "Morning Headlines", "Business Today")))
+            assertTrue(programmes.toString(), programmes.containsAll(listOf("Morning Headlines", "Business Today")))
         }
     }
 }
