@@ -27,10 +27,9 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Downloads for watching offline (J21), the local catalog index (J20) and the Recordings list (J22). Downloads start
- * at their entry, DownloadUtilsKt.startDownload (the film page's button: FilmPageTest). DownloadItem's JSON keys for id, source and the system download
- * id are blanked in the first commit, so a reloaded entry has no system id: a running download is never seen to
- * finish. MovieSeriesSyncer's list of kinds is emptied, so no sync imports a catalog: the import task runs on its own,
- * and every title it keeps goes through MediaUtils.formatTitle, whose blanked regex throws ("No group 1").
+ * at their entry, DownloadUtilsKt.startDownload (the film page's button, which no fresh install reaches: README).
+ * MovieSeriesSyncer's list of kinds is emptied, so no sync imports a catalog: the import task runs on its own, and
+ * every title it keeps goes through MediaUtils.formatTitle, whose blanked regex throws ("No group 1").
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsAndCatalogTest {

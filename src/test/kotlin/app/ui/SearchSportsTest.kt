@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The main screen's search tab, reached through MainActivity (the Sports tab: SportsSetupTest, SportsHubTest; the Stremio tab: StremioTest). */
+/** The main screen's search tab, reached through MainActivity (the Sports tab: SportsHubTest; the Stremio tab: StremioTest). */
 @RunWith(RobolectricTestRunner::class)
 class SearchSportsTest {
     @Test
