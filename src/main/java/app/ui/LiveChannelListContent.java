@@ -40,10 +40,11 @@ public final class LiveChannelListContent implements E3.c_2 {
             rows = t3.s_2.k;
         }
         List channels = rows;
+        UiTheme theme = new UiTheme(this.session.accentColor());
         E3.g item = (scope, index, composer, changed) -> {
             OwnedService channel = (OwnedService) channels.get(((Number) index).intValue());
             E3.a_2 onClick = E3.a_2.of(new ChannelActionRunnable(this.session, this.context, channel, (Channel) channel.value, channels));
-            DayTabsContent.tab(((Channel) channel.value).name, false, new UiTheme(this.session.accentColor()), onClick, (O.p_2) composer);
+            DayTabsContent.tab(((Channel) channel.value).name, false, theme, onClick, (O.p_2) composer);
             return s3.m_2.a;
         };
         list.y(channels.size(), null, null, new W.a_2(-1091073711, item, true));

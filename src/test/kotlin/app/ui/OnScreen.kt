@@ -208,19 +208,17 @@ class OnScreen private constructor() : AutoCloseable {
     fun focused(): SemanticsNode? =
         windows().flatMap { nodes(it) }.lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
 
-    /** The TV remote, a D-pad device of its own as the start's (a text field hands the D-pad on to the focus only from one). */
-    private val remote = android.view.InputDevice.Builder().setId(1).setSources(android.view.InputDevice.SOURCE_DPAD or android.view.InputDevice.SOURCE_KEYBOARD).build()
-
-    /** A remote key; as on a TV (and in the start), a D-pad key in a window with nothing focused gives it its default focus. */
+    /**
+     * A key of the start's remote (bv.vault.app.remote); as on a TV (and in the start), a D-pad key in a window with
+     * nothing focused gives it its default focus.
+     */
     fun key(code: Int) {
         val window = activity.window.decorView
         if (code in KeyEvent.KEYCODE_DPAD_UP..KeyEvent.KEYCODE_DPAD_CENTER && window.findFocus() == null) {
             window.restoreDefaultFocus()
         } else {
             val now = android.os.SystemClock.uptimeMillis()
-            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-                activity.dispatchKeyEvent(KeyEvent(now, now, action, code, 0, 0, remote.id, 0, 0, remote.sources).also { shadowOf(it).setDevice(remote) })
-            }
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(bv.vault.app.remoteKey(now, now, action, code))
         }
         idle()
     }

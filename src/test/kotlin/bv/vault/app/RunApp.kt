@@ -40,6 +40,17 @@ import java.time.Duration
 import kotlin.system.exitProcess
 
 /**
+ * The TV remote: a D-pad input device of its own, as a TV's (not the virtual keyboard, which types the texts). A text
+ * field hands the D-pad on to the focus only from such a device. The start's keys and the tests' (OnScreen.key) are its.
+ */
+internal val remote: InputDevice =
+    InputDevice.Builder().setId(1).setName("remote").setSources(InputDevice.SOURCE_DPAD or InputDevice.SOURCE_KEYBOARD).build()
+
+/** A key event of the [remote]: pressed at [down], this event at [time]. */
+internal fun remoteKey(down: Long, time: Long, action: Int, code: Int, repeat: Int = 0, flags: Int = 0): KeyEvent =
+    KeyEvent(down, time, action, code, repeat, 0, remote.id, 0, flags, remote.sources).also { shadowOf(it).setDevice(remote) }
+
+/**
  * The start: runs the app under Robolectric, outside the tests, and lets a person drive it from standard input
  * like the TV remote. One command a line: up, down, left, right, ok, back, hold (OK held for about a second), 0-9,
  * `text <words>` (typed into the focused field), an empty line (just wait), quit. Each key goes to the top window
@@ -77,8 +88,6 @@ class AppHost {
         KeyEvent.KEYCODE_DPAD_UP to View.FOCUS_UP, KeyEvent.KEYCODE_DPAD_DOWN to View.FOCUS_DOWN,
         KeyEvent.KEYCODE_DPAD_LEFT to View.FOCUS_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT to View.FOCUS_RIGHT,
     )
-    /** The remote: a D-pad input device of its own, as a TV's (not the virtual keyboard, which types the texts). */
-    private val remote = InputDevice.Builder().setId(1).setName("remote").setSources(InputDevice.SOURCE_DPAD or InputDevice.SOURCE_KEYBOARD).build()
     private var focusedWindow: View? = null
     /** The windows whose frames lay out their Compose content (see [follow]). */
     private val laidOut = java.util.WeakHashMap<View, Boolean>()
@@ -159,8 +168,8 @@ class AppHost {
     private fun press(code: Int, now: Long, held: Boolean): List<KeyEvent> {
         val first = ViewConfiguration.getKeyRepeatTimeout().toLong()
         val delay = ViewConfiguration.getKeyRepeatDelay().toLong()
-        fun event(time: Long, action: Int, repeat: Int) = KeyEvent(now, now + time, action, code, repeat, 0, remote.id, 0,
-            if (repeat == 1) KeyEvent.FLAG_LONG_PRESS else 0, remote.sources).also { shadowOf(it).setDevice(remote) }
+        fun event(time: Long, action: Int, repeat: Int) =
+            remoteKey(now, now + time, action, code, repeat, if (repeat == 1) KeyEvent.FLAG_LONG_PRESS else 0)
         val repeats = if (held) (1..((1000 - first) / delay).toInt()) else IntRange.EMPTY
         return listOf(event(0, KeyEvent.ACTION_DOWN, 0)) + repeats.map { event(first + (it - 1) * delay, KeyEvent.ACTION_DOWN, it) } +
             event(if (held) 1000 else 80, KeyEvent.ACTION_UP, 0)
