@@ -1,13 +1,15 @@
 /*
  * Callbacks of ChannelListLambda, chosen by kind. Kind 0 is the content of its "Continue watching"
  * row: ComposeRows' continue-watching cards, each opening its item (OpenItemLambda). Kinds 2 and 5
- * (the two Favourite channels sections) are the play callback: they start the chosen channel on
- * the current service, with the section's channels as the zap list.
+ * (the two Favourite channels sections) are the play callback: each entry is an OwnedService
+ * (service, login, channel); they start the chosen channel on its own service, with the section's
+ * channels as the zap list.
  */
 package app.ui;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class ChannelItemsLambda implements E3.c_2 {
@@ -30,7 +32,7 @@ public final class ChannelItemsLambda implements E3.c_2 {
     @Override
     public final Object a(Object obj) {
         if (this.kind != 0) {
-            play((Channel) obj);
+            play((OwnedService) obj);
             return s3.m_2.a;
         }
         // The "Continue watching" row's cards (ContinueWatchingRow's), each opening its item as that row does.
@@ -48,7 +50,11 @@ public final class ChannelItemsLambda implements E3.c_2 {
         return s3.m_2.a;
     }
 
-    private void play(Channel channel) {
-        this.state.startService(this.context, this.state.current, channel, this.channels);
+    private void play(OwnedService entry) {
+        ArrayList zap = new ArrayList<>(t3.m_2.O(this.channels));
+        for (OwnedService owned : (List<OwnedService>) this.channels) {
+            zap.add((Channel) owned.value);
+        }
+        this.state.startService(this.context, entry.service, (Channel) entry.value, zap);
     }
 }

@@ -80,6 +80,28 @@ class LiveAndHistoryTest {
         }
     }
 
+    @Test
+    fun aTileOfHomesFavouriteChannelsPlaysItsChannel() {
+        OnScreen.signedIn().use { screen ->
+            screen.click("Menu")
+            screen.click("Live TV")
+            screen.click("World News 24")
+            screen.click("City News")
+            shadowOf(screen.activity).clearNextStartedActivities()
+            screen.tap("Home")
+            screen.waitFor("Favourite channels")
+            // The first "City News" is the On now card's; the row's tiles follow its title.
+            for ((name, nth) in listOf("City News" to 1, "World News 24" to 0)) {
+                screen.click(name, nth)
+                val player = shadowOf(screen.activity).nextStartedActivity
+                assertEquals(name, player.getStringExtra("title"))
+                assertEquals("one", player.getStringExtra("svcId"))
+                assertEquals(listOf("City News", "World News 24"), player.getStringArrayListExtra("zapNames"))
+                assertTrue(screen.texts().contains("Favourite channels"))
+            }
+        }
+    }
+
     /** The player that World News 24, clicked on the Live TV tab, starts. */
     private fun worldNews24(): PlayerActivity {
         val intent = OnScreen.signedIn("gus", "gus").use { screen ->
