@@ -280,12 +280,22 @@ object ApiClient {
 
     // ── Provider data ─────────────────────────────────────────────────────────
 
-    /** The account as the provider answers it without an action: user_info fields as text. */
+    /**
+     * The account as the provider answers it without an action: user_info fields as text, but
+     * "Days left" (whole days from now, or "Expired") in place of exp_date and no password.
+     */
     @JvmStatic
     suspend fun accountStatus(service: Svc, creds: Credentials): Map<String, String>? = withContext(Dispatchers.IO) {
         try {
             val info = JSONObject(fetchText(20_000, buildApiUrl(service, creds, null))).optJSONObject("user_info")
-            info?.keys()?.asSequence()?.associateWith { info.optString(it) }
+            info?.keys()?.asSequence()?.filter { it != "password" }?.associate {
+                val left = if (it == "exp_date") info.optString(it).toLongOrNull()?.let { exp -> exp * 1000 - System.currentTimeMillis() } else null
+                when {
+                    left == null -> it to info.optString(it)
+                    left <= 0 -> "Days left" to "Expired"
+                    else -> "Days left" to (left / 86_400_000).toString()
+                }
+            }
         } catch (e: IOException) {
             null
         } catch (e: org.json.JSONException) {

@@ -42,7 +42,7 @@ class LibraryJobsTest {
     fun accountStatusComesFromTheProviderAndSignOutForgetsTheLogin() {
         val status = runBlocking { ApiClient.accountStatus(one, alice) }!!
         assertEquals("Active", status["status"])
-        assertTrue(status["exp_date"]!!.toLong() * 1000 > System.currentTimeMillis())
+        assertTrue(status["Days left"]!!.toInt() > 0)
         assertNull(runBlocking { ApiClient.accountStatus(SectionEntry("x", "Nowhere", "http://127.0.0.1:1"), alice) })
 
         store.saveLogin("one", alice)

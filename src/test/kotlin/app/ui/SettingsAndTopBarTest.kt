@@ -69,6 +69,16 @@ class SettingsAndTopBarTest {
     }
 
     @Test
+    fun thePlaylistCardShowsTheDaysLeftAndNoPasswordInClear() {
+        OnScreen.signedIn("dave", "dave123").use { screen ->
+            screen.tap("Settings")
+            // dave's trial ends at the third midnight from the stand-in's start (stubs/server/data/provider-one.json).
+            val texts = screen.waitFor("Days left")
+            assertTrue(texts.toString(), "Days left:  2" in texts && texts.none { "exp_date" in it || "dave123" in it })
+        }
+    }
+
+    @Test
     fun settingsShowWhoIsWatching() {
         OnScreen.signedIn().use { screen ->
             screen.tap("Settings")
