@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -325,15 +326,19 @@ class ChannelListPane(
 
                     // The Box stacks the time indicator over the channel list.
                     Box(Modifier.fillMaxSize()) {
-                        LazyColumn(
-                            modifier = Modifier.fillMaxSize(),
-                            state = connection.channelListState,
-                            content = { CategoryListContent(
-                                visibleChannels, state, style, windowStart, showAccountNames, f0.o_2.of(channelItemFocus),
-                                f0.o_2.of(selectedState), E3.c_2.of(onChannelClick as (Any?) -> Any?), coroutineScope, listState, connection, f0.o_2.of(loadingState),
-                                connection, O.e0_2.of(timeOffset), f0.o_2.of(returnFocus), O.a0_2.of(pendingChannel), O.a0_2.of(dialogEntry), context
-                            ).a(x.h_2.of(this)) }
-                        )
+                        // Keyed on the group: the rows are laid out by position, and a row kept for another
+                        // channel would keep the programmes it remembered.
+                        key(connection.categoryId()) {
+                            LazyColumn(
+                                modifier = Modifier.fillMaxSize(),
+                                state = connection.channelListState,
+                                content = { CategoryListContent(
+                                    visibleChannels, state, style, windowStart, showAccountNames, f0.o_2.of(channelItemFocus),
+                                    f0.o_2.of(selectedState), E3.c_2.of(onChannelClick as (Any?) -> Any?), coroutineScope, listState, connection, f0.o_2.of(loadingState),
+                                    connection, O.e0_2.of(timeOffset), f0.o_2.of(returnFocus), O.a0_2.of(pendingChannel), O.a0_2.of(dialogEntry), context
+                                ).a(x.h_2.of(this)) }
+                            )
+                        }
                         // Drawn after the list, so it sits on top of the rows.
                         drawTimeMarker(windowStart)
                     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,20 @@ class LooksTest {
         signedInWith("guide").use { screen ->
             val shown = screen.waitFor("Robot Friends")
             assertTrue(shown.toString(), shown.containsAll(listOf("All channels", "World News 24", "World Report", "Toon Time")))
+        }
+    }
+
+    @Test
+    fun theGuideRowsShowTheirOwnChannelsProgrammesAfterAChangeOfGroup() {
+        signedInWith("guide").use { screen ->
+            screen.waitFor("Robot Friends")
+            screen.click("All channels")
+            screen.click("Sports")
+            val sports = screen.waitFor("Matchday Live")
+            assertFalse(sports.toString(), "Morning Headlines" in sports)
+            screen.click("News")
+            val news = screen.waitFor("Morning Headlines")
+            assertFalse(news.toString(), "Matchday Live" in news)
         }
     }
 
