@@ -495,10 +495,13 @@ fun filterBar(
     BoxWithConstraints(
         Modifier.width(width).fillMaxHeight(),
     ) {
-        Row {
+        // The rail takes the focus through focusRequester (its first chip); OK on a chip picks its section.
+        Row(Modifier.focusRequester(focusRequester)) {
             tabs.forEach { (_, label, section) ->
                 val sec = navSection == section
-                AccentColors.Chip(s, label, sec, O.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                Box(Modifier.clickable { onSelect(section) }) {
+                    AccentColors.Chip(s, label, sec, O.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                }
             }
         }
     }

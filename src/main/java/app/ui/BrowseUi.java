@@ -23,12 +23,19 @@ public final class BrowseUi {
         return section == NavSection.TV || section == NavSection.MOVIES || section == NavSection.SHOWS;
     }
 
-    /** The rail: the filter bar of the sections, width wide in dp. */
+    /**
+     * The rail: the filter bar of the sections, width wide in dp. A section picked there goes to onRailSelect as its
+     * page, which indexes NavSection.
+     */
     public static void AppBar(AppState state, TfTheme theme, NavSection section, float width, boolean expanded,
-            FocusRequester focusRequester, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function1 onLongSelect, O.p_2 composer, int changed) {
-        ArrivalCardsKt.filterBar(state, theme, section, width, expanded, focusRequester, onSelect, onBack, onLongSelect,
-                composer.real, changed);
+            FocusRequester focusRequester, kotlin.jvm.functions.Function1 onTabSelected,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onRailSelect, O.p_2 composer,
+            int changed) {
+        ArrivalCardsKt.filterBar(state, theme, section, width, expanded, focusRequester,
+                picked -> {
+                    onRailSelect.invoke(picked.ordinal());
+                    return kotlin.Unit.INSTANCE;
+                }, onBack, onTabSelected, composer.real, changed);
         composer.sync();
     }
 

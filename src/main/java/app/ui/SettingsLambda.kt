@@ -83,7 +83,8 @@ class SettingsLambda : (Any?, Any?) -> Any? {
             val tiviGlassLabel = this.state.appState.name + ""
             val tiviGlass = Pair("tiviglass", tiviGlassLabel)
             val glassLabel = this.state.appState.name + " Glass"
-            val looks = listOf<Pair<String, String>>(classic, guide, tiviGlass)
+            val glass = Pair("glass", glassLabel)
+            val looks = listOf<Pair<String, String>>(classic, guide, tiviGlass, glass)
             val lookValue = look.value as String
             composer.R(-509845728)
             val lookChanged = composer.i(this.state) or composer.i(source as Context)

@@ -314,7 +314,8 @@ public final class VodBrowseContent implements E3.f_2 {
                 // they keep the scrollState and tabState seen on first composition.
                 if (tabSelectValue == empty) {
                     // TabSelectAction's (MutableState, MutableIntState, kind) form (the shape of DetailScreenContent's
-                    // ShowHintCallback) has no body in the first commit, and filterBar never calls onSelect.
+                    // ShowHintCallback) has no body in the first commit; a section picked in the rail goes to
+                    // onRailSelect (BrowseUi.AppBar).
                     tabSelectValue = (kotlin.jvm.functions.Function1<Object, Object>) picked -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(tabSelectValue);
                 }

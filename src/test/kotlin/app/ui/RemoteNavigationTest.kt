@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,12 +55,18 @@ class RemoteNavigationTest {
         }
     }
 
+    /** Signed in with no update offer, the messages shown at the start closed. */
+    private fun signedInPastTheMessages(): OnScreen {
+        OnScreen.store.prefs.edit().putBoolean("autoupdate", false).commit()
+        return OnScreen.signedIn().apply {
+            waitFor("All messages")
+            clickInDialog("OK")
+        }
+    }
+
     @Test
     fun okOnARailTabMovesTheFocusIntoItsPage() {
-        OnScreen.store.prefs.edit().putBoolean("autoupdate", false).commit()
-        OnScreen.signedIn().use { screen ->
-            screen.waitFor("All messages")
-            screen.clickInDialog("OK")
+        signedInPastTheMessages().use { screen ->
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
             screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
             screen.waitFor("World News 24")
@@ -78,6 +85,28 @@ class RemoteNavigationTest {
             assertFalse(screen.activity.isFinishing)
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
             assertTrue(screen.texts().toString(), screen.focusedText().isNotEmpty())
+        }
+    }
+
+    @Test
+    fun theGuideLookPickedInSettingsOpensCatchUpAndStremioFromItsRail() {
+        signedInPastTheMessages().use { screen ->
+            screen.tap("Settings")
+            screen.scrollTo("Look")
+            screen.click("Look")
+            // The looks under the row's value: classic, guide, tiviglass (the brand's name each), then glass.
+            val shown = screen.texts()
+            assertTrue(shown.toString(), "Vault Demo Glass" in shown)
+            screen.click("Vault Demo", nth = shown.take(shown.indexOf("Look")).count { "Vault Demo" in it } + 2)
+            screen.waitFor("All channels")
+            screen.key(KeyEvent.KEYCODE_DPAD_UP)
+            screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
+            assertEquals(screen.texts().toString(), "Catch Up", screen.focusedText())
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            assertTrue(screen.texts().toString(), "3 days" in screen.waitFor("3 days"))
+            screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            assertTrue(screen.texts().toString(), "The Long Road" in screen.waitFor("The Long Road"))
         }
     }
 }

@@ -118,7 +118,8 @@ class SettingsAndTopBarTest {
             screen.tap("Settings")
             screen.scrollTo("Look")
             screen.click("Look")
-            // The looks listed under the row's value are classic, guide and tiviglass, each labelled with the brand's name.
+            // The looks listed under the row's value are classic, guide and tiviglass, each labelled with the brand's
+            // name, then glass.
             val shown = screen.texts()
             screen.click("Vault Demo", nth = shown.take(shown.indexOf("Look")).count { "Vault Demo" in it } + 2)
             assertEquals("guide", OnScreen.store.prefs.getString("look", null))
