@@ -37,7 +37,7 @@ public final class StateUpdateLambda implements E3.c_2 {
                 }
             case 1:
                 {
-                    FavoriteTab tab = (FavoriteTab) object;
+                    CategoryKey tab = (CategoryKey) object;
                     List tabs = MainScreenKt.tabs;
                     selected.setValue(tab);
                     // Kinds 1 and 2 behave the same way. The tab goes into selected, and the
@@ -48,7 +48,7 @@ public final class StateUpdateLambda implements E3.c_2 {
                 }
             case 2:
                 {
-                    FavoriteTab tab = (FavoriteTab) object;
+                    CategoryKey tab = (CategoryKey) object;
                     List tabs = MainScreenKt.tabs;
                     selected.setValue(tab);
                     MainScreenKt.setRefreshKey(target, MainScreenKt.getRefreshKey(target) + 1);
