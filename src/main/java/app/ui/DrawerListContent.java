@@ -1,6 +1,7 @@
 /*
  * Content of the classic main screen's side drawer (MainScreenKt.SideDrawer), a LazyColumn. It lists
- * the tabs (ListItemRenderer: choosing one selects it), then, while the panel is open, the groups of
+ * the tabs (ListItemRenderer: choosing one selects it; Live TV, Movies and Shows open their panel
+ * through onOpen), then, while the panel is open, the groups of
  * Live TV (MainScreenKt.LiveGroupList) or the categories of Movies or Shows (ShelfItemRenderer; a
  * choice also closes the panel), then the Settings entry (HubListContent) and the Multi and Apps rows
  * (RowContentLambda menu rows). Kind 1 is the live-groups item this list hands to the column.
@@ -30,22 +31,23 @@ public final class DrawerListContent implements E3.c_2, E3.f_2 {
     public final E3.c_2 onMovieCategorySelected;
     public final CategoryKey showCategory;
     public final E3.c_2 onShowCategorySelected;
+    public final E3.c_2 onOpen;
 
     public DrawerListContent(boolean panelOpen, ArrayList tabs, int selectedTab, boolean subPanelOpen, AppState appState,
             f0.o_2 drawerFocus, E3.c_2 onTabSelected, E3.a_2 onSettings, E3.a_2 onMulti, E3.a_2 onApps,
             E3.a_2 onTogglePanel, E3.c_2 onProfileSelected, String liveGroupId, E3.c_2 onLiveGroupSelected,
             E3.a_2 onToggleSubPanel, CategoryKey movieCategory, E3.c_2 onMovieCategorySelected,
-            CategoryKey showCategory, E3.c_2 onShowCategorySelected) {
+            CategoryKey showCategory, E3.c_2 onShowCategorySelected, E3.c_2 onOpen) {
         this(panelOpen, tabs, selectedTab, subPanelOpen, appState, drawerFocus, onTabSelected, onSettings, onMulti, onApps,
                 onTogglePanel, onProfileSelected, liveGroupId, onLiveGroupSelected, onToggleSubPanel, movieCategory,
-                onMovieCategorySelected, showCategory, onShowCategorySelected, 0);
+                onMovieCategorySelected, showCategory, onShowCategorySelected, onOpen, 0);
     }
 
     private DrawerListContent(boolean panelOpen, ArrayList tabs, int selectedTab, boolean subPanelOpen, AppState appState,
             f0.o_2 drawerFocus, E3.c_2 onTabSelected, E3.a_2 onSettings, E3.a_2 onMulti, E3.a_2 onApps,
             E3.a_2 onTogglePanel, E3.c_2 onProfileSelected, String liveGroupId, E3.c_2 onLiveGroupSelected,
             E3.a_2 onToggleSubPanel, CategoryKey movieCategory, E3.c_2 onMovieCategorySelected,
-            CategoryKey showCategory, E3.c_2 onShowCategorySelected, int kind) {
+            CategoryKey showCategory, E3.c_2 onShowCategorySelected, E3.c_2 onOpen, int kind) {
         this.kind = kind;
         this.panelOpen = panelOpen;
         this.tabs = tabs;
@@ -66,6 +68,7 @@ public final class DrawerListContent implements E3.c_2, E3.f_2 {
         this.onMovieCategorySelected = onMovieCategorySelected;
         this.showCategory = showCategory;
         this.onShowCategorySelected = onShowCategorySelected;
+        this.onOpen = onOpen;
     }
 
     /** Kind 0: fills the drawer's LazyColumn. */
@@ -74,13 +77,13 @@ public final class DrawerListContent implements E3.c_2, E3.f_2 {
         x.h_2 listScope = (x.h_2) receiver;
         F3.k_2.e(listScope, "$this$LazyColumn");
         listScope.y(tabs.size(), null, null, new W.a_2(-632812321,
-                new ListItemRenderer(tabs, selectedTab, drawerFocus, onTabSelected), true));
+                new ListItemRenderer(tabs, selectedTab, drawerFocus, onTabSelected, onOpen), true));
         if (panelOpen) {
             if (selectedTab == 1) {
                 w0.H_2.i(listScope, null, new W.a_2(-896284610, new DrawerListContent(panelOpen, tabs, selectedTab,
                         subPanelOpen, appState, drawerFocus, onTabSelected, onSettings, onMulti, onApps, onTogglePanel,
                         onProfileSelected, liveGroupId, onLiveGroupSelected, onToggleSubPanel, movieCategory,
-                        onMovieCategorySelected, showCategory, onShowCategorySelected, 1), true), 3);
+                        onMovieCategorySelected, showCategory, onShowCategorySelected, onOpen, 1), true), 3);
             } else if (selectedTab == 2) {
                 w0.H_2.i(listScope, null, new W.a_2(-1011430180,
                         new ShelfItemRenderer(appState, movieCategory, onMovieCategorySelected, onTogglePanel, 0), true), 3);

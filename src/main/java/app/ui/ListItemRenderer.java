@@ -1,7 +1,8 @@
 /*
  * Renders the tab at one list index. It reads the label, number and icon from the s3.k_2 at that
  * index, marks the tab selected when its number equals selectedIndex, and hands a cached
- * SelectAction to MainScreenKt.TabItem.
+ * SelectAction to MainScreenKt.TabItem: tabs 1 to 3 (Live TV, Movies, Shows, which have a drawer
+ * panel) to onOpen, the others to onSelect.
  */
 package app.ui;
 
@@ -12,13 +13,15 @@ public final class ListItemRenderer extends F3.l_2 implements E3.g {
     public final int selectedIndex;
     public final f0.o_2 selectedFocus;
     public final E3.c_2 onSelect;
+    public final E3.c_2 onOpen;
 
-    public ListItemRenderer(ArrayList arrayList, int i, f0.o_2 selectedFocus, E3.c_2 onSelect) {
+    public ListItemRenderer(ArrayList arrayList, int i, f0.o_2 selectedFocus, E3.c_2 onSelect, E3.c_2 onOpen) {
         super(4);
         this.tabs = arrayList;
         this.selectedIndex = i;
         this.selectedFocus = selectedFocus;
         this.onSelect = onSelect;
+        this.onOpen = onOpen;
     }
 
     @Override // E3.g
@@ -52,7 +55,7 @@ public final class ListItemRenderer extends F3.l_2 implements E3.g {
             boolean z = selected == i2;
             f0.o_2 focus = selected == i2 ? this.selectedFocus : null;
             composer.R(1105498226);
-            E3.c_2 callback = this.onSelect;
+            E3.c_2 callback = i2 >= 1 && i2 <= 3 ? this.onOpen : this.onSelect;
             // The SelectAction is rebuilt only when the callback or the tab number changed, or
             // nothing is cached yet; otherwise the stored action is reused across recompositions.
             boolean g = composer.g(callback) | composer.e(i2);

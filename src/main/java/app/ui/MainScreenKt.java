@@ -3243,7 +3243,7 @@ public abstract class MainScreenKt {
                 DrawerListContent listContent = new DrawerListContent(panelOpen, tabs, selectedTab, subPanelOpen,
                         appState, drawerFocus, onTabSelected, onSettings, onMulti, onApps, onTogglePanel,
                         onProfileSelected, liveGroupId, onLiveGroupSelected, onToggleSubPanel, movieCategory,
-                        onMovieCategorySelected, showCategory, onShowCategorySelected);
+                        onMovieCategorySelected, showCategory, onShowCategorySelected, onOpen);
                 composer.b0(listContent);
                 contentSlot = listContent;
             }

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.view.KeyEvent
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,7 +36,7 @@ class LiveTvTest {
             assertFalse(live.toString(), "Late Night" in live)
             assertTrue(live.toString(), live.containsAll(listOf("Morning Headlines", "Matchday Live", "Robot Friends")))
 
-            screen.click("Menu")
+            // The drawer stays open on Live TV's groups.
             screen.click("Catch Up", 1)
             val catchUp = screen.waitFor("1 day")
             assertTrue(catchUp.toString(), catchUp.containsAll(listOf("World News 24", "3 days", "Sports One HD", "7 days", "Toon Time")))
@@ -44,6 +45,34 @@ class LiveTvTest {
             screen.click("World News 24")
             val programmes = screen.waitFor("Morning Headlines")
             assertTrue(programmes.toString(), programmes.containsAll(listOf("Morning Headlines", "Business Today")))
+        }
+    }
+
+    @Test
+    fun theClassicDrawersLiveTvGroupsAndMovieCategoriesOpen() {
+        OnScreen.signedIn().use { screen ->
+            // The drawer's entries come last on screen (after the page and the side bar); its panel comes after its
+            // tabs: from Live TV or Movies, down past the tabs below it and the search tab (no label) to the first.
+            fun pick(entry: String) = screen.click(entry, screen.texts().count { entry in it } - 1)
+            fun downAndOk(times: Int) {
+                repeat(times) { screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+                screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            }
+            screen.click("Menu")
+            pick("Live TV")
+            downAndOk(7)
+            val news = screen.texts()
+            assertTrue(news.toString(), news.containsAll(listOf("City News", "Kids")) && "Toon Time" !in news && "Sports One HD" !in news)
+            pick("Sports")
+            val sports = screen.waitFor("Sports Two HD")
+            assertTrue(sports.toString(), "Sports One HD" in sports && "City News" !in sports)
+
+            screen.click("Menu")
+            screen.click("Menu")
+            pick("Movies")
+            downAndOk(6)
+            val action = screen.texts()
+            assertTrue(action.toString(), action.first() == "Action" && "Drama" !in action)
         }
     }
 }
