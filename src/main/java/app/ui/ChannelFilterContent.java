@@ -26,7 +26,6 @@ import layout.BoxLayouts;
 import layout.ButtonScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import lazyitems.ItemScope;
 import app.tasks.ButtonDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
@@ -422,8 +421,8 @@ public final class ChannelFilterContent implements ThreeArgFunction {
             default:
 
 
-                // This branch treats obj as an ItemScope and the state as a String query.
-                ItemScope itemScope = (ItemScope) obj;
+                // This branch treats obj as a grid item scope and the state as a String query.
+                y.l_2 itemScope = (y.l_2) obj;
                 Composer composer8 = (Composer) obj2;
                 int changed18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -12,14 +12,15 @@ internal fun OnScreen.clickButton(label: String) {
     click(label, texts().filter { label in it }.indexOf(label))
 }
 
-/** From Home, the sports hub's set-up wizard as the user goes through it: [sport], Next, Next, Done. */
-internal fun OnScreen.pickInTheWizard(sport: String) {
+/** From Home, the sports hub's set-up wizard as the user goes through it: [sport], Next, ([leagues] on step 2) Next, Done. */
+internal fun OnScreen.pickInTheWizard(sport: String, leagues: OnScreen.() -> Unit = {}) {
     waitFor("Home")
     tap("Sports")
     click("Pick sports")
     click(sport)
     clickButton("Next")
     waitFor("Step 2 of 3")
+    leagues()
     clickButton("Next")
     clickButton("Done")
 }
@@ -70,6 +71,18 @@ class SportsHubTest {
             assertTrue(page.toString(), page.containsAll(listOf("On your channels, best first", "▶  Sports One")))
             screen.click("Add to Live TV")
             assertTrue(screen.texts().toString(), screen.waitFor("In Live TV").any { it.startsWith("✓ In Live TV") })
+        }
+    }
+
+    /** Step 2's league search says when no league matches (the fields it looks in are a blank of the first commit); Next and Done go on. */
+    @Test
+    fun theLeagueSearchSaysWhenNoLeagueMatches() {
+        chosen()
+        OnScreen.signedIn("gus", "gus").use { screen ->
+            screen.pickInTheWizard("Football") {
+                type("De")
+                assertTrue(texts().toString(), "No league matches \"De\"." in waitFor("No league matches"))
+            }
         }
     }
 }
