@@ -2621,6 +2621,16 @@ public abstract class AccentColors {
         }
     }
 
+    /**
+     * A tab chip of the hub's pages (a live game's Watch, Line-ups and Table; a team's; a league's Table and Teams):
+     * the hub's pill with the label, filled while selected and as wide as its label, so that a page's chips stand side
+     * by side in one row. Every caller leaves modifier and primary at their defaults (defaults 24).
+     */
+    public static final void TabChip(AppState state, String label, boolean selected, a0.q_2 modifier, boolean primary, E3.a_2 onClick,
+            O.p_2 composer, int changed, int defaults) {
+        CommonUiKt.ActionButton(state, label, selected, modifier, primary, onClick, composer, changed, defaults);
+    }
+
     public static final void sportTab(AppState state, String label, boolean selected, a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int changed) {
         composer.T(-970749949);
         int dirty;
@@ -2870,7 +2880,7 @@ public abstract class AccentColors {
             E3.a_2 onTableClick = (E3.a_2) tableClick;
             composer.q(false);
             int tabFlags = appStateBits | 0x30;
-            CommonUiKt.ActionButton(appState, "Table", tableSelected, null, false, onTableClick, composer, tabFlags, 24);
+            TabChip(appState, "Table", tableSelected, null, false, onTableClick, composer, tabFlags, 24);
             boolean teamsSelected = selectedTab.j() == 1;
             composer.R(-296451830);
             boolean tabChangedAgain = composer.g(selectedTab);
@@ -2881,7 +2891,7 @@ public abstract class AccentColors {
             }
             E3.a_2 onTeamsClick = (E3.a_2) teamsClick;
             composer.q(false);
-            CommonUiKt.ActionButton(appState, "Teams", teamsSelected, null, false, onTeamsClick, composer, tabFlags, 24);
+            TabChip(appState, "Teams", teamsSelected, null, false, onTeamsClick, composer, tabFlags, 24);
             composer.q(true);
             if (selectedTab.j() == 0) {
                 composer.R(-643193618);

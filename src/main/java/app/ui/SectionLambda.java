@@ -435,7 +435,7 @@ public final class SectionLambda implements E3.f_2 {
                     E3.a_2 onWatch = (E3.a_2) watchSlot;
                     composer4.q(false);
                     AppState accountSession = (AppState) this.session;
-                    DialogUi.button(accountSession, "Watch", watchSelected, null, false, onWatch, composer4, 48, 24);
+                    AccentColors.TabChip(accountSession, "Watch", watchSelected, null, false, onWatch, composer4, 48, 24);
                     composer4.R(-587884878);
                     // Line-ups appears only when the payload collection is not empty. The
                     // composer4.R call before the test and the q(false) after it run either way.
@@ -450,7 +450,7 @@ public final class SectionLambda implements E3.f_2 {
                         }
                         E3.a_2 onLineUps = (E3.a_2) lineUpsSlot;
                         composer4.q(false);
-                        DialogUi.button(accountSession, "Line-ups", lineUpsSelected, null, false, onLineUps, composer4, 48, 24);
+                        AccentColors.TabChip(accountSession, "Line-ups", lineUpsSelected, null, false, onLineUps, composer4, 48, 24);
                     }
                     composer4.q(false);
                     composer4.R(-587881805);
@@ -467,7 +467,7 @@ public final class SectionLambda implements E3.f_2 {
                         }
                         E3.a_2 onTable = (E3.a_2) tableSlot;
                         composer4.q(false);
-                        DialogUi.button(accountSession, "Table", tableSelected, null, false, onTable, composer4, 48, 24);
+                        AccentColors.TabChip(accountSession, "Table", tableSelected, null, false, onTable, composer4, 48, 24);
                     }
                     composer4.q(false);
                     // Paired with the composer4.V() that opened the row.
@@ -532,7 +532,7 @@ public final class SectionLambda implements E3.f_2 {
                     E3.a_2 onGames = (E3.a_2) gamesSlot;
                     composer5.q(false);
                     AppState accountSession = (AppState) this.session;
-                    DialogUi.button(accountSession, "Games", gamesSelected, null, false, onGames, composer5, 48, 24);
+                    AccentColors.TabChip(accountSession, "Games", gamesSelected, null, false, onGames, composer5, 48, 24);
                     composer5.R(-1294038548);
                     // Squad appears only when the payload list is not empty.
                     if (!((Collection) this.payload).isEmpty()) {
@@ -546,7 +546,7 @@ public final class SectionLambda implements E3.f_2 {
                         }
                         E3.a_2 onSquad = (E3.a_2) squadSlot;
                         composer5.q(false);
-                        DialogUi.button(accountSession, "Squad", squadSelected, null, false, onSquad, composer5, 48, 24);
+                        AccentColors.TabChip(accountSession, "Squad", squadSelected, null, false, onSquad, composer5, 48, 24);
                     }
                     composer5.q(false);
                     composer5.R(-1294035586);
@@ -567,7 +567,7 @@ public final class SectionLambda implements E3.f_2 {
                         }
                         E3.a_2 onTable = (E3.a_2) tableSlot;
                         composer5.q(false);
-                        DialogUi.button(accountSession, "Table", tableSelected, null, false, onTable, composer5, 48, 24);
+                        AccentColors.TabChip(accountSession, "Table", tableSelected, null, false, onTable, composer5, 48, 24);
                     }
                     composer5.q(false);
                     composer5.R(-1294032069);
@@ -586,7 +586,7 @@ public final class SectionLambda implements E3.f_2 {
                         }
                         E3.a_2 onAbout = (E3.a_2) aboutSlot;
                         composer5.q(false);
-                        DialogUi.button(accountSession, "About", aboutSelected, null, false, onAbout, composer5, 48, 24);
+                        AccentColors.TabChip(accountSession, "About", aboutSelected, null, false, onAbout, composer5, 48, 24);
                     }
                     composer5.q(false);
                     composer5.q(true);

@@ -208,6 +208,12 @@ class OnScreen private constructor() : AutoCloseable {
     fun focused(): SemanticsNode? =
         windows().flatMap { nodes(it) }.lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
 
+    /** The texts of the focused node and its children. */
+    fun focusedText(): String {
+        fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+        return focused()?.texts().orEmpty().joinToString(" ")
+    }
+
     /**
      * A key of the start's remote (bv.vault.app.remote); as on a TV (and in the start), a D-pad key in a window with
      * nothing focused gives it its default focus.

@@ -1,9 +1,6 @@
 package app.ui
 
 import android.view.KeyEvent
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,12 +11,6 @@ import org.robolectric.RobolectricTestRunner
 /** The TV remote's keys on the screens. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteNavigationTest {
-    /** The texts of the focused node and its children. */
-    private fun OnScreen.focusedText(): String {
-        fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
-        return focused()?.texts().orEmpty().joinToString(" ")
-    }
-
     @Test
     fun backOnTheEmailSignInGoesBackToTheSignInChoices() {
         OnScreen.store.prefs.edit().putBoolean("autoupdate", false).commit()

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.view.KeyEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,6 +84,33 @@ class SportsHubTest {
                 type("De")
                 assertTrue(texts().toString(), "No league matches \"De\"." in waitFor("No league matches"))
             }
+        }
+    }
+
+    /** A live game's tabs stand side by side: the remote goes right from Watch to Line-ups and Table, and OK opens each. */
+    @Test
+    fun theRemoteGoesAlongALiveGamesTabs() {
+        chosen()
+        OnScreen.signedIn("gus", "gus").use { screen ->
+            screen.waitFor("Later")
+            screen.clickInDialog("Later")
+            screen.waitFor("All messages")
+            screen.clickInDialog("OK")
+            screen.pickInTheWizard("Football")
+            screen.press("Eastport United")
+            screen.waitFor("Line-ups")
+            // From the side bar right to the home team, down to the tabs (Table is the nearest), left to Watch.
+            listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT).forEach(screen::key)
+            assertEquals("Watch", screen.focusedText())
+            screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            // Line-ups' team cards stand on a list the first commit empties (AccentColors.LineupSection): Watch's part goes.
+            assertEquals("Line-ups", screen.focusedText())
+            assertTrue(screen.texts().toString(), "On your channels, best first" !in screen.texts())
+            screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            assertEquals("Table", screen.focusedText())
+            assertTrue(screen.texts().toString(), "Northbridge FC" in screen.waitFor("Northbridge FC"))
         }
     }
 }
