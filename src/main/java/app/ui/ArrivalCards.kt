@@ -495,11 +495,12 @@ fun filterBar(
     BoxWithConstraints(
         Modifier.width(width).fillMaxHeight(),
     ) {
-        // The rail takes the focus through focusRequester (its first chip); OK on a chip picks its section.
+        // The rail takes the focus through focusRequester (its first chip), ringed while focused; OK on a chip
+        // picks its section.
         Row(Modifier.focusRequester(focusRequester)) {
             tabs.forEach { (_, label, section) ->
                 val sec = navSection == section
-                Box(Modifier.clickable { onSelect(section) }) {
+                Box(with(ComposeRows) { Modifier.tvFocusRing(Color.White) }.clickable { onSelect(section) }) {
                     AccentColors.Chip(s, label, sec, O.p_2.of(androidx.compose.runtime.currentComposer), 0)
                 }
             }
