@@ -3,13 +3,12 @@
  * row: ComposeRows' continue-watching cards, each opening its item (OpenItemLambda). Kinds 2 and 5
  * (the two Favourite channels sections) are the play callback: each entry is an OwnedService
  * (service, login, channel); they start the chosen channel on its own service, with the section's
- * channels as the zap list.
+ * channels of that service as the zap list (ChannelActionRunnable, as the search's channel tiles).
  */
 package app.ui;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class ChannelItemsLambda implements E3.c_2 {
@@ -51,10 +50,6 @@ public final class ChannelItemsLambda implements E3.c_2 {
     }
 
     private void play(OwnedService entry) {
-        ArrayList zap = new ArrayList<>(t3.m_2.O(this.channels));
-        for (OwnedService owned : (List<OwnedService>) this.channels) {
-            zap.add((Channel) owned.value);
-        }
-        this.state.startService(this.context, entry.service, (Channel) entry.value, zap);
+        new ChannelActionRunnable(this.state, this.context, entry, (Channel) entry.value, this.channels).invoke();
     }
 }
