@@ -1,7 +1,7 @@
 /*
  * Callbacks of the main screen. The (onOpen, type, appState) form opens a clicked grid item as a
  * movie or series detail (MainScreenKt.openDetails). Kind 2 takes a live group id and makes it the
- * shown group.
+ * shown group through ReloadOnLiveAction, which asks for the adult PIN first where the group is locked.
  */
 package app.ui;
 
@@ -36,7 +36,7 @@ public final class ScreenCallback implements E3.c_2 {
     @Override
     public final Object a(Object value) {
         if (this.kind == 2) {
-            this.state.setValue((String) value);
+            new ReloadOnLiveAction(this.appState, new CategoryKey((String) value, (String) value), this.scope, this.state, 0).invoke();
         } else {
             MainScreenKt.openDetails(this.onOpen, (MediaItem) value, this.type, this.appState);
         }

@@ -50,7 +50,10 @@ class LiveTvTest {
 
     @Test
     fun theClassicDrawersLiveTvGroupsAndMovieCategoriesOpen() {
+        OnScreen.store.prefs.edit().putBoolean("autoupdate", false).commit()
         OnScreen.signedIn().use { screen ->
+            screen.waitFor("All messages")
+            screen.clickInDialog("OK")
             // The drawer's entries come last on screen (after the page and the side bar); its panel comes after its
             // tabs: from Live TV or Movies, down past the tabs below it and the search tab (no label) to the first.
             fun pick(entry: String) = screen.click(entry, screen.texts().count { entry in it } - 1)
@@ -66,6 +69,15 @@ class LiveTvTest {
             pick("Sports")
             val sports = screen.waitFor("Sports Two HD")
             assertTrue(sports.toString(), "Sports One HD" in sports && "City News" !in sports)
+            // The adult group asks for the brand's PIN first.
+            pick("Adult XXX")
+            assertTrue(screen.texts().toString(), "Adult folders" in screen.waitFor("Adult folders"))
+            screen.type("0000", root = screen.dialog)
+            screen.clickInDialog("OK")
+            assertTrue(screen.texts().toString(), "Wrong PIN, try again" in screen.waitFor("Wrong PIN, try again"))
+            screen.type("1234", root = screen.dialog)
+            screen.clickInDialog("OK")
+            assertTrue(screen.texts().toString(), "Late Night" in screen.waitFor("Late Night"))
 
             screen.click("Menu")
             screen.click("Menu")
