@@ -208,7 +208,7 @@ public final class MediaListLambda extends F3.l_2 implements E3.g {
                         }
                         E3.a_2 onClick = (E3.a_2) remembered;
                         composer.q(false);
-                        DialogUi.button(appState, label, selected, null, false, onClick, composer, 0, 24);
+                        AccentColors.TabChip(appState, label, selected, null, false, onClick, composer, 0, 24);
                         composer.q(false);
                     }
                     return unit;

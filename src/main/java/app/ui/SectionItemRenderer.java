@@ -115,7 +115,7 @@ public final class SectionItemRenderer extends F3.l_2 implements E3.g {
 
                     onClick = (E3.a_2) slot;
                     composer.q(false);
-                    DialogUi.button(this.context, name, equals, null, false, onClick, composer, 0, 24);
+                    AccentColors.TabChip(this.context, name, equals, null, false, onClick, composer, 0, 24);
                     composer.q(false);
                 }
 

@@ -204,6 +204,10 @@ class OnScreen private constructor() : AutoCloseable {
         idle()
     }
 
+    /** The width on screen of the first node that shows [text]. */
+    fun widthOf(text: String): Int =
+        windows().flatMap { nodes(it) }.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } }.size.width
+
     /** The node that has the focus (its merged texts and its bounds), if any. */
     fun focused(): SemanticsNode? =
         windows().flatMap { nodes(it) }.lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }

@@ -87,6 +87,26 @@ class SportsHubTest {
         }
     }
 
+    /** Step 2 names each picked sport on a pill as wide as its label; OK on one lists that sport's leagues. */
+    @Test
+    fun stepTwosSportChipsShowTheirNamesAndSwitchTheLeagues() {
+        chosen()
+        OnScreen.signedIn("gus", "gus").use { screen ->
+            screen.tap("Sports")
+            screen.click("Pick sports")
+            screen.click("Football")
+            screen.click("Basketball")
+            screen.clickButton("Next")
+            screen.waitFor("Premier Demo League")
+            assertTrue(screen.widthOf("Football") > 0)
+            screen.click("Basketball")
+            val basketball = screen.waitFor("All basketball leagues")
+            assertTrue(basketball.toString(), basketball.any { "All basketball leagues" in it } && basketball.none { "Premier Demo League" in it })
+            screen.click("Football")
+            assertTrue(screen.texts().toString(), screen.waitFor("Premier Demo League").any { "Premier Demo League" in it })
+        }
+    }
+
     /** A live game's tabs stand side by side: the remote goes right from Watch to Line-ups and Table, and OK opens each. */
     @Test
     fun theRemoteGoesAlongALiveGamesTabs() {
