@@ -14,14 +14,14 @@ public final class r_2 implements FocusState {
         return real == null ? null : new r_2(real);
     }
 
-    /** isFocused */
+    /** hasFocus (the drawer's and the category panel's focus groups read it: they are never focused themselves) */
     public boolean a() {
-        return real.isFocused();
+        return real.getHasFocus();
     }
 
-    /** hasFocus */
+    /** isFocused */
     public boolean b() {
-        return real.getHasFocus();
+        return real.isFocused();
     }
 
     @Override

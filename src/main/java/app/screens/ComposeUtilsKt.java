@@ -133,15 +133,18 @@ public final class ComposeUtilsKt {
      * size dp square, turning once a second while spinning (StartupLauncher.started) is true.
      */
     public static void SpinningIcon(long color, int size, Boolean spinning, O.p_2 composer, int changed) {
-        androidx.compose.animation.core.InfiniteTransition transition =
-                animation.TransitionUtils.rememberInfiniteTransition("spin", composer, 0);
-        animation.AnimatedFloat angle = animation.TransitionUtils.animateFloat(transition, 360.0F,
-                animation.TransitionUtils.infiniteRepeatable(animation.TransitionUtils.tween(1000, 0,
-                        androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), 0, 6), "spin", composer, 29112, 0);
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(a0.n_2.a, (float) size);
+        // The turn is composed only while spinning: its endless transition asks for a frame after every frame.
+        composer.R(-1131265563);
         if (spinning != null && spinning) {
+            androidx.compose.animation.core.InfiniteTransition transition =
+                    animation.TransitionUtils.rememberInfiniteTransition("spin", composer, 0);
+            animation.AnimatedFloat angle = animation.TransitionUtils.animateFloat(transition, 360.0F,
+                    animation.TransitionUtils.infiniteRepeatable(animation.TransitionUtils.tween(1000, 0,
+                            androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), 0, 6), "spin", composer, 29112, 0);
             modifier = androidx.compose.ui.draw.RotateKt.rotate(modifier, ((Number) angle.state.getValue()).floatValue());
         }
+        composer.q(false);
         L.K_2.a(n0.e_2.of(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
                 modifier, color, composer, 48);
     }

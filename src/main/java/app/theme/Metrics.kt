@@ -5,5 +5,9 @@
 package app.theme
 
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
-class Metrics(val rowHeight: Dp)
+class Metrics(val rowHeight: Dp) {
+    /** rowHeight in dp, as Dimens.labelStyle's default makes it. */
+    constructor(rowHeight: Int) : this(rowHeight.dp)
+}

@@ -492,20 +492,11 @@ fun filterBar(
         if (AppSettings.stremioEnabled.value as Boolean)
             add(Triple(2, "Stremio", NavSection.STREMIO))
     }
-    BoxWithConstraints(
-        Modifier.width(width).fillMaxHeight(),
-    ) {
-        // The rail takes the focus through focusRequester (its first chip), ringed while focused; OK on a chip
-        // picks its section.
-        Row(Modifier.focusRequester(focusRequester)) {
-            tabs.forEach { (_, label, section) ->
-                val sec = navSection == section
-                Box(with(ComposeRows) { Modifier.tvFocusRing(Color.White) }.clickable { onSelect(section) }) {
-                    AccentColors.Chip(s, label, sec, O.p_2.of(androidx.compose.runtime.currentComposer), 0)
-                }
-            }
-        }
-    }
+    // The rail is the drawer, MainScreenContent, with these arguments: onLongSelect hears its focus (true or false);
+    // onSelect an entry's page (its section's ordinal) or, for Settings, null.
+    MainScreenContent(width.value, E3.a_2.of(onBack), E3.c_2.of(onLongSelect), E3.c_2.of(onSelect), navSection, s, theme,
+        f0.o_2.of(focusRequester), ArrayList(tabs.map { (icon, label, section) -> s3.k_2(icon, label, section) }), expanded,
+    ).h(O.p_2.of(androidx.compose.runtime.currentComposer), 0)
 }
 
 /*
@@ -1964,10 +1955,11 @@ fun drawPlaylistItem(
  * round button that also handles keys. Each button keeps its own focus flag, which onFocusChanged
  * updates and which decides its colours on the next recomposition. isTiviglassLook picks
  * between a glow outline look and a plain rounded-background look. Row height comes from
- * labelStyle.current, so labelStyle must be assigned before any of these run.
+ * labelStyle.current.
  */
-// Assigned where the rest of this file's members are initialised.
-lateinit var labelStyle: ProvidableCompositionLocal<Metrics>
+// The facade's label style local, which Dimens makes (its default rows are 42 dp high).
+@Suppress("UNCHECKED_CAST")
+val labelStyle: ProvidableCompositionLocal<Metrics> get() = Dimens.labelStyle.real as ProvidableCompositionLocal<Metrics>
 
 /**
  * Colour comes from two flags: left marks the selected entry, and focused comes from focus events.
@@ -1976,6 +1968,7 @@ lateinit var labelStyle: ProvidableCompositionLocal<Metrics>
  * selectedGlow. When focused, it is 6f wide in focusedGlow.
  */
 @Composable
+@JvmName("drawPageButton")
 fun drawPageButton(
     fe: NavigationHost,
     icon: Int,

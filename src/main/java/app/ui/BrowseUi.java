@@ -25,15 +25,15 @@ public final class BrowseUi {
 
     /**
      * The rail: the filter bar of the sections, width wide in dp. A section picked there goes to onRailSelect as its
-     * page, which indexes NavSection.
+     * page, which indexes NavSection; Settings (null) as a negative page, which opens the settings panel.
      */
     public static void AppBar(AppState state, TfTheme theme, NavSection section, float width, boolean expanded,
             FocusRequester focusRequester, kotlin.jvm.functions.Function1 onTabSelected,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onRailSelect, O.p_2 composer,
             int changed) {
         ArrivalCardsKt.filterBar(state, theme, section, width, expanded, focusRequester,
-                picked -> {
-                    onRailSelect.invoke(picked.ordinal());
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) picked -> {
+                    onRailSelect.invoke(picked == null ? -1 : picked);
                     return kotlin.Unit.INSTANCE;
                 }, onBack, onTabSelected, composer.real, changed);
         composer.sync();

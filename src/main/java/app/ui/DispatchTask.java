@@ -123,9 +123,9 @@ public final class DispatchTask implements E3.a_2 {
          break;
       case 10:
          E3.c_2 onModeSelected = (E3.c_2)this.first;
-         LayoutMode mode = (LayoutMode)this.second;
+         NavSection mode = (NavSection)this.second;
          // Kind 10 hands the mode's ordinal to the callback, boxed as an Integer, so the first
-         // LayoutMode constant gives 0.
+         // NavSection constant gives 0.
          int ordinal = mode.ordinal();
          Integer boxedOrdinal = ordinal;
          onModeSelected.a(boxedOrdinal);

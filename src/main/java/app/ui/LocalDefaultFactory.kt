@@ -1,6 +1,6 @@
 /*
  * The default value of a composition local, made by the shared lambda group of StateAction
- * (kind 28 gives a fresh IntToken).
+ * (kind 28 gives fresh Metrics).
  */
 package app.ui
 

@@ -12,7 +12,6 @@ import app.compose.ComposeUtils;
 import app.compose.IntState;
 import app.compose.RuntimeToken;
 import app.compose.StateHolder;
-import app.support.IntToken;
 import app.text.TextCharsets;
 import app.text.TextPattern;
 import bv.vault.app.MainActivity;
@@ -185,8 +184,8 @@ public final class StateAction implements E3.a_2 {
                     return digest.digest(bytes);
                 }
                 case 28:
-                    // Each call makes a fresh IntToken.
-                    return new IntToken(42);
+                    // Each call makes fresh Metrics (Dimens.labelStyle's default): rows 42 dp high.
+                    return new app.theme.Metrics(42);
                 default:
                     SheetState.open.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

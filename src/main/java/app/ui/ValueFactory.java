@@ -1,6 +1,6 @@
 /*
  * A value made on demand by the shared lambda group of StateAction: kind 27 is the 32-byte
- * SHA-256 key that Defaults.DEFAULT_STATE holds, kind 28 a fresh IntToken.
+ * SHA-256 key that Defaults.DEFAULT_STATE holds, kind 28 fresh Metrics.
  */
 package app.ui;
 

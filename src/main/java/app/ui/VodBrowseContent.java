@@ -313,10 +313,7 @@ public final class VodBrowseContent implements E3.f_2 {
                 // The tab-select and tab-action callbacks are remembered once with no keys, so
                 // they keep the scrollState and tabState seen on first composition.
                 if (tabSelectValue == empty) {
-                    // TabSelectAction's (MutableState, MutableIntState, kind) form (the shape of DetailScreenContent's
-                    // ShowHintCallback) has no body in the first commit; a section picked in the rail goes to
-                    // onRailSelect (BrowseUi.AppBar).
-                    tabSelectValue = (kotlin.jvm.functions.Function1<Object, Object>) picked -> kotlin.Unit.INSTANCE;
+                    tabSelectValue = new TabSelectAction(scrollState, tabState, 0);
                     composer.updateRememberedValue(tabSelectValue);
                 }
                 kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) tabSelectValue;

@@ -46,9 +46,9 @@ class RemoteNavigationTest {
         }
     }
 
-    /** Signed in with no update offer, the messages shown at the start closed. */
-    private fun signedInPastTheMessages(): OnScreen {
-        OnScreen.store.prefs.edit().putBoolean("autoupdate", false).commit()
+    /** Signed in with no update offer (in [look], if one), the messages shown at the start closed. */
+    private fun signedInPastTheMessages(look: String? = null): OnScreen {
+        OnScreen.store.prefs.edit().putBoolean("autoupdate", false).putString("look", look).commit()
         return OnScreen.signedIn().apply {
             waitFor("All messages")
             clickInDialog("OK")
@@ -80,6 +80,22 @@ class RemoteNavigationTest {
     }
 
     @Test
+    fun theGuideLooksRailOpensTheSettingsWhereTheClassicLookIsPickedAgain() {
+        signedInPastTheMessages("guide").use { screen ->
+            screen.key(KeyEvent.KEYCODE_DPAD_UP)
+            screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
+            // The rail, widened with its entries' labels, down to Settings; in its panel, down to Look.
+            repeat(9) { if (screen.focusedText() != "Settings") screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            repeat(20) { if (!screen.focusedText().startsWith("Look")) screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            assertTrue(screen.texts().toString(), "Pick up where you left off" in screen.waitFor("Menu"))
+        }
+    }
+
+    @Test
     fun theGuideLookPickedInSettingsOpensCatchUpAndStremioFromItsRail() {
         signedInPastTheMessages().use { screen ->
             screen.tap("Settings")
@@ -92,10 +108,12 @@ class RemoteNavigationTest {
             screen.waitFor("All channels")
             screen.key(KeyEvent.KEYCODE_DPAD_UP)
             screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
+            // The rail's header first, then its entries.
+            screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
             assertEquals(screen.texts().toString(), "Catch Up", screen.focusedText())
             screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
             assertTrue(screen.texts().toString(), "3 days" in screen.waitFor("3 days"))
-            screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+            screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
             screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
             assertTrue(screen.texts().toString(), "The Long Road" in screen.waitFor("The Long Road"))
         }
