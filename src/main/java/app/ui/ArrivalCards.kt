@@ -1988,12 +1988,13 @@ fun drawPageButton(
     if (isTiviglassLook) {
         val shape = RoundedCornerShape(12.dp)
         // Glow outline is drawn only while the item is selected or focused
-        val glow = if (!left && !focused) Modifier else Modifier.drawBehind(
+        val glow = if (!left && !focused) Modifier else androidx.compose.ui.draw.a_2.a(
+            Modifier,
             DrawGlowLambda(
                 if (!focused) 4f else 6f,
                 12f,
                 if (focused) GlassColors.focusedGlow else GlassColors.selectedGlow
-            ) as (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit
+            )
         )
         // Modifier order matters here. The glow's drawBehind comes before clip, so the glow is not
         // cut to the rounded shape. The trailing horizontal padding sits inside clickable, so the
