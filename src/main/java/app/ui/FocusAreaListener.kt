@@ -1,7 +1,7 @@
 /*
  * Reports which column of the live browser holds the focus: kind 6 is the category sidebar
- * (reported as 0), kind 7 the channel column (reported as 1). Nothing is reported when a column
- * loses the focus.
+ * (reported as 1, the menu level), kind 7 the channel column (reported as 0, the list). Nothing is
+ * reported when a column loses the focus.
  */
 package app.ui
 
@@ -13,7 +13,7 @@ class FocusAreaListener(
 ) : (FocusState) -> Unit {
     override fun invoke(state: FocusState) {
         if (state.hasFocus) {
-            onArea(if (kind == 6) 0 else 1)
+            onArea(if (kind == 6) 1 else 0)
         }
     }
 }

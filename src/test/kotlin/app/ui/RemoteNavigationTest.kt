@@ -1,6 +1,8 @@
 package app.ui
 
 import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -92,6 +94,20 @@ class RemoteNavigationTest {
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
             screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
             assertTrue(screen.texts().toString(), "Pick up where you left off" in screen.waitFor("Menu"))
+        }
+    }
+
+    @Test
+    fun aFocusedGuideRowShowsItsProgrammesWithTheRailAway() {
+        signedInPastTheMessages("guide").use { screen ->
+            repeat(8) { if (screen.focusedText() != "News") screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+            screen.idle(20)
+            // The row's texts: number, name, the playing mark, then the programmes; the first one's box starts at
+            // least 100 px inside the screen's right edge, room for its title.
+            val texts = screen.nodes(screen.focused()!!).filter { it.config.getOrNull(SemanticsProperties.Text) != null }
+            assertTrue(screen.focusedText(), texts[3].positionInRoot.x <= screen.activity.window.decorView.width - 100)
         }
     }
 
