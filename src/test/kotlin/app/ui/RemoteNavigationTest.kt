@@ -100,6 +100,9 @@ class RemoteNavigationTest {
     @Test
     fun aFocusedGuideRowShowsItsProgrammesWithTheRailAway() {
         signedInPastTheMessages("guide").use { screen ->
+            // From the rail (it takes the focus first) right to the groups, down to News.
+            screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+            screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
             repeat(8) { if (screen.focusedText() != "News") screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
             screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
             screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
