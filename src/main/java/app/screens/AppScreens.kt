@@ -60,6 +60,7 @@ import androidx.compose.ui.unit.sp
 import app.download.applyLookPreference
 import app.download.isGlassLook
 import app.download.isGuideLook
+import app.ui.AppColors
 import app.ui.AppState
 import app.ui.Brand
 import app.ui.MainModel
@@ -83,6 +84,7 @@ import app.ui.TrackerScreen
 import app.ui.prefetchAssets
 import app.ui.runGateTokenLoader
 import app.ui2.ComposeHelpers
+import core.MultiView
 import java.io.Closeable
 import kotlinx.coroutines.launch
 
@@ -237,6 +239,12 @@ object AppScreens {
             isGuideLook -> TrackerScreen(state)
             isGlassLook -> BrowseScreens.MainScreen(state, composer, 0)
             else -> MainScreenKt.MainScreen(state, composer, 0)
+        }
+        // The other looks' screens hold no place for the multi-view (the player's held OK, the glass look's
+        // "⊞ Multi-view"): it is drawn over them, Back closing it, as the classic screen draws its own.
+        if ((isGuideLook || isGlassLook) && MultiView.shown.value == true) {
+            BackHandler { MultiView.shown.value = false }
+            Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) { MultiView.Screen(0f) }
         }
     }
 

@@ -16,9 +16,9 @@ import org.robolectric.Shadows.shadowOf
 /** Multi-view: channels handed over from the player, each in its own player, the focused one with the sound. */
 @RunWith(RobolectricTestRunner::class)
 class MultiViewTest {
-    /** Plays [channel] from the Live TV list and holds OK in the player; the URL it played. */
-    private fun OnScreen.holdOkOn(channel: String): String {
-        click(channel)
+    /** Plays [channel] from the Live TV list (the guide's: pressed twice, a preview first) and holds OK in the player; the URL it played. */
+    private fun OnScreen.holdOkOn(channel: String, guide: Boolean = false): String {
+        if (guide) repeat(2) { press(channel) } else click(channel)
         val player = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val playing = player.player!!.real.currentMediaItem!!.localConfiguration!!.uri.toString()
         player.dispatchKeyEvent(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 12))
@@ -61,6 +61,22 @@ class MultiViewTest {
             assertEquals(listOf(1f, 0f), players.map { it.volume })
             screen.key(KeyEvent.KEYCODE_BACK)
             assertTrue(screen.waitFor("Robot Friends").toString(), "Robot Friends" in screen.texts())
+            assertTrue(players.all { it.currentMediaItem == null })
+        }
+    }
+
+    @Test
+    fun theGuideLookShowsThemOverItsScreenAndBackClosesThem() {
+        OnScreen.store.prefs.edit().putBoolean("autoupdate", false).putString("look", "guide").commit()
+        OnScreen.signedIn("gus", "gus").use { screen ->
+            screen.waitFor("All messages")
+            screen.clickInDialog("OK")
+            val news = screen.holdOkOn("World News 24", guide = true)
+            screen.players(news)
+            screen.key(KeyEvent.KEYCODE_BACK)
+            val players = screen.players(news, screen.holdOkOn("City News", guide = true))
+            assertEquals("City News", screen.focusedText())
+            screen.key(KeyEvent.KEYCODE_BACK)
             assertTrue(players.all { it.currentMediaItem == null })
         }
     }
