@@ -3,7 +3,6 @@
 // androidx.compose.ui.graphics.drawscope.DrawScope $default methods (called by handle, their names being mangled).
 package T0;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -80,9 +79,9 @@ public final class b_2 {
         composer.q(flag);
     }
 
-    /** fillMaxHeight(modifier, 1f) */
+    /** ColumnScope's weight(modifier, 1f): the rest of the column's height (a spacer before a column's last part) */
     public static a0.q_2 S(Modifier modifier) {
-        return a0.q_2.of(SizeKt.fillMaxHeight(modifier, 1.0f));
+        return a0.q_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true));
     }
 
     /** sb.append(a).append(b).toString() */
