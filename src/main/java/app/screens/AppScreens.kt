@@ -18,7 +18,10 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.focusGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
@@ -244,7 +247,9 @@ object AppScreens {
         // "⊞ Multi-view"): it is drawn over them, Back closing it, as the classic screen draws its own.
         if ((isGuideLook || isGlassLook) && MultiView.shown.value == true) {
             BackHandler { MultiView.shown.value = false }
-            Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) { MultiView.Screen(0f) }
+            // The remote stays on the tiles: the hidden screen under them takes no focus.
+            Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))
+                .focusProperties { @OptIn(ExperimentalComposeUiApi::class) exit = { FocusRequester.Cancel } }.focusGroup()) { MultiView.Screen(0f) }
         }
     }
 

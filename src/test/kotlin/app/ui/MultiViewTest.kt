@@ -76,6 +76,9 @@ class MultiViewTest {
             screen.key(KeyEvent.KEYCODE_BACK)
             val players = screen.players(news, screen.holdOkOn("City News", guide = true))
             assertEquals("City News", screen.focusedText())
+            // Left goes along the tiles, never to the guide hidden under them.
+            repeat(2) { screen.key(KeyEvent.KEYCODE_DPAD_LEFT) }
+            assertTrue(screen.focusedText(), screen.focusedText() in listOf("World News 24", "City News"))
             screen.key(KeyEvent.KEYCODE_BACK)
             assertTrue(players.all { it.currentMediaItem == null })
         }
