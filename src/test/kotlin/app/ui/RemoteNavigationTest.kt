@@ -57,6 +57,9 @@ class RemoteNavigationTest {
         }
     }
 
+    /** Down, [most] times at the most, until the focused element's text starts with [label]. */
+    private fun OnScreen.downTo(label: String, most: Int) = repeat(most) { if (!focusedText().startsWith(label)) key(KeyEvent.KEYCODE_DPAD_DOWN) }
+
     @Test
     fun okOnARailTabMovesTheFocusIntoItsPage() {
         signedInPastTheMessages().use { screen ->
@@ -70,10 +73,7 @@ class RemoteNavigationTest {
 
     @Test
     fun theGuideLookTakesTheRemotesKeys() {
-        OnScreen.store.prefs.edit().putBoolean("autoupdate", false).putString("look", "guide").commit()
-        OnScreen.signedIn().use { screen ->
-            screen.waitFor("All messages")
-            screen.clickInDialog("OK")
+        signedInPastTheMessages("guide").use { screen ->
             screen.key(KeyEvent.KEYCODE_BACK)
             assertFalse(screen.activity.isFinishing)
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
@@ -87,9 +87,9 @@ class RemoteNavigationTest {
             screen.key(KeyEvent.KEYCODE_DPAD_UP)
             screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
             // The rail, widened with its entries' labels, down to Settings; in its panel, down to Look.
-            repeat(9) { if (screen.focusedText() != "Settings") screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+            screen.downTo("Settings", 9)
             screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-            repeat(20) { if (!screen.focusedText().startsWith("Look")) screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+            screen.downTo("Look", 20)
             screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
             screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -103,7 +103,7 @@ class RemoteNavigationTest {
             // From the rail (it takes the focus first) right to the groups, down to News.
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
             screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
-            repeat(8) { if (screen.focusedText() != "News") screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+            screen.downTo("News", 8)
             screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
             screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
             screen.idle(20)
