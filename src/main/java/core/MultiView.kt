@@ -1,7 +1,8 @@
 /*
  * Multi-view: up to four channels watched at once, each in its own player, side by side. The player hands its
  * channel over when OK is held (open) and finishes; the main screen shows the multi-view while shown is set (its
- * "Multi", the lists' "⊞ Multi-view" and open set it, Back clears it). The tile in focus has the sound.
+ * "Multi", the lists' "⊞ Multi-view", the rail's "Multi-view" and open set it, Back clears it). The tile in focus
+ * has the sound.
  */
 package core
 
@@ -51,10 +52,10 @@ object MultiView {
     /** The tile in focus, whose player has the sound. */
     private val focused = mutableIntStateOf(0)
 
-    /** Adds the channel (a fifth is refused), which takes the focus, and shows the multi-view. */
+    /** Adds the channel (a fifth is refused; an empty url is none), which takes the focus, and shows the multi-view. */
     @JvmStatic
     fun open(name: String, url: String) {
-        if (channels.size < MAX) {
+        if (url.isNotEmpty() && channels.size < MAX) {
             channels.add(MultiContent(name, url))
             focused.intValue = channels.size - 1
         }

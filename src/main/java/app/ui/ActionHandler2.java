@@ -1,6 +1,6 @@
 /*
- * Zero-argument callback whose action depends on the kind given at construction: it shows a
- * notice, clears the local activity, turns fullscreen off, or does nothing, and then returns the
+ * Zero-argument callback whose action depends on the kind given at construction: it opens the
+ * multi-view, clears the local activity, turns fullscreen off, or does nothing, and then returns the
  * shared s3.m_2.a value.
  */
 package app.ui;
@@ -17,10 +17,10 @@ public final class ActionHandler2 implements E3.a_2 {
         s3.m_2 unit = s3.m_2.a;
         switch (this.kind) {
             case 0:
-                NoticeHolder.show("", "");
+                core.MultiView.open("", "");
                 break;
             case 1:
-                NoticeHolder.show("", "");
+                core.MultiView.open("", "");
                 break;
             case 2:
                 PlayerLocals.localActivity.setValue(null);

@@ -26,6 +26,16 @@ class MultiViewTest {
         return playing
     }
 
+    /** Past the start's messages in the guide look, World News 24 then City News handed over (Back between); their URLs. */
+    private fun OnScreen.twoHandedOverInTheGuide(): Array<String> {
+        waitFor("All messages")
+        clickInDialog("OK")
+        val news = holdOkOn("World News 24", guide = true)
+        players(news)
+        key(KeyEvent.KEYCODE_BACK)
+        return arrayOf(news, holdOkOn("City News", guide = true))
+    }
+
     /** The players playing [urls], in order, once each has been handed its URL. */
     private fun OnScreen.players(vararg urls: String): List<ExoPlayer> {
         repeat(100) {
@@ -69,16 +79,29 @@ class MultiViewTest {
     fun theGuideLookShowsThemOverItsScreenAndBackClosesThem() {
         OnScreen.store.prefs.edit().putBoolean("autoupdate", false).putString("look", "guide").commit()
         OnScreen.signedIn("gus", "gus").use { screen ->
-            screen.waitFor("All messages")
-            screen.clickInDialog("OK")
-            val news = screen.holdOkOn("World News 24", guide = true)
-            screen.players(news)
-            screen.key(KeyEvent.KEYCODE_BACK)
-            val players = screen.players(news, screen.holdOkOn("City News", guide = true))
+            val players = screen.players(*screen.twoHandedOverInTheGuide())
             assertEquals("City News", screen.focusedText())
             // Left goes along the tiles, never to the guide hidden under them.
             repeat(2) { screen.key(KeyEvent.KEYCODE_DPAD_LEFT) }
             assertTrue(screen.focusedText(), screen.focusedText() in listOf("World News 24", "City News"))
+            screen.key(KeyEvent.KEYCODE_BACK)
+            assertTrue(players.all { it.currentMediaItem == null })
+        }
+    }
+
+    @Test
+    fun theGuideLooksRailShowsThoseHandedOverAgain() {
+        OnScreen.store.prefs.edit().putBoolean("autoupdate", false).putString("look", "guide").commit()
+        OnScreen.signedIn("gus", "gus").use { screen ->
+            val urls = screen.twoHandedOverInTheGuide()
+            screen.players(*urls)
+            screen.key(KeyEvent.KEYCODE_BACK)
+            // Back on the rail, down to its Multi-view.
+            screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
+            screen.downTo("Multi-view", 12)
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            val players = screen.players(*urls)
+            assertEquals(2, MultiView.channels.size)
             screen.key(KeyEvent.KEYCODE_BACK)
             assertTrue(players.all { it.currentMediaItem == null })
         }

@@ -233,6 +233,9 @@ class OnScreen private constructor() : AutoCloseable {
         idle()
     }
 
+    /** Down, [most] times at the most, until the focused element's text starts with [label]. */
+    fun downTo(label: String, most: Int) = repeat(most) { if (!focusedText().startsWith(label)) key(KeyEvent.KEYCODE_DPAD_DOWN) }
+
     /** Types [text] into the focused field key by key, as the start's `text` does (the virtual keyboard's keys). */
     fun typeKeys(text: String) {
         android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { activity.dispatchKeyEvent(it) }

@@ -57,9 +57,6 @@ class RemoteNavigationTest {
         }
     }
 
-    /** Down, [most] times at the most, until the focused element's text starts with [label]. */
-    private fun OnScreen.downTo(label: String, most: Int) = repeat(most) { if (!focusedText().startsWith(label)) key(KeyEvent.KEYCODE_DPAD_DOWN) }
-
     @Test
     fun okOnARailTabMovesTheFocusIntoItsPage() {
         signedInPastTheMessages().use { screen ->
