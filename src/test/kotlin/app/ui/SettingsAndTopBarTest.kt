@@ -113,6 +113,14 @@ class SettingsAndTopBarTest {
     }
 
     @Test
+    fun aboutShowsTheBrandAndThisBuildsVersion() {
+        OnScreen.signedIn().use { screen ->
+            screen.tap("Settings")
+            assertTrue(screen.texts().toString(), "Vault Demo 2.37.5" in screen.scrollTo("Made with"))
+        }
+    }
+
+    @Test
     fun theLookIsChangedInSettings() {
         OnScreen.signedIn().use { screen ->
             screen.tap("Settings")
