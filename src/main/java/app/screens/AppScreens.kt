@@ -63,6 +63,7 @@ import androidx.compose.ui.unit.sp
 import app.download.applyLookPreference
 import app.download.isGlassLook
 import app.download.isGuideLook
+import app.ui.AccentColors
 import app.ui.AppColors
 import app.ui.AppState
 import app.ui.Brand
@@ -243,6 +244,8 @@ object AppScreens {
             isGlassLook -> BrowseScreens.MainScreen(state, composer, 0)
             else -> MainScreenKt.MainScreen(state, composer, 0)
         }
+        // The sports hub's pins: their poll and the kick-off card, over whichever look shows.
+        AccentColors.sportsHubDialogHost(state, composer, 0)
         // The other looks' screens hold no place for the multi-view (the player's held OK, the glass look's
         // "⊞ Multi-view"): it is drawn over them, Back closing it, as the classic screen draws its own.
         if ((isGuideLook || isGlassLook) && MultiView.shown.value == true) {

@@ -133,4 +133,33 @@ class SportsHubTest {
             assertTrue(screen.texts().toString(), "Northbridge FC" in screen.waitFor("Northbridge FC"))
         }
     }
+
+    /**
+     * A game pinned as it kicks off (the stand-in's Southend Athletic v Northbridge FC set to this minute) brings the
+     * KICK-OFF card over Home at the pins' next poll (every 30 s, on the coroutines' own clock: real time); Not now closes it.
+     */
+    @Test
+    fun aGamePinnedAsItKicksOffBringsTheKickOffCardOverHome() {
+        chosen()
+        val game = StandInServer.server.sports.getJSONArray("matches").getJSONObject(3)
+        val kept = game.getString("time")
+        game.put("time", java.text.SimpleDateFormat("HH:mm").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date()))
+        try {
+            OnScreen.signedIn("gus", "gus").use { screen ->
+                screen.pickInTheWizard("Football")
+                screen.press("Southend Athletic")
+                screen.click("Add to Live TV")
+                screen.waitFor("In Live TV")
+                screen.tap("Home")
+                val until = System.currentTimeMillis() + 45_000
+                while ("KICK-OFF" !in screen.texts() && System.currentTimeMillis() < until) screen.idle()
+                val card = screen.dialogTexts()
+                assertTrue(card.toString(), card.containsAll(listOf("KICK-OFF", "On 1 of your channels. It's in Live TV too.", "▶  Watch now", "Not now")))
+                screen.click("Not now")
+                assertTrue(screen.texts().toString(), "KICK-OFF" !in screen.texts())
+            }
+        } finally {
+            game.put("time", kept)
+        }
+    }
 }
