@@ -50,7 +50,7 @@ public final class StubServer {
     final Sports sportsApi;
     final Lists listsApi;
     /** Server start, rounded down to the minute: "now±N" times in the data count from here. */
-    final long started = System.currentTimeMillis() / 60000 * 60000;
+    public final long started = System.currentTimeMillis() / 60000 * 60000;
 
     private StubServer(int port, File dataDir) throws Exception {
         brand = load(dataDir, "brand.json");

@@ -143,7 +143,7 @@ class SportsHubTest {
         chosen()
         val game = StandInServer.server.sports.getJSONArray("matches").getJSONObject(3)
         val kept = game.getString("time")
-        game.put("time", java.text.SimpleDateFormat("HH:mm").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date()))
+        game.put("time", "now+" + (System.currentTimeMillis() - StandInServer.server.started) / 60000)
         try {
             OnScreen.signedIn("gus", "gus").use { screen ->
                 screen.pickInTheWizard("Football")
