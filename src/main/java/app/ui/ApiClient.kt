@@ -308,10 +308,12 @@ object ApiClient {
     suspend fun loadAccount(service: SectionEntry, creds: Credentials): List<Channel> =
         onIo(LiveStreamsLoader(service, false, creds, null))
 
-    /** The provider's categories of a kind (cached per service and kind). */
+    /** The provider's categories of a kind (cached per service and kind), less those the profile hides (Hide folders). */
     @JvmStatic
-    suspend fun fetchCategories(creds: Credentials, kind: ContentKind, service: Svc): List<CategoryKey> =
-        buildCategoryList(creds, kind, service)
+    suspend fun fetchCategories(creds: Credentials, kind: ContentKind, service: Svc): List<CategoryKey> {
+        val hidden = AdultContentFilter.contentStore?.getHiddenCategories(service.id, AdultContentFilter.kindName(kind)).orEmpty()
+        return buildCategoryList(creds, kind, service).filterNot { it.id in hidden }
+    }
 
     /**
      * The category list of a kind: for films and series "All" and "Recently added" first when the

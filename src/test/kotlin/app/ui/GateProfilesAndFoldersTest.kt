@@ -79,4 +79,26 @@ class GateProfilesAndFoldersTest {
             assertTrue(live.toString(), "Sports One HD" in live && "World News 24" !in live)
         }
     }
+
+    @Test
+    fun aFolderHiddenInSettingsLeavesTheClassicDrawersGroups() {
+        OnScreen.signedInPastTheMessages().use { screen ->
+            screen.tap("Settings")
+            screen.click("Hide folders")
+            screen.typeInDialog("1234")
+            screen.clickInDialog("OK")
+            screen.waitFor("Kids")
+            screen.clickInDialog("Kids")
+            screen.waitFor("Kids (hidden)")
+            screen.clickInDialog("Done")
+            screen.click("Lock adult folders")
+            screen.click("‹ Back")
+            screen.click("Menu")
+            screen.click("Live TV")
+            // Down from Live TV past the tabs to its last group, the locked adult one, which stays listed.
+            screen.downTo("Adult XXX", 12)
+            val groups = screen.texts()
+            assertTrue(groups.toString(), screen.focusedText().startsWith("Adult XXX") && "Kids" !in groups)
+        }
+    }
 }

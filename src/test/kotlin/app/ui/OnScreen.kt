@@ -57,6 +57,16 @@ class OnScreen private constructor() : AutoCloseable {
             return OnScreen()
         }
 
+        /** Signed in with no update offer (in [look], if one), the messages shown at the start closed. */
+        fun signedInPastTheMessages(look: String? = null): OnScreen {
+            store.prefs.edit().putBoolean("autoupdate", false).putString("look", look).commit()
+            PlayerLocals.pendingUpdate.value = null  // the process's: an earlier test's start may have left one
+            return signedIn().apply {
+                waitFor("All messages")
+                clickInDialog("OK")
+            }
+        }
+
         /** Signs in to Sky Stream as [user], as the sign-in form runs it. */
         fun signIn(user: String, password: String) {
             StandInServer.server

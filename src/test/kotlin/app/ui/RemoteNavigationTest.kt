@@ -48,18 +48,9 @@ class RemoteNavigationTest {
         }
     }
 
-    /** Signed in with no update offer (in [look], if one), the messages shown at the start closed. */
-    private fun signedInPastTheMessages(look: String? = null): OnScreen {
-        OnScreen.store.prefs.edit().putBoolean("autoupdate", false).putString("look", look).commit()
-        return OnScreen.signedIn().apply {
-            waitFor("All messages")
-            clickInDialog("OK")
-        }
-    }
-
     @Test
     fun okOnARailTabMovesTheFocusIntoItsPage() {
-        signedInPastTheMessages().use { screen ->
+        OnScreen.signedInPastTheMessages().use { screen ->
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
             screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
             screen.waitFor("World News 24")
@@ -70,7 +61,7 @@ class RemoteNavigationTest {
 
     @Test
     fun theGuideLookTakesTheRemotesKeys() {
-        signedInPastTheMessages("guide").use { screen ->
+        OnScreen.signedInPastTheMessages("guide").use { screen ->
             screen.key(KeyEvent.KEYCODE_BACK)
             assertFalse(screen.activity.isFinishing)
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
@@ -80,7 +71,7 @@ class RemoteNavigationTest {
 
     @Test
     fun theGuideLooksRailOpensTheSettingsWhereTheClassicLookIsPickedAgain() {
-        signedInPastTheMessages("guide").use { screen ->
+        OnScreen.signedInPastTheMessages("guide").use { screen ->
             screen.key(KeyEvent.KEYCODE_DPAD_UP)
             screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
             // The rail, widened with its entries' labels, down to Settings; in its panel, down to Look.
@@ -96,7 +87,7 @@ class RemoteNavigationTest {
 
     @Test
     fun aFocusedGuideRowShowsItsProgrammesWithTheRailAway() {
-        signedInPastTheMessages("guide").use { screen ->
+        OnScreen.signedInPastTheMessages("guide").use { screen ->
             // From the rail (it takes the focus first) right to the groups, down to News.
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
             screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
@@ -113,7 +104,7 @@ class RemoteNavigationTest {
 
     @Test
     fun theGuideLookPickedInSettingsOpensCatchUpAndStremioFromItsRail() {
-        signedInPastTheMessages().use { screen ->
+        OnScreen.signedInPastTheMessages().use { screen ->
             screen.tap("Settings")
             screen.scrollTo("Look")
             screen.click("Look")
