@@ -66,6 +66,11 @@ public final class DataClassHash {
         return composer.I();
     }
 
+    /** as rememberNext: the readable-named composer's rememberedValue() answers the real Composer.Empty */
+    public static Object remember(int key, runtime.Composer composer, boolean node) {
+        return rememberNext(key, composer, node);
+    }
+
     /** composer.endReplaceGroup() (endNode() for true); composer.startReplaceGroup(key); return composer.rememberedValue() */
     public static Object rememberNext(int key, androidx.compose.runtime.Composer composer, boolean node) {
         if (node) composer.endNode(); else composer.endReplaceGroup();

@@ -197,7 +197,7 @@ public final class HomeScreenContent implements ActionHandler {
                             it2$iv5 = new KeyNavigationHandler(keyOwner, 0, alphaState);
                             composer.updateRememberedValue(it2$iv5);
                         }
-                        ActionCallback keyHandler = (ActionCallback) it2$iv5;
+                        ActionCallback keyHandler = ActionCallback.of((E3.c_2) it2$iv5);
                         composer.endReplaceableGroup(false);
                         Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(sliderModifier, keyHandler);
 
@@ -279,7 +279,7 @@ public final class HomeScreenContent implements ActionHandler {
                             sliderDragLabel = new ValueMapper(28);
                             composer.updateRememberedValue(sliderDragLabel);
                         }
-                        ActionCallback sliderDragLabelLambda = (ActionCallback) sliderDragLabel;
+                        ActionCallback sliderDragLabelLambda = ActionCallback.of((E3.c_2) sliderDragLabel);
                         composer.endReplaceableGroup(false);
                         Modifier sliderModifier2 = androidx.compose.ui.focus.a_2.a(companion, sliderDragLabelLambda);
 
@@ -292,7 +292,7 @@ public final class HomeScreenContent implements ActionHandler {
                             rememberedDragHandler = new SettingsWriter(sliderOwner, alphaState, 2);
                             composer.updateRememberedValue(rememberedDragHandler);
                         }
-                        ActionCallback dragChangeHandler = (ActionCallback) rememberedDragHandler;
+                        ActionCallback dragChangeHandler = ActionCallback.of((E3.c_2) rememberedDragHandler);
                         composer.endReplaceableGroup(false);
 
                         // The slider value is read from the state on each pass, so any change to

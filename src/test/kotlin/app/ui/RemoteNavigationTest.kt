@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The TV remote's keys on the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +83,23 @@ class RemoteNavigationTest {
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
             screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
             assertTrue(screen.texts().toString(), "Pick up where you left off" in screen.waitFor("Menu"))
+        }
+    }
+
+    @Test
+    fun theGuideLooksSettingsPanelWalksDownToRewindAndBackClosesIt() {
+        signedInPastTheMessages("guide").use { screen ->
+            // Frames come as the clock moves on, as in the start: the panel's scroll asks for frame after frame.
+            ShadowChoreographer.setPaused(true)
+            screen.key(KeyEvent.KEYCODE_DPAD_UP)
+            screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
+            screen.downTo("Settings", 9)
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            // Down through the panel, past Buffer size into its Live TV section.
+            screen.downTo("Rewind live TV", 40)
+            assertTrue(screen.texts().toString(), screen.focusedText().startsWith("Rewind live TV"))
+            screen.key(KeyEvent.KEYCODE_BACK)
+            assertFalse(screen.texts().toString(), "Rewind live TV" in screen.texts())
         }
     }
 
