@@ -50,10 +50,7 @@ class LiveTvTest {
 
     @Test
     fun theClassicDrawersLiveTvGroupsAndMovieCategoriesOpen() {
-        OnScreen.store.prefs.edit().putBoolean("autoupdate", false).commit()
-        OnScreen.signedIn().use { screen ->
-            screen.waitFor("All messages")
-            screen.clickInDialog("OK")
+        OnScreen.signedInPastTheMessages().use { screen ->
             // The drawer's entries come last on screen (after the page and the side bar); its panel comes after its
             // tabs: from Live TV or Movies, down past the tabs below it and the search tab (no label) to the first.
             fun pick(entry: String) = screen.click(entry, screen.texts().count { entry in it } - 1)

@@ -88,7 +88,7 @@ class RemoteNavigationTest {
 
     @Test
     fun theGuideLooksSettingsPanelWalksDownToRewindAndBackClosesIt() {
-        signedInPastTheMessages("guide").use { screen ->
+        OnScreen.signedInPastTheMessages("guide").use { screen ->
             // Frames come as the clock moves on, as in the start: the panel's scroll asks for frame after frame.
             ShadowChoreographer.setPaused(true)
             screen.key(KeyEvent.KEYCODE_DPAD_UP)
