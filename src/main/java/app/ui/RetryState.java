@@ -1,7 +1,7 @@
 /*
  * The adult lock's states as StateAction writes them, the same holders as AdultContentFilter's:
  * failed is the unlock flag (adultFilterEnabled, which "Lock adult folders" clears) and attempt its
- * retryCount; pending ("Hide folders") is read by nothing in the tree.
+ * retryCount; pending is set while the "Hide folders" dialog shows.
  */
 package app.ui;
 
