@@ -70,14 +70,19 @@ class RemoteNavigationTest {
         }
     }
 
+    /** Up and left into the guide look's rail, widened with its entries' labels, down to Settings, OK: its panel. */
+    private fun OnScreen.openTheRailsSettings() {
+        key(KeyEvent.KEYCODE_DPAD_UP)
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        downTo("Settings", 9)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+    }
+
     @Test
     fun theGuideLooksRailOpensTheSettingsWhereTheClassicLookIsPickedAgain() {
         OnScreen.signedInPastTheMessages("guide").use { screen ->
-            screen.key(KeyEvent.KEYCODE_DPAD_UP)
-            screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
-            // The rail, widened with its entries' labels, down to Settings; in its panel, down to Look.
-            screen.downTo("Settings", 9)
-            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            screen.openTheRailsSettings()
+            // In its panel, down to Look.
             screen.downTo("Look", 20)
             screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
@@ -91,10 +96,7 @@ class RemoteNavigationTest {
         OnScreen.signedInPastTheMessages("guide").use { screen ->
             // Frames come as the clock moves on, as in the start: the panel's scroll asks for frame after frame.
             ShadowChoreographer.setPaused(true)
-            screen.key(KeyEvent.KEYCODE_DPAD_UP)
-            screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
-            screen.downTo("Settings", 9)
-            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            screen.openTheRailsSettings()
             // Down through the panel, past Buffer size into its Live TV section.
             screen.downTo("Rewind live TV", 40)
             assertTrue(screen.texts().toString(), screen.focusedText().startsWith("Rewind live TV"))
