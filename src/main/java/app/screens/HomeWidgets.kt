@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import app.ui.AppState
 import app.ui.RetryPollJob
+import app.ui.TimeFormats
 import app.ui.WeatherRepository
 import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
@@ -37,13 +38,16 @@ object HomeWidgets {
     }
 
     /**
-     * The weather text shown after the date ("" until the weather is known). While shown it keeps
-     * the weather fresh through RetryPollJob (WeatherRepository refetches only when stale).
+     * The weather shown after the date, temperature first in the chosen unit ("11° Light rain"; ""
+     * until the weather is known). While shown it keeps the weather fresh through RetryPollJob
+     * (WeatherRepository refetches only when stale).
      */
     @JvmStatic
     fun appVersionLabel(kind: Int, composer: O.p_2): String = call(composer) {
         LaunchedEffect(kind) { RetryPollJob().run() }
-        WeatherRepository.weatherState.value?.text ?: ""
+        WeatherRepository.weatherState.value?.let {
+            "${if (TimeFormats.useFahrenheit.value as Boolean) it.column else it.row}° ${it.text}"
+        } ?: ""
     }
 
     /** The header's action button: opens the settings. */
