@@ -370,23 +370,4 @@ public abstract class BrowseComposables {
     public static final MediaItem withFilterOptions(MediaItem m) {
         return MediaItem.copy(m, MediaUtils.formatTitle(m.name), null, 253);
     }
-    /**
-     * The chip row as the live-TV row calls it, with a UiTheme (HomeRowLambda kind 4), written from that call:
-     * the label, then one chip per option, the selected one in the theme accent; a tap hands the option to onChange.
-     */
-    public static final void ChipRow(UiTheme theme, String label, Set options, String selected, E3.c_2 onChange, O.p_2 composer) {
-        L.p1_2.b(label, androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0F, 16, 0.0F, 8, 5), 0L, f4.d_2.P(16), null,
-                M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131028);
-        java.util.List chips = t3.k_2.s0((Iterable) options);
-        E3.c_2 content = scope -> {
-            E3.g chip = (item, index, itemComposer, changed) -> {
-                String option = (String) chips.get(((Number) index).intValue());
-                DayTabsContent.tab(option, option.equals(selected), theme, () -> onChange.a(option), (O.p_2) itemComposer);
-                return s3.m_2.a;
-            };
-            ((x.h_2) scope).y(chips.size(), null, null, new W.a_2(-632812321, chip, true));
-            return s3.m_2.a;
-        };
-        g0.g.e(a0.n_2.a, null, null, false, w.i_2.g(6), null, null, false, content, composer, 24576, 238);
-    }
 }

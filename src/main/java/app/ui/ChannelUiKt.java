@@ -1807,12 +1807,12 @@ public abstract class ChannelUiKt {
             composer.q(false);
             O.d_2.g(queryValue, itemCount, searchEffect, composer);
             Iterable channelResults = (List) channelsState.getValue();
-            // Grouping keeps the order in which groups first appear and the result order inside
-            // each group. For example, A in News, B in Sports and C in News give {News: [A, C],
-            // Sports: [B]}. Items with a null group share one null-keyed bucket.
+            // Grouping keeps the order in which services first appear and the result order inside
+            // each service. For example, A and C from service "1" and B from service "2" give
+            // {"1": [A, C], "2": [B]}.
             LinkedHashMap channelGroups = new LinkedHashMap<>();
             for (Object element : channelResults) {
-                String group = ((EpisodeItem2) element).item.category;
+                String group = ((EpisodeItem2) element).service.id;
                 Object groupList = channelGroups.get(group);
                 if (groupList == null) {
                     groupList = new ArrayList<>();

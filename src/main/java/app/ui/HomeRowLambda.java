@@ -435,9 +435,8 @@ public final class HomeRowLambda implements E3.f_2 {
                         AppState theme = (AppState) this.viewModel;
                         String selectedGroup = (String) this.scope;
                         // The chips list the group keys in the LinkedHashMap's insertion order,
-                        // with selectedGroup passed as the current choice. They are category ids, not
-                        // the service ids ChipRow(AppState) lists, so they are drawn as they are.
-                        BrowseComposables.ChipRow(new UiTheme(theme.accentColor()), "Live TV", groups, selectedGroup, onSelect, composer);
+                        // with selectedGroup passed as the current choice.
+                        BrowseComposables.ChipRow(theme, "Live TV", groups, selectedGroup, onSelect, composer);
                         // The list state comes from rememberChannelIcon under the key "s:live".
                         // Its modifier and its lazyState both come from this one ItemFocusState.
                         ItemFocusState listState = ChannelUiKt.rememberListState("s:live", composer, 6);

@@ -1,7 +1,7 @@
 /*
  * Supplies the per-index content of several lazy lists, one list shape per value of variant: a
  * selectable channel row (0), a service card (1), a favourite tab (2), a selectable addon (3) and
- * a channel tile button (any other value). Every branch casts the four arguments to the list
+ * a service tile button (any other value). Every branch casts the four arguments to the list
  * receiver, the index, the composer and the change flags, works out $dirty, and then either skips
  * or renders the element at that index. Each rendered branch keeps a click action in the composer
  * and builds a new one only when a value it captures reports a change. payload and handler hold
@@ -27,7 +27,7 @@ public final class ListContentLambda extends F3.l_2 implements E3.g {
     /**
      * Cast per branch: a Channel whose id is the selection in branch 0, a Context in 1, a kotlinx.coroutines.CoroutineScope
      * scope in 2, a Set of selected ids in 3, and otherwise a String id compared with each
-     * channel's id.
+     * service's id.
      */
     public final Object payload;
     public final AppState appState;
@@ -37,7 +37,7 @@ public final class ListContentLambda extends F3.l_2 implements E3.g {
      */
     public final Object handler;
 
-    public ListContentLambda(ArrayList<Channel> arrayList, String str, AppState appState, E3.c_2 callback) {
+    public ListContentLambda(ArrayList<SectionEntry> arrayList, String str, AppState appState, E3.c_2 callback) {
         super(4);
         this.variant = 4;
         this.items = arrayList;
@@ -47,8 +47,8 @@ public final class ListContentLambda extends F3.l_2 implements E3.g {
     }
 
     /**
-     * Any variant other than 0 to 3 renders channel tiles, so items must then be an ArrayList of
-     * Channel and obj a String id.
+     * Any variant other than 0 to 3 renders service tiles, so items must then be an ArrayList of
+     * SectionEntry and obj a String id.
      */
     public ListContentLambda(List list, AppState appState, Object obj, Object obj2, int i) {
         super(4);
@@ -236,9 +236,9 @@ public final class ListContentLambda extends F3.l_2 implements E3.g {
                 if (((($changed & 48) == 0 ? $dirty | ($composer.e(it) ? 32 : 16) : $dirty) & 147) == 146 && $composer.z()) {
                     $composer.M();
                 } else {
-                    Channel channel3 = (Channel) ((ArrayList) this.items).get(it);
+                    SectionEntry channel3 = (SectionEntry) ((ArrayList) this.items).get(it);
                     $composer.R(-4793236);
-                    // payload is compared with equals on the channel id, so a null payload leaves
+                    // payload is compared with equals on the service id, so a null payload leaves
                     // every tile unselected.
                     boolean selected = channel3.id.equals(this.payload);
                     long packInt = f4.d_2.P(12);

@@ -20,9 +20,9 @@ class SearchSportsTest {
             screen.recreate()
             assertTrue(screen.texts().toString(), "Search channels, movies, series" in screen.waitFor("Search channels"))
             screen.type("news")
-            // The live results' chips are their category ids: "1" is News.
-            assertTrue(screen.texts().toString(), "1" in screen.waitFor("Live TV"))
-            screen.click("1")
+            // The live results' chips are the playlists the hits came from.
+            assertTrue(screen.texts().toString(), "Sky Stream" in screen.waitFor("Live TV"))
+            screen.click("Sky Stream")
             screen.click("World News 24")
             val player = shadowOf(screen.activity).nextStartedActivity
             assertEquals("bv.vault.app.PlayerActivity", player.component?.className)
