@@ -1715,8 +1715,9 @@ fun liveArrivalsPanel(
     }
     val pendingSelection = remember { mutableStateOf<Any?>(null) }
     // The "tflive" suffix is appended to the account id, which gives each account its own key for
-    // the live load.
-    val key = state.account.id + "tflive"
+    // the live load; the count of the Hide folders dialog's closes (RetryState.attempt) loads the
+    // lists again after it, without the folders hidden there.
+    val key = state.account.id + "tflive" + RetryState.attempt.intValue
     // refreshLive is passed as the loader, and the placeholder lambda comes before the one that
     // composes LiveChannelsContent.
     AsyncContent(

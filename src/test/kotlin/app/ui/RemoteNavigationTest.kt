@@ -70,21 +70,25 @@ class RemoteNavigationTest {
         }
     }
 
-    /** Up and left into the guide look's rail, widened with its entries' labels, down to Settings, OK: its panel. */
-    private fun OnScreen.openTheRailsSettings() {
+    /**
+     * Up and left into the guide look's rail, widened with its entries' labels, down to Settings, OK: its panel; with
+     * an [entry], down to it in the panel and OK.
+     */
+    private fun OnScreen.openTheRailsSettings(entry: String? = null) {
         key(KeyEvent.KEYCODE_DPAD_UP)
         key(KeyEvent.KEYCODE_DPAD_LEFT)
         downTo("Settings", 9)
         key(KeyEvent.KEYCODE_DPAD_CENTER)
+        if (entry != null) {
+            downTo(entry, 40)
+            key(KeyEvent.KEYCODE_DPAD_CENTER)
+        }
     }
 
     @Test
     fun theGuideLooksRailOpensTheSettingsWhereTheClassicLookIsPickedAgain() {
         OnScreen.signedInPastTheMessages("guide").use { screen ->
-            screen.openTheRailsSettings()
-            // In its panel, down to Look.
-            screen.downTo("Look", 20)
-            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            screen.openTheRailsSettings("Look")
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
             screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
             assertTrue(screen.texts().toString(), "Pick up where you left off" in screen.waitFor("Menu"))
@@ -102,6 +106,20 @@ class RemoteNavigationTest {
             assertTrue(screen.texts().toString(), screen.focusedText().startsWith("Rewind live TV"))
             screen.key(KeyEvent.KEYCODE_BACK)
             assertFalse(screen.texts().toString(), "Rewind live TV" in screen.texts())
+        }
+    }
+
+    @Test
+    fun aFolderHiddenFromTheGuideLooksSettingsPanelLeavesItsGroups() {
+        OnScreen.signedInPastTheMessages("guide").use { screen ->
+            screen.openTheRailsSettings("Hide folders")
+            screen.type("1234", root = screen.dialog)
+            screen.clickInDialog("OK")
+            screen.clickInDialog("Kids")
+            screen.clickInDialog("Done")
+            screen.key(KeyEvent.KEYCODE_BACK)
+            val groups = screen.waitFor("Adult XXX")
+            assertTrue(groups.toString(), "Kids" !in groups && "Adult XXX" in groups)
         }
     }
 
