@@ -72,12 +72,12 @@ object MultiView {
         }
     }
 
-    /** The channels two to a row below top (dp), each in its own player under its name; the focused one is framed. */
+    /** The channels two to a row right of start (dp), each in its own player under its name; the focused one is framed. */
     @Composable
     @JvmStatic
-    fun Screen(top: Float) {
+    fun Screen(start: Float) {
         val requester = remember { FocusRequester() }
-        Column(Modifier.fillMaxSize().padding(top = top.dp)) {
+        Column(Modifier.fillMaxSize().padding(start = start.dp)) {
             channels.chunked(2).forEachIndexed { row, pair ->
                 Row(Modifier.weight(1f).fillMaxWidth()) {
                     pair.forEachIndexed { column, channel ->

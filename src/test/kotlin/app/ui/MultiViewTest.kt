@@ -21,9 +21,16 @@ class MultiViewTest {
         if (guide) repeat(2) { press(channel) } else click(channel)
         val player = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val playing = player.player!!.real.currentMediaItem!!.localConfiguration!!.uri.toString()
-        player.dispatchKeyEvent(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 12))
+        bv.vault.app.deliver(player.window.decorView, bv.vault.app.remoteKey(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 12))
         assertTrue(player.isFinishing)
         return playing
+    }
+
+    /** From the classic look's Menu, Live TV's World News 24 handed over; its URL. */
+    private fun OnScreen.worldNewsHandedOver(): String {
+        click("Menu")
+        click("Live TV")
+        return holdOkOn("World News 24")
     }
 
     /** Past the start's messages in the guide look, World News 24 then City News handed over (Back between); their URLs. */
@@ -57,9 +64,7 @@ class MultiViewTest {
     @Test
     fun twoChannelsHandedOverPlaySideBySideTheLastWithTheSound() {
         OnScreen.signedIn("gus", "gus").use { screen ->
-            screen.click("Menu")
-            screen.click("Live TV")
-            val news = screen.holdOkOn("World News 24")
+            val news = screen.worldNewsHandedOver()
             assertTrue(screen.waitFor("World News 24").toString(), screen.texts().none { "Robot Friends" in it })
             screen.key(KeyEvent.KEYCODE_BACK)
             val city = screen.holdOkOn("City News")
@@ -72,6 +77,24 @@ class MultiViewTest {
             screen.key(KeyEvent.KEYCODE_BACK)
             assertTrue(screen.waitFor("Robot Friends").toString(), "Robot Friends" in screen.texts())
             assertTrue(players.all { it.currentMediaItem == null })
+        }
+    }
+
+    @Test
+    fun theClassicLooksTilesLieClearOfItsSideBar() {
+        OnScreen.signedInPastTheMessages().use { screen ->
+            screen.players(screen.worldNewsHandedOver())
+            val tile = screen.focused()!!.boundsInRoot
+            assertTrue(tile.toString(), tile.left >= 56 * screen.activity.resources.displayMetrics.density)
+        }
+    }
+
+    @Test
+    fun withTheInfoBarOffTheRemotesHeldOkHandsTheChannelOver() {
+        OnScreen.store.prefs.edit().putString("infobar", "0").commit()
+        OnScreen.signedInPastTheMessages().use { screen ->
+            screen.worldNewsHandedOver()
+            assertEquals(listOf("World News 24"), MultiView.channels.map { it.title })
         }
     }
 

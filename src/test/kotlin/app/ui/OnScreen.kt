@@ -228,18 +228,10 @@ class OnScreen private constructor() : AutoCloseable {
         return focused()?.texts().orEmpty().joinToString(" ")
     }
 
-    /**
-     * A key of the start's remote (bv.vault.app.remote); as on a TV (and in the start), a D-pad key in a window with
-     * nothing focused gives it its default focus.
-     */
+    /** A key of the start's remote (bv.vault.app.remote), delivered to the activity's window as the start delivers it. */
     fun key(code: Int) {
-        val window = activity.window.decorView
-        if (code in KeyEvent.KEYCODE_DPAD_UP..KeyEvent.KEYCODE_DPAD_CENTER && window.findFocus() == null) {
-            window.restoreDefaultFocus()
-        } else {
-            val now = android.os.SystemClock.uptimeMillis()
-            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(bv.vault.app.remoteKey(now, now, action, code))
-        }
+        val now = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) bv.vault.app.deliver(activity.window.decorView, bv.vault.app.remoteKey(now, now, action, code))
         idle()
     }
 

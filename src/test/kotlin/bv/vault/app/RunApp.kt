@@ -50,13 +50,34 @@ internal val remote: InputDevice =
 internal fun remoteKey(down: Long, time: Long, action: Int, code: Int, repeat: Int = 0, flags: Int = 0): KeyEvent =
     KeyEvent(down, time, action, code, repeat, 0, remote.id, 0, flags, remote.sources).also { shadowOf(it).setDevice(remote) }
 
+/** The D-pad's arrows, each with the way it moves the focus. */
+private val arrows = mapOf(
+    KeyEvent.KEYCODE_DPAD_UP to View.FOCUS_UP, KeyEvent.KEYCODE_DPAD_DOWN to View.FOCUS_DOWN,
+    KeyEvent.KEYCODE_DPAD_LEFT to View.FOCUS_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT to View.FOCUS_RIGHT,
+)
+
+/**
+ * Delivers a key as Android does to the window that has focus, out of touch mode as on a TV: the window sees it first
+ * (the activity's or dialog's dispatchKeyEvent, which hands it to the focused view); a D-pad key that it leaves gives a
+ * window with nothing focused its default focus, and an arrow that no view takes moves the focus on.
+ */
+internal fun deliver(window: View, event: KeyEvent) {
+    val direction = arrows[event.keyCode]
+    if (window.dispatchKeyEvent(event)) return
+    if ((direction != null || event.keyCode == KeyEvent.KEYCODE_DPAD_CENTER) && window.findFocus() == null) {
+        if (event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0) window.restoreDefaultFocus()
+    } else if (direction != null && event.action == KeyEvent.ACTION_DOWN) {
+        window.findFocus()?.let { focused -> focused.focusSearch(direction)?.takeIf { it !== focused }?.requestFocus(direction) }
+    }
+}
+
 /**
  * The start: runs the app under Robolectric, outside the tests, and lets a person drive it from standard input
  * like the TV remote. One command a line: up, down, left, right, ok, back, hold (OK held for about a second), 0-9,
  * `text <words>` (typed into the focused field), an empty line (just wait), quit. Each key goes to the top window
- * that takes focus (a dialog over the activity); a D-pad key in a window with nothing focused gives it its default
- * focus first. After each step it writes target/screenshots/step-N.png and prints the texts of every shown window
- * (the focused node marked with '>') and the toasts shown since the step before.
+ * that takes focus (a dialog over the activity), which sees it first; a D-pad key that it leaves gives a window with
+ * nothing focused its default focus. After each step it writes target/screenshots/step-N.png and prints the texts
+ * of every shown window (the focused node marked with '>') and the toasts shown since the step before.
  *   mvn -B -q test-compile exec:exec@run-app
  * First it starts the stand-in server (stubs/server) and makes it the app's HTTP proxy.
  * It does the host's part and no more: like Android it brings up the activities and services that the app starts
@@ -83,11 +104,6 @@ class AppHost {
         "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
         "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
     ) + (0..9).associate { "$it" to KeyEvent.KEYCODE_0 + it }
-    /** The D-pad's arrows, each with the way it moves the focus. */
-    private val arrows = mapOf(
-        KeyEvent.KEYCODE_DPAD_UP to View.FOCUS_UP, KeyEvent.KEYCODE_DPAD_DOWN to View.FOCUS_DOWN,
-        KeyEvent.KEYCODE_DPAD_LEFT to View.FOCUS_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT to View.FOCUS_RIGHT,
-    )
     private var focusedWindow: View? = null
     /** The windows whose frames lay out their Compose content (see [follow]). */
     private val laidOut = java.util.WeakHashMap<View, Boolean>()
@@ -129,7 +145,7 @@ class AppHost {
                 }
             for (event in events) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(maxOf(0L, event.eventTime - SystemClock.uptimeMillis())))
-                deliver(event)
+                focusableWindow()?.let { deliver(it, event) }
             }
             idle(2)
             settle()
@@ -189,20 +205,6 @@ class AppHost {
 
     /** The top window that takes focus: the one that has the window focus, as Android gives it. */
     private fun focusableWindow() = windows().lastOrNull { it.second.flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }?.first
-
-    /**
-     * Delivers a key as Android does to the window that has focus: a D-pad key in a window with nothing focused first
-     * gives it its default focus (the press goes no further), and an arrow that no view takes moves the focus on.
-     */
-    private fun deliver(event: KeyEvent) {
-        val window = focusableWindow() ?: return
-        val direction = arrows[event.keyCode]
-        if ((direction != null || event.keyCode == KeyEvent.KEYCODE_DPAD_CENTER) && window.findFocus() == null) {
-            if (event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0) window.restoreDefaultFocus()
-        } else if (!window.dispatchKeyEvent(event) && direction != null && event.action == KeyEvent.ACTION_DOWN) {
-            window.findFocus()?.let { focused -> focused.focusSearch(direction)?.takeIf { it !== focused }?.requestFocus(direction) }
-        }
-    }
 
     /** Starts what the app asked to start and finishes what finished, as Android would. */
     private fun follow() {

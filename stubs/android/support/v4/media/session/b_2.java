@@ -293,12 +293,13 @@ public final class b_2 {
     }
 
     /**
-     * App code: the classic main screen's multi-view (MainScreenKt.MainScreen while multiOpen), below the top
-     * padding topPadding (bit 2 of defaults: none): the channels handed to core.MultiView, each in its own player.
+     * App code: the classic main screen's multi-view (MainScreenKt.MainScreen while multiOpen), right of the start
+     * padding startPadding (bit 2 of defaults: 56, clear of the side bar as the screen's pages are): the channels
+     * handed to core.MultiView, each in its own player.
      */
-    public static void d(app.ui.AppState appState, float topPadding, O.p_2 composer, int changed, int defaults) {
-        float top = (defaults & 2) != 0 ? 0.0F : topPadding;
-        core.MultiView.Screen(top, composer.real, 0);
+    public static void d(app.ui.AppState appState, float startPadding, O.p_2 composer, int changed, int defaults) {
+        float start = (defaults & 2) != 0 ? 56.0F : startPadding;
+        core.MultiView.Screen(start, composer.real, 0);
     }
 
     /**
