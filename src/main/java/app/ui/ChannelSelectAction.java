@@ -1,7 +1,7 @@
 /*
- * Click action of a tile: hands the channel to the select callback; kind 1 (a service tile of
- * ListContentLambda, a chip of ChipRow(AppState, ...)) hands the service's id, the String the chips
- * select by.
+ * Click action of a tile: hands its value to the select callback, a channel (kind 0) or, for a
+ * service tile of ListContentLambda (kind 1, a chip of ChipRow(AppState, ...)), the service's id,
+ * the String the chips select by.
  */
 package app.ui;
 
@@ -18,7 +18,7 @@ public final class ChannelSelectAction implements E3.a_2 {
 
     @Override
     public final Object b() {
-        this.callback.a(this.kind == 1 ? ((SectionEntry) this.channel).id : this.channel);
+        this.callback.a(this.channel);
         return s3.m_2.a;
     }
 }

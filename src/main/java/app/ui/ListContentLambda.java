@@ -258,7 +258,7 @@ public final class ListContentLambda extends F3.l_2 implements E3.g {
                     boolean changed = $composer.g(callback) | $composer.g(channel3);
                     Object onClick = $composer.I();
                     if (changed || onClick == O.l_2.a) {
-                        onClick = new ChannelSelectAction(callback, channel3, 1);
+                        onClick = new ChannelSelectAction(callback, channel3.id, 1);
                         $composer.b0(onClick);
                     }
                     E3.a_2 onClickAction = (E3.a_2) onClick;
