@@ -15,8 +15,12 @@ internal class CachedListLoader(
     private val item: EpisodeItem2
 ) {
     suspend fun load(stateHolder: MutableState<List<*>>) {
-        // A key that is already cached returns early and does not write the state.
-        if (Dimens.CacheMap.get(cacheKey) != null) return
+        // A key that is already cached skips the fetch: the cached list is published as it stands.
+        val cached = Dimens.CacheMap.get(cacheKey)
+        if (cached != null) {
+            stateHolder.value = cached as List<*>
+            return
+        }
         val loaded = Dimens.CacheLoader.withLock {
             val grouping = item.grouping
             ApiClient.requestAsync(item.source, item.section, grouping.key, 24, grouping.value)

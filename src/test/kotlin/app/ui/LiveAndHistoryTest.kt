@@ -81,6 +81,20 @@ class LiveAndHistoryTest {
     }
 
     @Test
+    fun aHistoryRowThatMovesUpShowsItsOwnProgrammes() {
+        guide().use { screen ->
+            for (channel in listOf("Toon Time", "City News")) repeat(2) { screen.press(channel) }
+            screen.click("History")
+            // The last played first: City News, then Toon Time, which moves up when City News is taken off.
+            screen.waitFor("Robot Friends")
+            screen.press("City News", held = 75)
+            screen.click("Remove from Recently watched", root = screen.dialog!!)
+            val history = screen.waitFor("Robot Friends")
+            assertTrue(history.toString(), "Toon Time" in history && "Robot Friends" in history && "Weather Watch" !in history)
+        }
+    }
+
+    @Test
     fun aTileOfHomesFavouriteChannelsPlaysItsChannel() {
         OnScreen.signedIn().use { screen ->
             screen.click("Menu")
