@@ -85,8 +85,10 @@ public final class ParentalControlScreens {
         composer.T(-1467205915);
         Object request = AdultContentFilter.adultPin.getValue();
         composer.R(-1467205916);
+        // The error belongs to one request: a new request starts with none.
+        boolean newRequest = composer.g(request);
         Object slot = composer.I();
-        if (slot == O.l_2.a) {
+        if (newRequest || slot == O.l_2.a) {
             slot = O.d_2.N(null, O.U_2.p);
             composer.b0(slot);
         }

@@ -57,13 +57,16 @@ class GateProfilesAndFoldersTest {
     fun aHiddenFolderLeavesLiveTvAfterTheBrandsPinAndAWrongPinIsRefused() {
         OnScreen.store.prefs.edit().putBoolean("autoupdate", false).commit()
         OnScreen.signedIn("gus", "gus").use { screen ->
+            // The start's messages closed first: their OK would be clicked in place of the prompt's.
+            screen.waitFor("All messages")
+            screen.clickInDialog("OK")
             screen.tap("Settings")
             screen.waitFor("Hide folders")
             screen.click("Hide folders")
             screen.waitFor("Adult folders")
             screen.typeInDialog("0000")
             screen.clickInDialog("OK")
-            screen.waitFor("Wrong PIN, try again")
+            assertTrue(screen.waitFor("Wrong PIN, try again").contains("Wrong PIN, try again"))
             screen.typeInDialog("1234")
             screen.clickInDialog("OK")
             screen.waitFor("News")
@@ -72,6 +75,11 @@ class GateProfilesAndFoldersTest {
             assertTrue(AdultContentFilter.isCategoryBlocked("one", ContentKind.LIVE, OnScreen.store.getHiddenCategories("one", "live").single()))
             AdultContentFilter.adultFilterEnabled.value = false
             ShadowDialog.getLatestDialog().onBackPressed()
+            // Locked again, Hide folders asks anew, with no message of the wrong PIN before; Cancel answers no.
+            screen.click("Hide folders")
+            val prompt = screen.dialogTexts()
+            assertTrue(prompt.toString(), "Cancel" in prompt && prompt.none { "Wrong PIN" in it })
+            screen.clickInDialog("Cancel")
             screen.click("‹ Back")
             screen.click("Menu")
             screen.click("Live TV")
