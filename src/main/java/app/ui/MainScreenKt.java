@@ -748,6 +748,8 @@ public abstract class MainScreenKt {
             O.d_2.X(setModifier, composer, materialized);
             Object currentDetail = detail.getValue();
             if ((Boolean) multiOpen.getValue()) {
+                // The multi-view never shows under the menu: opened from the player, it closes the menu as Multi does.
+                menuOpen.setValue(Boolean.FALSE);
                 composer.R(-1540568950);
                 android.support.v4.media.session.b_2.d(appState, 0.0F, composer, dirty & 0xe, 2);
                 composer.q(false);

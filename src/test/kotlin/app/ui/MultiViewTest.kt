@@ -81,11 +81,15 @@ class MultiViewTest {
     }
 
     @Test
-    fun theClassicLooksTilesLieClearOfItsSideBar() {
+    fun theClassicLooksTilesLieClearOfItsSideBarAndMenu() {
         OnScreen.signedInPastTheMessages().use { screen ->
-            screen.players(screen.worldNewsHandedOver())
+            val player = screen.players(screen.worldNewsHandedOver()).single()
             val tile = screen.focused()!!.boundsInRoot
             assertTrue(tile.toString(), tile.left >= 56 * screen.activity.resources.displayMetrics.density)
+            // The Menu's drawer, open when the channel played, is closed (its playlist's name gone).
+            assertTrue(screen.texts().toString(), "Sky Stream" !in screen.texts())
+            screen.key(KeyEvent.KEYCODE_BACK)
+            assertTrue(player.currentMediaItem == null)
         }
     }
 
