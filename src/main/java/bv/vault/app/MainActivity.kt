@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
 import app.device.DeviceProfile
@@ -45,8 +46,9 @@ class MainActivity : c.k_2() {
         val model = MainModel()
         setContent {
             // The first commit's root (ScaffoldContent, left out with its missing ScaffoldBody) lays the screens out in
-            // MaterialTheme, whose ripple is the indication that marks the clickable the D-pad has focused.
-            MaterialTheme {
+            // MaterialTheme, whose ripple is the indication that marks the clickable the D-pad has focused; its dark
+            // colour scheme colours the fields' typed text and the disabled buttons' labels light, as the screens are dark.
+            MaterialTheme(colorScheme = darkColorScheme()) {
                 // The screens draw on the app's dark background (AppColors.background): text with no colour of its own is light.
                 CompositionLocalProvider(LocalContentColor provides Color.White) {
                     AppScreens.MainScreen(model, store)
