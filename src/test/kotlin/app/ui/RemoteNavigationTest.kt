@@ -70,6 +70,23 @@ class RemoteNavigationTest {
         }
     }
 
+    @Test
+    fun theRemotesDigitsSelectTheGuidesChannelOfThatNumber() {
+        OnScreen.signedInPastTheMessages("guide").use { screen ->
+            screen.waitFor("Robot Friends")
+            // The selected row's mark (the play sign) follows its channel's name.
+            fun selected() = screen.texts().let { it.getOrNull(it.indexOf("  \u25B6") - 1) }
+            screen.key(KeyEvent.KEYCODE_3)
+            assertEquals("Sports One HD", selected())
+            // 1 at once after 3 makes 31, beyond the list: nothing changes; after a pause 1 is a number of its own.
+            screen.key(KeyEvent.KEYCODE_1)
+            assertEquals("Sports One HD", selected())
+            screen.idle(60)
+            screen.key(KeyEvent.KEYCODE_1)
+            assertEquals("World News 24", selected())
+        }
+    }
+
     /**
      * Up and left into the guide look's rail, widened with its entries' labels, down to Settings, OK: its panel; with
      * an [entry], down to it in the panel and OK.

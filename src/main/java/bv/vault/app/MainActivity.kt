@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Bundle
+import android.view.KeyEvent
 import androidx.activity.compose.setContent
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -16,6 +17,7 @@ import app.device.DeviceProfile
 import app.screens.AppScreens
 import app.ui.AdultContentFilter
 import app.ui.AppStateHolder
+import app.ui.ChannelNumberEntry
 import app.ui.CatalogStore
 import app.ui.ContentState
 import app.ui.MainModel
@@ -55,6 +57,23 @@ class MainActivity : c.k_2() {
                 }
             }
         }
+    }
+
+    /** When the last digit of the channel number being typed came (the key event's time, ms). */
+    private var lastDigitTime = 0L
+
+    /**
+     * The remote's digit keys that nothing on screen took (a focused field keeps its own) type a channel number
+     * (ChannelNumberEntry.enteredNumber): a digit within two seconds of the one before adds to it, a later one starts
+     * a new number.
+     */
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
+        if (keyCode !in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9) return super.onKeyDown(keyCode, event)
+        val digit = (keyCode - KeyEvent.KEYCODE_0).toString()
+        val typed = ChannelNumberEntry.enteredNumber.value
+        ChannelNumberEntry.enteredNumber.value = if (typed != null && event.eventTime - lastDigitTime < 2000) typed + digit else digit
+        lastDigitTime = event.eventTime
+        return true
     }
 
     /**
