@@ -38,6 +38,8 @@ public abstract class AppColors {
 
     /** The colour of section subtitles and headers (the muted text colour). */
     public static final long subtitle = textMuted;
-    /** The background colour under the name the Live TV header passes as its bar colour. */
-    public static final long colorBackground = background;
+    /** The live marks' colour (the "On now" label and its dot, the Live TV header's bar): the red that colorButtonDark holds. */
+    public static final long colorBackground = colorButtonDark;
+    /** The hint lines' colour ("Press OK to watch live", "No guide data"): the muted text colour. */
+    public static final long colorSurface = textMuted;
 }

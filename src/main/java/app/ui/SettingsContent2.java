@@ -115,7 +115,7 @@ public final class SettingsContent2 implements E3.e_2 {
                     O.d_2.X(y0.j_2.d, composer, materializedModifier);
                     // This label sets a colour and a text size, where the plain labels leave them
                     // at zero, so its trailing arguments differ too.
-                    L.p1_2.b("No guide data", null, AppColors.surface, AppScreens.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    L.p1_2.b("No guide data", null, AppColors.colorSurface, AppScreens.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the node opened above with q(true), which differs from the q(false)
                     // used to close remembered groups; the text must be emitted before this call.
                     composer.q(true);

@@ -92,7 +92,7 @@ public final class VodDetailContent implements E3.e_2 {
                     // that it lands inside the box, while the two texts below go into the column.
                     composer.q(true);
                     L.p1_2.b(((Channel) this.service.value).name, null, h0.t_2.c, f4.d_2.P(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
-                    L.p1_2.b("Press OK to watch live", null, AppColors.surface, f4.d_2.P(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3462, 3072, 122866);
+                    L.p1_2.b("Press OK to watch live", null, AppColors.colorSurface, f4.d_2.P(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3462, 3072, 122866);
                     // This closes the column opened first. Each opening sequence above is paired
                     // with one of these calls, in reverse order.
                     composer.q(true);
@@ -133,7 +133,7 @@ public final class VodDetailContent implements E3.e_2 {
                     // chain, built from size argument 8 and liveColor.
                     a0.q_2 dotModifier = f4.d_2.v(androidx.compose.foundation.layout.c_2.j(baseModifier, 8), C.e_2.a);
                     // The dot and the "On now" label share this colour.
-                    long liveColor = AppColors.background;
+                    long liveColor = AppColors.colorBackground;
                     w.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, liveColor, h0.L_2.a), composer2, 0);
                     w.c_2.b(composer2, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
                     String icon2 = ((Channel) this.service.value).icon;
