@@ -17,8 +17,8 @@ import app.device.DeviceProfile
 import app.screens.AppScreens
 import app.ui.AdultContentFilter
 import app.ui.AppStateHolder
-import app.ui.ChannelNumberEntry
 import app.ui.CatalogStore
+import app.ui.ChannelNumberEntry
 import app.ui.ContentState
 import app.ui.MainModel
 import app.ui.VpnManager
