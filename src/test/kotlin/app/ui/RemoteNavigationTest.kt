@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,6 +85,21 @@ class RemoteNavigationTest {
             screen.idle(60)
             screen.key(KeyEvent.KEYCODE_1)
             assertEquals("World News 24", selected())
+            // Down to the rail's header, right to the groups and on to the first row, down and OK: City News is selected
+            // (the focused row's mark comes after it); after a pause 1 again selects the first channel.
+            for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
+                    KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)) screen.key(code)
+            assertEquals("City News", selected())
+            screen.idle(60)
+            screen.key(KeyEvent.KEYCODE_1)
+            assertEquals("World News 24", selected())
+            // OK selects City News again; left to the rail, up to Catch Up, OK, and back to the list: the number typed
+            // before selects nothing (and City News, never watched, isn't the last channel that the list restores).
+            for (code in listOf(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT,
+                    KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER)) screen.key(code)
+            screen.waitFor("3 days")
+            screen.key(KeyEvent.KEYCODE_BACK)
+            assertNull(screen.waitFor("Robot Friends").toString(), selected())
         }
     }
 

@@ -59,8 +59,8 @@ class MainActivity : c.k_2() {
         }
     }
 
-    /** When the last digit of the channel number being typed came (the key event's time, ms). */
-    private var lastDigitTime = 0L
+    /** Two seconds after its last digit the channel number is no longer being typed: it goes back to null. */
+    private val numberTyped = Runnable { ChannelNumberEntry.enteredNumber.value = null }
 
     /**
      * The remote's digit keys that nothing on screen took (a focused field keeps its own) type a channel number
@@ -69,10 +69,9 @@ class MainActivity : c.k_2() {
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode !in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9) return super.onKeyDown(keyCode, event)
-        val digit = (keyCode - KeyEvent.KEYCODE_0).toString()
-        val typed = ChannelNumberEntry.enteredNumber.value
-        ChannelNumberEntry.enteredNumber.value = if (typed != null && event.eventTime - lastDigitTime < 2000) typed + digit else digit
-        lastDigitTime = event.eventTime
+        ChannelNumberEntry.enteredNumber.value = (ChannelNumberEntry.enteredNumber.value ?: "") + (keyCode - KeyEvent.KEYCODE_0)
+        window.decorView.removeCallbacks(numberTyped)
+        window.decorView.postDelayed(numberTyped, 2000)
         return true
     }
 
