@@ -181,11 +181,14 @@ public final class ContentRecomposer implements E3.e_2 {
         }
     }
 
-    /** A dialog button slot: a text button running onClick with the label slot. */
+    /**
+     * A dialog button slot: a text button running onClick with the label slot. A text label is a remembered lambda, as
+     * the button's flags take its content for static: a new label recomposes it through the lambda.
+     */
     private static W.a_2 textButton(int key, E3.a_2 onClick, Object label, O.p_2 composer) {
         return W.f_2.c(key, (E3.e_2) (c, ch) -> {
             L.G0_2.d(onClick, a0.n_2.a, false, null, null, null, null, null, null,
-                    (kotlin.jvm.functions.Function3) (label instanceof String ? new W.a_2(key, (E3.f_2) (scope, c2, ch2) -> text((String) label, (O.p_2) c2), false) : label),
+                    (kotlin.jvm.functions.Function3) (label instanceof String ? W.f_2.c(key, (E3.f_2) (scope, c2, ch2) -> text((String) label, (O.p_2) c2), (O.p_2) c) : label),
                     (O.p_2) c, 805306374, 508);
             return s3.m_2.a;
         }, composer);
