@@ -1,17 +1,16 @@
 /*
  * Content of the classic main screen's side drawer (MainScreenKt.SideDrawer), a LazyColumn. It lists
  * the tabs (ListItemRenderer: choosing one selects it; Live TV, Movies and Shows open their panel
- * through onOpen), then, while the panel is open, the groups of
- * Live TV (MainScreenKt.LiveGroupList) or the categories of Movies or Shows (ShelfItemRenderer; a
+ * through onOpen), then, while the panel is open, a chip for each pinned game and the groups of
+ * Live TV (LiveTvContent kinds 2 and 1) or the categories of Movies or Shows (ShelfItemRenderer; a
  * choice also closes the panel), then the Settings entry (HubListContent) and the Multi and Apps rows
- * (RowContentLambda menu rows). Kind 1 is the live-groups item this list hands to the column.
+ * (RowContentLambda menu rows).
  */
 package app.ui;
 
 import java.util.ArrayList;
 
-public final class DrawerListContent implements E3.c_2, E3.f_2 {
-    public final int kind;
+public final class DrawerListContent implements E3.c_2 {
     public final boolean panelOpen;
     public final ArrayList tabs;
     public final int selectedTab;
@@ -38,17 +37,6 @@ public final class DrawerListContent implements E3.c_2, E3.f_2 {
             E3.a_2 onTogglePanel, E3.c_2 onProfileSelected, String liveGroupId, E3.c_2 onLiveGroupSelected,
             E3.a_2 onToggleSubPanel, CategoryKey movieCategory, E3.c_2 onMovieCategorySelected,
             CategoryKey showCategory, E3.c_2 onShowCategorySelected, E3.c_2 onOpen) {
-        this(panelOpen, tabs, selectedTab, subPanelOpen, appState, drawerFocus, onTabSelected, onSettings, onMulti, onApps,
-                onTogglePanel, onProfileSelected, liveGroupId, onLiveGroupSelected, onToggleSubPanel, movieCategory,
-                onMovieCategorySelected, showCategory, onShowCategorySelected, onOpen, 0);
-    }
-
-    private DrawerListContent(boolean panelOpen, ArrayList tabs, int selectedTab, boolean subPanelOpen, AppState appState,
-            f0.o_2 drawerFocus, E3.c_2 onTabSelected, E3.a_2 onSettings, E3.a_2 onMulti, E3.a_2 onApps,
-            E3.a_2 onTogglePanel, E3.c_2 onProfileSelected, String liveGroupId, E3.c_2 onLiveGroupSelected,
-            E3.a_2 onToggleSubPanel, CategoryKey movieCategory, E3.c_2 onMovieCategorySelected,
-            CategoryKey showCategory, E3.c_2 onShowCategorySelected, E3.c_2 onOpen, int kind) {
-        this.kind = kind;
         this.panelOpen = panelOpen;
         this.tabs = tabs;
         this.selectedTab = selectedTab;
@@ -71,7 +59,7 @@ public final class DrawerListContent implements E3.c_2, E3.f_2 {
         this.onOpen = onOpen;
     }
 
-    /** Kind 0: fills the drawer's LazyColumn. */
+    /** Fills the drawer's LazyColumn. */
     @Override
     public final Object a(Object receiver) {
         x.h_2 listScope = (x.h_2) receiver;
@@ -80,10 +68,17 @@ public final class DrawerListContent implements E3.c_2, E3.f_2 {
                 new ListItemRenderer(tabs, selectedTab, drawerFocus, onTabSelected, onOpen), true));
         if (panelOpen) {
             if (selectedTab == 1) {
-                w0.H_2.i(listScope, null, new W.a_2(-896284610, new DrawerListContent(panelOpen, tabs, selectedTab,
-                        subPanelOpen, appState, drawerFocus, onTabSelected, onSettings, onMulti, onApps, onTogglePanel,
-                        onProfileSelected, liveGroupId, onLiveGroupSelected, onToggleSubPanel, movieCategory,
-                        onMovieCategorySelected, showCategory, onShowCategorySelected, onOpen, 1), true), 3);
+                // A picked game or group leaves the panel open: their done action does nothing. Reading
+                // pinsVersion here takes the list again when a pin is added or removed.
+                E3.a_2 keepOpen = () -> s3.m_2.a;
+                PinStore.pinsVersion.j();
+                for (Object pin : PinStore.loadPins()) {
+                    w0.H_2.i(listScope, null, new W.a_2(-1519862046, new LiveTvContent(new PinnedChannel(null,
+                            ((Pin) pin).pinId, ((Pin) pin).title, ""), liveGroupId, onLiveGroupSelected, keepOpen, 2),
+                            true), 3);
+                }
+                w0.H_2.i(listScope, null, new W.a_2(-896284610,
+                        new LiveTvContent(appState, liveGroupId, onLiveGroupSelected, keepOpen, 1), true), 3);
             } else if (selectedTab == 2) {
                 w0.H_2.i(listScope, null, new W.a_2(-1011430180,
                         new ShelfItemRenderer(appState, movieCategory, onMovieCategorySelected, onTogglePanel, 0), true), 3);
@@ -95,18 +90,6 @@ public final class DrawerListContent implements E3.c_2, E3.f_2 {
         w0.H_2.i(listScope, null, new W.a_2(1288301315, new HubListContent(appState, onSettings, 4), true), 3);
         w0.H_2.i(listScope, null, new W.a_2(-1400283482, new RowContentLambda("Multi", null, onMulti, 4), true), 3);
         w0.H_2.i(listScope, null, new W.a_2(-1186702187, new RowContentLambda("Apps", null, onApps, 4), true), 3);
-        return s3.m_2.a;
-    }
-
-    /** Kind 1: the groups of Live TV. */
-    @Override
-    public final Object g(Object itemScope, Object composerArg, Object changed) {
-        O.p_2 composer = (O.p_2) composerArg;
-        if ((((Number) changed).intValue() & 0x11) == 0x10 && composer.z()) {
-            composer.M();
-            return s3.m_2.a;
-        }
-        MainScreenKt.LiveGroupList(appState, liveGroupId, onLiveGroupSelected, composer, 0);
         return s3.m_2.a;
     }
 }

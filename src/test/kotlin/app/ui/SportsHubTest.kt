@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Clicks the button labelled [label] (the wizard's steps also name it in their hints: "then Next", "Press Done."). */
 internal fun OnScreen.clickButton(label: String) {
@@ -72,6 +73,35 @@ class SportsHubTest {
             assertTrue(page.toString(), page.containsAll(listOf("On your channels, best first", "▶  Sports One")))
             screen.click("Add to Live TV")
             assertTrue(screen.texts().toString(), screen.waitFor("In Live TV").any { it.startsWith("✓ In Live TV") })
+            // The start's update offer and messages closed, the remote's keys reach the screen.
+            screen.clickInDialog("Later")
+            screen.waitFor("All messages")
+            screen.clickInDialog("OK")
+            // The classic look's Menu drawer, Live TV: the game's chip above the groups; OK on it shows its channel.
+            fun menusLiveTv() {
+                screen.click("Menu")
+                screen.click("Live TV", screen.texts().count { "Live TV" in it } - 1)
+            }
+            menusLiveTv()
+            val game = "Eastport United v Westvale Rovers"
+            repeat(9) { if (game !in screen.focusedText()) screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+            // Down from the chip, the groups under it show; up to the chip again.
+            screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+            assertTrue(screen.texts().toString(), screen.texts().any { game in it } && "Kids" in screen.texts())
+            repeat(9) { if (game !in screen.focusedText()) screen.key(KeyEvent.KEYCODE_DPAD_UP) }
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            val channel = screen.waitFor("Sports One HD")
+            assertTrue(channel.toString(), "Sports One HD" in channel && "World News 24" !in channel)
+            screen.click("Sports One HD")
+            assertEquals("Sports One HD", shadowOf(screen.activity).nextStartedActivity.getStringExtra("title"))
+            // Removed from Live TV, the game has no chip.
+            screen.click("Menu")
+            screen.tap("Sports")
+            screen.press("Eastport United")
+            screen.click("In Live TV")
+            menusLiveTv()
+            repeat(9) { if (game !in screen.focusedText()) screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+            assertTrue(screen.texts().toString(), screen.texts().none { game in it })
         }
     }
 
