@@ -2,9 +2,9 @@
  * Content of the classic main screen's side drawer (MainScreenKt.SideDrawer), a LazyColumn. It lists
  * the tabs (ListItemRenderer: choosing one selects it; Live TV, Movies and Shows open their panel
  * through onOpen), then, while the panel is open, a chip for each pinned game and the groups of
- * Live TV (LiveTvContent kinds 2 and 1) or the categories of Movies or Shows (ShelfItemRenderer; a
- * choice also closes the panel), then the Settings entry (HubListContent) and the Multi and Apps rows
- * (RowContentLambda menu rows).
+ * Live TV (LiveTvContent kinds 2 and 1; a pick closes the drawer) or the categories of Movies or Shows
+ * (ShelfItemRenderer; a choice also closes the panel), then the Settings entry (HubListContent) and
+ * the Multi and Apps rows (RowContentLambda menu rows).
  */
 package app.ui;
 
@@ -31,12 +31,13 @@ public final class DrawerListContent implements E3.c_2 {
     public final CategoryKey showCategory;
     public final E3.c_2 onShowCategorySelected;
     public final E3.c_2 onOpen;
+    public final E3.a_2 onClose;
 
     public DrawerListContent(boolean panelOpen, ArrayList tabs, int selectedTab, boolean subPanelOpen, AppState appState,
             f0.o_2 drawerFocus, E3.c_2 onTabSelected, E3.a_2 onSettings, E3.a_2 onMulti, E3.a_2 onApps,
             E3.a_2 onTogglePanel, E3.c_2 onProfileSelected, String liveGroupId, E3.c_2 onLiveGroupSelected,
             E3.a_2 onToggleSubPanel, CategoryKey movieCategory, E3.c_2 onMovieCategorySelected,
-            CategoryKey showCategory, E3.c_2 onShowCategorySelected, E3.c_2 onOpen) {
+            CategoryKey showCategory, E3.c_2 onShowCategorySelected, E3.c_2 onOpen, E3.a_2 onClose) {
         this.panelOpen = panelOpen;
         this.tabs = tabs;
         this.selectedTab = selectedTab;
@@ -57,6 +58,7 @@ public final class DrawerListContent implements E3.c_2 {
         this.showCategory = showCategory;
         this.onShowCategorySelected = onShowCategorySelected;
         this.onOpen = onOpen;
+        this.onClose = onClose;
     }
 
     /** Fills the drawer's LazyColumn. */
@@ -68,17 +70,16 @@ public final class DrawerListContent implements E3.c_2 {
                 new ListItemRenderer(tabs, selectedTab, drawerFocus, onTabSelected, onOpen), true));
         if (panelOpen) {
             if (selectedTab == 1) {
-                // A picked game or group leaves the panel open: their done action does nothing. Reading
-                // pinsVersion here takes the list again when a pin is added or removed.
-                E3.a_2 keepOpen = () -> s3.m_2.a;
+                // A picked game or group closes the drawer (onClose). Reading pinsVersion here takes the
+                // list again when a pin is added or removed.
                 PinStore.pinsVersion.j();
                 for (Object pin : PinStore.loadPins()) {
                     w0.H_2.i(listScope, null, new W.a_2(-1519862046, new LiveTvContent(new PinnedChannel(null,
-                            ((Pin) pin).pinId, ((Pin) pin).title, ""), liveGroupId, onLiveGroupSelected, keepOpen, 2),
+                            ((Pin) pin).pinId, ((Pin) pin).title, ""), liveGroupId, onLiveGroupSelected, onClose, 2),
                             true), 3);
                 }
                 w0.H_2.i(listScope, null, new W.a_2(-896284610,
-                        new LiveTvContent(appState, liveGroupId, onLiveGroupSelected, keepOpen, 1), true), 3);
+                        new LiveTvContent(appState, liveGroupId, onLiveGroupSelected, onClose, 1), true), 3);
             } else if (selectedTab == 2) {
                 w0.H_2.i(listScope, null, new W.a_2(-1011430180,
                         new ShelfItemRenderer(appState, movieCategory, onMovieCategorySelected, onTogglePanel, 0), true), 3);

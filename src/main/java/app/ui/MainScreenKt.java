@@ -3239,13 +3239,13 @@ public abstract class MainScreenKt {
                     | (checkedDirty1 & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & checkedDirty1) == 16384
                     | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072 | (checkedDirty1 & 0x1c00) == 2048
                     | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864
-                    | (0x70000000 & dirty) == 536870912;
+                    | (0x70000000 & dirty) == 536870912 | closeChanged != 0;
             Object contentSlot = composer.I();
             if (invalid || contentSlot == emptySlot) {
                 DrawerListContent listContent = new DrawerListContent(panelOpen, tabs, selectedTab, subPanelOpen,
                         appState, drawerFocus, onTabSelected, onSettings, onMulti, onApps, onTogglePanel,
                         onProfileSelected, liveGroupId, onLiveGroupSelected, onToggleSubPanel, movieCategory,
-                        onMovieCategorySelected, showCategory, onShowCategorySelected, onOpen);
+                        onMovieCategorySelected, showCategory, onShowCategorySelected, onOpen, onClose);
                 composer.b0(listContent);
                 contentSlot = listContent;
             }

@@ -58,16 +58,21 @@ class LiveTvTest {
                 repeat(times) { screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
                 screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
             }
-            screen.click("Menu")
-            pick("Live TV")
-            downAndOk(7)
+            // A picked group closes the drawer, the focus on its first channel: Menu and Live TV again before each.
+            fun liveTvGroup(downs: Int) {
+                screen.click("Menu")
+                pick("Live TV")
+                downAndOk(downs)
+            }
+            liveTvGroup(7)
             val news = screen.texts()
-            assertTrue(news.toString(), news.containsAll(listOf("City News", "Kids")) && "Toon Time" !in news && "Sports One HD" !in news)
-            pick("Sports")
+            assertTrue(news.toString(), "City News" in news && "Toon Time" !in news && "Sports One HD" !in news && "Kids" !in news)
+            assertTrue(screen.focusedText(), screen.focusedText().startsWith("World News 24"))
+            liveTvGroup(8)
             val sports = screen.waitFor("Sports Two HD")
-            assertTrue(sports.toString(), "Sports One HD" in sports && "City News" !in sports)
+            assertTrue(sports.toString(), "Sports One HD" in sports && "City News" !in sports && "Kids" !in sports)
             // The adult group asks for the brand's PIN first.
-            pick("Adult XXX")
+            liveTvGroup(10)
             assertTrue(screen.texts().toString(), "Adult folders" in screen.waitFor("Adult folders"))
             screen.type("0000", root = screen.dialog)
             screen.clickInDialog("OK")
@@ -76,7 +81,6 @@ class LiveTvTest {
             screen.clickInDialog("OK")
             assertTrue(screen.texts().toString(), "Late Night" in screen.waitFor("Late Night"))
 
-            screen.click("Menu")
             screen.click("Menu")
             pick("Movies")
             downAndOk(6)

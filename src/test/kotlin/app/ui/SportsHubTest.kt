@@ -90,12 +90,13 @@ class SportsHubTest {
             assertTrue(screen.texts().toString(), screen.texts().any { game in it } && "Kids" in screen.texts())
             repeat(9) { if (game !in screen.focusedText()) screen.key(KeyEvent.KEYCODE_DPAD_UP) }
             screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            // The drawer closed, its channel has the focus; OK plays it.
             val channel = screen.waitFor("Sports One HD")
-            assertTrue(channel.toString(), "Sports One HD" in channel && "World News 24" !in channel)
-            screen.click("Sports One HD")
+            assertTrue(channel.toString(), "Sports One HD" in channel && "World News 24" !in channel && "Kids" !in channel)
+            assertTrue(screen.focusedText(), screen.focusedText().startsWith("Sports One HD"))
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
             assertEquals("Sports One HD", shadowOf(screen.activity).nextStartedActivity.getStringExtra("title"))
             // Removed from Live TV, the game has no chip.
-            screen.click("Menu")
             screen.tap("Sports")
             screen.press("Eastport United")
             screen.click("In Live TV")
