@@ -17,9 +17,10 @@ class UserInputTask(
 
     suspend fun run() {
         holder.state.value = true
-
-        holder.mutex.mutateWith(input, MutatePriority.UserInput, holder.label)
-
-        holder.state.value = false
+        try {
+            holder.mutex.mutateWith(input, MutatePriority.UserInput, holder.label)
+        } finally {
+            holder.state.value = false
+        }
     }
 }
