@@ -7,6 +7,7 @@
 package app.ui
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -115,6 +116,8 @@ object AdultContentFilter {
                 // the rest.
                 try {
                     ApiClient.buildCategoryList(password, resource, channel)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                 }
             }
