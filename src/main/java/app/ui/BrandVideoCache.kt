@@ -44,8 +44,7 @@ object BrandVideoCache {
 
     private suspend fun preloadFile(context: Context, slot: String, url: String) {
         withContext(Dispatchers.IO) {
-            if (inFlight.contains(url)) return@withContext
-            inFlight.add(url)
+            if (!inFlight.add(url)) return@withContext
             try {
                 val f = getCachedFile(context, slot, url)
                 // A non-empty file already exists for this URL, so no files are removed.
