@@ -177,9 +177,10 @@ implements Function1 {
                     database.beginTransaction();
                     try {
                         database.execSQL("DELETE FROM items2 WHERE svc=? AND kind=?", new String[]{channel.id, type});
-                        SQLiteStatement statement = database.compileStatement("INSERT INTO items2(svc,kind,sid,title,nk,year,img,ext,added,cat) VALUES(?,?,?,?,?,?,?,?,?,?)");
+                        int count;
+                        try (SQLiteStatement statement = database.compileStatement("INSERT INTO items2(svc,kind,sid,title,nk,year,img,ext,added,cat) VALUES(?,?,?,?,?,?,?,?,?,?)")) {
                         reader.beginArray();
-                        int count = 0;
+                        count = 0;
                         while (reader.hasNext()) {
                             // Elements in the array that are not objects are skipped and not
                             // counted.
@@ -262,6 +263,7 @@ implements Function1 {
                             count++;
                         }
                         reader.endArray();
+                        }
                         // Records the number of rows inserted and the import time for this channel
                         // and type. INSERT OR REPLACE keeps one meta row per key.
                         database.execSQL("INSERT OR REPLACE INTO meta2(svc,kind,updated,n) VALUES(?,?,?,?)",
