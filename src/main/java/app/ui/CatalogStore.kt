@@ -110,7 +110,7 @@ object CatalogStore {
     fun normalizeTitle(name: String): String {
         val s = trailingYearPattern.replace(name, " ($1)").trim()
         val s1 = prefixPattern.replace(s, "")
-        val s2 = qualityPattern.replace(s1, "").lowercase(Locale.ROOT)
+        val s2 = qualityPattern.replace(s1.lowercase(Locale.ROOT), "")
         val s4 = yearPattern.replace(s2, " ")
         return nonAlnumPattern.replace(s4, " ").trim()
     }
