@@ -55,6 +55,7 @@ import java.util.Calendar
 import java.util.TreeMap
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -475,10 +476,10 @@ suspend fun filterCatchUpChannels(appState: AppState): List<SectionEntry> {
     for (entry in appState.services as List<SectionEntry>) {
         val creds = appState.credsById[entry.id] ?: continue
         // Any exception while loading a service's channels counts as no catch-up. A failing
-        // service is dropped instead of failing the whole list.
+        // service is dropped instead of failing the whole list; cancellation is passed on.
         val hasCatchUp = runCatching {
             CatchUpApi.catchUpChannels(entry, creds).any { it.archive > 0 }
-        }.getOrDefault(false)
+        }.getOrElse { e -> if (e is CancellationException) throw e; false }
         if (hasCatchUp) list.add(entry)
     }
     // Sorting by id makes the order independent of appState.services, so callers' firstOrNull
