@@ -4,6 +4,7 @@
 package app.ui
 
 import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,8 +21,10 @@ class ChannelLoadTask(
                         item.item.id
                     )
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // Any exception becomes an empty list, so the state is still assigned once the
+                // Any other exception becomes an empty list, so the state is still assigned once the
                 // call finishes.
                 emptyList()
             }
