@@ -5,6 +5,8 @@
 package app.ui
 
 import android.content.Context
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
 
@@ -24,7 +26,7 @@ suspend fun downloadSeries(
     var subtitles = watchHistory
     var seasonsData: List<JSONObject> = emptyList()
     try {
-        // A timeout or any exception is swallowed, so playback still starts with the passed
+        // A timeout or any exception other than cancellation of the caller is swallowed, so playback still starts with the passed
         // position and history, an empty season list, or whatever the callbacks had already set.
         withTimeout( 7_000L ) {
             SeriesListBuilder(
@@ -37,7 +39,7 @@ suspend fun downloadSeries(
                 id
             )
         }
-    } catch ( e : Exception) {}
+    } catch ( e : Exception) { currentCoroutineContext().ensureActive() }
 
     // brand must be non-null here; a null throws before playback starts.
     ComposeRows.playMedia(
