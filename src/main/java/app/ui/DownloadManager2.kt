@@ -262,7 +262,8 @@ object DownloadManager2 {
         val dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES) ?: context.filesDir
 
         val withoutQuery = next.url.substringBefore('?')
-        val ext = withoutQuery.substringAfterLast('.', "mp4").take(5)
+        val lastSegment = withoutQuery.substringAfter("://").substringAfterLast('/', "")
+        val ext = lastSegment.substringAfterLast('.', "mp4").take(5)
         val extFinal = if (ext.isEmpty()) "mp4" else ext
 
         // The key "src:movie:42" becomes "src_movie_42", giving a file name such as

@@ -78,6 +78,13 @@ class DownloadsAndCatalogTest {
     }
 
     @Test
+    fun aDownloadWhoseUrlHasNoExtensionIsSavedAsMp4() {
+        startDownload(context, one, "movie", "2004", "http://provider-one.example/movie/gus/gus/2004", "Night Shift", "",
+            JSONObject().put("type", "movie").put("name", "Night Shift"))
+        assertEquals(File(movies(), "one_movie_2004.mp4").absolutePath, saved().single().file)
+    }
+
+    @Test
     fun downloadsRunOneAtATimeAndRemovingOneStartsTheNext() {
         download("2002", "Glass Harbour")
         download("2003", "Night Shift")
