@@ -1,9 +1,10 @@
 /*
  * Fetches one season's episode list for a series on the IO dispatcher and stores it in target. On
- * any failure target gets an empty list instead.
+ * any failure other than cancellation target gets an empty list instead.
  */
 package app.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -27,13 +28,13 @@ internal class EpisodeLoader(
         // When the value sent as the season parameter is zero or less, no request is made and
         // target keeps its old value.
         if (sn <= 0) return
-        // Any exception from the request or the conversion gives an empty list, so target is
-        // always overwritten once the guards pass.
+        // Any exception from the request or the conversion, other than cancellation, gives an
+        // empty list, so target is overwritten once the guards pass unless the job is cancelled.
         val r = runCatching {
             val path = "title?kind=series&tmdb=${showRef.id}&season=${seasonSource.j()}"
             val json = withContext(Dispatchers.IO) { ApiClient.loadEpisodeJson(path, region) }
             MetaUi.jsonObjectList(json.optJSONArray("episodes"))
-        }.getOrDefault(emptyList<Any?>())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList<Any?>())
         target.value = r
     }
 }
