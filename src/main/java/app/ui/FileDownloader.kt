@@ -56,7 +56,18 @@ internal suspend fun downloadFile(
             }
             c.inputStream.use { i ->
                 FileOutputStream(p).use { o ->
-                    i.copyTo(o, 65536)
+                    val b = ByteArray(65536)
+                    var t = 0L
+                    while (true) {
+                        val n = i.read(b)
+                        if (n < 0) break
+                        t += n
+                        if (t > 62914560L) {
+                            c.disconnect()
+                            return
+                        }
+                        o.write(b, 0, n)
+                    }
                 }
             }
             // Bodies under 1000 bytes, or ones not matching a declared length, are dropped;
