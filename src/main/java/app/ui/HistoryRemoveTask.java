@@ -128,6 +128,9 @@ public final class HistoryRemoveTask implements E3.a_2 {
                 // service.
                 store.hideFromHistory(svcId, "series", "", seriesId);
                 for (OwnedService o2 : (List<OwnedService>) ((a0_2) this.state).getValue()) {
+                    if (o2.value == null) {
+                        continue;
+                    }
                     // Each linked service is hidden too, using its MediaItem's itemId as the
                     // series id; a value that is not a MediaItem fails the cast.
                     store.hideFromHistory(o2.service.id, "series", "", ((MediaItem) o2.value).id);
