@@ -68,7 +68,15 @@ public final class ItemLoader implements E3.a_2 {
                     unusedEmojis.add(element);
                 }
 
-                // The emoji is whatever t3.k_2.l0 returns for the unused candidates and I3.e_2.k.
+                // With no unused candidate, every candidate is offered again, so the emoji may
+                // match one that some profile already uses.
+                if (unusedEmojis.isEmpty()) {
+                    for (Object candidate : candidates) {
+                        unusedEmojis.add(candidate);
+                    }
+                }
+
+                // The emoji is whatever t3.k_2.l0 returns for the offered candidates and I3.e_2.k.
                 String chosenEmoji = (String) t3.k_2.l0(unusedEmojis, I3.e_2.k);
                 Iterator it2 = EmptyLists.emptyItems.iterator();
                 Object found;
