@@ -36,7 +36,7 @@ public final class League implements PickerState {
    public final int hashCode() {
       int result = this.leagueId.hashCode();
       // The usual 31-multiplier mix: for example, field hashes 2 and 3 give 2 * 31 + 3 = 65.
-      return result * 31 + this.name.hashCode();
+      return result * 31 + (this.name == null ? 0 : this.name.hashCode());
    }
 
    @Override
