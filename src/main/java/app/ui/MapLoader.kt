@@ -1,10 +1,11 @@
 /*
  * Builds a map on the IO dispatcher through MapBuilder and publishes it to the produceState scope.
- * Any exception yields an empty map instead, so the value is always assigned.
+ * Any exception other than cancellation yields an empty map instead, so the value is assigned unless cancelled.
  */
 package app.ui
 
 import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,6 +14,8 @@ suspend fun load(session: AppState, flow: ProduceStateScope<Map<String, Any>>) {
         val channel = session.current
         val credentials = session.creds
         withContext(Dispatchers.IO, MapBuilder(channel, credentials)) as Map<String, Any>
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         emptyMap()
     }
