@@ -4,6 +4,7 @@
  */
 package app.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -31,7 +32,7 @@ internal suspend fun loadMediaDetail(
             withContext(Dispatchers.IO) { FetchDetailTask(appState.current, appState.creds, m.id) }
         // Only successful results are cached; a failure leaves detailState null.
         r.also { Dimens.cache[key] = it }
-    } catch (e: Exception) { null }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
 }
 
 /** A film's details (get_vod_info, VodInfoLoader) as the header shows them. */
