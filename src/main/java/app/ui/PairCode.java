@@ -35,12 +35,12 @@ public final class PairCode {
 
     @Override
     public final int hashCode() {
-        int n = this.code.hashCode() * 31;
-        n = (n + this.secret.hashCode()) * 31;
+        int n = (this.code == null ? 0 : this.code.hashCode()) * 31;
+        n = (n + (this.secret == null ? 0 : this.secret.hashCode())) * 31;
         // Folds the fields in declaration order with multiplier 31, adding ttl as its int value,
         // so two instances equal under equals give the same hash.
         n = ((n + this.qrUrl.hashCode()) * 31 + this.ttl) * 31;
-        return n + this.url.hashCode();
+        return n + (this.url == null ? 0 : this.url.hashCode());
     }
 
     @Override
