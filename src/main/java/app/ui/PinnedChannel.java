@@ -35,8 +35,8 @@ public final class PinnedChannel {
     }
 
     public final int hashCode() {
-        // service.hashCode() is called directly, so hashing needs a non-null service.
-        return this.icon.hashCode() + A1.b_2.f(this.name, A1.b_2.f(this.id, this.service.hashCode() * 31, 31), 31);
+        // A null service contributes 0 to the hash.
+        return this.icon.hashCode() + A1.b_2.f(this.name, A1.b_2.f(this.id, (this.service == null ? 0 : this.service.hashCode()) * 31, 31), 31);
     }
 
     public final String toString() {
