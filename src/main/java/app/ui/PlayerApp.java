@@ -33,8 +33,8 @@ public final class PlayerApp {
 
    @Override
    public final int hashCode() {
-      int result = this.pkg.hashCode();
-      // The hash is pkg's hash times 31 plus name's hash, so apps that are equal under equals also
+      int result = this.pkg == null ? 0 : this.pkg.hashCode();
+      // The hash is pkg's hash (0 when null) times 31 plus name's hash, so apps that are equal under equals also
       // share a hash.
       return result * 31 + this.name.hashCode();
    }
