@@ -1,6 +1,6 @@
 /*
- * Adjusts the player's renderer lists after the superclass fills them. For audio, FFmpeg renderers
- * from media3 and from nextlib are appended when each library reports it is available. For video,
+ * Adjusts the player's renderer lists after the superclass fills them. For audio, nextlib's FFmpeg
+ * renderer is appended when the library reports it is available. For video,
  * the first renderer whose class is exactly androidx.media3.exoplayer.video.f_2 is swapped for a
  * PlayerVideoRenderer tied to the activity, and nextlib's FfmpegVideoRenderer is appended when
  * available.
@@ -9,9 +9,6 @@ package app.ui;
 
 import android.content.Context;
 import android.os.Handler;
-
-import io.github.anilbeesetti.nextlib.media3ext.ffdecoder.FfmpegAudioRenderer;
-import io.github.anilbeesetti.nextlib.media3ext.ffdecoder.FfmpegLibrary;
 
 import bv.vault.app.PlayerActivity;
 
@@ -37,9 +34,6 @@ public final class PlayerRendererFactory extends D1.o_2 {
     public final void a(Context context, androidx.media3.exoplayer.mediacodec.MediaCodecSelector codecSelector, boolean decoderFallback, androidx.media3.exoplayer.audio.AudioSink audioSink, Handler handler, D1.E_2 listener, ArrayList arrayList) {
         F3.k_2.e(context, "context");
         super.a(context, codecSelector, decoderFallback, audioSink, handler, listener, arrayList);
-        if (FfmpegLibrary.isAvailable()) {
-            arrayList.add(new FfmpegAudioRenderer(handler, listener, audioSink));
-        }
         // Any Throwable from nextlib's availability check or renderer construction is swallowed,
         // so the renderers added before stay in the list.
         try {
