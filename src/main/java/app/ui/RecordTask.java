@@ -67,8 +67,9 @@ public final class RecordTask implements Runnable {
                                     lastReportTime2 = lastReadTime;
                                 }
                             }
+                        } finally {
+                            connection.disconnect();
                         }
-                        connection.disconnect();
                     } catch (Exception exception) {
                         // a failed or broken connection is retried below
                     }
