@@ -7,6 +7,7 @@
 package app.ui
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -46,8 +47,8 @@ private suspend fun searchLoader(
             FeedFilters.selectedSport = FeedFilters.getMovieFilter()
         }
         error.value = null
-    } catch (e: Exception) { error.value = e.message ?: "Couldn't load this." }
-    // Runs after both success and failure, since the catch handles every Exception.
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = e.message ?: "Couldn't load this." }
+    // Runs after both success and failure, since the catch handles every Exception except cancellation.
     loading.value = false
 }
 
