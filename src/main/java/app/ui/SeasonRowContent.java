@@ -61,8 +61,9 @@ public final class SeasonRowContent implements E3.c_2, E3.f_2 {
             int index = resumeIndex.intValue();
             Episode episode = (Episode) episodes.get(index);
             composer.R(-1214808713);
+            boolean resumeChanged = composer.e(index) | composer.g(resumeAt);
             Object cached = composer.I();
-            if (cached == O.l_2.a) {
+            if (resumeChanged || cached == O.l_2.a) {
                 cached = new HistoryRemoveTask(Integer.valueOf(index), resumeAt, episodes, context, request, 1);
                 composer.b0(cached);
             }
