@@ -29,10 +29,13 @@ internal class SelectionUpdater(
         if (selectedId != null) {
             // An id that is no longer in items falls back to the default item instead of keeping
             // the old selection.
-            selector.setSelectedItem(items.firstOrNull { it.id == selectedId } ?: defaultItem as FavoriteTab)
-            selected.value = null
+            val item = items.firstOrNull { it.id == selectedId } ?: defaultItem as? FavoriteTab
+            if (item != null) {
+                selector.setSelectedItem(item)
+                selected.value = null
+            }
         } else if (selector.getSelectedItem() == null) {
-            selector.setSelectedItem(defaultItem as FavoriteTab)
+            (defaultItem as? FavoriteTab)?.let { selector.setSelectedItem(it) }
         }
         
         // Without the flag, only the selection changes.
