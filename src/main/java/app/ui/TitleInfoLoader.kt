@@ -7,6 +7,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -27,6 +28,8 @@ internal class TitleInfoLoader(
         val path = "title?kind=${item.type}&tmdb=${item.id}"
         val response = try {
             withContext(Dispatchers.IO) { ApiClient.loadEpisodeJson(path, region) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
