@@ -65,14 +65,14 @@ public final class WatchOptionsItem implements E3.f_2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(465920176);
-            boolean indexChanged = composer.changed(this.index);
+            IntState pinsVersion = PinStore.pinsVersion;
+            boolean indexChanged = composer.changed(this.index) | composer.changed(pinsVersion.getIntValue());
             Object value = composer.rememberedValue();
             RuntimeToken empty = ComposerCompanion.empty;
             MatchInfo matchInfo = this.item;
-            // isPinned is called only on first composition or when index changes; otherwise the
-            // remembered Boolean is reused.
+            // isPinned is called only on first composition or when index or pins version changes;
+            // otherwise the remembered Boolean is reused.
             if (indexChanged || value == empty) {
-                IntState pinsVersion = PinStore.pinsVersion;
                 value = PinStore.isPinned(matchInfo.id);
                 composer.updateRememberedValue(value);
             }
