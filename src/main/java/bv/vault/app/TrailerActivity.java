@@ -46,7 +46,7 @@ public final class TrailerActivity extends Activity {
                 + "</head><body><div id=\"p\"></div>"
                 + "<script src=\"https://www.youtube.com/iframe_api\"></script><script>"
                 + "function onYouTubeIframeAPIReady(){new YT.Player('p',{width:'100%',height:'100%',videoId:'"
-                + id.replace("\\", "").replace("'", "")
+                + id.replace("\\", "").replace("'", "").replace("<", "").replace(">", "")
                 + "',playerVars:{autoplay:1,controls:1,rel:0,playsinline:1},events:{"
                 + "onReady:function(e){e.target.playVideo();},"
                 + "onStateChange:function(e){if(e.data===0){Android.ended();}},"
