@@ -5,6 +5,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ class LoadDetailJob(private val request: ShowRequest) {
                 SeriesInfoLoader(request.svc as SectionEntry, request.creds, request.item.id, null).invokeSuspend(Unit) as MovieInfo?
             }
             result
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             null
         }
         // The state is written after withContext returns, back on the caller's dispatcher.
