@@ -5,6 +5,7 @@
 package app.ui
 
 import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +24,7 @@ internal class SeriesCacheLoader(private val request: ShowRequest) {
             // without throwing.
             withContext(Dispatchers.IO) { SeriesInfoLoader(request.svc as SectionEntry, request.creds, request.item.id, null).invokeSuspend(Unit) as MovieInfo? }
                 .also { cache[cacheKey] = it }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             null
         }
     }
