@@ -6,6 +6,7 @@
  */
 package app.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -32,7 +33,7 @@ class FixtureLoader(private val state: AppState) {
             // A service that fails to load is skipped
             val rows = try {
                 ApiClient.loadAccount(service as SectionEntry, creds)
-            } catch (e: Throwable) {
+            } catch (e: CancellationException) { throw e } catch (e: Throwable) {
                 continue
             }
 
