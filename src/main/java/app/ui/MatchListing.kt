@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.mutableIntStateOf
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -154,7 +155,7 @@ object MatchListing {
                     for (link in links) {
                         items.add(OwnedService(source, config, link))
                     }
-                } catch (e: Throwable) {
+                } catch (e: CancellationException) { throw e } catch (e: Throwable) {
                 }
             }
             val fetched = withContext(Dispatchers.IO) {
@@ -167,7 +168,7 @@ object MatchListing {
                 matchCache.clear()
                 matchEntries = fetched.associateBy { it.fixtureId }
             }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
         }
         lastSourcesKey = sourcesKey
         lastRefreshTime = System.currentTimeMillis()
