@@ -7,6 +7,7 @@
 package app.ui
 
 import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -67,10 +68,11 @@ suspend fun ProduceStateScope<List<MediaItem2>?>.sortEffect(
             }
         }
         else -> {
-            // Any exception from the folder load yields an empty list instead of propagating.
+            // Any exception from the folder load yields an empty list instead of propagating, but
+            // cancellation is passed on.
             try {
                 ApiClient.loadFolderList(appState.service, appState.creds, type, category.a, source)
-            } catch (e: Exception) {
+            } catch (e: CancellationException) { throw e } catch (e: Exception) {
                 emptyList()
             }
         }
