@@ -4,12 +4,14 @@
  */
 package app.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import O.a0_2
 
 suspend fun expiryCleanup(cache: AppState, entrySlot: a0_2<Pin?>) {
     while (true) {
-        // runCatching swallows any exception in one pass, so the loop keeps polling.
+        // runCatching swallows any exception in one pass, so the loop keeps polling, but cancellation
+        // is passed on.
         runCatching {
             val pins = PinStore.loadPins() as List<Pin>
             if (pins.isNotEmpty()) {
@@ -29,7 +31,7 @@ suspend fun expiryCleanup(cache: AppState, entrySlot: a0_2<Pin?>) {
                     }
                 }
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         delay(30_000)
     }
 }
