@@ -10,8 +10,8 @@ public final class OwnedService extends EpisodeItem2 {
     public final Svc service;
 
     /**
-     * extra may be null, but service and credentials must not be, because hashCode dereferences
-     * both.
+     * extra and credentials may be null (each hashes as 0), but service must not be, because
+     * hashCode dereferences it.
      */
     public OwnedService(Svc svc, Credentials creds, Object extra) {
         super(svc, creds, extra);
@@ -44,7 +44,7 @@ public final class OwnedService extends EpisodeItem2 {
     @Override // java.lang.Object
     public final int hashCode() {
         int serviceHash = this.service.hashCode();
-        int credentialsHash = this.credentials.hashCode();
+        int credentialsHash = this.credentials == null ? 0 : this.credentials.hashCode();
         int i = this.value == null ? 0 : this.value.hashCode();
         // A null extra contributes 0; for example, hashes 1, 2 and null give (1*31+2)*31+0 = 1023.
         return (serviceHash * 31 + credentialsHash) * 31 + i;
