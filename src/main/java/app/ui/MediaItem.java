@@ -77,8 +77,8 @@ public final class MediaItem {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // id and year are dereferenced directly here, so both must be non-null for hashCode to
-        // return.
+        // id is dereferenced directly here, so it must be non-null for hashCode to return; a null
+        // year gives 0.
         int result = this.id.hashCode() * 31;
         result = DataClassHash.combine(this.name, result, 31);
         result = DataClassHash.combine(this.image, result, 31);
@@ -87,7 +87,7 @@ public final class MediaItem {
         // The long timestamp is folded to an int by XOR of its high and low halves; for example,
         // 0x100000001 folds to 0 before being added and multiplied by 31.
         result = DataClassHash.combine(this.svc, (result + (int) (this.added ^ this.added >>> 32)) * 31, 31);
-        return this.year.hashCode() + result;
+        return (this.year == null ? 0 : this.year.hashCode()) + result;
     }
 
     @Override // java.lang.Object
