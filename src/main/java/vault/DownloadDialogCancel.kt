@@ -14,6 +14,6 @@ import app.ui.DownloadItem
 @Composable
 fun DownloadDialogCancel(app: AppState, selected: MutableState<DownloadItem?>) {
     TextButton(onClick = { selected.value = null }) {
-        Text("Cancel", color = Color(app.pollInterval.toULong()))
+        Text("Cancel", color = Color(app.accentColor.toULong()))
     }
 }

@@ -20,6 +20,6 @@ fun DownloadRemoveConfirm(item: DownloadItem, app: AppState, selected: MutableSt
         DownloadManager2.removeDownload(context, item.key)
         selected.value = null
     }) {
-        Text("Remove", color = Color(app.getPollInterval().toULong()))
+        Text("Remove", color = Color(app.getAccentColor().toULong()))
     }
 }

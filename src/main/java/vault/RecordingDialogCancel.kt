@@ -14,6 +14,6 @@ import app.ui.Recording
 @Composable
 fun RecordingDialogCancel(app: AppState, selected: MutableState<Recording?>) {
     TextButton(onClick = { selected.value = null }) {
-        Text("Cancel", color = Color(app.pollInterval.toULong()))
+        Text("Cancel", color = Color(app.accentColor.toULong()))
     }
 }

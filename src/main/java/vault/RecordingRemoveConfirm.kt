@@ -18,6 +18,6 @@ import app.ui.Recording
 @Composable
 fun RecordingRemoveConfirm(recording: Recording, context: Context, app: AppState, selected: MutableState<Recording?>) {
     TextButton(onClick = { ActionTask3(recording, context, O.a0_2.of(selected), 9).invoke() }) {
-        Text(if (recording.state == "recording") "Stop" else "Remove", color = Color(app.pollInterval.toULong()))
+        Text(if (recording.state == "recording") "Stop" else "Remove", color = Color(app.accentColor.toULong()))
     }
 }

@@ -42,7 +42,7 @@ fun LazyListScope.recordingRows(
 @Composable
 fun RecordingTile(recording: Recording, index: Int, listState: ItemFocusState, app: AppState, context: Context, selected: O.a0_2<Any?>) {
     val onHold = E3.a_2.of { selected.value = recording }
-    val tile = ChannelUiKt.tile(listState.itemModifier(index).width(150.dp), app.pollInterval, 12, Colors.unset, onHold,
+    val tile = ChannelUiKt.tile(listState.itemModifier(index).width(150.dp), app.accentColor, 12, Colors.unset, onHold,
         ActionTask(recording, context, selected, 3))
     Column(tile.padding(6.dp)) {
         Text(recording.title, fontSize = 12.sp, maxLines = 2)

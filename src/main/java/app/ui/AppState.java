@@ -69,24 +69,22 @@ public class AppState {
     }
 
     /**
-     * Both intervals use the same h0.L_2.c conversion, applied to appState.primary and
-     * appState.secondary respectively.
+     * Both colours use the same h0.L_2.c conversion, applied to appState.accent and
+     * appState.accent2 respectively.
      */
-    public final long getPollInterval() {
+    public final long getAccentColor() {
         return h0.L_2.c(this.appState.accent);
     }
 
-    public final long getRetryInterval() {
+    public final long getSecondaryColor() {
         return h0.L_2.c(this.appState.accent2);
     }
 
-    public final long accentColor() { return getPollInterval(); }
+    public final long accentColor() { return getAccentColor(); }
 
-    public final long getAccentColor() { return getPollInterval(); }
+    public final long primaryColor() { return getAccentColor(); }
 
-    public final long primaryColor() { return getPollInterval(); }
-
-    public final long secondaryColor() { return getRetryInterval(); }
+    public final long secondaryColor() { return getSecondaryColor(); }
 
     public final void startService(Context ctx, Svc sv, Channel ch, List zap) {
         Map credsById = this.credsById;

@@ -73,7 +73,7 @@ val mutedColor = Color(0xFFB9B0C9)
 fun catchUpBanner(appState: AppState, modifier: Modifier, onOpen: () -> Unit) {
     Row(
         modifier = modifier.fillMaxWidth()
-            .focusCard(appState.pollInterval, 14, Color(0x26FFFFFF), onClick = onOpen)
+            .focusCard(appState.accentColor, 14, Color(0x26FFFFFF), onClick = onOpen)
             .padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -97,7 +97,7 @@ fun catchUpBanner(appState: AppState, modifier: Modifier, onOpen: () -> Unit) {
         Text(
             text = "›",
             fontSize = 22.sp,
-            color = Color(appState.pollInterval.toULong())
+            color = Color(appState.accentColor.toULong())
         )
     }
 }
@@ -143,7 +143,7 @@ fun RowScope.dayItem(appState: AppState, channel: Channel, selected: Boolean, en
 }
 
 /**
- * Chip for switching services: the selected chip is filled with appState.pollInterval and shows
+ * Chip for switching services: the selected chip is filled with appState.accentColor and shows
  * bold accentColor text, while the others get the translucent fill and white text.
  */
 @Composable
@@ -151,9 +151,9 @@ fun sectionTitle(appState: AppState, text: String, selected: Boolean, modifier: 
     Text(
         text = text,
         modifier = Modifier.focusCard(
-            appState.pollInterval,
+            appState.accentColor,
             18,
-            if (selected) Color(appState.pollInterval.toULong()) else Color(0x26FFFFFF),
+            if (selected) Color(appState.accentColor.toULong()) else Color(0x26FFFFFF),
             onClick = onClick
         ).padding(
             horizontal = 14.dp, vertical = 8.dp
@@ -213,7 +213,7 @@ fun channelCatchUp(appState: AppState, list: List<SectionEntry>, onClose: () -> 
                 onClick = {
                     if (selectedChannelState.value != null) selectedChannelState.value = null else onClose()
                 },
-                modifier = UiUtils.focusBorder(a0.q_2.of(Modifier), appState.pollInterval, 20, 3)
+                modifier = UiUtils.focusBorder(a0.q_2.of(Modifier), appState.accentColor, 20, 3)
             ) {
                 Text("←")
             }
@@ -259,7 +259,7 @@ fun channelCatchUp(appState: AppState, list: List<SectionEntry>, onClose: () -> 
                                 Row(
                                     modifier = Modifier.fillMaxWidth()
                                         .focusCard(
-                                            appState.pollInterval,
+                                            appState.accentColor,
                                             14,
                                             Color(0x14FFFFFF),
                                             onClick = { selectedChannelState.value = item }
@@ -296,7 +296,7 @@ fun channelCatchUp(appState: AppState, list: List<SectionEntry>, onClose: () -> 
                                     Row(
                                         modifier = Modifier.fillMaxWidth()
                                             .focusCard(
-                                                appState.pollInterval,
+                                                appState.accentColor,
                                                 14,
                                                 Color(0x14FFFFFF),
                                                 onClick = {
@@ -330,7 +330,7 @@ fun RowScope.programmeRow(appState: AppState, programme: Programme, now: Long, s
     Text(
         text = TimeFormat.clock(programme.start),
         modifier = Modifier.width(64.dp),
-        color = if (selected) accentColor else Color(appState.pollInterval.toULong()),
+        color = if (selected) accentColor else Color(appState.accentColor.toULong()),
         fontSize = 14.sp,
         fontWeight = FontWeight.Bold
     )
@@ -356,7 +356,7 @@ fun RowScope.programmeRow(appState: AppState, programme: Programme, now: Long, s
     Text(
         text = "▶",
         fontSize = 16.sp,
-        color = if (selected) accentColor else Color(appState.pollInterval.toULong())
+        color = if (selected) accentColor else Color(appState.accentColor.toULong())
     )
 }
 

@@ -11,7 +11,7 @@ public final class CategoryUi {
 
     public static final void CategoryRow(AppState state, String name, Integer count, boolean selected, boolean showCount,
             a0.q_2 modifier, E3.a_2 onClick, O.p_2 composer, int changed, int defaults) {
-        long accent = state.getPollInterval();
+        long accent = state.getAccentColor();
         long background = selected ? h0.t_2.b(0.45f, accent) : h0.L_2.c(536870911);
         a0.q_2 base = androidx.compose.foundation.layout.c_2.e(modifier == null ? a0.n_2.a : modifier, 1.0f);
         a0.q_2 tile = androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(base, accent, 12, background, null, onClick, 8), 14, 10);

@@ -67,10 +67,10 @@ public final class ChannelPanelContent implements E3.f_2 {
                         boolean isSelected = str.equals(((SectionEntry) selectedState.getValue()).id);
                         M0.k_2 fontWeight = isSelected ? M0.k_2.p : M0.k_2.m;
                         a0.n_2 baseModifier = a0.n_2.a;
-                        long color = this.state.getPollInterval();
+                        long color = this.state.getAccentColor();
                         // A selected tile's background is built by h0.t_2.b from 0.4 and the
-                        // getPollInterval value. Every other tile uses the fixed h0.L_2.c value.
-                        long background = isSelected ? h0.t_2.b(0.4f, this.state.getPollInterval()) : h0.L_2.c(536870911);
+                        // getAccentColor value. Every other tile uses the fixed h0.L_2.c value.
+                        long background = isSelected ? h0.t_2.b(0.4f, this.state.getAccentColor()) : h0.L_2.c(536870911);
                         composer2.R(-1972769740);
                         boolean changedEntry = composer2.g(sectionEntry);
                         Object remembered2 = composer2.I();
@@ -96,7 +96,7 @@ public final class ChannelPanelContent implements E3.f_2 {
                 } else {
                     // selected must hold a Boolean here: true shows Hide and false shows Show.
                     String str2 = ((Boolean) this.selected.getValue()).booleanValue() ? "Hide" : "Show";
-                    L.p1_2.b(str2, null, this.state.getPollInterval(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    L.p1_2.b(str2, null, this.state.getAccentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
                 return s3.m_2.a;
         }

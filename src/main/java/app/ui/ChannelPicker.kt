@@ -7,7 +7,7 @@
 package app.ui
 
 fun ChannelRow(appState: AppState, name: String, selected: Boolean, modifier: a0.q_2?, onClick: E3.a_2, composer: O.p_2, changed: Int) {
-    val accent = appState.getPollInterval()
+    val accent = appState.getAccentColor()
     val background = if (selected) h0.t_2.b(0.45f, accent) else h0.L_2.c(536870911)
     val base = modifier ?: androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f)
     val tile = androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(base, accent, 12, background, null, onClick, 8), 14f, 10f)

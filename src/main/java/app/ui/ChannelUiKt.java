@@ -1979,7 +1979,7 @@ public abstract class ChannelUiKt {
                             grey, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                             131056);
                     long clearSize = f4.d_2.P(12);
-                    long clearBackground = app.getPollInterval();
+                    long clearBackground = app.getAccentColor();
                     long clearBorder = h0.L_2.c(536870911);
                     composer.R(1520762682);
                     boolean appChanged5 = composer.i(app);
@@ -2023,7 +2023,7 @@ public abstract class ChannelUiKt {
                         composer.R(1520771688);
                         for (String entry : (List<String>) chunk) {
                             long chipSize = f4.d_2.P(13);
-                            long chipBackground = app.getPollInterval();
+                            long chipBackground = app.getAccentColor();
                             long chipBorder = h0.L_2.c(587202559);
                             composer.R(1520777253);
                             // Each chip's action is stored per entry and rebuilt when the entry

@@ -76,8 +76,8 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
     public final List items;
     public final Object data;
     /**
-     * Holds the AppState for every kind. Several branches pass its getPollInterval and
-     * getRetryInterval values where colours are expected, and kinds 2 and 4 also read its services
+     * Holds the AppState for every kind. Several branches pass its getAccentColor and
+     * getSecondaryColor values where colours are expected, and kinds 2 and 4 also read its services
      * and service.
      */
     public final AppState colors;
@@ -232,7 +232,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     // The per-index modifier from ItemFocusState ties the tile to its list
                     // position, and the following call adds the value 118 on top of it.
                     Modifier width = androidx.compose.foundation.layout.c_2.n(((ItemFocusState) this.data).itemModifier(intValue3), 118);
-                    long pollInterval = accountSession.getPollInterval();
+                    long accentColor = accountSession.getAccentColor();
                     long unset = Colors.unset;
                     composer2.startReplaceableGroup(756786039);
                     MutableState2 mutableState23 = (MutableState2) this.state;
@@ -262,7 +262,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     composer2.endGroup(false);
                     // tileButton receives the item-only callback first and the context-bound
                     // callback second; swapping them changes which action each input triggers.
-                    Modifier tileButton = ChannelUiKt.tile(width, pollInterval, 12, unset, function0, (Function0) rememberedValue3);
+                    Modifier tileButton = ChannelUiKt.tile(width, accentColor, 12, unset, function0, (Function0) rememberedValue3);
                     float spacing = 4;
                     // Builds a column node by hand. The measure policy, key hash and locals are
                     // read before startNode, and then the node is created on first insertion or
@@ -372,8 +372,8 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                         concat = (why.length() == 0 ? "Failed" : why) + " · press to retry";
                     }
                     // Only "failed" uses its own fixed colour. Every other state takes the
-                    // session's getRetryInterval value as the text colour.
-                    TextLabels.text(concat, null, str3.equals("failed") ? Color2.argbLong(4294929259L) : accountSession.getRetryInterval(), ModifierUtils.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer2, 3072, 3072, 122866);
+                    // session's getSecondaryColor value as the text colour.
+                    TextLabels.text(concat, null, str3.equals("failed") ? Color2.argbLong(4294929259L) : accountSession.getSecondaryColor(), ModifierUtils.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer2, 3072, 3072, 122866);
                     // Closes the column node and then the replaceable group opened at the start of
                     // this branch.
                     composer2.endGroup(true);
@@ -419,7 +419,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     // never get a progress bar.
                     double optDouble = jSONObject.optDouble("dur");
                     Modifier width2 = androidx.compose.foundation.layout.c_2.n(((ItemFocusState) this.data).itemModifier(intValue5), 150);
-                    long pollInterval2 = accountSession.getPollInterval();
+                    long accentColor2 = accountSession.getAccentColor();
                     composer3.startReplaceableGroup(761055836);
                     MutableState2 mutableState24 = (MutableState2) this.state;
                     Object composerDayOfWeek3 = EmptySlots.INSTANCE;
@@ -447,7 +447,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     Function0 function03 = (Function0) rememberedValue5;
                     composer3.endGroup(false);
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                    Modifier tileButtonDefaults = ChannelUiKt.tileDefault(width2, pollInterval2, 14, 0L, function02, function03, 4);
+                    Modifier tileButtonDefaults = ChannelUiKt.tileDefault(width2, accentColor2, 14, 0L, function02, function03, 4);
                     ColumnMeasurePolicy measurePolicy2 = RowColumn.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int keyHash3 = composer3.compositeKeyHash;
                     LocalMap localMap3 = composer3.currentLocalMap();
@@ -503,7 +503,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     // A progress bar is drawn only for items with a positive duration that are not
                     // marked upNext. Up-next episodes show only their "Up next" text line.
                     if (optDouble > 0.0d && !jSONObject.optBoolean("upNext")) {
-                        long pollInterval3 = accountSession.getPollInterval();
+                        long accentColor3 = accountSession.getAccentColor();
                         Modifier paddingEdges = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion3, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
                         composer3.startReplaceableGroup(-1934380478);
                         // PositionFraction is remembered per JSON instance and duration, so
@@ -516,7 +516,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                             composer3.updateRememberedValue(rememberedValue6);
                         }
                         composer3.endGroup(false);
-                        LinearProgress.draw((Function0) rememberedValue6, paddingEdges, pollInterval3, 0L, 0, 0.0f, null, composer3, 48, 120);
+                        LinearProgress.draw((Function0) rememberedValue6, paddingEdges, accentColor3, 0L, 0, 0.0f, null, composer3, 48, 120);
                     }
                     composer3.endGroup(false);
                     TextLabels.text(optString2, androidx.compose.foundation.layout.a_2.o(modifierCompanion3, 0.0f, 4, 0.0f, 0.0f, 13), 0L, ModifierUtils.packInt(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 3120, 3120, 120820);
@@ -531,7 +531,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     // The owning service's name appears only when the session has more than one
                     // service.
                     if (accountSession.services.size() > 1) {
-                        TextLabels.text(ownedService.service.name, null, accountSession.getRetryInterval(), ModifierUtils.packInt(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120818);
+                        TextLabels.text(ownedService.service.name, null, accountSession.getSecondaryColor(), ModifierUtils.packInt(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120818);
                     }
                     // The three flags line up with the groups still open at this point: the
                     // service-name replaceable group, the column node and the item group.
@@ -555,7 +555,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     OwnedService ownedService2 = (OwnedService) list.get(intValue7);
                     composer4.startReplaceableGroup(-1994706883);
                     Modifier width3 = androidx.compose.foundation.layout.c_2.n(((ItemFocusState) this.data).itemModifier(intValue7), 118);
-                    long pollInterval4 = accountSession.getPollInterval();
+                    long accentColor4 = accountSession.getAccentColor();
                     composer4.startReplaceableGroup(1459676253);
                     Context context2 = (Context) this.extra;
                     // The click runnable is rebuilt when the session, the context or the service
@@ -571,7 +571,7 @@ public final class ContentItemRenderer extends AbstractLambda implements QuadAct
                     composer4.endGroup(false);
                     // Unlike kind 2, null is passed for the first callback, so the tile has only
                     // the runnable's action.
-                    Modifier tileButtonDefaults2 = ChannelUiKt.tileDefault(width3, pollInterval4, 14, 0L, null, (Function0) rememberedValue7, 12);
+                    Modifier tileButtonDefaults2 = ChannelUiKt.tileDefault(width3, accentColor4, 14, 0L, null, (Function0) rememberedValue7, 12);
                     ColumnMeasurePolicy measurePolicy3 = RowColumn.measurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
                     int keyHash5 = composer4.compositeKeyHash;
                     LocalMap localMap5 = composer4.currentLocalMap();

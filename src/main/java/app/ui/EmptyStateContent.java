@@ -44,7 +44,7 @@ public final class EmptyStateContent implements E3.f_2 {
                 if ((intValue & 17) != 16 || !composer.z()) {
                     a0.n_2 modifier = a0.n_2.a;
                     a0.q_2 size = androidx.compose.foundation.layout.c_2.f(modifier, 170);
-                    long pollInterval = this.theme.getPollInterval();
+                    long accentColor = this.theme.getAccentColor();
                     long borderColor = AccentColors.borderColor;
                     composer.R(470122691);
                     boolean changed = composer.i(this.onAdd);
@@ -56,7 +56,7 @@ public final class EmptyStateContent implements E3.f_2 {
                     }
                     E3.a_2 onClick = (E3.a_2) remembered;
                     composer.q(false);
-                    a0.q_2 tileButtonDefaults = a0.q_2.of(ChannelUiKt.tileDefault(size, pollInterval, 18, borderColor, null, onClick, 8));
+                    a0.q_2 tileButtonDefaults = a0.q_2.of(ChannelUiKt.tileDefault(size, accentColor, 18, borderColor, null, onClick, 8));
                     w.v_2 columnPolicy = w.t_2.a(w.i_2.d, a0.b_2.x, composer, 54);
                     int compoundHash = composer.P_3;
                     O.l0_2 locals = composer.n();

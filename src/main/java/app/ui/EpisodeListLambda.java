@@ -106,9 +106,9 @@ public final class EpisodeListLambda extends F3.l_2 implements E3.g {
                         float corner = spacing = 8;
                         a0.q_2 padded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
                         AppState accountSession = session;
-                        // The session's getPollInterval() value is passed as the tile's background
+                        // The session's getAccentColor() value is passed as the tile's background
                         // argument here and again as the arrow's colour argument.
-                        long background = accountSession.getPollInterval();
+                        long background = accountSession.getAccentColor();
                         long overlay = MetaUi.overlayColor;
                         composer.R(1842345188);
                         // indexChanged is 1 when bits 0x30 equal 32, or when ((dirty & 0x70) ^
@@ -225,7 +225,7 @@ public final class EpisodeListLambda extends F3.l_2 implements E3.g {
                         composer.q(false);
                         composer.q(true);
                         long arrowSize = f4.d_2.P(18);
-                        long arrowColor = accountSession.getPollInterval();
+                        long arrowColor = accountSession.getAccentColor();
                         L.p1_2.b("\u25b6", androidx.compose.foundation.layout.a_2.o(base, inner, 0.0F, 0.0F, 0.0F, 14), arrowColor, arrowSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         composer.q(true);

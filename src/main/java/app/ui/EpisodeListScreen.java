@@ -346,7 +346,7 @@ public final class EpisodeListScreen implements E3.f_2 {
             String noPoster;
             if (pickerIndex >= 0) {
                 List addons = timeouts.stremio;
-                long pollInterval = account.getPollInterval();
+                long accentColor = account.getAccentColor();
                 composer.R(-1214971459);
                 boolean labelChanged = composer.g(movieInfo) | composer.g(request) | composer.i(episodes);
                 Object rememberedLabel = composer.I();
@@ -387,7 +387,7 @@ public final class EpisodeListScreen implements E3.f_2 {
                 E3.e_2 onLaunch = (E3.e_2) rememberedLaunch;
                 composer.q(false);
                 noPoster = null;
-                android.support.v4.media.session.b_2.p(addons, pollInterval, displayTitle, labelOf, episodeOf, size,
+                android.support.v4.media.session.b_2.p(addons, accentColor, displayTitle, labelOf, episodeOf, size,
                         selectedPickerIndex, onDismiss, onLaunch, composer, 12582912);
             } else {
                 noPoster = null;

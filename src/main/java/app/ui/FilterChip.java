@@ -42,7 +42,7 @@ public final class FilterChip implements E3.g {
             boolean isSelected = this.selected;
             boolean isEnabled = this.enabled;
             M0.k_2 fontWeight = (isSelected || isEnabled) ? M0.k_2.p : M0.k_2.m;
-            long textColor = focused ? BrowseScreens.accentColor : isEnabled ? this.colors.getPollInterval() : h0.t_2.c;
+            long textColor = focused ? BrowseScreens.accentColor : isEnabled ? this.colors.getAccentColor() : h0.t_2.c;
             L.p1_2.b(this.label, modifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120784);
             Integer num = this.badgeCount;
             if (num != null) {

@@ -270,8 +270,8 @@ public final class HomeContentLambda implements E3.f_2 {
                     O.d_2.X(y0.j_2.d, $composer, materialized);
                     AppState appState = (AppState) state;
                     // The button padding comes from ChannelUiKt.screenPadding, fed with
-                    // appState.getPollInterval() and the values 20 and 3.
-                    a0.q_2 buttonModifier = a0.q_2.of(ChannelUiKt.focusGlow(baseModifier, appState.getPollInterval(), 20, 3));
+                    // appState.getAccentColor() and the values 20 and 3.
+                    a0.q_2 buttonModifier = a0.q_2.of(ChannelUiKt.focusGlow(baseModifier, appState.getAccentColor(), 20, 3));
                     W.a_2 buttonContent = ComposableLambdas.backButtonContent;
                     // content is used here as the button's click action, and backButtonContent
                     // supplies what is drawn inside the button.

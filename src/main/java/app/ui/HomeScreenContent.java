@@ -62,7 +62,7 @@ public final class HomeScreenContent implements ActionHandler {
      */
     public final int $id;
     /**
-     * Supplies the store, service and poll interval to every body and to the callbacks built here;
+     * Supplies the store, service and accent colour to every body and to the callbacks built here;
      * remembered callbacks compare it with changedValue, so a new owner rebuilds them.
      */
     public final AppState owner;
@@ -427,7 +427,7 @@ public final class HomeScreenContent implements ActionHandler {
                     // layout stays stable; with one profile or none, the group is empty.
                     composer2.startReplaceableGroup(736665751);
                     if (myList.size() > 1) {
-                        long pollInterval = appState3.getPollInterval();
+                        long accentColor = appState3.getAccentColor();
                         composer2.startReplaceableGroup(736668339);
                         Object it$iv8 = composer2.rememberedValue();
                         if (it$iv8 == x3) {
@@ -440,12 +440,12 @@ public final class HomeScreenContent implements ActionHandler {
                         Function0 switchAction = (Function0) it$iv8;
                         composer2.endReplaceableGroup(false);
                         TextComposables.Text("Switch profile",
-                                androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(companion, pollInterval, 12, 0L, null, switchAction, 12), 14, h),
+                                androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(companion, accentColor, 12, 0L, null, switchAction, 12), 14, h),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
                     }
                     composer2.endReplaceableGroup(false);
 
-                    long pollInterval2 = appState3.getPollInterval();
+                    long accentColor2 = appState3.getAccentColor();
                     composer2.startReplaceableGroup(736673749);
                     Object it$iv9 = composer2.rememberedValue();
                     if (it$iv9 == x3) {
@@ -454,7 +454,7 @@ public final class HomeScreenContent implements ActionHandler {
                     }
                     Function0 manageAction = (Function0) it$iv9;
                     composer2.endReplaceableGroup(false);
-                    Modifier modifier7 = ChannelUiKt.tileDefault(companion, pollInterval2, 12, 0L, null, manageAction, 12);
+                    Modifier modifier7 = ChannelUiKt.tileDefault(companion, accentColor2, 12, 0L, null, manageAction, 12);
                     float padding = 14;
                     TextComposables.Text("Manage profiles", androidx.compose.foundation.layout.a_2.l(modifier7, padding, h), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
 
@@ -468,7 +468,7 @@ public final class HomeScreenContent implements ActionHandler {
                             !((Collection) unread).isEmpty()
                                     ? StringWrap.surround(" (", ((List) unread).size(), ")") : "");
 
-                    long pollInterval3 = appState3.getPollInterval();
+                    long accentColor3 = appState3.getAccentColor();
                     composer2.startReplaceableGroup(736681643);
                     Object myLog3 = composer2.rememberedValue();
                     if (myLog3 == x3) {
@@ -478,7 +478,7 @@ public final class HomeScreenContent implements ActionHandler {
                     Function0 messagesAction = (Function0) myLog3;
                     composer2.endReplaceableGroup(false);
                     TextComposables.Text(str5,
-                            androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(companion, pollInterval3, 12, 0L, null, messagesAction, 12), padding, h),
+                            androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(companion, accentColor3, 12, 0L, null, messagesAction, 12), padding, h),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                     // Closes the button row node opened above.
                     composer2.endReplaceableGroup(true);

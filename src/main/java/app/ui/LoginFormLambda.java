@@ -95,13 +95,13 @@ public final class LoginFormLambda implements E3.e_2 {
                     composer.q(false);
                     ChannelUiKt.LabeledTextField(passwordValue, onPasswordChange, "Password", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), true, 7, false, null, null, composer, 224688, 448);
                     // The status line appears only when syncState holds a non-null string. Its
-                    // colour is session.getPollInterval() when N3.o_2.C0 returns true for "Synced"
+                    // colour is session.getAccentColor() when N3.o_2.C0 returns true for "Synced"
                     // or for "Saved", and a fixed h0.L_2.d colour otherwise.
                     String value = (String) ((O.a0_2) this.syncState).getValue();
                     composer.R(-509995833);
                     AppState session = this.viewModel;
                     if (value != null) {
-                        L.p1_2.b(value, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 6, 0.0f, 0.0f, 13), N3.o_2.C0(value, "Synced", false) || N3.o_2.C0(value, "Saved", false) ? session.getPollInterval() : h0.L_2.d(4294933114L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                        L.p1_2.b(value, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 6, 0.0f, 0.0f, 13), N3.o_2.C0(value, "Synced", false) || N3.o_2.C0(value, "Saved", false) ? session.getAccentColor() : h0.L_2.d(4294933114L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
                     composer.q(false);
                     a0.q_2 o = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, spacing, 0.0f, 0.0f, 13);

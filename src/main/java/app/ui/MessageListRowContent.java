@@ -44,7 +44,7 @@ public final class MessageListRowContent extends F3.l_2 implements E3.g {
             OwnedService feedItem = (OwnedService) this.items.get(index);
             composer.R(1132671769);
             a0.q_2 baseModifier = androidx.compose.foundation.layout.c_2.n(this.focusState.itemModifier(index), 118);
-            long defaultHighlightColor = this.session.getPollInterval();
+            long defaultHighlightColor = this.session.getAccentColor();
             composer.R(-933292383);
             O.U_2 emptySlot = O.l_2.a;
             E3.a_2 clickTrigger = null;
@@ -140,7 +140,7 @@ public final class MessageListRowContent extends F3.l_2 implements E3.g {
                 String thumbnail = feedItem.service.name;
                 int size = 11;
                 long endTime = f4.d_2.P(size);
-                long playerProgress = this.session.getRetryInterval();
+                long playerProgress = this.session.getSecondaryColor();
                 L.p1_2.b(thumbnail, null, playerProgress, endTime, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             }
             A1.b_2.q(composer, false, true, false);

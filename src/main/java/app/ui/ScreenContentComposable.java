@@ -47,7 +47,7 @@ public final class ScreenContentComposable implements E3.e_2 {
             E3.a_2 function0 = (E3.a_2) remembered;
             // Closes the group opened by R(-609393260); the two calls must stay paired.
             $composer.q(false);
-            a0.q_2 buttonModifier = a0.q_2.of(ChannelUiKt.focusGlow(a0.n_2.a, this.config.getPollInterval(), 20, 3));
+            a0.q_2 buttonModifier = a0.q_2.of(ChannelUiKt.focusGlow(a0.n_2.a, this.config.getAccentColor(), 20, 3));
             // The enabled flag reaches only the content block, not the button's own arguments.
             L.G0_2.d(function0, buttonModifier, false, null, null, null, null, null, null, W.f_2.c(1058649752, new FavouriteButtonContent(2, this.enabled), $composer), $composer, 805306368, 508);
         } else {

@@ -84,8 +84,8 @@ public final class ScreenLambda implements E3.e_2 {
                 O.p_2 composer4 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.z()) {
                     // context is the click callback here; the focusGlow modifier takes the
-                    // session's poll interval together with 20 and 3.
-                    L.G0_2.d((E3.a_2) this.context, ChannelUiKt.focusGlow(a0.n_2.a, ((AppState) this.source).getPollInterval(), 20, 3), false, null, null, null, null, null, null, ComposableSingletons2.buttonContent, composer4, 805306368, 508);
+                    // session's accent colour together with 20 and 3.
+                    L.G0_2.d((E3.a_2) this.context, ChannelUiKt.focusGlow(a0.n_2.a, ((AppState) this.source).getAccentColor(), 20, 3), false, null, null, null, null, null, null, ComposableSingletons2.buttonContent, composer4, 805306368, 508);
                     break;
                 } else {
                     composer4.M();

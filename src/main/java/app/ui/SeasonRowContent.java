@@ -69,7 +69,7 @@ public final class SeasonRowContent implements E3.c_2, E3.f_2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
-            long accent = account.getPollInterval();
+            long accent = account.getAccentColor();
             androidx.compose.ui.Modifier chip = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(ChannelUiKt.focusGlow(a0.n_2.a, accent, 20, 2),
                             h0.t_2.b(0.55F, accent), C.e_2.a(20)), false, null, onClick, 7),

@@ -1,6 +1,6 @@
 /*
  * Draws one of seven buttons, chosen by the switching index fixed at construction. Each button is
- * tied to the shared usernameInput state and styled with focusGlow using the root's poll interval.
+ * tied to the shared usernameInput state and styled with focusGlow using the root's accent colour.
  * h receives the object to draw with and a flags number. Every branch runs the same steps: call
  * only M when the skip test holds; otherwise take or build the click handler, then pass it with
  * the branch's label to L.G0_2.d.
@@ -50,7 +50,7 @@ public final class SectionContent2 implements E3.e_2 {
                         // All branches pass the same modifier and trailing numbers 805306374 and
                         // 508. Only the handler and the label vary, so a change to the shared
                         // styling must be made in all seven places.
-                        L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getPollInterval(), 20, 3), false, null, null,
+                        L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getAccentColor(), 20, 3), false, null, null,
                                 null, null, null, null, ComposableSingletons2.lambda1, it, 805306374, 508);
                     }
                     return s3.m_2.a;
@@ -69,7 +69,7 @@ public final class SectionContent2 implements E3.e_2 {
                         }
                         E3.a_2 onClick = (E3.a_2) v;
                         it.q(false);
-                        L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getPollInterval(), 20, 3), false, null, null,
+                        L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getAccentColor(), 20, 3), false, null, null,
                                 null, null, null, null, ComposableSingletons2.lambda2, it, 805306374, 508);
                     }
                     return s3.m_2.a;
@@ -88,7 +88,7 @@ public final class SectionContent2 implements E3.e_2 {
                         }
                         E3.a_2 onClick = (E3.a_2) v;
                         it.q(false);
-                        L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getPollInterval(), 20, 3), false, null, null,
+                        L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getAccentColor(), 20, 3), false, null, null,
                                 null, null, null, null, ComposableSingletons2.lambda3, it, 805306374, 508);
                     }
                     return s3.m_2.a;
@@ -107,7 +107,7 @@ public final class SectionContent2 implements E3.e_2 {
                         }
                         E3.a_2 onClick = (E3.a_2) v;
                         it.q(false);
-                        L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getPollInterval(), 20, 3), false, null, null,
+                        L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getAccentColor(), 20, 3), false, null, null,
                                 null, null, null, null, ComposableSingletons2.lambda4, it, 805306374, 508);
                     }
                     return s3.m_2.a;
@@ -126,7 +126,7 @@ public final class SectionContent2 implements E3.e_2 {
                         }
                         E3.a_2 onClick = (E3.a_2) v;
                         it.q(false);
-                        L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getPollInterval(), 20, 3), false, null, null,
+                        L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getAccentColor(), 20, 3), false, null, null,
                                 null, null, null, null, ComposableSingletons2.lambda5, it, 805306374, 508);
                     }
                     return s3.m_2.a;
@@ -145,7 +145,7 @@ public final class SectionContent2 implements E3.e_2 {
                         }
                         E3.a_2 onClick = (E3.a_2) v;
                         it.q(false);
-                        L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getPollInterval(), 20, 3), false, null, null,
+                        L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getAccentColor(), 20, 3), false, null, null,
                                 null, null, null, null, ThemeTokens.cancelButton, it, 805306374, 508);
                     }
                     return s3.m_2.a;
@@ -164,7 +164,7 @@ public final class SectionContent2 implements E3.e_2 {
                         }
                         E3.a_2 onClick = (E3.a_2) v;
                         it.q(false);
-                        L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getPollInterval(), 20, 3), false, null, null,
+                        L.G0_2.d(onClick, FocusModifiers.focusGlow(a0.n_2.a, this.$root.getAccentColor(), 20, 3), false, null, null,
                                 null, null, null, null, ThemeTokens.closeButton, it, 805306374, 508);
                     }
                     return s3.m_2.a;

@@ -54,7 +54,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.a_2 dpadCallback = (E3.a_2) currentValue;
                     composer.q(false);
-                    a0.q_2 modifier = a0.q_2.of(ChannelUiKt.focusGlow(a0.n_2.a, ((AppState) settings).getPollInterval(), 20, 3));
+                    a0.q_2 modifier = a0.q_2.of(ChannelUiKt.focusGlow(a0.n_2.a, ((AppState) settings).getAccentColor(), 20, 3));
                     L.G0_2.d(dpadCallback, modifier, false, null, null, null, null, null, null, ComposableContents.headerButtonContent, composer, 805306368, 508);
                 }
                 return s3.m_2.a;
@@ -139,7 +139,7 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     O.d_2.X(y0.j_2.d, composer, materialized);
                     AppState settings = (AppState) this.settings;
-                    long pollInterval = settings.getPollInterval();
+                    long accentColor = settings.getAccentColor();
                     composer.R(736705937);
                     Object currentValue = composer.I();
                     O.U_2 empty = O.l_2.a;
@@ -149,10 +149,10 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.a_2 dpadCallback = (E3.a_2) currentValue;
                     composer.q(false);
-                    a0.q_2 focusModifier = a0.q_2.of(ChannelUiKt.tileDefault(a0.n_2.a, pollInterval, 12, 0L, null, dpadCallback, 12));
+                    a0.q_2 focusModifier = a0.q_2.of(ChannelUiKt.tileDefault(a0.n_2.a, accentColor, 12, 0L, null, dpadCallback, 12));
                     float horizontalPadding = 14;
                     L.p1_2.b("Hide folders", androidx.compose.foundation.layout.a_2.l(focusModifier, horizontalPadding, rowSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, messageMaxLines, 0, null, null, composer, 6, 0, 131068);
-                    long pollInterval2 = settings.getPollInterval();
+                    long accentColor2 = settings.getAccentColor();
                     composer.R(736711297);
                     Object currentValue2 = composer.I();
                     if (currentValue2 == empty) {
@@ -161,10 +161,10 @@ public final class SettingsContent implements E3.e_2 {
                     }
                     E3.a_2 dpadCallback2 = (E3.a_2) currentValue2;
                     composer.q(false);
-                    L.p1_2.b("Change adult PIN", androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(a0.n_2.a, pollInterval2, 12, 0L, null, dpadCallback2, 12), horizontalPadding, rowSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, messageMaxLines, 0, null, null, composer, 6, 0, 131068);
+                    L.p1_2.b("Change adult PIN", androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(a0.n_2.a, accentColor2, 12, 0L, null, dpadCallback2, 12), horizontalPadding, rowSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, messageMaxLines, 0, null, null, composer, 6, 0, 131068);
                     composer.R(736714254);
                     if (((Boolean) adultUnlocked.getValue()).booleanValue()) {
-                        long pollInterval3 = settings.getPollInterval();
+                        long accentColor3 = settings.getAccentColor();
                         composer.R(736717152);
                         Object currentValue3 = composer.I();
                         if (currentValue3 == empty) {
@@ -173,14 +173,14 @@ public final class SettingsContent implements E3.e_2 {
                         }
                         E3.a_2 dpadCallback3 = (E3.a_2) currentValue3;
                         composer.q(false);
-                        L.p1_2.b("Lock adult folders", androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(a0.n_2.a, pollInterval3, 12, 0L, null, dpadCallback3, 12), horizontalPadding, rowSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, messageMaxLines, 0, null, null, composer, 6, 0, 131068);
+                        L.p1_2.b("Lock adult folders", androidx.compose.foundation.layout.a_2.l(ChannelUiKt.tileDefault(a0.n_2.a, accentColor3, 12, 0L, null, dpadCallback3, 12), horizontalPadding, rowSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, messageMaxLines, 0, null, null, composer, 6, 0, 131068);
                     }
                     composer.q(false);
                     composer.q(true);
                     String message2 = (String) ((O.a0_2) payload).getValue();
                     if (message2 != null) {
                         long messageLabelSize2 = f4.d_2.P(13);
-                        long messageColor2 = settings.getPollInterval();
+                        long messageColor2 = settings.getAccentColor();
                         L.p1_2.b(message2, androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), messageColor2, messageLabelSize2, null, null, null, 0L, null, null, 0L, 0, false, messageMaxLines, 0, null, null, composer, 3120, 0, 131056);
                     }
                 }

@@ -227,8 +227,8 @@ public final class SettingsSection implements ActionHandler {
                     composer.startReplaceGroup(-510035801);
                     if (message.length() > 0) {
                         long messageSize = AppScreens.sp(12);
-                        // The message colour is the long returned by settings.getPollInterval().
-                        long messageColor = settings.getPollInterval();
+                        // The message colour is the long returned by settings.getAccentColor().
+                        long messageColor = settings.getAccentColor();
                         TextComponent.text(message, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 1), messageColor, messageSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     }
