@@ -2131,7 +2131,7 @@ public abstract class AccentColors {
             composer.q(true);
             // Title-only matches show a weighted title column instead of the team, score and team
             // layout.
-            boolean titleOnly = match.hasTeams();
+            boolean titleOnly = match.lacksTeams();
             String league = match.league;
             if (titleOnly) {
                 composer.R(513026416);
@@ -3439,7 +3439,7 @@ public abstract class AccentColors {
             L.p1_2.b(header, null, mutedColor, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0,
                     131058);
             w.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-            boolean singleEvent = matchInfo.hasTeams();
+            boolean singleEvent = matchInfo.lacksTeams();
             String str = matchInfo.state;
             a0.h_2 centerVertically = a0.b_2.u;
             long startTime = matchInfo.startTime;

@@ -58,17 +58,17 @@ object AdultContentFilter {
         val state = contentStore
         val flags = state?.getHiddenCategories(svc, kindName(kind)) ?: emptySet()
         // A name in the explicit hidden set blocks even when the cache check is skipped.
-        return flags.contains(name) || isCategoryCached(svc, kind, name)
+        return flags.contains(name) || isCategoryLocked(svc, kind, name)
     }
 
     @JvmStatic
     fun isHidden(svc: String, kind: ContentKind, name: String): Boolean = isCategoryBlocked(svc, kind, name)
 
     @JvmStatic
-    fun isLocked(svc: String, kind: ContentKind, name: String): Boolean = isCategoryCached(svc, kind, name)
+    fun isLocked(svc: String, kind: ContentKind, name: String): Boolean = isCategoryLocked(svc, kind, name)
 
     @JvmStatic
-    fun isCategoryCached(svc: String, type: ContentKind, col: String): Boolean {
+    fun isCategoryLocked(svc: String, type: ContentKind, col: String): Boolean {
         // While the flag is on, only the explicit hidden set can block a category.
         if (adultFilterEnabled.value) return false
         val typeKey = kindName(type)

@@ -197,11 +197,11 @@ public final class ChannelGroupLambda implements functions.ThreeArgFunction
                   groupChannels = recent;
                   break resolve;
                 }
-                // Any other key is treated as a category id. If isCategoryCached reports true for
+                // Any other key is treated as a category id. If isCategoryLocked reports true for
                 // it, the list is empty. Otherwise the channels whose categoryKey equals the key
                 // are wrapped as in the all branch; for example, key sports with three matching
                 // channels gives three OwnedService entries.
-                if (AdultContentFilter.isCategoryCached(accountId, live, key)) {
+                if (AdultContentFilter.isCategoryLocked(accountId, live, key)) {
                   groupChannels = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                   ArrayList matching = new ArrayList<>();

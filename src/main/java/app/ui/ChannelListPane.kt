@@ -87,7 +87,7 @@ class ChannelListPane(
             if (connection.categoryId() == channelId) {
                 onChannelClick(0)
                 coroutineScope.launch(block = FocusRequestJob(loadingState, null))
-            } else if (AdultContentFilter.isCategoryCached(state.account.id, ContentKind.LIVE, channelId)) {
+            } else if (AdultContentFilter.isCategoryLocked(state.account.id, ContentKind.LIVE, channelId)) {
                 // A locked category is never selected directly; an unlock job receives the id and
                 // the controller instead.
                 coroutineScope.launch(block = UnlockCategoryJob(channelId, connection, null))
@@ -190,7 +190,7 @@ class ChannelListPane(
                         .map { ChannelEntry(state.account, state.provider, it) }
                     "recent" -> recents
                     // A locked category shows no channels
-                    else -> if (AdultContentFilter.isCategoryCached(state.account.id, ContentKind.LIVE, connection.categoryId())) {
+                    else -> if (AdultContentFilter.isCategoryLocked(state.account.id, ContentKind.LIVE, connection.categoryId())) {
                         emptyList()
                     } else {
                         channels

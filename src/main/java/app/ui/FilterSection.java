@@ -127,7 +127,7 @@ public final class FilterSection implements E3.f_2 {
                                 }
                             }
                             filtered = list;
-                        } else if (AdultContentFilter.isCategoryCached(service.id, live, (String) selectedGroup.getValue())) {
+                        } else if (AdultContentFilter.isCategoryLocked(service.id, live, (String) selectedGroup.getValue())) {
                             filtered = EmptyList.INSTANCE;
                         } else {
                             ArrayList list = new ArrayList<>();

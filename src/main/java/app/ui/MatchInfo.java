@@ -49,13 +49,13 @@ public final class MatchInfo {
     }
 
     // True when either team name is missing.
-    public final boolean hasTeams() {
+    public final boolean lacksTeams() {
         String home = this.home;
         return StringUtils.isNullOrBlank(home) || StringUtils.isNullOrBlank(this.away);
     }
 
     public final String getTitle() {
-        return this.hasTeams() ? (StringUtils.isNullOrBlank(this.event) ? this.league : this.event) : this.home + "" + this.away;
+        return this.lacksTeams() ? (StringUtils.isNullOrBlank(this.event) ? this.league : this.event) : this.home + "" + this.away;
     }
 
     @Override

@@ -95,7 +95,7 @@ object MatchListing {
                 return cachedItems
             }
         }
-        if (match.hasTeams()) {
+        if (match.lacksTeams()) {
             val category = match.sport
             val title = match.title
             val teams = HubSetupScreens.versusPattern.split(title, 0)

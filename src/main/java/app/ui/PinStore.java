@@ -57,12 +57,12 @@ public abstract class PinStore {
         // together with one hour from now.
         long until = a.a_2.s(Math.min(length + start, 14400000L + start), System.currentTimeMillis() + 3600000L);
         String emoji = HubSetupScreens.leagueEmoji(sport);
-        boolean hasTeams = matchInfo.hasTeams();
+        boolean lacksTeams = matchInfo.lacksTeams();
         String away = matchInfo.away;
         String home = matchInfo.home;
-        // When the match has no teams, the label is built from the normalized names as "home v
+        // When the match has both teams, the label is built from the normalized names as "home v
         // away".
-        String label = hasTeams ? matchInfo.getTitle() : Outlines.concat(normalizeName(home), " v ", normalizeName(away));
+        String label = lacksTeams ? matchInfo.getTitle() : Outlines.concat(normalizeName(home), " v ", normalizeName(away));
         // reading the state makes sure TimeFormats is initialised
         O.BoolState timeFormatState = TimeFormats.use24HourClock;
         String title = emoji + " " + label + " \u00b7 " + TimeFormats.formatTime(start);
