@@ -413,10 +413,10 @@ public final class HomeContentLambda implements E3.f_2 {
                         $composer.R(-499367118);
                         boolean appStateChanged = $composer.i(appState);
                         Object clickHandler = $composer.I();
-                        // The DismissLambda click handler is rebuilt only when
+                        // The OpenSettingsAction click handler is rebuilt only when
                         // $composer.i(appState) reports a change or nothing is stored yet.
                         if (appStateChanged || clickHandler == empty) {
-                            clickHandler = new DismissLambda(appState, 2);
+                            clickHandler = new OpenSettingsAction(appState, 2);
                             $composer.b0(clickHandler);
                         }
                         E3.a_2 onChipClick = (E3.a_2) clickHandler;

@@ -86,8 +86,8 @@ public final class HubListContent implements E3.f_2 {
                             Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d_2.X(y0.j_2.d, composer, materialized);
-                        // The model's useFocusGlow() decides whether the icon button gets a focus
-                        // glow; the button's callback is onAction, the same one every case uses.
+                        // The icon button gets a focus glow in the model's accent colour; the
+                        // button's callback is onAction, the same one every case uses.
                         a0.q_2 glowModifier = a0.q_2.of(ChannelUiKt.focusGlow(modifier, this.model.accentColor(), 20, 3));
                         W.a_2 iconContent = ComposableSingletons$MainScreenKt.iconButtonContent;
                         L.G0_2.d(this.onAction, glowModifier, false, null, null, null, null, null, null, iconContent, composer, 805306368, 508);

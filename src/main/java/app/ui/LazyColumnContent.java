@@ -20,7 +20,7 @@ public final class LazyColumnContent implements E3.c_2 {
         ItemRowLambda rows2 = new ItemRowLambda(items, filterItems, compact, updatedAt, filter);
         rows.y(rowCount, dispatch, keys, new W.a_2(-632812321, rows2, true));
         var filterRows = ComposableSingletons3.lambdaNextGamesTitle;
-        // Added after the rows, so ComposableSingletons3.ComposableSlot6 always comes last.
+        // Added after the rows, so ComposableSingletons3.lambdaNextGamesTitle always comes last.
         w0.H_2.i(rows, null, filterRows, 3);
         return console; }
 }

@@ -61,7 +61,7 @@ public final class LiveStateHolder {
         this.leagueFilter.setValue(str);
     }
 
-    /** Scroll state of the section list; TunnelTeardown returns it to the top when another service is picked. */
+    /** Scroll state of the section list; ScrollSectionsToTop returns it to the top when another service is picked. */
     public final x.x_2 sections = new x.x_2(0, 0);
     /** The tab's open entry, its loaded entries and the open entry's details; all start null. */
     public final O.h0_2 selectedEntry = O.d_2.N(null, O.U_2.p);

@@ -1,8 +1,8 @@
 /*
  * Handles a click on a channel, with three outcomes. A channel other than the current service is
- * added to favourites unless already selected, the detail state is cleared, TunnelTeardown is
+ * added to favourites unless already selected, the detail state is cleared, ScrollSectionsToTop is
  * launched and the state switches to that channel. The current service, if not yet selected, is
- * added, a tab is chosen from candidates and TabRefresh is launched. If it is already selected, it
+ * added, a tab is chosen from candidates and ScrollSectionsToTop is launched. If it is already selected, it
  * is only removed from favourites.
  */
 package app.ui;
@@ -45,10 +45,10 @@ public final class SelectItemAction implements E3.a_2 {
             this.detail.setSelectedEntry(null);
             this.detail.setEntries(null);
             this.detail.setDetails(null);
-            // Every detail field and selectedItem are reset before the teardown starts and before
+            // Every detail field and selectedItem are reset before the scroll starts and before
             // switchTo receives the channel.
             this.selectedItem.setValue(null);
-            O3.D_2.t(this.scope, null, null, new TunnelTeardown(this.detail, null), 3);
+            O3.D_2.t(this.scope, null, null, new ScrollSectionsToTop(this.detail, null), 3);
             this.state.switchTo.a(this.item);
             return s3.m_2.a;
         }
@@ -84,7 +84,7 @@ public final class SelectItemAction implements E3.a_2 {
                 this.detail.setEntries(null);
                 this.detail.setDetails(null);
             }
-            O3.D_2.t(this.scope, null, null, new TunnelTeardown(this.detail, null), 3);
+            O3.D_2.t(this.scope, null, null, new ScrollSectionsToTop(this.detail, null), 3);
             return s3.m_2.a;
         }
         this.favourites.remove(this.item.id);

@@ -1,14 +1,14 @@
 /*
- * Wraps a dismiss action: calling b invokes the session's onDismiss callback and returns s3.m_2.a,
- * whatever kind holds.
+ * The Home clock chip's click: calling b invokes the session's openSettings callback and returns
+ * s3.m_2.a, whatever kind holds.
  */
 package app.ui;
 
-public final class DismissLambda implements E3.a_2 {
+public final class OpenSettingsAction implements E3.a_2 {
     public final int kind;
     public final AppState session;
 
-    public DismissLambda(AppState session, int kind) {
+    public OpenSettingsAction(AppState session, int kind) {
         this.kind = kind;
         this.session = session;
     }
