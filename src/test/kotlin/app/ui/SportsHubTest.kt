@@ -27,7 +27,7 @@ internal fun OnScreen.pickInTheWizard(sport: String, leagues: OnScreen.() -> Uni
     clickButton("Done")
 }
 
-/** The Sports tab's hub (job 23) and a match's "Where to watch" with "Add to Live TV + remind me" (job 24). */
+/** The Sports tab's hub and a match's "Where to watch" with "Add to Live TV + remind me". */
 @RunWith(RobolectricTestRunner::class)
 class SportsHubTest {
     /** A new process: the hub's store reads the (new) prefs again and has matched no channels yet (the last test's,
