@@ -20,7 +20,10 @@ class MultiViewTest {
     private fun OnScreen.holdOkOn(channel: String, guide: Boolean = false): String {
         if (guide) repeat(2) { press(channel) } else click(channel)
         val player = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        val playing = player.player!!.real.currentMediaItem!!.localConfiguration!!.uri.toString()
+        fun playing() = player.player!!.real.currentMediaItem?.localConfiguration?.uri.toString()
+        // The stand-in's .ts stream, a short tone, ends at once here, and the player goes on to the live HLS one, which lasts.
+        repeat(100) { if (!playing().endsWith(".m3u8")) idle(2) }
+        val playing = playing()
         bv.vault.app.deliver(player.window.decorView, bv.vault.app.remoteKey(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 12))
         assertTrue(player.isFinishing)
         return playing
