@@ -48,7 +48,7 @@ public final class HomeRowsContent implements E3.c_2 {
                 s3.f_2 topRated = new s3.f_2("top", "Top rated");
                 FeedFilters.INSTANCE.getClass();
                 String nowLabel = F3.k_2.a(FeedFilters.getMovieFilter(), "movie") ? "In cinemas" : "On now";
-                List tabs = t3.l_2.I(new s3.f_2[]{});
+                List tabs = t3.l_2.I(new s3.f_2[]{popular, trending, topRated});
                 lazyListScope2.y(tabs.size(), null, new ItemIndexAction(18, tabs), new W.a_2(-632812321, new SectionListRenderer(tabs, accountSession, 1), true));
                 List sections = HomeSections.items;
                 lazyListScope2.y(sections.size(), null, new ItemIndexAction(19, sections), new W.a_2(-632812321, new SectionListRenderer(sections, accountSession, 2), true));
