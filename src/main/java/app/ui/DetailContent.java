@@ -132,7 +132,7 @@ public final class DetailContent implements E3.f_2 {
             }
             double rating = details.rating;
             String ratingText = rating > 0.0 ? "" + rating : "";
-            Iterable parts = t3.l_2.I(new String[]{});
+            Iterable parts = t3.l_2.I(new String[]{genre, runtime, ratingText});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {

@@ -481,7 +481,7 @@ public abstract class MetaUi {
             String typeLabel = showType ? mediaItem.type.equals("series") ? "Series" : "Film" : "";
             double rating = mediaItem.rating;
             String ratingLabel = rating > 0.0 ? "" + rating : "";
-            Iterable labels = t3.l_2.I(new String[]{});
+            Iterable labels = t3.l_2.I(new String[]{typeLabel, ratingLabel});
             ArrayList nonEmptyLabels = new ArrayList<>();
             for (Object entry : labels) {
                 if (((String) entry).length() > 0) {

@@ -44,6 +44,17 @@ class StremioTest {
         assertFalse("Harbour Lights" in texts)
     }
 
+    /** The feed's tabs (HomeRowsContent) re-sort the films, and each tile shows its rating (MetaUi.renderMediaItem). */
+    @Test
+    fun topRatedListsTheFilmsByRatingWithTheirRatings() = stremio { screen ->
+        screen.waitFor("The Long Road")
+        screen.click("Top rated")
+        val order = listOf("Silent Orchard", "7.9", "The Long Road", "7.4", "Paper Moon River", "6.8")
+        repeat(100) { if (screen.texts().filter { it in order } != order) screen.idle(2) }
+        val texts = screen.texts()
+        assertEquals(texts.toString(), order, texts.filter { it in order })
+    }
+
     @Test
     fun theSeriesChipListsTheSeries() = stremio { screen ->
         screen.click("Series")
@@ -63,7 +74,8 @@ class StremioTest {
     @Test
     fun aFilmsDetailListsItsStreamsPerAddon() = stremio { screen ->
         screen.click("The Long Road")
-        assertTrue(screen.texts().toString(), "A courier crosses a continent to deliver one letter." in screen.waitFor("A courier"))
+        val details = screen.waitFor("A courier")
+        assertTrue(details.toString(), "A courier crosses a continent to deliver one letter." in details && "7.4" in details)
         screen.click("Play with Stremio")
         val texts = screen.waitFor("The Long Road 720p")
         assertTrue(texts.toString(), "Open Streams\nThe Long Road 1080p WEB" in texts)
