@@ -361,7 +361,7 @@ object Dimens {
                     }
                 }
                 val f7 = episodeOverride.genre
-                val metaLine = t3.k_2.g0(t3.l_2.J(*arrayOf<String>()), "", null, null, null, 62)
+                val metaLine = t3.k_2.g0(t3.l_2.J(*arrayOf(obj6, s8, f7)), "", null, null, null, 62)
                 val metaSize = f4.d_2.P(13)
                 val metaColor = h0.L_2.d(3724541951L)
                 L.p1_2.b(
