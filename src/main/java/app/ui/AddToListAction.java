@@ -43,7 +43,7 @@ public final class AddToListAction extends SuspendLambda implements ActionHandle
         Preconditions.throwOnFailure(obj);
         ActionStack history = this.$history;
         ActionStack selected = this.$selected;
-        Iterator it = ListBuilder.of(new ActionStack[]{}).iterator();
+        Iterator it = ListBuilder.of(new ActionStack[]{this.$favorites, history, selected}).iterator();
         while (it.hasNext()) {
             ActionStack actionStack = (ActionStack) it.next();
             AppState accountSession = this.$seriesState;
