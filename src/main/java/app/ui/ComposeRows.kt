@@ -907,10 +907,10 @@ object ComposeRows {
         val tick = CatalogStore.revision.intValue;
         val hidden = AdultContentFilter.version.value;
         val movies = produceState(emptyList<OwnedService>(), s1.services, tick, hidden) {
-            value = loadRecentItems(s1, "movie");
+            value = withContext(Dispatchers.IO) { loadRecentItems(s1, "movie") };
         };
         val series = produceState(emptyList<OwnedService>(), s1.services, tick, hidden) {
-            value = loadRecentItems(s1, "series");
+            value = withContext(Dispatchers.IO) { loadRecentItems(s1, "series") };
         };
         MediaRow(s1, "Recently added movies", movies.value, onOpen = { c(it) });
         MediaRow(s1, "Recently added series", series.value, onOpen = { c(it) });
