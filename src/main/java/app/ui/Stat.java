@@ -18,6 +18,9 @@ public final class Stat {
         if ((mask & 2) != 0) {
             series = stat.series;
         }
+        if ((mask & 4) != 0) {
+            updated = stat.updated;
+        }
         return new Stat(movies, series, updated);
     }
 
