@@ -24,10 +24,10 @@ public abstract class ThemeColors2 {
         buttonStyle = Brush.of(brush.Brushes.verticalGradient(util.ColorStops.listOf(new ColorValue[]{new ColorValue(h0.L_2.d(0xFF3949ABL)), new ColorValue(h0.L_2.d(0xFF283593L))}), 0.0f, 0.0f, 14));
         new ColorValue(h0.L_2.c(1719353330));
         h0.L_2.c(1714261247);
-        labelStyle = Brush.of(brush.Brushes.verticalGradient(util.ColorStops.listOf(new ColorValue[]{}), 0.0f, 0.0f, 14));
+        labelStyle = Brush.of(brush.Brushes.verticalGradient(util.ColorStops.listOf(new ColorValue[]{new ColorValue(h0.L_2.c(1719353330)), new ColorValue(h0.L_2.c(1714261247))}), 0.0f, 0.0f, 14));
         new ColorValue(h0.L_2.d(3425528831L));
         h0.L_2.d(3426593279L);
-        titleStyle = Brush.of(brush.Brushes.verticalGradient(util.ColorStops.listOf(new ColorValue[]{}), 0.0f, 0.0f, 14));
+        titleStyle = Brush.of(brush.Brushes.verticalGradient(util.ColorStops.listOf(new ColorValue[]{new ColorValue(h0.L_2.d(3425528831L)), new ColorValue(h0.L_2.d(3426593279L))}), 0.0f, 0.0f, 14));
     }
 
     /** The names the panel styles of ComposeHelpers read (applyPanelStyle, tgPanelModifier). */
