@@ -1191,7 +1191,7 @@ class PlayerActivity : ComponentActivity() {
         upNextBox = upNext
         upNextTitle = nextTitle
         upNextSubtitle = nextSubtitle
-        upNextButtons = listOf()
+        upNextButtons = listOf(cancel, playNow)
         updateUpNextButtons()
         val keyboard = KeyboardController(view)
         val sdk = Build.VERSION.SDK_INT
