@@ -1514,10 +1514,11 @@ fun LivePreviewCard(
     val selected = selection()
     val playlistId = selected?.playlist?.id
     val channelId = (selected?.channel as Channel?)?.id
-    // The producer restarts only when the playlist id or channel id changes; when nothing is
-    // selected it never assigns value, so the list stays at its initial empty value until a fetch
-    // completes.
+    // The producer restarts only when the playlist id or channel id changes. It empties the list
+    // first, so a previous channel's schedule doesn't show while nothing is selected or until the
+    // new fetch completes.
     val entries = produceState(emptyList<EpgEntry>(), playlistId, channelId) {
+        value = emptyList()
         if (selected != null) {
             value = fetchSchedule(selected)
         }
