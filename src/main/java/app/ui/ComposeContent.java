@@ -1,7 +1,7 @@
 /*
  * Replays a hub setup screen composable with the arguments captured at its first composition. Kind
  * 0 calls showTopBar with the player, back stack, items, an f0.o_2 and two-argument content. Every
- * other kind calls showPrompt with the player, three strings and no-argument content. Both
+ * other kind calls SectionHeader with the player, three strings and no-argument content. Both
  * branches take the composer from the first invoke argument and ignore the second.
  */
 package app.ui;

@@ -2,7 +2,7 @@
  * A single function type whose behaviour is picked by kind, with target and argument captured at
  * construction. Kinds 0 to 20 treat the input as an index into the argument list and pass the
  * element at that index, sometimes with the index, on to target. Kind 21 formats an edit command
- * as a line of text, and kinds 22 to 24 update shared state while holding a lock. The remaining
+ * as a line of text, and kinds 22 and 24 update shared state while holding a lock. The remaining
  * kinds forward to methods on target. Kinds 22 onward return s3.m_2.a, except kind 28.
  */
 package app.ui;
