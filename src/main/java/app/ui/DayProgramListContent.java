@@ -1,9 +1,9 @@
 /*
  * The programme list of the catch-up panel (HomeRowLambda kind 0), written from its call, as
  * LazyListContent's kind 1 lays it out but with the UiTheme, Channel and CatchUpChannel the panel is
- * handed: one row per CuProg of the chosen day, its title on a tile; the first row takes the focus
- * requester, and tapping a row plays the programme through CatchUpComposables.playTimeshift with the
- * context, service, credentials and channel.
+ * handed: one row per CuProg of the chosen day, its title on a tile (the focus requester is kept, but
+ * nothing in the panel asks it for focus, so no row takes it), and tapping a row plays the programme
+ * through CatchUpComposables.playTimeshift with the context, service, credentials and channel.
  */
 package app.ui;
 

@@ -86,8 +86,9 @@ object DecoderSelection {
             val prefs = activity.getSharedPreferences("bv_vdec3", 0)
             val edit = prefs.edit()
             if (prefs.getLong("since", 0L) == 0L) edit.putLong("since", System.currentTimeMillis())
-            edit.putString("", org.json.JSONObject(HashMap<String, Any>(channelDecoders)).toString())
-            edit.putString("", org.json.JSONObject(HashMap<String, Any>(decoderScores)).toString())
+            // Both maps go under the one blank key, in this order, and PlayerActivity reads them back by position.
+            edit.putString("", org.json.JSONObject().accumulate("", org.json.JSONObject(HashMap<String, Any>(channelDecoders)))
+                    .accumulate("", org.json.JSONObject(HashMap<String, Any>(decoderScores))).toString())
             edit.apply()
         } catch (e: Exception) {
         }

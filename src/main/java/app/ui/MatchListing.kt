@@ -168,10 +168,10 @@ object MatchListing {
                 matchCache.clear()
                 matchEntries = fetched.associateBy { it.fixtureId }
             }
+            lastSourcesKey = sourcesKey
+            lastRefreshTime = System.currentTimeMillis()
         } catch (e: CancellationException) { throw e } catch (e: Exception) {
         }
-        lastSourcesKey = sourcesKey
-        lastRefreshTime = System.currentTimeMillis()
         version.intValue++
         matchEntries
     }

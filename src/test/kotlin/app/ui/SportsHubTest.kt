@@ -1,6 +1,12 @@
 package app.ui
 
 import android.view.KeyEvent
+import java.io.IOException
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -103,6 +109,34 @@ class SportsHubTest {
             menusLiveTv()
             repeat(9) { if (game !in screen.focusedText()) screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
             assertTrue(screen.texts().toString(), screen.texts().none { game in it })
+        }
+    }
+
+    /** Fixtures that fail to load (no way to /api/sport for a while) aren't kept ten minutes as the listing: back on the hub, Where to watch loads. */
+    @Test
+    fun whereToWatchLoadsAgainAfterTheFixturesFailed() {
+        chosen()
+        val proxies = ProxySelector.getDefault()
+        var offline = true
+        ProxySelector.setDefault(object : ProxySelector() {
+            override fun select(uri: URI): List<Proxy> =
+                if (offline && uri.path == "/api/sport") listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 1))) else proxies.select(uri)
+
+            override fun connectFailed(uri: URI, address: SocketAddress, e: IOException) = proxies.connectFailed(uri, address, e)
+        })
+        try {
+            OnScreen.signedIn("gus", "gus").use { screen ->
+                val refreshes = MatchListing.version.intValue
+                screen.pickInTheWizard("Football")
+                repeat(100) { if (MatchListing.version.intValue == refreshes) screen.idle() }
+                offline = false
+                screen.tap("Home")
+                screen.tap("Sports")
+                screen.press("Eastport United")
+                assertTrue(screen.texts().toString(), "▶  Sports One" in screen.waitFor("▶  Sports One"))
+            }
+        } finally {
+            ProxySelector.setDefault(proxies)
         }
     }
 

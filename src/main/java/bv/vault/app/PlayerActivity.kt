@@ -474,11 +474,12 @@ class PlayerActivity : ComponentActivity() {
                     try {
                         val since = getSharedPreferences("bv_vdec3", 0).getLong("since", 0L)
                         if (since != 0L && System.currentTimeMillis() - since <= 259200000L) {
-                            val channels = JSONObject(getSharedPreferences("bv_vdec3", 0).getString("", "{}") ?: "{}")
+                            val saved = JSONObject(getSharedPreferences("bv_vdec3", 0).getString("", "{}") ?: "{}")
+                            val channels = JSONObject(ContentState.blank(saved, 0).ifEmpty { "{}" })
                             for (key in channels.keys()) {
                                 DecoderSelection.channelDecoders.putIfAbsent(key, channels.optString(key))
                             }
-                            val scores = JSONObject(getSharedPreferences("bv_vdec3", 0).getString("", "{}") ?: fallback)
+                            val scores = JSONObject(ContentState.blank(saved, 1).ifEmpty { "{}" })
                             for (key in scores.keys()) {
                                 DecoderSelection.decoderScores[key] = scores.optInt(key, 999)
                             }
@@ -633,7 +634,7 @@ class PlayerActivity : ComponentActivity() {
             chips = list
         }
         val density = resources.displayMetrics.density
-        for (row in arrayListOf<LinearLayout>()) {
+        for (row in listOfNotNull(bannerChips, controllerChips)) {
             row.removeAllViews()
             for (text in chips) {
                 val chip = TextView(this)
