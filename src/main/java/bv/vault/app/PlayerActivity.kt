@@ -467,7 +467,6 @@ class PlayerActivity : ComponentActivity() {
                 decoderFallback = false
                 failedDecoders.clear()
                 decoderInit = ""
-                val fallback = ""
                 if (!DecoderSelection.loaded) {
                     DecoderSelection.loaded = true
                     // Decoder choices remembered per channel expire after three days.
